@@ -1,0 +1,12 @@
+package com.unity3d.ads.adplayer;
+
+import com.unity3d.ads.core.data.model.AdObject;
+
+import unnamed.CoroutineScope2;
+
+public interface DisplayRecovererFactory {
+    /**
+     * Returns null when fullscreen display recovery is disabled by feature flags.
+     */
+    DisplayRecoverer create(String adType, AdObject adObject, AndroidShowOptions showOptions, CoroutineScope2 scope);
+}

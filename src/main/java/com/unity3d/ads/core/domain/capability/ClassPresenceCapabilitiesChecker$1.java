@@ -1,0 +1,23 @@
+package com.unity3d.ads.core.domain.capability;
+
+import unnamed.Action;
+import unnamed.FunctionReference;
+
+final class ClassPresenceCapabilitiesChecker$1 extends FunctionReference implements Action {
+    public static final ClassPresenceCapabilitiesChecker$1 INSTANCE = new ClassPresenceCapabilitiesChecker$1();
+
+    public ClassPresenceCapabilitiesChecker$1() {
+        // Arity 1; the name and descriptor must match the static isClassResolvable(String) method.
+        super(1, CapabilitiesCheckerKt.class, "isClassResolvable", "isClassResolvable(Ljava/lang/String;)Z", 1);
+    }
+
+    public final Boolean invoke(String className) {
+        className.getClass();
+        return Boolean.valueOf(CapabilitiesCheckerKt.isClassResolvable(className));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((String) o);
+    }
+}

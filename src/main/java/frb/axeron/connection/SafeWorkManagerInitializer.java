@@ -1,0 +1,56 @@
+package frb.axeron.connection;
+
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import unnamed.AndroidServices;
+import unnamed.ComponentInitializer;
+import unnamed.InitializerBlock;
+import unnamed.InitializerRegistry;
+import unnamed.dd4;
+import unnamed.mm5;
+import unnamed.th1;
+
+/**
+ * Startup initializer that skips WorkManager setup instead of failing when the JobScheduler API it
+ * needs is absent.
+ */
+public final class SafeWorkManagerInitializer implements ComponentInitializer {
+
+	@Override
+	public final Object create(Context context) {
+		context.getClass();
+		// On SDK 34+ WorkManager is only initialized if JobScheduler.forNamespace exists
+		if (Build.VERSION.SDK_INT >= 34) {
+			Object result;
+			try {
+				// Any throwable, not just NoSuchMethodException, counts as the method being
+				// missing.
+				Method method = JobScheduler.class.getMethod("forNamespace", new Class[]{String.class});
+				result = method;
+			} catch (Throwable th) {
+				result = new dd4(th);
+			}
+			if (result instanceof dd4) {
+				Log.w("SafeWorkManager", "JobScheduler.forNamespace missing on SDK " + Build.VERSION.SDK_INT + ", WorkManager disabled");
+				// Returns the same value as a successful setup, so callers cannot tell the two
+				// apart.
+				return mm5.a;
+			}
+		}
+		// Below SDK 34 setup runs without probing.
+		AndroidServices services = new AndroidServices((byte) 28);
+		InitializerRegistry.c(context, new InitializerBlock(services));
+		return mm5.a;
+	}
+
+	@Override
+	public final List dependencies() {
+		return th1.a;
+	}
+}

@@ -1,0 +1,71 @@
+package frb.axeron.core;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import unnamed.CallbackBinder;
+import unnamed.CallbackReceiver;
+import unnamed.ContextHandle;
+import unnamed.CoroutineScopeFactory;
+import unnamed.DispatchCoroutine;
+import unnamed.Dispatchers2;
+import unnamed.DispatchersHolder;
+import unnamed.SharedHelpers;
+import unnamed.h41;
+import unnamed.ks0;
+import unnamed.o55;
+import unnamed.vf2;
+
+/**
+ * Trampoline that launches the receiver's coroutine and finishes in the same onCreate.
+ */
+public final class ForegroundLaunchActivity extends Activity {
+	public static final int DEFAULT_CODE;
+	public final ks0 scope;
+
+	public ForegroundLaunchActivity() {
+		// This job is never cancelled here, so the launched coroutine is not tied to the
+		// activity's lifetime.
+		o55 job = SharedHelpers.createEmptyState();
+		h41 dispatcher = Dispatchers2.a;
+		scope = CoroutineScopeFactory.f(DispatchersHolder.a.plus(job));
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Bundle bundle = getIntent().getBundleExtra("extra_callback_bundle");
+		IBinder binder = null;
+		if (bundle != null) {
+			binder = bundle.getBinder("extra_callback_binder");
+		}
+		CallbackBinder callbackBinder = binder instanceof CallbackBinder ? (CallbackBinder) binder : null;
+		CallbackReceiver receiver = null;
+		if (callbackBinder != null) {
+			receiver = callbackBinder.a;
+		}
+		// Without a valid receiver the activity finishes and launches nothing.
+		if (receiver == null) {
+			finish();
+			return;
+		}
+		h41 dispatcher = Dispatchers2.a;
+		ContextHandle coroutineContext = DispatchersHolder.a.e;
+		DispatchCoroutine coroutine = new DispatchCoroutine(receiver, this, null, (byte) 4);
+
+		vf2.J(scope, coroutineContext, null, coroutine, 2);
+		// Finishing straight after the launch does not stop the coroutine, since onDestroy cancels
+		// nothing.
+		finish();
+	}
+
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+	}
+
+	static {
+		DEFAULT_CODE = 0;
+	}
+}

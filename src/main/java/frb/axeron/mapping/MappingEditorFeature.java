@@ -1,0 +1,1895 @@
+package frb.axeron.mapping;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import frb.axeron.base.FloatingFactoryBase;
+import frb.axeron.manager.Axeron;
+import frb.axeron.mapping.mouse.MouseCursorFeature;
+import frb.axeron.mapping.pipeline.MappingVisualFeature;
+import frb.axeron.mapping.pipeline.MappingVisualLegacyFeature;
+import frb.axeron.redcorner.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.concurrent.locks.ReentrantLock;
+
+import unnamed.AccentPalette;
+import unnamed.AltLabelContent;
+import unnamed.AppLocals;
+import unnamed.Backgrounds;
+import unnamed.BasicShapes;
+import unnamed.Borders;
+import unnamed.BoxAlignment;
+import unnamed.BoxLayouts;
+import unnamed.BoxScopeHelper;
+import unnamed.CanvasLayer;
+import unnamed.Checks;
+import unnamed.ClearSelectionCallback;
+import unnamed.ClickSink;
+import unnamed.ColorMath;
+import unnamed.CommonUi;
+import unnamed.ComposableBlock;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeSlots;
+import unnamed.Composers;
+import unnamed.ConfigTransform;
+import unnamed.CoordinateLabelPlacer;
+import unnamed.CoordinateRestart;
+import unnamed.CornerShapes;
+import unnamed.Coroutines;
+import unnamed.CrosshairDrawer;
+import unnamed.CursorOverlay;
+import unnamed.DialogRestart;
+import unnamed.Dimens;
+import unnamed.DismissClick;
+import unnamed.DragEndCallback;
+import unnamed.DragStartTask;
+import unnamed.DraggableControls;
+import unnamed.DrawModifiers;
+import unnamed.EditPanelLambda;
+import unnamed.EditorContent;
+import unnamed.EditorSettings;
+import unnamed.Effects;
+import unnamed.ElementEditor;
+import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
+import unnamed.EntryConfig;
+import unnamed.EntryDeleteCallback;
+import unnamed.EntryGeometry;
+import unnamed.EntryHandleContent;
+import unnamed.EntryMoveCallback;
+import unnamed.EntryOffsetLambda;
+import unnamed.EntryRestart;
+import unnamed.EntrySelectCallback;
+import unnamed.FillModifier;
+import unnamed.FlagSetter;
+import unnamed.FloatingView;
+import unnamed.Fn0;
+import unnamed.Fn1;
+import unnamed.Fn2;
+import unnamed.FocusHandle;
+import unnamed.HandleCallback;
+import unnamed.HandleState;
+import unnamed.InputState;
+import unnamed.ItemLabelContent;
+import unnamed.IterableUtils;
+import unnamed.KeymapStore;
+import unnamed.LaunchedTask;
+import unnamed.LayoutMath;
+import unnamed.LayoutNodes;
+import unnamed.ListUtils;
+import unnamed.LocalKey;
+import unnamed.LocalMap;
+import unnamed.MappingEntry;
+import unnamed.MappingMode;
+import unnamed.MappingPoint;
+import unnamed.MappingTypeCallback;
+import unnamed.MappingTypeContent;
+import unnamed.MeasureRule;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableValue;
+import unnamed.NameDialogContent;
+import unnamed.NameDialogRestart;
+import unnamed.NormalizedPoint;
+import unnamed.ObservableValue;
+import unnamed.OffsetLambda;
+import unnamed.OffsetMath;
+import unnamed.Offsets;
+import unnamed.OrbitButtons;
+import unnamed.PackedOffset;
+import unnamed.PackedSize;
+import unnamed.Paddings;
+import unnamed.PanelContent;
+import unnamed.PanelDeleteCallback;
+import unnamed.PanelRestart;
+import unnamed.PickKeyLambda;
+import unnamed.PointHandlerElement;
+import unnamed.PointLongPressCallback;
+import unnamed.PointMoveCallback;
+import unnamed.PointSelectCallback;
+import unnamed.PointerEventMarker;
+import unnamed.PointerInput;
+import unnamed.PressSource;
+import unnamed.ProfileCallback;
+import unnamed.ProfileClickHandler;
+import unnamed.ProfileDraft;
+import unnamed.ProfileListContent;
+import unnamed.ProfileListRestart;
+import unnamed.ProfileRowContent;
+import unnamed.ProfileRowRestart;
+import unnamed.ProfileSelectCallback;
+import unnamed.ProfileSnapshot;
+import unnamed.RenameConfirmCallback;
+import unnamed.RenderPointLambda;
+import unnamed.ResizeDragCallback;
+import unnamed.RestartScope;
+import unnamed.ScreenDensity;
+import unnamed.ScreenGridDrawer;
+import unnamed.ScreenRestart;
+import unnamed.SelectOnPress;
+import unnamed.Sizes;
+import unnamed.SoftKeyboard;
+import unnamed.SoftKeyboards;
+import unnamed.StateCallback;
+import unnamed.StateList;
+import unnamed.StateListIterator;
+import unnamed.StateWriter;
+import unnamed.StringConcat;
+import unnamed.SubPointContent;
+import unnamed.SubPointRestart;
+import unnamed.Surfaces;
+import unnamed.SuspendTask;
+import unnamed.TextChecks;
+import unnamed.TextStyleSpec;
+import unnamed.Texts;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocals;
+import unnamed.TopBarContent;
+import unnamed.TouchReport;
+import unnamed.TouchReportContent;
+import unnamed.TouchTracker;
+import unnamed.TypeLocals;
+import unnamed.TypeScale;
+import unnamed.UiComposer;
+import unnamed.UiConstants;
+import unnamed.UiFactory;
+import unnamed.UiHelpers;
+import unnamed.UiLocals;
+import unnamed.UiModifier;
+import unnamed.UiRemember;
+import unnamed.UnitValue;
+import unnamed.ValuePair;
+import unnamed.ValueTriple;
+import unnamed.WorkDispatchers;
+
+/**
+ * Floating overlay that edits the mapping entries of one profile for targetPackage. The entries
+ * live in mappingEntries, and titleState holds the name of the profile they are saved under. Every
+ * render method below follows one pattern: per-parameter change flags packed into `dirty`,
+ * remembered values rebuilt only when their inputs change, and a restart block registered at the
+ * end.
+ */
+public final class MappingEditorFeature extends FloatingFactoryBase {
+    public FloatingView composeView;
+    public WindowManager.LayoutParams layoutParams;
+    public boolean needsFocusRelease;
+    public boolean keyboardEnabled;
+    /**
+     * Empty means no package. onCreate stores "" when the bundle has no package, and renderScreen
+     * then titles the screen "Global Mapping".
+     */
+    public String targetPackage = "";
+    public final StateList mappingEntries = new StateList();
+    /**
+     * Holds the profile name, not a display title. persistAndNotify saves under this value, and
+     * renderList receives it as the active profile.
+     */
+    public final ObservableValue titleState = UiFactory.stateOf("");
+    public final ReentrantLock editLock = new ReentrantLock();
+
+    /**
+     * Casts the state's value to Number, so a state holding anything else fails with a cast error.
+     */
+    public static final float unwrapFloatState(MutableValue state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final float unwrapFloatStateAlt(MutableValue state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * Closes the settings panel. renderScreen calls it when the active entry can no longer be
+     * found.
+     */
+    public static final void resetFlagState(MutableValue state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Rewrites one point of an entry. isSubItem selects replaceItemAt; otherwise replaceLayerAt is
+     * used. An out-of-range entryIndex changes nothing, but persistAndNotify still runs, so the
+     * profile is saved again either way.
+     */
+    public static final void updateEntry(boolean isSubItem, MappingEditorFeature feature, int entryIndex, int itemIndex,
+            Fn1 transform) {
+        if (isSubItem) {
+            StateList entries = feature.mappingEntries;
+            if (entryIndex >= 0 && entryIndex < entries.size()) {
+                MappingEntry entry = (MappingEntry) entries.get(entryIndex);
+                entries.set(entryIndex, ElementEditor.replaceItemAt(entry, itemIndex, transform));
+            }
+        } else {
+            StateList entries = feature.mappingEntries;
+            if (entryIndex >= 0 && entryIndex < entries.size()) {
+                MappingEntry entry = (MappingEntry) entries.get(entryIndex);
+                entries.set(entryIndex, ElementEditor.replaceLayerAt(entry, itemIndex, transform));
+            }
+        }
+        feature.persistAndNotify();
+    }
+
+    // Keeps the sizes above the minimums and the sensitivities within [0, maxScale].
+    public static final MappingPoint clampBounds(MappingPoint point, float maxScale, int minSize, int minTouchSize) {
+        // Sensitivities are bounded on both sides: a negative value rises to 0, and a value above
+        // maxScale drops to it.
+        float sensitivityX = CommonUi.clamp(point.sensitivityX, 0.0F, maxScale);
+        float sensitivityY = CommonUi.clamp(point.sensitivityY, 0.0F, maxScale);
+        int size = point.size;
+        // Sizes only get a floor, never a ceiling. With minSize 60, a size of 40 becomes 60, while
+        // 500 stays 500.
+        int clampedSize = size < minSize ? minSize : size;
+        int touchSize = point.touchSize;
+        // touchSize gets the same floor. With minTouchSize 15, a value of 10 becomes 15.
+        return MappingPoint.copy(point, null, null, 0, 0, clampedSize, touchSize < minTouchSize ? minTouchSize : touchSize,
+                sensitivityX, sensitivityY, false, false, null, 3615);
+    }
+
+    /**
+     * Draws one alt point of an entry, taken from entry.config.altPoints at itemIndex, as a
+     * draggable square hotspot. Dragging it moves the point, and pressing it makes the owning
+     * entry the one being edited.
+     */
+    public final void renderPoint(int entryIndex, int itemIndex, MappingEntry entry, float screenWidth, float screenHeight,
+            boolean isEditing, Fn0 onStartEdit, UiComposer composer, int changed) {
+        composer.startRestartGroup(1464345147);
+        // Each parameter takes its own 3-bit slot, shifted 3 bits per parameter. A slot reads 4
+        // when the value changed since the last composition and 2 when it is the same.
+        int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInt(itemIndex) ? 32 : 16)
+                | (composer.changedInstance(entry) ? 256 : 128) | (composer.changedFloat(screenWidth) ? 2048 : 1024)
+                | (composer.changedFloat(screenHeight) ? 16384 : 8192) | (composer.changedBoolean(isEditing) ? 131072 : 65536)
+                | (composer.changedInstance(onStartEdit) ? 1048576 : 524288)
+                | (composer.changedInstance(this) ? 8388608 : 4194304);
+        RestartScope scope;
+        RenderPointLambda restart;
+        // The body is skipped only when every masked slot reads "same". 4793490 is 0x492492, which
+        // is the value 2 in every slot of the 0x492493 mask.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // An itemIndex past the end of altPoints draws nothing. The restart block is still
+            // registered, so the point appears once the list grows.
+            MappingPoint point = (MappingPoint) ListUtils.getOrNull(itemIndex, entry.config.altPoints);
+            if (point == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new RenderPointLambda(this, entryIndex, itemIndex, entry, screenWidth, screenHeight, isEditing,
+                            onStartEdit, changed, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // Positions are stored normalized to the screen and turned into pixels here. The
+            // offset lambda below is rebuilt only when the resulting pixel values change.
+            ValuePair offsetPx = LayoutMath.toScreen(point.position, screenWidth, screenHeight);
+            float offsetX = ((Number) offsetPx.first).floatValue();
+            float offsetY = ((Number) offsetPx.second).floatValue();
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            boolean offsetChanged = composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
+            Object offsetValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (offsetChanged || offsetValue == empty) {
+                offsetValue = new OffsetLambda(offsetX, offsetY, (byte) 1);
+                composer.updateRememberedValue(offsetValue);
+            }
+            Fn1 offsetBlock = (Fn1) offsetValue;
+            // The hotspot is 50 px converted to dp, so it covers the same number of physical
+            // pixels on any density. Points of the entry being edited are drawn fully opaque; all
+            // others at 0.7.
+            UiModifier modifier = DrawModifiers.alpha(
+                    Sizes.squareSize(Offsets.offset(EmptyModifier.INSTANCE, offsetBlock), density.pxToDp(50.0F)),
+                    isEditing ? 1.0F : 0.7F);
+            String key = entry.id;
+            // The key is "alt_" plus the index, while renderSubItem keys its points by a bare
+            // Integer. This keeps the gesture keys of an alt point and a regular point with the
+            // same index distinct.
+            String altKey = StringConcat.prefixed(itemIndex, "alt_");
+            int onStartEditBits = 0x380000 & dirty;
+            // A slot value of 1048576 means onStartEdit was reported as changed, so the press
+            // handler must capture the new callback.
+            int pressChanged = onStartEditBits == 1048576 ? 1 : 0;
+            Object pressValue = composer.rememberedValue();
+            if (pressChanged != 0 || pressValue == empty) {
+                pressValue = new SelectOnPress(onStartEdit, (byte) 0);
+                composer.updateRememberedValue(pressValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
+            PointerEventMarker marker = PointerInput.MARKER;
+            UiModifier pointerModifier = modifier.then(new PointHandlerElement(key, altKey, null, handler, 4));
+            // The move callback captures the entry index, item index and screen size. If any of
+            // them changes and the callback is not rebuilt, a drag would write to a stale index or
+            // scale by the old screen size.
+            boolean moveChanged = composer.changedInstance(this) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+            Object moveValue = composer.rememberedValue();
+            if (moveChanged || moveValue == empty) {
+                moveValue = new PointMoveCallback(this, entryIndex, itemIndex, screenWidth, screenHeight, (byte) 0);
+                composer.updateRememberedValue(moveValue);
+            }
+            Fn1 onMove = (Fn1) moveValue;
+            int startChanged = onStartEditBits == 1048576 ? 1 : 0;
+            Object startValue = composer.rememberedValue();
+            if (startChanged != 0 || startValue == empty) {
+                startValue = new DragStartTask(onStartEdit, null, (byte) 0);
+                composer.updateRememberedValue(startValue);
+            }
+            Fn2 onDragStart = (Fn2) startValue;
+            boolean endChanged = composer.changedInstance(this);
+            Object endValue = composer.rememberedValue();
+            if (endChanged || endValue == empty) {
+                endValue = new PointLongPressCallback(this, (byte) 0);
+                composer.updateRememberedValue(endValue);
+            }
+            // The slot lambda is remembered under a fixed key and carries itemIndex as data, so
+            // changing the index rebuilds its content without restarting the group.
+            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Fn1) endValue,
+                    ComposableLambdas.remember(-748582601, new AltLabelContent((byte) 0, itemIndex), composer), composer,
+                    805306368, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new RenderPointLambda(this, entryIndex, itemIndex, entry, screenWidth, screenHeight, isEditing, onStartEdit,
+                changed, (byte) 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Draws the handle of one entry. While the entry is being edited, it also adds orbit buttons:
+     * resize (only for freely sized entries), delete (onClear) and edit (onOpenMapping).
+     */
+    public final void renderEntry(int entryIndex, MappingEntry entry, float screenWidth, float screenHeight,
+            boolean isEditing, Fn0 onStartEdit, Fn0 onClear, Fn0 onOpenMapping, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1255174251);
+        int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
+                | (composer.changedFloat(screenWidth) ? 256 : 128) | (composer.changedFloat(screenHeight) ? 2048 : 1024)
+                | (composer.changedBoolean(isEditing) ? 16384 : 8192) | (composer.changedInstance(onStartEdit) ? 131072 : 65536)
+                | (composer.changedInstance(onClear) ? 1048576 : 524288)
+                | (composer.changedInstance(this) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            // Geometry is computed in pixels from the normalized config. The handle size is
+            // converted to dp so it matches the pixel geometry the offset lambda uses.
+            EntryGeometry geometry = LayoutMath.entryGeometry(entry, screenWidth, screenHeight);
+            String key = entry.id;
+            float handleSize = density.pxToDp(geometry.size);
+            boolean geometryChanged = composer.changedInstance(geometry);
+            Object offsetValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (geometryChanged || offsetValue == empty) {
+                offsetValue = new EntryOffsetLambda(geometry, (byte) 0);
+                composer.updateRememberedValue(offsetValue);
+            }
+            Fn1 offsetBlock = (Fn1) offsetValue;
+            UiModifier modifier = DrawModifiers.alpha(
+                    Sizes.squareSize(Offsets.offset(EmptyModifier.INSTANCE, offsetBlock), handleSize),
+                    isEditing ? 1.0F : 0.7F);
+            MeasureRule measureRule = BoxLayouts.boxPolicy(UiConstants.topStart, false);
+            // The box node is created on first insertion and reused on later passes. Its measure
+            // policy, locals and key hash must be set before the modifier, in this order.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.factory);
+            } else {
+                composer.useNode();
+            }
+            LayoutMath.setNodeValue(ComposeSlots.setMeasurePolicy, composer, measureRule);
+            LayoutMath.setNodeValue(ComposeSlots.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            LayoutMath.setNodeValue(ComposeSlots.setKeyHash, composer, keyHashValue);
+            LayoutMath.finishNode(composer);
+            LayoutMath.setNodeValue(ComposeSlots.setModifier, composer, materialized);
+            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            int onStartEditBits = 0x70000 & dirty;
+            int pressChanged = onStartEditBits == 131072 ? 1 : 0;
+            Object pressValue = composer.rememberedValue();
+            if (pressChanged != 0 || pressValue == empty) {
+                pressValue = new SelectOnPress(onStartEdit, (byte) 1);
+                composer.updateRememberedValue(pressValue);
+            }
+            UiModifier pointerModifier = PointerInput.pointerInput(fill, key, (PointerInputEventHandler) pressValue);
+            boolean thisChanged = composer.changedInstance(this);
+            int indexBits = dirty & 0xe;
+            int widthBits = dirty & 0x380;
+            // Rebuilt when the entry index or screen size changes, because EntryMoveCallback
+            // captures both.
+            boolean moveChanged = thisChanged | indexBits == 4 | widthBits == 256 | (dirty & 0x1c00) == 2048;
+            Object moveValue = composer.rememberedValue();
+            if (moveChanged || moveValue == empty) {
+                moveValue = new EntryMoveCallback(this, entryIndex, screenWidth, screenHeight);
+                composer.updateRememberedValue(moveValue);
+            }
+            Fn1 onMove = (Fn1) moveValue;
+            int startChanged = onStartEditBits == 131072 ? 1 : 0;
+            Object startValue = composer.rememberedValue();
+            if (startChanged != 0 || startValue == empty) {
+                startValue = new DragStartTask(onStartEdit, null, (byte) 1);
+                composer.updateRememberedValue(startValue);
+            }
+            Fn2 onDragStart = (Fn2) startValue;
+            boolean endChanged = composer.changedInstance(this);
+            Object endValue = composer.rememberedValue();
+            if (endChanged || endValue == empty) {
+                endValue = new DragEndCallback(this, (byte) 1);
+                composer.updateRememberedValue(endValue);
+            }
+            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Fn1) endValue,
+                    ComposableLambdas.remember(197315667, new EntryHandleContent(entryIndex, entry, isEditing), composer),
+                    composer, 805306368, 62);
+            // The replace groups on both branches keep the group structure the same whether or not
+            // the entry is being edited. Removing the empty branch would shift remembered slots.
+            if (isEditing) {
+                composer.startReplaceGroup(261280453);
+                EntryConfig config = entry.config;
+                // The resize handle is only offered for freely sized entries.
+                if (!config.fixedSize && config.mode != MappingMode.FPS_LOOK && config.linkedTarget == null) {
+                    composer.startReplaceGroup(261486944);
+                    boolean keyChanged = composer.changed(key);
+                    Object stateValue = composer.rememberedValue();
+                    if (keyChanged || stateValue == empty) {
+                        // Keyed on the entry id, so showing a different entry starts with fresh
+                        // resize state instead of carrying over an unfinished drag.
+                        stateValue = new HandleState(null);
+                        composer.updateRememberedValue(stateValue);
+                    }
+                    HandleState handleState = (HandleState) stateValue;
+                    long iconColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                    // The resize callback captures the entry itself, its index and the screen
+                    // width, so a change in any of them must replace it.
+                    boolean resizeChanged = composer.changedInstance(handleState) | composer.changedInstance(entry)
+                            | widthBits == 256 | composer.changedInstance(this) | indexBits == 4;
+                    Object resizeValue = composer.rememberedValue();
+                    if (resizeChanged || resizeValue == empty) {
+                        ResizeDragCallback callback = new ResizeDragCallback(handleState, entry, screenWidth, this, entryIndex);
+                        composer.updateRememberedValue(callback);
+                        resizeValue = callback;
+                    }
+                    Fn1 onResize = (Fn1) resizeValue;
+                    boolean releaseChanged = composer.changedInstance(handleState) | composer.changedInstance(this);
+                    Object releaseValue = composer.rememberedValue();
+                    if (releaseChanged || releaseValue == empty) {
+                        releaseValue = new HandleCallback(handleState, this, (byte) 14);
+                        composer.updateRememberedValue(releaseValue);
+                    }
+                    // The first arguments of the three orbit buttons are 45, 165 and 285, each 120
+                    // apart, one third of a full turn.
+                    OrbitButtons.orbitButton(45.0F, handleSize, iconColor, R.drawable.open_in_full, onResize,
+                            (Fn1) releaseValue, null, composer, 54, 64);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(262858291);
+                    composer.endGroup(false);
+                }
+                LocalKey colorsKey = ThemeLocals.colors;
+                OrbitButtons.orbitButton(165.0F, handleSize, ((ThemeColors) composer.consume(colorsKey)).error,
+                        R.drawable.delete, null, null, onClear, composer, 0x36 | dirty << 3 & 0x1c00000, 48);
+                OrbitButtons.orbitButton(285.0F, handleSize, ((ThemeColors) composer.consume(colorsKey)).tertiary,
+                        R.drawable.edit, null, null, onOpenMapping, composer, 12582966, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(263508051);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryRestart(this, entryIndex, entry, screenWidth, screenHeight, isEditing, onStartEdit,
+                    onClear, onOpenMapping, changed);
+        }
+    }
+
+    /**
+     * Settings panel for the active entry. It is a card that can be dragged by panelOffset and is
+     * aligned to the bottom in portrait and to the end edge in landscape.
+     */
+    public final void renderPanel(int entryIndex, MappingEntry entry, boolean isPortrait, SoftKeyboard keyboard,
+            ValuePair pickedKey, Fn2 onPickKey, Fn0 onClearPick, Fn0 onClose, Fn0 onDelete, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-131795082);
+        int dirty = changed | (composer.changedInt(entryIndex) ? 32 : 16) | (composer.changedInstance(entry) ? 256 : 128)
+                | (composer.changedBoolean(isPortrait) ? 2048 : 1024) | (composer.changed(keyboard) ? 16384 : 8192)
+                | (composer.changed(pickedKey) ? 131072 : 65536) | (composer.changedInstance(onClearPick) ? 8388608 : 4194304)
+                | (composer.changedInstance(onDelete) ? 536870912 : 268435456);
+        int dirtyThis = composer.changedInstance(this) ? 4 : 2;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyThis & 3) != 2)) {
+            Object offsetValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            // Remembered without a key, so the dragged offset survives switching to another entry
+            // for as long as the panel stays composed.
+            if (offsetValue == empty) {
+                offsetValue = UiFactory.stateOf(new PackedOffset(0L));
+                composer.updateRememberedValue(offsetValue);
+            }
+            MutableValue panelOffset = (MutableValue) offsetValue;
+            String key = entry.id;
+            EntryConfig config = entry.config;
+            boolean keyChanged = composer.changed(key);
+            Object sizeValue = composer.rememberedValue();
+            // Size and shape are keyed on the entry id. Selecting another entry reloads them from
+            // that entry's config instead of keeping the previous one's edits.
+            if (keyChanged || sizeValue == empty) {
+                sizeValue = UiFactory.stateOf(config.panelSize);
+                composer.updateRememberedValue(sizeValue);
+            }
+            MutableValue panelSize = (MutableValue) sizeValue;
+            boolean idChanged = composer.changed(entry.id);
+            Object shapeValue = composer.rememberedValue();
+            if (idChanged || shapeValue == empty) {
+                shapeValue = UiFactory.stateOf(config.panelShape);
+                composer.updateRememberedValue(shapeValue);
+            }
+            MutableValue panelShape = (MutableValue) shapeValue;
+            BoxAlignment alignment = isPortrait ? UiConstants.bottomCenter : UiConstants.centerEnd;
+            UiModifier aligned = BoxScopeHelper.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
+            Object positionValue = composer.rememberedValue();
+            if (positionValue == empty) {
+                positionValue = new StateWriter(panelOffset, (byte) 19);
+                composer.updateRememberedValue(positionValue);
+            }
+            UiModifier panelModifier = DrawModifiers.alpha(Sizes.height(Sizes.width(
+                    Paddings.padding(Offsets.offset(aligned, (Fn1) positionValue), Dimens.dp(12, composer, 6)),
+                    Dimens.dp(280, composer, 6)), Dimens.dp(380, composer, 6)), 0.9F);
+            Object sourceValue = composer.rememberedValue();
+            PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
+            Object clickValue = composer.rememberedValue();
+            // A click handler that does nothing keeps taps on the card from reaching the
+            // full-screen scrim underneath, whose click clears the selection.
+            if (clickValue == empty) {
+                clickValue = new ClickSink((byte) 9);
+                composer.updateRememberedValue(clickValue);
+            }
+            CommonUi.card(UiFactory.clickable(panelModifier, source, null, false, null, (Fn0) clickValue, 28),
+                    CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
+                    ComposableLambdas.remember(-1252823845, new PanelContent(panelOffset, entry, onClose, this, entryIndex,
+                            keyboard, pickedKey, onPickKey, onClearPick, onDelete, panelShape, panelSize), composer),
+                    composer, 24576, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PanelRestart(this, entryIndex, entry, isPortrait, keyboard, pickedKey, onPickKey, onClearPick,
+                    onClose, onDelete, changed);
+        }
+    }
+
+    /**
+     * Builds the whole editor screen. It includes a clickable scrim with a grid, every entry with
+     * its points, a coordinate readout, a top bar, and the optional panel, type picker, touch
+     * report, profile list and rename dialogs. Each dialog sits in its own replace group.
+     */
+    public final void renderScreen(Configuration configuration, UiComposer composer, int changed) {
+        composer.startRestartGroup(266020845);
+        int dirty = changed | (composer.changedInstance(configuration) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object activeIdValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            MappingPoint focusedPoint = null;
+            // All of these states are remembered without keys, so they last for as long as this
+            // screen stays in composition, across entry edits.
+            if (activeIdValue == empty) {
+                activeIdValue = UiFactory.stateOf(null);
+                composer.updateRememberedValue(activeIdValue);
+            }
+            MutableValue activePageId = (MutableValue) activeIdValue;
+            Object panelOpenValue = composer.rememberedValue();
+            if (panelOpenValue == empty) {
+                panelOpenValue = UiFactory.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(panelOpenValue);
+            }
+            MutableValue panelOpen = (MutableValue) panelOpenValue;
+            Object selectedPointValue = composer.rememberedValue();
+            if (selectedPointValue == empty) {
+                selectedPointValue = UiFactory.stateOf(null);
+                composer.updateRememberedValue(selectedPointValue);
+            }
+            MutableValue selectedPoint = (MutableValue) selectedPointValue;
+            Object typePickerValue = composer.rememberedValue();
+            if (typePickerValue == empty) {
+                typePickerValue = UiFactory.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(typePickerValue);
+            }
+            MutableValue mappingTypePickerOpen = (MutableValue) typePickerValue;
+            Object profileListValue = composer.rememberedValue();
+            if (profileListValue == empty) {
+                profileListValue = UiFactory.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(profileListValue);
+            }
+            MutableValue profileListOpen = (MutableValue) profileListValue;
+            Object renameValue = composer.rememberedValue();
+            if (renameValue == empty) {
+                renameValue = UiFactory.stateOf(null);
+                composer.updateRememberedValue(renameValue);
+            }
+            MutableValue renameDraft = (MutableValue) renameValue;
+            Object profileIndexValue = composer.rememberedValue();
+            if (profileIndexValue == empty) {
+                profileIndexValue = UiFactory.stateOf(0);
+                composer.updateRememberedValue(profileIndexValue);
+            }
+            MutableValue profileIndex = (MutableValue) profileIndexValue;
+            Object topBarValue = composer.rememberedValue();
+            if (topBarValue == empty) {
+                topBarValue = UiFactory.stateOf(new PackedOffset(0L));
+                composer.updateRememberedValue(topBarValue);
+            }
+            MutableValue topBarOffset = (MutableValue) topBarValue;
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            SoftKeyboard keyboard = SoftKeyboards.current(composer);
+            Object pickedValue = composer.rememberedValue();
+            if (pickedValue == empty) {
+                pickedValue = UiFactory.stateOf(null);
+                composer.updateRememberedValue(pickedValue);
+            }
+            MutableValue pickedKeyState = (MutableValue) pickedValue;
+            Object reportValue = composer.rememberedValue();
+            if (reportValue == empty) {
+                reportValue = UiFactory.stateOf(null);
+                composer.updateRememberedValue(reportValue);
+            }
+            MutableValue touchReportState = (MutableValue) reportValue;
+            ValuePair pickedKey = (ValuePair) pickedKeyState.getValue();
+            TouchReport touchReport = (TouchReport) touchReportState.getValue();
+            boolean trackerChanged = composer.changedInstance(this);
+            Object trackerValue = composer.rememberedValue();
+            if (trackerChanged || trackerValue == empty) {
+                // The tracker is given the picked key, touch report, active entry, panel flag and
+                // rename draft, so it can change any of them when touches are observed.
+                trackerValue = new TouchTracker(this, pickedKeyState, touchReportState, activePageId, panelOpen, renameDraft);
+                composer.updateRememberedValue(trackerValue);
+            }
+            Effects.observeTouches(pickedKey, touchReport, (Fn1) trackerValue, composer);
+            ValuePair screenSize = LayoutMath.screenSize(composer);
+            Object widthValue = screenSize.first;
+            Object heightValue = screenSize.second;
+            // Width and height come in as integers and are widened to float for the
+            // normalized-to-pixel math below.
+            float screenWidth = ((Number) widthValue).intValue();
+            Number heightNumber = (Number) heightValue;
+            float screenHeight = heightNumber.intValue();
+            long gridColor = ColorMath.withAlpha(0.7F, ((ThemeColors) composer.consume(ThemeLocals.colors)).tertiary);
+            // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
+            boolean isPortrait = configuration.orientation == 1;
+            // getIdentifier returns 0 when the system has no such dimension, and the status bar
+            // height then falls back to 0.
+            int identifier = getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
+            float statusBarHeight = density.intPxToDp(
+                    identifier > 0 ? getContext().getResources().getDimensionPixelSize(identifier) : 0);
+            boolean packageChanged = composer.changed(this.targetPackage);
+            Object titleValue = composer.rememberedValue();
+            // The title is recomputed only when targetPackage changes, not on every pass, because
+            // the package manager lookup is comparatively costly.
+            if (packageChanged || titleValue == empty) {
+                String label = this.targetPackage;
+                if (TextChecks.isBlank(label)) {
+                    titleValue = "Global Mapping";
+                } else {
+                    // A package that is not installed throws here. The label then stays as the
+                    // package name.
+                    try {
+                        PackageManager packageManager = getContext().getPackageManager();
+                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(label, 0);
+                        label = packageManager.getApplicationLabel(applicationInfo).toString();
+                    } catch (Exception ignored) {
+                        // Falls back to the package name.
+                    }
+                    titleValue = label;
+                }
+                composer.updateRememberedValue(titleValue);
+            }
+            String screenTitle = (String) titleValue;
+            StateList entries = this.mappingEntries;
+            // Finds the position of the active entry by id. It yields -1 when nothing matches,
+            // including when no entry is active (null id).
+            ListIterator activeIterator = entries.listIterator();
+            int activeIndex = 0;
+            while (true) {
+                StateListIterator cursor = (StateListIterator) activeIterator;
+                if (!cursor.hasNext()) {
+                    activeIndex = -1;
+                    break;
+                }
+                if (Checks.areEqual(((MappingEntry) cursor.next()).id, (String) activePageId.getValue())) {
+                    break;
+                }
+                activeIndex++;
+            }
+            // Once the active entry is gone, for example after deletion or a profile switch, the
+            // panel is closed, so the panel branch below never indexes a missing entry.
+            if (activeIndex < 0) {
+                resetFlagState(panelOpen);
+            }
+            float widthDp = density.intPxToDp(((Number) screenSize.first).intValue());
+            float heightDp = density.intPxToDp(heightNumber.intValue());
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            // A 45% black scrim covering the whole screen. Tapping it clears both the active entry
+            // and the selected point.
+            UiModifier scrim = Backgrounds.background(Sizes.size(root, widthDp, heightDp),
+                    ColorMath.withAlpha(0.45F, ColorMath.BLACK), BasicShapes.RECT);
+            Object sourceValue = composer.rememberedValue();
+            PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
+            Object clearValue = composer.rememberedValue();
+            if (clearValue == empty) {
+                clearValue = new ClearSelectionCallback(activePageId, selectedPoint, (byte) 3);
+                composer.updateRememberedValue(clearValue);
+            }
+            UiModifier clickableScrim = UiFactory.clickable(scrim, source, null, false, null, (Fn0) clearValue, 28);
+            MeasureRule measureRule = BoxLayouts.boxPolicy(UiConstants.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableScrim);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.factory);
+            } else {
+                composer.useNode();
+            }
+            LayoutMath.setNodeValue(ComposeSlots.setMeasurePolicy, composer, measureRule);
+            LayoutMath.setNodeValue(ComposeSlots.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            LayoutMath.setNodeValue(ComposeSlots.setKeyHash, composer, keyHashValue);
+            LayoutMath.finishNode(composer);
+            LayoutMath.setNodeValue(ComposeSlots.setModifier, composer, materialized);
+            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            // The grid drawer captures its color and the screen size, so it is rebuilt when either
+            // changes.
+            boolean gridChanged = composer.changedInstance(this) | composer.changedLong(gridColor)
+                    | composer.changedFloat(screenWidth) | composer.changedFloat(screenHeight);
+            Object gridValue = composer.rememberedValue();
+            if (gridChanged || gridValue == empty) {
+                ScreenGridDrawer drawer = new ScreenGridDrawer(this, gridColor, screenWidth, screenHeight);
+                composer.updateRememberedValue(drawer);
+                gridValue = drawer;
+            }
+            CanvasLayer.canvas(fill, (Fn1) gridValue, composer, 6);
+            composer.startReplaceGroup(964818734);
+            ListIterator entryIterator = entries.listIterator();
+            int entryIndex = 0;
+            while (true) {
+                StateListIterator cursor = (StateListIterator) entryIterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                Object next = cursor.next();
+                // The next index is computed before the bounds check, so the counter has already
+                // advanced when the body runs.
+                int nextEntryIndex = entryIndex + 1;
+                // A negative index means the counter wrapped past Integer.MAX_VALUE. The frame is
+                // aborted instead of continuing with a wrong index.
+                if (entryIndex < 0) {
+                    Coroutines.indexOverflow();
+                    throw null;
+                }
+                MappingEntry entry = (MappingEntry) next;
+                String activeId = (String) activePageId.getValue();
+                String entryId = entry.id;
+                EntryConfig config = entry.config;
+                // Only one entry is edited at a time: the one whose id equals activePageId.
+                boolean isEditing = Checks.areEqual(activeId, entryId);
+                boolean entryChanged = composer.changedInstance(entry);
+                Object selectValue = composer.rememberedValue();
+                if (entryChanged || selectValue == empty) {
+                    selectValue = new EntrySelectCallback(entry, activePageId, selectedPoint, (byte) 16);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Fn0 onStartEdit = (Fn0) selectValue;
+                boolean deleteChanged = composer.changedInstance(this) | composer.changedInstance(entry);
+                Object deleteValue = composer.rememberedValue();
+                if (deleteChanged || deleteValue == empty) {
+                    EntryDeleteCallback callback = new EntryDeleteCallback(this, entry, activePageId, selectedPoint,
+                            panelOpen, (byte) 4);
+                    composer.updateRememberedValue(callback);
+                    deleteValue = callback;
+                }
+                Fn0 onClear = (Fn0) deleteValue;
+                Object openValue = composer.rememberedValue();
+                if (openValue == empty) {
+                    openValue = new FlagSetter(panelOpen, (byte) 29);
+                    composer.updateRememberedValue(openValue);
+                }
+                // Each entry handle is emitted before its points. In a box, later children draw on
+                // top, so points stay above their handle.
+                renderEntry(entryIndex, entry, screenWidth, screenHeight, isEditing, onStartEdit, onClear, (Fn0) openValue,
+                        composer, dirty << 21 & 0xe000000 | 0xc00000);
+                // Mirror entries show no regular points and no alt points, only their handle.
+                if (config.mode != MappingMode.MIRROR) {
+                    composer.startReplaceGroup(1568470765);
+                    composer.startReplaceGroup(2128806483);
+                    Iterator pointIterator = entry.points.iterator();
+                    int pointIndex = 0;
+                    while (pointIterator.hasNext()) {
+                        pointIterator.next();
+                        int nextPointIndex = pointIndex + 1;
+                        if (pointIndex < 0) {
+                            Coroutines.indexOverflow();
+                            throw null;
+                        }
+                        // True for every point of the active entry. It marks the whole entry as
+                        // being edited, not one chosen point.
+                        boolean pointSelected = Checks.areEqual((String) activePageId.getValue(), entryId);
+                        boolean pointChanged = composer.changedInstance(entry) | composer.changedInt(pointIndex);
+                        Object pointValue = composer.rememberedValue();
+                        if (pointChanged || pointValue == empty) {
+                            PointSelectCallback callback = new PointSelectCallback(entry, pointIndex, activePageId,
+                                    selectedPoint, (byte) 0);
+                            composer.updateRememberedValue(callback);
+                            pointValue = callback;
+                        }
+                        renderSubItem(entryIndex, pointIndex, entry, screenWidth, screenHeight, pointSelected,
+                                (Fn0) pointValue, composer, dirty << 18 & 0x1c00000);
+                        pointIndex = nextPointIndex;
+                    }
+                    composer.endGroup(false);
+                    Iterator altIterator = config.altPoints.iterator();
+                    int altIndex = 0;
+                    while (altIterator.hasNext()) {
+                        altIterator.next();
+                        int nextAltIndex = altIndex + 1;
+                        if (altIndex < 0) {
+                            Coroutines.indexOverflow();
+                            throw null;
+                        }
+                        boolean altSelected = Checks.areEqual((String) activePageId.getValue(), entryId);
+                        boolean altChanged = composer.changedInstance(entry) | composer.changedInt(altIndex);
+                        Object altValue = composer.rememberedValue();
+                        if (altChanged || altValue == empty) {
+                            PointSelectCallback callback = new PointSelectCallback(entry, altIndex, activePageId,
+                                    selectedPoint, (byte) 1);
+                            composer.updateRememberedValue(callback);
+                            altValue = callback;
+                        }
+                        renderPoint(entryIndex, altIndex, entry, screenWidth, screenHeight, altSelected, (Fn0) altValue,
+                                composer, dirty << 18 & 0x1c00000);
+                        altIndex = nextAltIndex;
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1569063702);
+                    composer.endGroup(false);
+                }
+                entryIndex = nextEntryIndex;
+            }
+            composer.endGroup(false);
+            // The selection is a triple of entry id, an alt flag and the point's index. It is
+            // dropped when it belongs to an entry other than the active one.
+            ValueTriple pending = (ValueTriple) selectedPoint.getValue();
+            if (pending != null) {
+                if (!Checks.areEqual(pending.first, (String) activePageId.getValue())) {
+                    pending = null;
+                }
+                if (pending != null) {
+                    String pendingEntryId = (String) pending.first;
+                    boolean isAlt = (Boolean) pending.second;
+                    int pendingIndex = ((Number) pending.third).intValue();
+                    ListIterator searchIterator = entries.listIterator();
+                    Object found;
+                    do {
+                        StateListIterator cursor = (StateListIterator) searchIterator;
+                        if (!cursor.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = cursor.next();
+                    } while (!Checks.areEqual(((MappingEntry) found).id, pendingEntryId));
+                    MappingEntry owner = (MappingEntry) found;
+                    if (owner != null) {
+                        // A stale index past the end of the list yields null here, and the readout
+                        // then falls back to the entry center.
+                        focusedPoint = (MappingPoint) ListUtils.getOrNull(pendingIndex,
+                                isAlt ? owner.config.altPoints : owner.points);
+                    }
+                }
+            }
+            MappingEntry activeEntry = (MappingEntry) ListUtils.getOrNull(activeIndex, entries);
+            // The readout follows the selected point when there is one, otherwise the center of
+            // the active entry, otherwise nothing.
+            if (focusedPoint != null) {
+                composer.startReplaceGroup(-153321283);
+                NormalizedPoint position = focusedPoint.position;
+                float pointX = position.x * screenWidth;
+                float pointY = position.y * screenHeight;
+                // Packs x into the high 32 bits and y into the low 32 bits of one long.
+                // renderCoordinates unpacks it the same way.
+                renderCoordinates((long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(pointY) & 0xffffffffL,
+                        25.0F, screenWidth, screenHeight, composer, dirty << 9 & 0xe000 | 0x30);
+                composer.endGroup(false);
+            } else if (activeEntry != null) {
+                EntryConfig activeConfig = activeEntry.config;
+                composer.startReplaceGroup(-153068819);
+                float centerX = activeConfig.x * screenWidth;
+                float centerY = activeConfig.y * screenHeight;
+                long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                // The radius is normalized to the screen width. A radius of 0.1 at a width of 1080
+                // gives 108 px.
+                float radius = activeConfig.radius() * screenWidth;
+                // Radii below 1 px are raised to 1 so the label offset never collapses onto the
+                // center.
+                renderCoordinates(center, !(radius < 1.0F) ? radius : 1.0F, screenWidth, screenHeight, composer,
+                        dirty << 9 & 0xe000);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-152837745);
+                composer.endGroup(false);
+            }
+            BoxAlignment topAlignment = UiConstants.topCenter;
+            UiModifier topAligned = BoxScopeHelper.INSTANCE.align(root, topAlignment);
+            Object topOffsetValue = composer.rememberedValue();
+            if (topOffsetValue == empty) {
+                topOffsetValue = new StateWriter(topBarOffset, (byte) 17);
+                composer.updateRememberedValue(topOffsetValue);
+            }
+            CommonUi.card(DrawModifiers.alpha(Paddings.paddingHorizontal(Paddings.paddingEdges(
+                    Offsets.offset(topAligned, (Fn1) topOffsetValue), 0.0F, Dimens.dp(8, composer, 6) + statusBarHeight,
+                    0.0F, 0.0F, 13), Dimens.dp(12, composer, 6), 0.0F, 2), 0.9F), CornerShapes.smoothRounded(0.3F, 2.0F),
+                    null, null,
+                    ComposableLambdas.remember(-1644057426, new TopBarContent(activeIndex, this, topBarOffset, screenTitle,
+                            panelOpen, activePageId, profileListOpen, mappingTypePickerOpen), composer),
+                    composer, 24576, 12);
+            // The panel needs both a valid active entry and the open flag. The activeIndex check
+            // keeps entries.get from failing.
+            if (activeIndex >= 0 && (Boolean) panelOpen.getValue()) {
+                composer.startReplaceGroup(-149237870);
+                MappingEntry panelEntry = (MappingEntry) entries.get(activeIndex);
+                ValuePair picked = (ValuePair) pickedKeyState.getValue();
+                Object pickValue = composer.rememberedValue();
+                if (pickValue == empty) {
+                    pickValue = new PickKeyLambda(pickedKeyState, (byte) 5);
+                    composer.updateRememberedValue(pickValue);
+                }
+                Fn2 onPickKey = (Fn2) pickValue;
+                boolean clearPickChanged = composer.changedInstance(this);
+                Object clearPickValue = composer.rememberedValue();
+                if (clearPickChanged || clearPickValue == empty) {
+                    clearPickValue = new StateCallback(this, pickedKeyState, (byte) 0);
+                    composer.updateRememberedValue(clearPickValue);
+                }
+                Fn0 onClearPick = (Fn0) clearPickValue;
+                Object closeValue = composer.rememberedValue();
+                if (closeValue == empty) {
+                    closeValue = new FlagSetter(panelOpen, (byte) 26);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Fn0 onClose = (Fn0) closeValue;
+                boolean panelDeleteChanged = composer.changedInstance(this) | composer.changedInt(activeIndex);
+                Object panelDeleteValue = composer.rememberedValue();
+                if (panelDeleteChanged || panelDeleteValue == empty) {
+                    panelDeleteValue = new PanelDeleteCallback(activeIndex, this, activePageId, panelOpen, (byte) 1);
+                    composer.updateRememberedValue(panelDeleteValue);
+                }
+                renderPanel(activeIndex, panelEntry, isPortrait, keyboard, picked, onPickKey, onClearPick, onClose,
+                        (Fn0) panelDeleteValue, composer, 102236166);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-148410449);
+                composer.endGroup(false);
+            }
+            if ((Boolean) mappingTypePickerOpen.getValue()) {
+                composer.startReplaceGroup(-148355393);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new FlagSetter(mappingTypePickerOpen, (byte) 27);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Fn0 onDismiss = (Fn0) dismissValue;
+                boolean typeChanged = composer.changedInstance(this);
+                Object typeValue = composer.rememberedValue();
+                if (typeChanged || typeValue == empty) {
+                    MappingTypeCallback callback = new MappingTypeCallback(this, mappingTypePickerOpen, touchReportState,
+                            panelOpen, activePageId, (byte) 5);
+                    composer.updateRememberedValue(callback);
+                    typeValue = callback;
+                }
+                renderCloseButton(onDismiss, (Fn1) typeValue, composer, 0x186 | dirty << 9 & 0xe000);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-147663473);
+                composer.endGroup(false);
+            }
+            if ((TouchReport) touchReportState.getValue() != null) {
+                composer.startReplaceGroup(-147597598);
+                TouchReport report = (TouchReport) touchReportState.getValue();
+                boolean reportChanged = composer.changedInstance(this);
+                Object reportDismissValue = composer.rememberedValue();
+                if (reportChanged || reportDismissValue == empty) {
+                    reportDismissValue = new StateCallback(this, touchReportState, (byte) 1);
+                    composer.updateRememberedValue(reportDismissValue);
+                }
+                renderStatusBadgeAlt(report, (Fn0) reportDismissValue, composer, 6 | dirty << 6 & 0x1c00);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-147093073);
+                composer.endGroup(false);
+            }
+            if ((Boolean) profileListOpen.getValue()) {
+                composer.startReplaceGroup(-146978590);
+                // The value from titleState is passed as the active profile, so the list can mark
+                // which profile is currently loaded.
+                String activeProfile = (String) titleState.getValue();
+                int selectedProfile = ((Number) profileIndex.getValue()).intValue();
+                boolean selectChanged = composer.changedInstance(this);
+                Object selectProfileValue = composer.rememberedValue();
+                if (selectChanged || selectProfileValue == empty) {
+                    ProfileCallback callback = new ProfileCallback(this, activePageId, panelOpen, profileListOpen, (byte) 0);
+                    composer.updateRememberedValue(callback);
+                    selectProfileValue = callback;
+                }
+                Fn1 onSelectProfile = (Fn1) selectProfileValue;
+                boolean createChanged = composer.changedInstance(this);
+                Object createValue = composer.rememberedValue();
+                if (createChanged || createValue == empty) {
+                    ProfileSelectCallback callback = new ProfileSelectCallback(this, profileListOpen, activePageId,
+                            panelOpen, profileIndex, renameDraft, (byte) 3);
+                    composer.updateRememberedValue(callback);
+                    createValue = callback;
+                }
+                Fn0 onCreateProfile = (Fn0) createValue;
+                boolean renameChanged = composer.changedInstance(this);
+                Object renameStartValue = composer.rememberedValue();
+                if (renameChanged || renameStartValue == empty) {
+                    renameStartValue = new HandleCallback(this, renameDraft, (byte) 12);
+                    composer.updateRememberedValue(renameStartValue);
+                }
+                Fn1 onRenameProfile = (Fn1) renameStartValue;
+                boolean copyChanged = composer.changedInstance(this);
+                Object copyValue = composer.rememberedValue();
+                if (copyChanged || copyValue == empty) {
+                    ProfileCallback callback = new ProfileCallback(this, activePageId, panelOpen, profileIndex, (byte) 1);
+                    composer.updateRememberedValue(callback);
+                    copyValue = callback;
+                }
+                Fn1 onCopyProfile = (Fn1) copyValue;
+                boolean removeChanged = composer.changedInstance(this);
+                Object removeValue = composer.rememberedValue();
+                if (removeChanged || removeValue == empty) {
+                    ProfileCallback callback = new ProfileCallback(this, activePageId, panelOpen, profileIndex, (byte) 2);
+                    composer.updateRememberedValue(callback);
+                    removeValue = callback;
+                }
+                Fn1 onRemoveProfile = (Fn1) removeValue;
+                Object closeListValue = composer.rememberedValue();
+                if (closeListValue == empty) {
+                    closeListValue = new FlagSetter(profileListOpen, (byte) 28);
+                    composer.updateRememberedValue(closeListValue);
+                }
+                renderList(activeProfile, selectedProfile, onSelectProfile, onCreateProfile, onRenameProfile,
+                        onCopyProfile, onRemoveProfile, (Fn0) closeListValue, composer,
+                        0x6000006 | dirty << 24 & 0x70000000);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-144382929);
+                composer.endGroup(false);
+            }
+            // A non-null draft opens the name dialog, and its name is used as the initial text.
+            // Cancel and confirm both clear renameDraft through their callbacks.
+            ProfileDraft draft = (ProfileDraft) renameDraft.getValue();
+            if (draft == null) {
+                composer.startReplaceGroup(-144338631);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-144338630);
+                String draftName = draft.name;
+                boolean cancelChanged = composer.changedInstance(this);
+                Object cancelValue = composer.rememberedValue();
+                if (cancelChanged || cancelValue == empty) {
+                    cancelValue = new StateCallback(this, renameDraft, (byte) 2);
+                    composer.updateRememberedValue(cancelValue);
+                }
+                Fn0 onCancel = (Fn0) cancelValue;
+                boolean confirmChanged = composer.changedInstance(this) | composer.changedInstance(draft);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    RenameConfirmCallback callback = new RenameConfirmCallback(this, draft, renameDraft, profileIndex,
+                            (byte) 9);
+                    composer.updateRememberedValue(callback);
+                    confirmValue = callback;
+                }
+                renderStatusBadge(draftName, onCancel, (Fn1) confirmValue, composer, 6 | dirty << 9 & 0xe000);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart(this, configuration, changed);
+        }
+    }
+
+    /**
+     * One selectable row in the key picker. It counts as selected only when pickedKey's group
+     * equals groupKey and its action equals actionKey.
+     */
+    public final void renderActionButton(String label, String actionKey, int iconRes, String groupKey, ValuePair pickedKey,
+            Fn2 onPick, Fn0 onReselect, UiModifier modifier, Fn0 onSecondary, UiComposer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(2096405920);
+        int dirty = changed | (composer.changedInt(iconRes) ? 256 : 128) | (composer.changed(groupKey) ? 2048 : 1024)
+                | (composer.changed(pickedKey) ? 16384 : 8192) | (composer.changedInstance(onPick) ? 131072 : 65536)
+                | (composer.changedInstance(onReselect) ? 1048576 : 524288);
+        // The modifier is compared only when the caller has not already reported its state in
+        // `changed`.
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
+        }
+        // Bit 0x100 of `defaults` means the caller omitted onSecondary. It is then fixed as "same"
+        // and replaced with null inside the body.
+        int secondaryDefault = defaults & 0x100;
+        int dirtyWithSecondary;
+        Fn0 secondary;
+        if (secondaryDefault != 0) {
+            dirtyWithSecondary = dirty | 0x6000000;
+            secondary = onSecondary;
+        } else {
+            secondary = onSecondary;
+            dirtyWithSecondary = dirty | (composer.changedInstance(onSecondary) ? 67108864 : 33554432);
+        }
+        int dirtyAll = dirtyWithSecondary | (composer.changedInstance(this) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            if (secondaryDefault != 0) {
+                secondary = null;
+            }
+            boolean selected;
+            if (Checks.areEqual(pickedKey != null ? (String) pickedKey.first : null, groupKey)
+                    && Checks.areEqual(pickedKey.second, actionKey)) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+            AccentPalette palette = (AccentPalette) composer.consume(AppLocals.palette);
+            UiModifier clipped = Effects.clip(modifier, CornerShapes.rounded(2, 0.2F));
+            float borderWidth = Dimens.dp(1, composer, 6);
+            long borderColor;
+            if (selected) {
+                composer.startReplaceGroup(306449670);
+                composer.endGroup(false);
+                borderColor = palette.accent;
+            } else {
+                composer.startReplaceGroup(306451378);
+                borderColor = ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant);
+                composer.endGroup(false);
+            }
+            UiModifier bordered = Borders.border(clipped, borderWidth, borderColor, CornerShapes.rounded(2, 0.2F));
+            // The click handler captures selected, onReselect, onPick and groupKey, so it is
+            // rebuilt when any of them changes. Otherwise a click would act on the old selection.
+            boolean clickChanged = composer.changedBoolean(selected) | (0x380000 & dirtyAll) == 1048576
+                    | (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x1c00) == 2048;
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == Composers.EMPTY) {
+                clickValue = new ProfileClickHandler(selected, onReselect, onPick, groupKey, actionKey);
+                composer.updateRememberedValue(clickValue);
+            }
+            UiModifier clickable = UiFactory.clickableDefaults(15, (Fn0) clickValue, bordered, null, false);
+            long containerColor;
+            if (selected) {
+                composer.startReplaceGroup(306460435);
+                composer.endGroup(false);
+                containerColor = ColorMath.withAlpha(0.15F, palette.accent);
+            } else {
+                composer.startReplaceGroup(306462834);
+                containerColor = ColorMath.withAlpha(0.7F,
+                        ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceContainerLow);
+                composer.endGroup(false);
+            }
+            Surfaces.surface(clickable, CornerShapes.rounded(2, 0.2F), containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-1770687685,
+                            new ProfileRowContent(selected, secondary, iconRes, label, this, palette), composer),
+                    composer, 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileRowRestart(this, label, actionKey, iconRes, groupKey, pickedKey, onPick, onReselect,
+                    modifier, secondary, changed, defaults);
+        }
+    }
+
+    /**
+     * Profile list dialog. Profiles are read from KeymapStore for targetPackage every time the
+     * body runs, so a create, copy or remove shows up on the next recomposition.
+     */
+    public final void renderList(String activeProfile, int profileIndex, Fn1 onSelectProfile, Fn0 onCreateProfile,
+            Fn1 onRenameProfile, Fn1 onCopyProfile, Fn1 onRemoveProfile, Fn0 onDismiss, UiComposer composer, int changed) {
+        BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+        composer.startRestartGroup(393394797);
+        int dirty = changed | (composer.changed(activeProfile) ? 32 : 16) | (composer.changedInt(profileIndex) ? 256 : 128)
+                | (composer.changedInstance(onSelectProfile) ? 2048 : 1024)
+                | (composer.changedInstance(onCreateProfile) ? 16384 : 8192)
+                | (composer.changedInstance(onRenameProfile) ? 131072 : 65536)
+                | (composer.changedInstance(onCopyProfile) ? 1048576 : 524288)
+                | (composer.changedInstance(onRemoveProfile) ? 8388608 : 4194304)
+                | (composer.changedInstance(this) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            String defaultProfile = KeymapStore.defaultProfile;
+            List profiles = KeymapStore.profilesFor(this.targetPackage);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            // A 35% black scrim fills the parent. Tapping it calls onDismiss.
+            UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
+                    ColorMath.withAlpha(0.35F, ColorMath.BLACK), BasicShapes.RECT);
+            Object sourceValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissValue == empty) {
+                dismissValue = new DismissClick(onDismiss, (byte) 12);
+                composer.updateRememberedValue(dismissValue);
+            }
+            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Fn0) dismissValue, 28), composer, 0);
+            // Centered, 16 dp from the edges, and at most 280 dp wide.
+            UiModifier dialogModifier = Sizes.widthIn(
+                    Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
+                    Dimens.dp(280, composer, 6), 1);
+            Object dialogSourceValue = composer.rememberedValue();
+            PressSource dialogSource = (PressSource) (dialogSourceValue == empty
+                    ? UiRemember.interactionSource(composer) : dialogSourceValue);
+            Object sinkValue = composer.rememberedValue();
+            if (sinkValue == empty) {
+                sinkValue = new ClickSink((byte) 7);
+                composer.updateRememberedValue(sinkValue);
+            }
+            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Fn0) sinkValue, 28),
+                    CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
+                    ComposableLambdas.remember(-2017304750, new ProfileListContent(profiles, onCreateProfile, activeProfile,
+                            onSelectProfile, onRenameProfile, onCopyProfile, onRemoveProfile), composer),
+                    composer, 24576, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileListRestart(this, activeProfile, profileIndex, onSelectProfile, onCreateProfile,
+                    onRenameProfile, onCopyProfile, onRemoveProfile, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Text input dialog for a profile name. Tapping the scrim dismisses it, and onConfirm receives
+     * the entered text.
+     */
+    public final void renderStatusBadge(String initialName, Fn0 onDismiss, Fn1 onConfirm, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-467057962);
+        int dirty = changed | (composer.changed(initialName) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object nameValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            // Remembered without a key, so initialName seeds the field only once. Later changes to
+            // initialName do not overwrite what was typed.
+            if (nameValue == empty) {
+                nameValue = UiFactory.stateOf(initialName);
+                composer.updateRememberedValue(nameValue);
+            }
+            MutableValue nameState = (MutableValue) nameValue;
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new FocusHandle();
+                composer.updateRememberedValue(focusValue);
+            }
+            FocusHandle focusHandle = (FocusHandle) focusValue;
+            Object focusTaskValue = composer.rememberedValue();
+            if (focusTaskValue == empty) {
+                focusTaskValue = new LaunchedTask(focusHandle, null, (byte) 23);
+                composer.updateRememberedValue(focusTaskValue);
+            }
+            // Keyed on a constant unit value, so the focus task runs once each time the dialog
+            // enters composition.
+            Effects.launchedEffect((Fn2) focusTaskValue, composer, UnitValue.INSTANCE);
+            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
+                    ColorMath.withAlpha(0.45F, ColorMath.BLACK), BasicShapes.RECT);
+            Object sourceValue = composer.rememberedValue();
+            PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
+            int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged != 0 || dismissValue == empty) {
+                dismissValue = new DismissClick(onDismiss, (byte) 11);
+                composer.updateRememberedValue(dismissValue);
+            }
+            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Fn0) dismissValue, 28), composer, 0);
+            UiModifier dialogModifier = Sizes.widthIn(
+                    Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
+                    Dimens.dp(280, composer, 6), 1);
+            Object dialogSourceValue = composer.rememberedValue();
+            PressSource dialogSource = (PressSource) (dialogSourceValue == empty
+                    ? UiRemember.interactionSource(composer) : dialogSourceValue);
+            Object sinkValue = composer.rememberedValue();
+            if (sinkValue == empty) {
+                sinkValue = new ClickSink((byte) 6);
+                composer.updateRememberedValue(sinkValue);
+            }
+            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Fn0) sinkValue, 28),
+                    CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
+                    ComposableLambdas.remember(398994235,
+                            new NameDialogContent(focusHandle, nameState, onDismiss, onConfirm, (byte) 6), composer),
+                    composer, 24576, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NameDialogRestart(this, initialName, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Draws a crosshair at `center` and a small label with its x and y values, anchored up and to
+     * the left of the circle. `center` packs x in the high 32 bits and y in the low 32 bits.
+     */
+    public final void renderCoordinates(long center, float radius, float screenWidth, float screenHeight,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(2088724119);
+        int dirtyCenter = changed | (composer.changedLong(center) ? 4 : 2);
+        // The radius is compared only when the caller has not already reported it in bits 0x30.
+        // renderScreen sets those bits for the fixed radius of 25.
+        int dirty = ((changed & 0x30) == 0 ? dirtyCenter | (composer.changedFloat(radius) ? 32 : 16) : dirtyCenter)
+                | (composer.changedFloat(screenWidth) ? 256 : 128) | (composer.changedFloat(screenHeight) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The label sits on the circle's upper-left diagonal.
+            float diagonal = 0.70710677F * radius;
+            // Subtracting r·√2/2 on both axes gives the point at 135 degrees on the circle. A
+            // radius of 100 moves the anchor about 70.7 px left and up.
+            long labelAnchor = OffsetMath.minus(center,
+                    (long) Float.floatToRawIntBits(diagonal) << 32 | Float.floatToRawIntBits(diagonal) & 0xffffffffL);
+            long white = ColorMath.WHITE;
+            long crosshairColor = ColorMath.withAlpha(0.45F, white);
+            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            int centerChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object drawValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (centerChanged != 0 || drawValue == empty) {
+                drawValue = new CrosshairDrawer(crosshairColor, center);
+                composer.updateRememberedValue(drawValue);
+            }
+            CanvasLayer.canvas(fill, (Fn1) drawValue, composer, 6);
+            Object sizeValue = composer.rememberedValue();
+            if (sizeValue == empty) {
+                // The label's measured size starts at zero. On the first frame the placer sees a 0
+                // by 0 label, and the real size arrives through the size-changed callback below.
+                sizeValue = UiFactory.stateOf(new PackedSize(0L));
+                composer.updateRememberedValue(sizeValue);
+            }
+            MutableValue labelSize = (MutableValue) sizeValue;
+            composer.startReplaceGroup(1514173762);
+            float gapPx = ((ScreenDensity) composer.consume(UiLocals.density)).dpToPx(Dimens.dp(3, composer, 6));
+            composer.endGroup(false);
+            String text = StringConcat.concat(UiHelpers.formatCoordinate(Float.intBitsToFloat((int) (center >> 32))), "X ",
+                    UiHelpers.formatCoordinate(Float.intBitsToFloat((int) (center & 0xffffffffL))), " \u00b7 Y ");
+            TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypeLocals.typography)).labelSmall, 0L,
+                    Dimens.sp(7, composer), null, null, 0L, null, Dimens.sp(8, composer), null, null, 16646141);
+            long textColor = ColorMath.withAlpha(0.85F, white);
+            // The placer captures the screen size, anchor and gap, so it is rebuilt when any of
+            // them changes. It reads labelSize as state, so a new size alone does not require a
+            // new placer.
+            boolean placeChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changedLong(labelAnchor)
+                    | composer.changedFloat(gapPx);
+            Object placeValue = composer.rememberedValue();
+            if (placeChanged || placeValue == empty) {
+                placeValue = new CoordinateLabelPlacer(screenWidth, screenHeight, labelAnchor, gapPx, labelSize);
+                composer.updateRememberedValue(placeValue);
+            }
+            Fn1 placeBlock = (Fn1) placeValue;
+            UiModifier placed = Offsets.offset(EmptyModifier.INSTANCE, placeBlock);
+            Object measureValue = composer.rememberedValue();
+            if (measureValue == empty) {
+                measureValue = new StateWriter(labelSize, (byte) 18);
+                composer.updateRememberedValue(measureValue);
+            }
+            Texts.text(text, Paddings.paddingXY(Backgrounds.background(
+                    UiRemember.clipRounded(3, 6, composer, UiHelpers.onSizeChanged(placed, (Fn1) measureValue)),
+                    ColorMath.withAlpha(0.55F, ColorMath.BLACK), BasicShapes.RECT), Dimens.dp(4, composer, 6),
+                    Dimens.dp(1, composer, 6)), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    composer, 384, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CoordinateRestart(this, center, radius, screenWidth, screenHeight, changed);
+        }
+    }
+
+    /**
+     * Full-width panel section that edits one point of an entry. Its content receives the
+     * keyboard, the picked key and both callbacks.
+     */
+    public final void renderEditButton(int entryIndex, MappingEntry entry, MappingPoint point, SoftKeyboard keyboard,
+            ValuePair pickedKey, Fn2 onPickKey, Fn0 onClose, UiComposer composer, int changed) {
+        composer.startRestartGroup(-591622241);
+        int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
+                | (composer.changedInstance(point) ? 256 : 128) | (composer.changed(keyboard) ? 2048 : 1024)
+                | (composer.changed(pickedKey) ? 16384 : 8192) | (composer.changedInstance(onPickKey) ? 131072 : 65536)
+                | (composer.changedInstance(onClose) ? 1048576 : 524288)
+                | (composer.changedInstance(this) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
+                    null, ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-163748550, new EditPanelLambda(entry, point, this, entryIndex, keyboard,
+                            pickedKey, onPickKey, onClose), composer),
+                    composer, 12582912, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EditPanelLambda(this, entryIndex, entry, point, keyboard, pickedKey, onPickKey, onClose,
+                    changed);
+        }
+    }
+
+    /**
+     * One row in the panel for a point of the entry at entryIndex. The arrow flags decide which
+     * move arrows the row shows.
+     */
+    public final void renderSubPoint(int entryIndex, int itemIndex, MappingPoint point, boolean isSelected,
+            boolean canAdvance, boolean showRightArrow, boolean showLeftArrow, SoftKeyboard keyboard, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(234480488);
+        int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInt(itemIndex) ? 32 : 16)
+                | (composer.changedInstance(point) ? 256 : 128) | (composer.changedBoolean(isSelected) ? 2048 : 1024)
+                | (composer.changedBoolean(canAdvance) ? 16384 : 8192)
+                | (composer.changedBoolean(showRightArrow) ? 131072 : 65536)
+                | (composer.changedInstance(this) ? 67108864 : 33554432);
+        RestartScope scope;
+        SubPointRestart restart;
+        if (composer.shouldExecute(dirty & 1, (0x2092493 & dirty) != 34153618)) {
+            // The entry may be deleted while this row is still composed. Nothing is drawn in that
+            // case, but the restart is kept so the row can recover.
+            if ((MappingEntry) ListUtils.getOrNull(entryIndex, mappingEntries) == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new SubPointRestart(this, entryIndex, itemIndex, point, isSelected, canAdvance, showRightArrow,
+                            showLeftArrow, keyboard, changed, (byte) 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
+                    null, ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(109735533, new SubPointContent(point, isSelected, itemIndex, showLeftArrow,
+                            this, entryIndex, canAdvance, showRightArrow), composer),
+                    composer, 12582912, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new SubPointRestart(this, entryIndex, itemIndex, point, isSelected, canAdvance, showRightArrow,
+                showLeftArrow, keyboard, changed, (byte) 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Same as renderPoint, but for entry.points. Its pointer key is the bare Integer index, so it
+     * stays distinct from the "alt_" keys of alt points.
+     */
+    public final void renderSubItem(int entryIndex, int itemIndex, MappingEntry entry, float screenWidth,
+            float screenHeight, boolean isEditing, Fn0 onStartEdit, UiComposer composer, int changed) {
+        composer.startRestartGroup(1678433102);
+        int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInt(itemIndex) ? 32 : 16)
+                | (composer.changedInstance(entry) ? 256 : 128) | (composer.changedFloat(screenWidth) ? 2048 : 1024)
+                | (composer.changedFloat(screenHeight) ? 16384 : 8192) | (composer.changedBoolean(isEditing) ? 131072 : 65536)
+                | (composer.changedInstance(onStartEdit) ? 1048576 : 524288)
+                | (composer.changedInstance(this) ? 8388608 : 4194304);
+        int unchanged = 0;
+        RestartScope scope;
+        RenderPointLambda restart;
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // An itemIndex past the end of entry.points draws nothing. The restart block is still
+            // registered.
+            MappingPoint item = (MappingPoint) ListUtils.getOrNull(itemIndex, entry.points);
+            if (item == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new RenderPointLambda(this, entryIndex, itemIndex, entry, screenWidth, screenHeight, isEditing,
+                            onStartEdit, changed, (byte) 2);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            ValuePair offsetPx = LayoutMath.toScreen(item.position, screenWidth, screenHeight);
+            float offsetX = ((Number) offsetPx.first).floatValue();
+            float offsetY = ((Number) offsetPx.second).floatValue();
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            boolean offsetChanged = composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
+            Object offsetValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (offsetChanged || offsetValue == empty) {
+                offsetValue = new OffsetLambda(offsetX, offsetY, (byte) 2);
+                composer.updateRememberedValue(offsetValue);
+            }
+            Fn1 offsetBlock = (Fn1) offsetValue;
+            UiModifier modifier = DrawModifiers.alpha(
+                    Sizes.squareSize(Offsets.offset(EmptyModifier.INSTANCE, offsetBlock), density.pxToDp(50.0F)),
+                    isEditing ? 1.0F : 0.7F);
+            String key = entry.id;
+            Integer itemKey = itemIndex;
+            int onStartEditBits = 0x380000 & dirty;
+            int pressChanged = onStartEditBits == 1048576 ? 1 : 0;
+            Object pressValue = composer.rememberedValue();
+            if (pressChanged != 0 || pressValue == empty) {
+                pressValue = new SelectOnPress(onStartEdit, (byte) 2);
+                composer.updateRememberedValue(pressValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
+            PointerEventMarker marker = PointerInput.MARKER;
+            UiModifier pointerModifier = modifier.then(new PointHandlerElement(key, itemKey, null, handler, 4));
+            boolean moveChanged = composer.changedInstance(this) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+            Object moveValue = composer.rememberedValue();
+            if (moveChanged || moveValue == empty) {
+                moveValue = new PointMoveCallback(this, entryIndex, itemIndex, screenWidth, screenHeight, (byte) 1);
+                composer.updateRememberedValue(moveValue);
+            }
+            Fn1 onMove = (Fn1) moveValue;
+            int startChanged = onStartEditBits == 1048576 ? 1 : unchanged;
+            Object startValue = composer.rememberedValue();
+            if (startChanged != 0 || startValue == empty) {
+                startValue = new DragStartTask(onStartEdit, null, (byte) 2);
+                composer.updateRememberedValue(startValue);
+            }
+            Fn2 onDragStart = (Fn2) startValue;
+            boolean endChanged = composer.changedInstance(this);
+            Object endValue = composer.rememberedValue();
+            if (endChanged || endValue == empty) {
+                endValue = new PointLongPressCallback(this, (byte) 2);
+                composer.updateRememberedValue(endValue);
+            }
+            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Fn1) endValue,
+                    ComposableLambdas.remember(362231250, new ItemLabelContent(entry, itemIndex, (byte) 2), composer),
+                    composer, 805306368, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new RenderPointLambda(this, entryIndex, itemIndex, entry, screenWidth, screenHeight, isEditing, onStartEdit,
+                changed, (byte) 3);
+        scope.block = restart;
+    }
+
+    /**
+     * Dialog for picking a mapping type. Tapping the scrim calls onDismiss, and choosing a type
+     * calls onSelectType.
+     */
+    public final void renderCloseButton(Fn0 onDismiss, Fn1 onSelectType, UiComposer composer, int changed) {
+        composer.startRestartGroup(-734586829);
+        int dirty = changed | (composer.changedBoolean(false) ? 32 : 16) | (composer.changedInstance(onSelectType) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
+                    ColorMath.withAlpha(0.35F, ColorMath.BLACK), BasicShapes.RECT);
+            Object sourceValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissValue == empty) {
+                dismissValue = new DismissClick(onDismiss, (byte) 13);
+                composer.updateRememberedValue(dismissValue);
+            }
+            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Fn0) dismissValue, 28), composer, 0);
+            UiModifier dialogModifier = Sizes.widthIn(
+                    Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
+                    Dimens.dp(340, composer, 6), 1);
+            Object dialogSourceValue = composer.rememberedValue();
+            PressSource dialogSource = (PressSource) (dialogSourceValue == empty
+                    ? UiRemember.interactionSource(composer) : dialogSourceValue);
+            Object sinkValue = composer.rememberedValue();
+            if (sinkValue == empty) {
+                sinkValue = new ClickSink((byte) 8);
+                composer.updateRememberedValue(sinkValue);
+            }
+            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Fn0) sinkValue, 28),
+                    CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
+                    ComposableLambdas.remember(-42133074, new MappingTypeContent(onSelectType, (byte) 1), composer),
+                    composer, 24576, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestart(this, onDismiss, onSelectType, changed, (byte) 19, false);
+        }
+    }
+
+    /**
+     * Dialog that shows a touch report. Unlike the other dialogs, its scrim click does nothing, so
+     * only onDismiss from inside the content closes it.
+     */
+    public final void renderStatusBadgeAlt(TouchReport report, Fn0 onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(852190475);
+        int dirty = changed | (composer.changed(report) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
+                    ColorMath.withAlpha(0.5F, ColorMath.BLACK), BasicShapes.RECT);
+            Object sourceValue = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
+            Object scrimClickValue = composer.rememberedValue();
+            if (scrimClickValue == empty) {
+                scrimClickValue = new ClickSink((byte) 4);
+                composer.updateRememberedValue(scrimClickValue);
+            }
+            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Fn0) scrimClickValue, 28), composer, 0);
+            // The dialog size stays between 260 and 340 dp.
+            UiModifier dialogModifier = Sizes.sizeRange(
+                    Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)),
+                    Dimens.dp(260, composer, 6), Dimens.dp(340, composer, 6));
+            Object dialogSourceValue = composer.rememberedValue();
+            PressSource dialogSource = (PressSource) (dialogSourceValue == empty
+                    ? UiRemember.interactionSource(composer) : dialogSourceValue);
+            Object sinkValue = composer.rememberedValue();
+            if (sinkValue == empty) {
+                sinkValue = new ClickSink((byte) 5);
+                composer.updateRememberedValue(sinkValue);
+            }
+            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Fn0) sinkValue, 28),
+                    CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
+                    ComposableLambdas.remember(1797654726, new TouchReportContent(report, onDismiss, (byte) 7), composer),
+                    composer, 24576, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestart((byte) 18, changed, this, report, onDismiss);
+        }
+    }
+
+    /**
+     * Clamps the anchor, the alt points and the regular points of every entry with clampBounds.
+     * With tiny controls allowed, both size floors are 0; otherwise they are 60 and 15.
+     */
+    public final void scaleEntries() {
+        float maxScale = EditorSettings.maxScale();
+        boolean tinyControls = EditorSettings.allowTinyControls();
+        int index = 0;
+        int minSize;
+        if (tinyControls) {
+            minSize = 0;
+        } else {
+            minSize = 60;
+        }
+        int minTouchSize;
+        if (EditorSettings.allowTinyControls()) {
+            minTouchSize = 0;
+        } else {
+            minTouchSize = 15;
+        }
+        StateList entries = this.mappingEntries;
+        int size = entries.size();
+        // Every entry is written back even when nothing was clamped, so observers of
+        // mappingEntries see a change for each entry.
+        for (; index < size; index++) {
+            MappingEntry entry = (MappingEntry) entries.get(index);
+            EntryConfig config = entry.config;
+            MappingPoint anchor = config.anchorPoint;
+            MappingPoint clampedAnchor = anchor != null ? clampBounds(anchor, maxScale, minSize, minTouchSize) : null;
+            Iterable altPoints = entry.config.altPoints;
+            ArrayList<MappingPoint> clampedAlt = new ArrayList<>(IterableUtils.sizeOrDefault(altPoints, 10));
+            for (MappingPoint point : (Iterable<MappingPoint>) altPoints) {
+                clampedAlt.add(clampBounds(point, maxScale, minSize, minTouchSize));
+            }
+            EntryConfig updatedConfig = EntryConfig.copy(config, 0.0F, 0.0F, 0.0F, null, null, false, 0, clampedAnchor, 0,
+                    false, 0.0F, 0, clampedAlt, null, null, 913407);
+            Iterable points = entry.points;
+            ArrayList<MappingPoint> clampedPoints = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+            for (MappingPoint point : (Iterable<MappingPoint>) points) {
+                clampedPoints.add(clampBounds(point, maxScale, minSize, minTouchSize));
+            }
+            entries.set(index, MappingEntry.copy(entry, null, false, updatedConfig, clampedPoints, 7));
+        }
+    }
+
+    /**
+     * Replaces the list with the entries of `profile`, prepared and clamped. Unlike onCreate, it
+     * does not save them, and titleState is left unchanged.
+     */
+    public final void reloadEntries(String profile) {
+        StateList entries = this.mappingEntries;
+        // Clearing first means a failure while loading leaves the list empty rather than holding a
+        // mix of two profiles.
+        entries.clear();
+        Iterable loaded = KeymapStore.loadEntries(profile);
+        ArrayList<MappingEntry> prepared = new ArrayList<>(IterableUtils.sizeOrDefault(loaded, 10));
+        for (MappingEntry entry : (Iterable<MappingEntry>) loaded) {
+            prepared.add(ElementEditor.prepare(entry));
+        }
+        entries.addAll(prepared);
+        scaleEntries();
+    }
+
+    /**
+     * Saves the current entries under the profile named in titleState. While input is running, it
+     * also pushes a fresh snapshot for targetPackage off the main thread.
+     */
+    public final void persistAndNotify() {
+        String defaultProfile = KeymapStore.defaultProfile;
+        String profile = (String) titleState.getValue();
+        StateList entries = this.mappingEntries;
+        KeymapStore.saveEntries(profile, Checks.readState(entries).items);
+        if (((InputState) Axeron.INSTANCE.getInputState().getValue()).running) {
+            // The snapshot is built on the calling thread before the IO task starts. The task then
+            // works on the state as it was at save time.
+            ProfileSnapshot snapshot = Dimens.snapshotFor(targetPackage);
+            Coroutines.launch(getCoroutineScope(), WorkDispatchers.io, null, new SuspendTask(snapshot, null, (byte) 11), 2);
+        }
+    }
+
+    /**
+     * Switches the overlay between taking focus for text entry and letting input pass through. It
+     * fails with an uninitialized error if onCreate has not set params or the view yet.
+     */
+    public final void updateWindowFocus(boolean focusable) {
+        WindowManager.LayoutParams params = this.layoutParams;
+        if (params == null) {
+            Checks.uninitialized("params");
+            throw null;
+        }
+        // Flag 8 keeps the overlay from taking focus; it is cleared while text input is needed.
+        int flags = params.flags;
+        params.flags = focusable ? flags & ~8 : flags | 8;
+        // 32 is SOFT_INPUT_ADJUST_PAN while typing. 1 is SOFT_INPUT_STATE_UNCHANGED otherwise,
+        // leaving any open keyboard as it is.
+        params.softInputMode = focusable ? 32 : 1;
+        try {
+            FloatingView view = this.composeView;
+            if (view == null) {
+                Checks.uninitialized("view");
+                throw null;
+            }
+            // Errors from updateViewLayout, such as the view already being removed, are ignored.
+            // The flags on params stay changed even then.
+            updateViewLayout(view, params);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * Replaces the entry at `index` with transform's result and ignores out-of-range indexes. It
+     * does not save, unlike updateEntry.
+     */
+    public final void updateEntryAt(int index, Fn1 transform) {
+        if (index >= 0) {
+            StateList entries = this.mappingEntries;
+            if (index < entries.size()) {
+                entries.set(index, transform.invoke(entries.get(index)));
+            }
+        }
+    }
+
+    public final void updateEntryConfig(int index, Fn1 transform) {
+        updateEntryAt(index, new ConfigTransform(transform, (byte) 3));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Order matters here: targetPackage must be set before the profile is looked up, entries
+        // loaded before they are saved, and layoutParams built before the view is added.
+        StateList entries = this.mappingEntries;
+        super.onCreate(bundle);
+        String packageName;
+        if (bundle != null) {
+            packageName = bundle.getString("mapping_editor_package");
+        } else {
+            packageName = null;
+        }
+        this.targetPackage = packageName == null ? "" : packageName;
+        InputState inputState = (InputState) Axeron.INSTANCE.getInputState().getValue();
+        // keyboardEnabled is assigned as the left operand, so it is set even though || may skip
+        // the other two. needsFocusRelease is true when any of keyboard, gamepad or mouse input is
+        // enabled.
+        needsFocusRelease = (keyboardEnabled = inputState.keyboardEnabled) || inputState.gamepadEnabled
+                || inputState.mouseEnabled;
+        Context context = getContext();
+        // Both mapping visual overlays are shut down before the editor window is shown.
+        UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
+        UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
+        Coroutines.launch(getCoroutineScope(), WorkDispatchers.io, null, new SuspendTask(this, null, (byte) 10), 2);
+        String defaultProfile = KeymapStore.defaultProfile;
+        String profile = KeymapStore.activeProfileFor(this.targetPackage);
+        // The profile name is set before the entries are loaded, so the persistAndNotify below
+        // saves back to that same profile.
+        titleState.setValue(profile);
+        String currentPackage = this.targetPackage;
+        Iterable loaded = KeymapStore.loadEntries(KeymapStore.activeProfileFor(currentPackage));
+        ArrayList<MappingEntry> prepared = new ArrayList<>(IterableUtils.sizeOrDefault(loaded, 10));
+        for (MappingEntry entry : (Iterable<MappingEntry>) loaded) {
+            prepared.add(ElementEditor.prepare(entry));
+        }
+        entries.addAll(prepared);
+        scaleEntries();
+        // Writes the clamped values back only when something was loaded, so an empty profile is
+        // not saved as empty.
+        if (!entries.isEmpty()) {
+            persistAndNotify();
+        }
+        // The window fills the screen (-1 is MATCH_PARENT) as TYPE_APPLICATION_OVERLAY (2038) and
+        // is translucent (-3). Flags 776 are 512 + 256 + 8: LAYOUT_NO_LIMITS, LAYOUT_IN_SCREEN and
+        // NOT_FOCUSABLE. The window therefore starts unfocusable until updateWindowFocus(true) is
+        // called.
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, 2038, 776, -3);
+        // 8388659 is 0x800033, which is Gravity.TOP | Gravity.START.
+        params.gravity = 8388659;
+        params.windowAnimations = R.style.WAnim_Fade;
+        // Mode 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, so the overlay may extend into a
+        // cutout on the short edges.
+        params.layoutInDisplayCutoutMode = 1;
+        this.layoutParams = params;
+        EditorContent content = new EditorContent(this, (byte) 11);
+        // composeView is assigned before addView. updateWindowFocus and onDestroy depend on it
+        // being set.
+        FloatingView view = composeView = createContainer(false, new ComposableBlock(159384984, true, content));
+        WindowManager.LayoutParams currentParams = this.layoutParams;
+        if (currentParams == null) {
+            Checks.uninitialized("params");
+            throw null;
+        }
+        addView(view, currentParams);
+        MouseCursorFeature cursorFeature = MouseCursorFeature.instance;
+        CursorOverlay.sync();
+    }
+
+    /**
+     * Removes the editor view before the base class tears down. It fails with an uninitialized
+     * error if onCreate never created the view.
+     */
+    @Override
+    public final void onDestroy() {
+        FloatingView view = this.composeView;
+        if (view == null) {
+            Checks.uninitialized("view");
+            throw null;
+        }
+        removeComposeView(view);
+        super.onDestroy();
+    }
+}

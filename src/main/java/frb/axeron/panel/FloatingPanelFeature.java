@@ -1,0 +1,113 @@
+package frb.axeron.panel;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import frb.axeron.base.FloatingFactoryBase;
+import frb.axeron.redcorner.R;
+
+import unnamed.AppUtils;
+import unnamed.ComposableBlock;
+import unnamed.Coroutines;
+import unnamed.FloatingView;
+import unnamed.LifecycleState;
+import unnamed.MutableValueFlow;
+import unnamed.OrientationChangeCoroutine;
+import unnamed.ScreenLambda;
+import unnamed.TouchDragListener;
+
+/**
+ * Bottom-anchored panel overlay. It is removed on pause and re-added with the same params on
+ * resume.
+ */
+public final class FloatingPanelFeature extends FloatingFactoryBase {
+    public String packageName;
+    public FloatingView view;
+    public WindowManager.LayoutParams params;
+
+    public FloatingPanelFeature() {
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        // Read before super runs, so it holds the orientation from before this call.
+        int currentConfigState = ((Configuration) ((MutableValueFlow) this.configStateFlow.flow)
+                .getValue()).orientation;
+
+        super.onConfigurationChanged(configuration);
+
+        // The coroutine is launched only when the orientation really changed and the feature is
+        // not destroyed.
+        if (configuration.orientation != currentConfigState &&
+                ((MutableValueFlow) this.lifecycleStateFlow.flow).getValue() != LifecycleState.ON_DESTROY) {
+
+            Coroutines.launch(getCoroutineScope(), null, null, new OrientationChangeCoroutine(this, null, (byte) 0), 3);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.packageName = bundle != null ? bundle.getString("packageName") : null;
+        // Flags 262922 are the button's set plus FLAG_DIM_BEHIND and FLAG_WATCH_OUTSIDE_TOUCH.
+        // dimAmount below sets how dark the dim is.
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 262922, -3);
+
+        layoutParams.gravity = 80;
+
+        layoutParams.dimAmount = 0.4f;
+        layoutParams.windowAnimations = R.style.WAnim_InBottom_OutBottom;
+        this.params = layoutParams;
+
+        ScreenLambda content = new ScreenLambda(this, (byte) 8);
+        this.view = createContainer(false, new ComposableBlock(-503590922, true, content));
+        this.view.setOnTouchListener(new TouchDragListener(this, (byte) 3));
+
+
+        addView(this.view, this.params);
+    }
+
+    @Override
+    public final void onDestroy() {
+        FloatingView view = this.view;
+        if (view == null) {
+            AppUtils.throwLateinitError("view");
+            throw null;
+        }
+        removeViewSafely(view);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPostCreate(Bundle bundle) {
+
+        // bundle must be non-null. packageName is always overwritten and becomes null when the key
+        // is absent.
+        this.packageName = bundle.getString("packageName");
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        FloatingView view = this.view;
+        if (view != null) {
+            removeViewAndNotify(view, null);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        FloatingView view = this.view;
+        if (view != null) {
+            WindowManager.LayoutParams layoutParams = this.params;
+            if (layoutParams == null) {
+                AppUtils.throwLateinitError("params");
+                throw null;
+            }
+            addViewWithCallback(view, layoutParams, null);
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+/**
+ * A handle that is either stored directly as its job's state or linked into the job's node list.
+ * job must be assigned before any method that reads it.
+ */
+public abstract class AbstractJobHandle extends NodeBase implements ChildHandle, ActiveState {
+  public JobNode job;
+
+  @Override
+  public final void detachAndComplete() {
+    JobNode job = this.getJob();
+
+    while (true) {
+      Object state = job.getState();
+
+      if (!(state instanceof AbstractJobHandle)) {
+        if (state instanceof ActiveState && ((ActiveState) state).getList() != null) {
+          while (true) {
+            Object next = this.getNext();
+
+            if (next instanceof Placeholder) {
+              return;
+            }
+
+            if (next == this) {
+              return;
+            }
+
+            NodeBase nextNode = (NodeBase) next;
+
+            Unsafe unsafe = UnsafeHolder.UNSAFE;
+
+            long handlerOffset = NodeBase.HANDLER_OFFSET;
+
+            // Reuse the placeholder cached on the next node, creating it on first use
+            Placeholder placeholder = (Placeholder) unsafe.getObjectVolatile(nextNode, handlerOffset);
+
+            if (placeholder == null) {
+              placeholder = new Placeholder(nextNode);
+
+              unsafe.putObjectVolatile(nextNode, handlerOffset, placeholder);
+            }
+
+            Unsafe casUnsafe;
+            long nextOffset;
+            do {
+              casUnsafe = UnsafeHolder.UNSAFE;
+              nextOffset = NodeBase.NEXT_OFFSET;
+
+              // Swapping this node's next to the placeholder marks this node removed; a next that
+              // is already a Placeholder means the removal happened earlier.
+              if (casUnsafe.compareAndSwapObject(this, nextOffset, next, placeholder)) {
+                nextNode.remove();
+                return;
+              }
+            } while (casUnsafe.getObjectVolatile(this, nextOffset) == next);
+          }
+        }
+        return;
+      }
+
+      // Only a handle that is itself the job's state can clear it; with any other handle as state,
+      // nothing is done.
+      if (state != this) {
+        break;
+      }
+
+      Unsafe unsafe;
+      long stateOffset;
+      do {
+        unsafe = UnsafeHolder.UNSAFE;
+        stateOffset = JobNode.STATE_OFFSET;
+
+        // Retries only while the state is unchanged; if it changed, the outer loop rereads it.
+        if (unsafe.compareAndSwapObject(job, stateOffset, state, JobStates.EMPTY_STATE)) {
+          return;
+        }
+      } while (unsafe.getObjectVolatile(job, stateOffset) == state);
+    }
+  }
+
+  @Override
+  public final NodeList getList() {
+    return null;
+  }
+
+  @Override
+  public final boolean isActive() {
+    return true;
+  }
+
+  public final JobNode getJob() {
+    JobNode job = this.job;
+
+    if (job == null) {
+      AppUtils.throwLateinitError("job");
+
+      // Ends the method abruptly even if the call above returns normally.
+      throw null;
+    }
+    return job;
+  }
+
+  public boolean shouldRetry() {
+    return false;
+  }
+
+  public abstract void onFailure(Throwable cause);
+
+  @Override
+  public final String toString() {
+    return new StringBuilder(getClass().getSimpleName()).append('@').append(DebugStrings.hexAddress(this)).append("[job@")
+        .append(DebugStrings.hexAddress(getJob())).append(']').toString();
+  }
+}

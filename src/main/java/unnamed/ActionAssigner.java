@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ActionAssigner extends PlatformInsetsBuilder {
+
+    public ActionAssigner() {
+    }
+
+    public ActionAssigner(WindowInsetsData insets) {
+        super(insets);
+    }
+
+    @Override
+    public void onBind(int i, InsetsValue value) {
+        InsetsHelper.applyInsets(this.platformBuilder, InsetsTypes.toPlatformType(i), value.toPlatformInsets());
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActionInvoker implements fz1 {
+    public final byte mode;
+    public final Settings3 scope;
+    public final SettingsViewModel panel;
+    public final ScreenCallback callback;
+    public final Activity activity;
+    public final ra3 target;
+    public final byte index;
+
+    /**
+     * index is narrowed to a byte. Values outside -128..127 wrap, for example 200 becomes -56.
+     */
+    public ActionInvoker(Settings3 scope, SettingsViewModel panel, ScreenCallback callback,
+                         Activity activity, ra3 target, int maxHeight, int index, byte mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.panel = panel;
+        this.callback = callback;
+        this.activity = activity;
+        this.target = target;
+        this.index = (byte) index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // 0 opens the monitor screen, 1 the crosshair screen, and any other value the gyro screen.
+        // All three get the same arguments.
+        byte mode = this.mode;
+        mm5 unit = mm5.a;
+        int mask;
+        switch (mode) {
+            case 0:
+                h02 c = (h02) obj;
+                ((Integer) obj2).getClass();
+                mask = CoreUtils.interleaveBits(73);
+                ConfigScreens.showMonitorConfig(
+                        this.scope, this.panel, this.callback, this.activity,
+                        this.target, c, mask, this.index);
+                return unit;
+
+            case 1:
+                h02 c2 = (h02) obj;
+                ((Integer) obj2).getClass();
+                mask = CoreUtils.interleaveBits(73);
+                ConfigScreens.showCrosshairConfig(
+                        this.scope, this.panel, this.callback, this.activity,
+                        this.target, c2, mask, this.index);
+                return unit;
+
+            default:
+                h02 c3 = (h02) obj;
+                ((Integer) obj2).getClass();
+                mask = CoreUtils.interleaveBits(73);
+                ConfigScreens.showGyroConfig(
+                        this.scope, this.panel, this.callback, this.activity,
+                        this.target, c3, mask, this.index);
+                return unit;
+        }
+    }
+}

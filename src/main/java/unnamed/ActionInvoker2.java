@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Renders the label from the stored weight, notation, text and defaults each time it is invoked.
+ */
+public final class ActionInvoker2 implements fz1 {
+    public final int weight;
+    public final String notation;
+    public final ra3 text;
+    public final byte defaults;
+
+    public ActionInvoker2(int weight, String notation, ra3 text, int changed, int defaults) {
+        this.weight = weight;
+        this.notation = notation;
+        this.text = text;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h02 composer = (h02) obj;
+        ((Integer) obj2).getClass();
+        // The incoming integer is only type-checked; the flags passed on always come from
+        // tk9.H(1).
+        int changed = tk9.H(1);
+        AxeronUtils.renderLabel(this.weight, this.notation, this.text, composer, changed, this.defaults);
+        return mm5.a;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Zero-argument action chosen by id on owner. Cases 0 and 4 return unit; every other case returns
+ * Boolean.TRUE.
+ */
+public final class ActionLambda implements py1 {
+    public final byte id;
+    public final ot0 owner;
+
+    public ActionLambda(ot0 owner, byte id) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte id = this.id;
+        mm5 unit = mm5.a;
+        ot0 owner = this.owner;
+        switch (id) {
+            case 0:
+                fa8.V(owner);
+                return unit;
+            case 1:
+                owner.v.e(true);
+                break;
+            case 2:
+                owner.v.a(true);
+                break;
+            case 3:
+                owner.v.c();
+                break;
+            case 4:
+                fa8.V(owner);
+                return unit;
+            case 5:
+                owner.v.o();
+                break;
+            case 6:
+                {
+                    et0 entry = owner.s.w;
+                    int index = owner.w.e;
+                    entry.b.r.G(index);
+                    break;
+                }
+            default:
+                {
+                    zs2 source = owner.s;
+                    jv1 helper = owner.x;
+                    // When b() is false only jv1.a runs. Otherwise a non-null pending c is cast to
+                    // v51 and its b() called.
+                    if (!source.b()) {
+                        jv1.a(helper);
+                        break;
+                    }
+                    xz4 pending = source.c;
+                    if (pending != null) {
+                        ((v51) pending).b();
+                    }
+                    break;
+                }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks named after the activity resume, pause and destroy steps.
+ */
+public interface ActivityLifecycleListener2 {
+    void onResume();
+    void onPause();
+    void onDestroy();
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AdCacheManager {
+
+    public final ConsentApplication adConfig;
+    public final String adUnitId;
+    public final String adTag;
+    public final String adName;
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final TaskScope coroutineScope;
+
+    public p97 appOpenAd;
+    public zg7 rewardedAd;
+    public tg7 interstitialAd;
+
+    public final AtomicBoolean loadingFlag = new AtomicBoolean(false);
+    public boolean appOpenLoading;
+    public boolean rewardedLoading;
+    public boolean interstitialLoading;
+
+    public long appOpenLoadTime;
+    public long rewardedLoadTime;
+    public long interstitialLoadTime;
+
+    public final ArrayList pendingCallbacks = new ArrayList();
+    public boolean loadInProgress;
+
+    public AdCacheManager(ConsentApplication adConfig, String adUnitId,
+                          String adTag, String adName) {
+        adUnitId.getClass();
+        adTag.getClass();
+        adName.getClass();
+        this.adConfig = adConfig;
+        this.adUnitId = adUnitId;
+        this.adTag = adTag;
+        this.adName = adName;
+        ParentJob parentJob = SharedHelpers.createEmptyState();
+        // Reads the registry first so its static initialization runs.
+        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        this.coroutineScope = CoroutineScopeFactory.create(
+                ContextCombiner.combine(parentJob, BackgroundScheduler.instance));
+    }
+
+    // -------------------------------------------------------------------------
+    // Validity helpers
+
+    public final boolean isAppOpenValid() {
+        return appOpenAd != null &&
+                (SystemClock.elapsedRealtime() - appOpenLoadTime) < 3_000_000;
+    }
+
+    public final boolean isRewardedValid() {
+        return rewardedAd != null &&
+                (SystemClock.elapsedRealtime() - rewardedLoadTime) < 3_000_000;
+    }
+
+    public final boolean isInterstitialValid() {
+        return interstitialAd != null &&
+                (SystemClock.elapsedRealtime() - interstitialLoadTime) < 3_000_000;
+    }
+
+    public final void runOnMainThread(Thunk action) {
+        if (AppUtils.safeEquals(Looper.myLooper(), Looper.getMainLooper())) {
+            action.invoke();
+        } else {
+            mainHandler.post(new MainThreadRunnable(action, (byte) 0));
+        }
+    }
+
+    public final boolean showRewarded(Activity activity, Action onShown,
+                                      Thunk onClosed, Thunk onError) {
+        activity.getClass();
+        if (isRewardedValid() && rewardedAd != null) {
+            zg7 ad = rewardedAd;
+            runOnMainThread(new DeferredActionTask(ad, activity, this,
+                    onClosed, onError, onShown, (byte) 1));
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean showInterstitial(Activity activity, Action onShown,
+                                          Thunk onClosed, Thunk onError) {
+        activity.getClass();
+        if (isInterstitialValid() && interstitialAd != null) {
+            tg7 ad = interstitialAd;
+            runOnMainThread(new DeferredActionTask(ad, activity, this,
+                    onClosed, onError, onShown, (byte) 0));
+            return true;
+        }
+        return false;
+    }
+
+}

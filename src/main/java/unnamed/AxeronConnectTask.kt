@@ -1,0 +1,202 @@
+package unnamed
+
+import android.os.Looper
+import frb.axeron.manager.Axeron
+
+class AxeronConnectTask(
+    arity: Int,
+    completion: Continuation2?,
+    val caseIndex: Byte,
+) : SuspendLambda2(arity, completion), TwoArgCallable {
+
+    var started = false
+    var input: Any? = null
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        return when (caseIndex.toInt()) {
+            0 -> {
+                // Copies are always built with arity 2, whatever arity this instance has.
+                val task = AxeronConnectTask(2, completion, 0)
+                task.input = value
+                task
+            }
+
+            1 -> {
+                val task = AxeronConnectTask(2, completion, 1)
+                task.input = value
+                task
+            }
+
+            2 -> {
+                val task = AxeronConnectTask(2, completion, 2)
+                task.input = value
+                task
+            }
+
+            3 -> {
+                val task = AxeronConnectTask(2, completion, 3)
+                task.input = value
+                task
+            }
+
+            else -> {
+                val task = AxeronConnectTask(2, completion, 4)
+                task.input = value
+                task
+            }
+        }
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        return when (caseIndex.toInt()) {
+            0 -> (create(value as CoroutineScope2, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
+            1 -> (create(value as CoroutineScope2, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
+            2 -> (create(value as CoroutineScope2, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
+            3 -> (create(value as CoroutineScope2, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
+            else -> (create(value as ScopeHolder, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        return when (caseIndex.toInt()) {
+            0 -> {
+                if (started) {
+                    ResultChecks.checkResult(result)
+                } else {
+                    ResultChecks.checkResult(result)
+                    val scope = input as CoroutineScope2
+                    val flow = Axeron.connected
+                    val loop = ConnectLoop(scope, null, 0)
+                    // The scope is not needed after collection starts, so input is cleared before
+                    // suspending.
+                    input = null
+                    started = true
+                    if (FlowCollectors.collectAll(flow, loop, this) === suspended) return suspended
+                }
+                UnitValue.INSTANCE
+            }
+
+            1 -> {
+                // On both the first entry and a resume, the scope comes from input.
+                val scope = input as CoroutineScope2
+                ResultChecks.checkResult(result)
+                // Poll every 250 ms until ready or the scope is no longer active
+                while (SharedHelpers.isActive(scope)) {
+                    if (ReadyState.isReady()) break
+                    // The scope is saved before each delay so the resume at the top can read it
+                    // again.
+                    input = scope
+                    started = true
+                    if (DelayHelper.delay(250L, this) === suspended) return suspended
+                }
+                UnitValue.INSTANCE
+            }
+
+            2 -> {
+                val scope: CoroutineScope2
+                if (started) {
+                    scope = input as CoroutineScope2
+                    ResultChecks.checkResult(result)
+                } else {
+                    ResultChecks.checkResult(result)
+                    scope = input as CoroutineScope2
+                }
+                var outcome: Any?
+                while (true) {
+                    // One frame action runs per frame until the scope's context is no longer
+                    // active, and then the result is Unit.
+                    if (!ContextElements.isActive(scope.coroutineContext)) {
+                        outcome = UnitValue.INSTANCE
+                        break
+                    }
+                    val frameAction = FrameAction(6)
+                    input = scope
+                    started = true
+                    // Suspending on a frame returns at once; the resume restarts the loop with the
+                    // saved scope.
+                    if (FrameClocks.getMonotonicClock(context).withFrame(frameAction, this) === suspended) {
+                        outcome = suspended
+                        break
+                    }
+                }
+                outcome
+            }
+
+            3 -> {
+                if (started) {
+                    ResultChecks.checkResult(result)
+                } else {
+                    ResultChecks.checkResult(result)
+                    val scope = input as CoroutineScope2
+                    // Collects the shared lazy state as a flow until the collector finishes.
+                    val flow = ValueCopier.asFlow(SharedStates.lazyState.value as StateSource)
+                    val loop = ObserveLoop(scope, null, 10)
+                    input = null
+                    started = true
+                    if (FlowCollectors.collectAll(flow, loop, this) === suspended) return suspended
+                }
+                UnitValue.INSTANCE
+            }
+
+            else -> {
+                if (started) {
+                    ResultChecks.checkResult(result)
+                } else {
+                    ResultChecks.checkResult(result)
+                    val scope = input as ScopeHolder
+                    val callback = StatusRefresher(scope)
+                    val listener = StatusListener(scope)
+
+                    // The current status is emitted at once, before any listener is registered.
+                    populateStatus(scope)
+
+                    if (Permissions.ready) {
+                        // The refresh runs on the main thread: it runs directly when already there
+                        // and is posted to the handler otherwise.
+                        if (Looper.myLooper() == Looper.getMainLooper()) {
+                            callback.refresh()
+                        } else {
+                            Permissions.handler.post(PostedCall(callback, 0))
+                        }
+                    }
+
+                    val listenerSet = Permissions.listeners
+                    // The listener set is shared, so it is added to only while holding its lock.
+                    synchronized(listenerSet) {
+                        listenerSet.add(ListenerEntry(callback))
+                    }
+
+                    Permissions.register(listener)
+
+                    val cleanup = CleanupAction(callback, listener, 12)
+                    input = null
+                    started = true
+                    // Suspends until the scope closes; the callback and listener are handed to the
+                    // cleanup action for that moment.
+                    if (ProducerOps.awaitClose(scope, cleanup, this) === suspended) return suspended
+                }
+                UnitValue.INSTANCE
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun populateStatus(scope: ScopeHolder) {
+            var isAuthorized = false
+            var isEnabled = false
+            // A failure while probing counts as not enabled.
+            try { isEnabled = Permissions.isAlive() } catch (_: Exception) {}
+            if (isEnabled) {
+                // Permission is checked only while alive, and a result of 0 counts as authorized,
+                // so authorized is never true without enabled.
+                try { if (Permissions.checkPermission() == 0) isAuthorized = true } catch (_: Exception) {}
+            }
+
+            val gw = ServiceStatus(isEnabled, isAuthorized)
+            (scope as DeferredCompletable).offer(gw)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Set;
+
+public final class BundleStore extends AbstractProtoWriter implements BundleReceiver {
+    public final Bundle extras;
+
+    @Override
+    public final void storeBundle(Bundle bundle, String key) {
+        synchronized (this) {
+            this.extras.putAll(bundle);
+            this.dispatchEvents(BundleCallbacks.NOTIFY);
+        }
+    }
+
+    public BundleStore(Set extensions) {
+        super(extensions);
+        this.extras = new Bundle();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+public class CallbackFlowBuilder<T>(
+    @JvmField val block: TwoArgFunction,
+    context: ExecutionContext,
+    capacity: Int,
+    onBufferOverflow: OverflowPolicy
+) : ChannelFlowBuilderBase<T>(block, context, capacity, onBufferOverflow, 0.toByte()) {
+
+    override suspend fun collectTo(scope: ProducerHandle<T>) {
+        super.collectTo(scope)
+        // The producer block must leave the channel closed (via awaitClose) before returning.
+        if ((scope as ProducerCoroutineImpl<*>).channel.isSendClosed().not()) {
+            // Reached when the producer returned while the channel still accepted sends.
+            throw IllegalStateException("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
+        }
+    }
+
+    override fun create(
+        context: ExecutionContext,
+        capacity: Int,
+        onBufferOverflow: OverflowPolicy
+    ): BufferedChannelFlow<T> {
+        // Each copy keeps the same producer block. Only the context, capacity and overflow policy
+        // can differ.
+        return CallbackFlowBuilder(block, context, capacity, onBufferOverflow)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectContinuation2 extends Continuation4 {
+
+    public Object result;
+    public int label;
+    public final CurrencyStateFlow flow;
+
+    public CollectContinuation2(CurrencyStateFlow flow, Continuation2 continuation2) {
+        super(continuation2);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

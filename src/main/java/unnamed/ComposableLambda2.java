@@ -1,0 +1,536 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import frb.axeron.panel.component.BoostAnimationFeature;
+import frb.axeron.redcorner.R;
+
+import java.util.ArrayList;
+
+public final class ComposableLambda2 implements ComposeLambda {
+    public final Object first;
+    public final Object second;
+    public final byte selector;
+
+    public ComposableLambda2(Object obj, Object obj2, byte selector) {
+        this.selector = selector;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.selector) {
+            case 0:
+                PackageManager packageManager = (PackageManager) this.first;
+                i15 componentInfo = (i15) this.second;
+                String str = (String) obj;
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(str) ? 4 : 2;
+                }
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    Bitmap bitmap;
+                    if (str == null) {
+                        composer.Z(-903699086);
+                        composer.p(false);
+                        bitmap = null;
+                    } else {
+                        composer.Z(-903699085);
+                        packageManager.getClass();
+                        bitmap = (Bitmap) ImageLoader.loadIcon(str, packageManager, composer, 0).getValue();
+                        composer.p(false);
+                    }
+                    SlotMarker slotMarker = SlotDefaults.EMPTY;
+                    boolean bitmapChanged = composer.f(bitmap);
+                    Object cachedImage = composer.O();
+                    if (bitmapChanged || cachedImage == slotMarker) {
+                        cachedImage = bitmap != null ? new EngineState(bitmap) : null;
+                        composer.k0(cachedImage);
+                    }
+                    EngineState engineState = (EngineState) cachedImage;
+                    if (engineState == null) {
+                        composer.Z(-903522665);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-903522664);
+                        boolean infoChanged = composer.f(componentInfo);
+                        Object cachedCallback = composer.O();
+                        if (infoChanged || cachedCallback == slotMarker) {
+                            cachedCallback = new InfoLambda(componentInfo, (byte) 1);
+                            composer.k0(cachedCallback);
+                        }
+                        ra3 imageModifier = ModifierCallbacks.withCallback(SizeModifiers.FILL, (Action) cachedCallback);
+                        Object cachedLayer = composer.O();
+                        if (cachedLayer == slotMarker) {
+                            cachedLayer = new DialogButtonContent((byte) 2);
+                            composer.k0(cachedLayer);
+                        }
+                        Flows.bitmapImage(engineState, null, ContinuationHelper.withRadius(MathUtils.applyLayer(imageModifier, (ComposeLambda) cachedLayer), DimensionResolver.dp(1, composer, 6)), 0.0f, composer, 24624, 232);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return mm5.a;
+            case 1:
+                ModeKind modeKind = (ModeKind) this.first;
+                GameSettingsViewModel gameSettingsViewModel = (GameSettingsViewModel) this.second;
+                ServiceHost serviceHost = (ServiceHost) obj;
+                h02 composer2 = (h02) obj2;
+                int intValue2 = (Integer) obj3;
+                serviceHost.getClass();
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    for (ModeKind modeKind2 : (Iterable<ModeKind>) ModeKind.entries) {
+                        boolean z = modeKind == modeKind2;
+                        boolean modeChanged = composer2.h(gameSettingsViewModel) | composer2.d(modeKind2.ordinal());
+                        Object cachedSelect = composer2.O();
+                        if (modeChanged || cachedSelect == SlotDefaults.EMPTY) {
+                            cachedSelect = new PairLambda(gameSettingsViewModel, modeKind2, (byte) 16);
+                            composer2.k0(cachedSelect);
+                        }
+                        ButtonHelper.toggleChip(z, (Thunk) cachedSelect, SharedHelpers.rememberRetainedState(-2088227642, new TaggedLambda(modeKind2, (byte) 6), composer2), null, false, null, null, null, null, composer2, 384, 0, 4088);
+                    }
+                } else {
+                    composer2.U();
+                }
+                return mm5.a;
+            case 2:
+                BoostAnimationFeature boostAnimationFeature = (BoostAnimationFeature) this.second;
+                String str2 = (String) this.first;
+                Configuration configuration = (Configuration) obj;
+                h02 composer3 = (h02) obj2;
+                ((Integer) obj3).intValue();
+                configuration.getClass();
+                boolean featureChanged = composer3.h(boostAnimationFeature);
+                Object cachedFeature = composer3.O();
+                if (featureChanged || cachedFeature == SlotDefaults.EMPTY) {
+                    cachedFeature = new FeatureLambda(boostAnimationFeature, (byte) 23);
+                    composer3.k0(cachedFeature);
+                }
+                FeatureComposable.render(str2, (Thunk) cachedFeature, composer3, 0);
+                return mm5.a;
+            case 3:
+                ArrayList arrayList = (ArrayList) this.first;
+                ScopeContent scopeContent = (ScopeContent) this.second;
+                ak0 columnScope = (ak0) obj;
+                h02 composer4 = (h02) obj2;
+                int intValue4 = (Integer) obj3;
+                columnScope.getClass();
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    float vertical = DimensionResolver.dp(15, composer4, 6);
+                    ra3 columnModifier = SizeModifiers.fillWidth(ModifierFactory.inset(ModifierRoot.INSTANCE, DimensionResolver.dp(16, composer4, 6), vertical), 1.0f);
+                    float gap = DimensionResolver.dp(14, composer4, 6);
+                    Log2 log2 = new Log2((byte) 10);
+                    zj0 policy = PolicyFactory.columnPolicy(new ColumnArrangement(gap, true, log2), AxeronServiceHelper.START_HORIZONTAL, composer4, 0);
+                    int hash = Long.hashCode(composer4.T);
+                    pv3 locals = composer4.l();
+                    ra3 resolvedModifier = ComposedModifierHelper.resolve(composer4, columnModifier);
+                    ComposerInfo.INSTANCE.getClass();
+                    composer4.d0();
+                    if (composer4.S) {
+                        composer4.k(StaticValueHolder.nodeFactory);
+                    } else {
+                        composer4.n0();
+                    }
+                    AxeronUtils.setSlot(LayoutSlots.MEASURE_POLICY, composer4, policy);
+                    AxeronUtils.setSlot(LayoutSlots.LOCALS, composer4, locals);
+                    AxeronUtils.setSlot(LayoutSlots.HASH, composer4, Integer.valueOf(hash));
+                    AxeronUtils.syncHash(composer4);
+                    AxeronUtils.setSlot(LayoutSlots.MODIFIER, composer4, resolvedModifier);
+                    composer4.Z(-1568919766);
+                    ArrayList arrayList2 = arrayList;
+                    int size = arrayList2.size();
+                    int i5 = 0;
+                    for (int i6 = 0; i6 < size; i6++) {
+                        int i7 = i5 + 1;
+                        if (i5 < 0) {
+                            vf2.W();
+                            throw null;
+                        }
+                        ListItem listItem = (ListItem) arrayList2.get(i6);
+                        // Separator between consecutive items only
+                        if (i5 > 0) {
+                            composer4.Z(1207808565);
+                            ResultUtils.separator(null, 0.0f, ColorFactory.withAlpha(0.2f, ((ThemeColorSet) composer4.j(rj0.a)).dividerColor), composer4, 0, 3);
+                            composer4.p(false);
+                        } else {
+                            composer4.Z(1208019985);
+                            composer4.p(false);
+                        }
+                        composer4.Z(-1568909562);
+                        listItem.content.invoke(scopeContent, composer4, 0);
+                        composer4.p(false);
+                        i5 = i7;
+                    }
+                    composer4.p(false);
+                    composer4.p(true);
+                } else {
+                    composer4.U();
+                }
+                return mm5.a;
+            case 4:
+                ConfigSectionSpec configSectionSpec = (ConfigSectionSpec) this.first;
+                ScopeContent scopeContent2 = (ScopeContent) this.second;
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                h02 composer5 = (h02) obj2;
+                int intValue5 = (Integer) obj3;
+                scopeReceiver.getClass();
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    SectionComposable.section(configSectionSpec, scopeContent2, null, composer5, 8);
+                } else {
+                    composer5.U();
+                }
+                return mm5.a;
+            case 5:
+                Action action = (Action) this.first;
+                es0 contextMenuColors = (es0) this.second;
+                ak0 columnScope2 = (ak0) obj;
+                h02 composer6 = (h02) obj2;
+                int intValue6 = (Integer) obj3;
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    Object cachedBuilder = composer6.O();
+                    if (cachedBuilder == SlotDefaults.EMPTY) {
+                        cachedBuilder = new ScopeBuilder();
+                        composer6.k0(cachedBuilder);
+                    }
+                    ScopeBuilder scopeBuilder = (ScopeBuilder) cachedBuilder;
+                    scopeBuilder.items.clear();
+                    action.invoke(scopeBuilder);
+                    scopeBuilder.render(contextMenuColors, composer6, 0);
+                } else {
+                    composer6.U();
+                }
+                return mm5.a;
+            case 6:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
+                ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
+                h02 composer7 = (h02) obj2;
+                int intValue7 = (Integer) obj3;
+                scopeReceiver2.getClass();
+                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    Concat.verticalGap(10, composer7, 6, ModifierRoot.INSTANCE, composer7);
+                    as3 resetPainter = PainterHelper.painter(R.drawable.reset_settings, composer7, 0);
+                    long j = ((ThemeColorSet) composer7.j(rj0.a)).secondaryText;
+                    TintFilter tintFilter = new TintFilter(j, 5);
+                    ra3 resetModifier = ContinuationHelper.clipTo(SizeModifiers.size(ModifierRoot.INSTANCE, DimensionResolver.dp(22, composer7, 6)), ColorHolder.CIRCLE);
+                    boolean h = composer7.h(coroutineScope2) | composer7.h(settingsViewModel);
+                    Object cachedReset = composer7.O();
+                    if (h || cachedReset == SlotDefaults.EMPTY) {
+                        cachedReset = new ClickHandler(coroutineScope2, settingsViewModel, (byte) 7);
+                        composer7.k0(cachedReset);
+                    }
+                    Flows.painterImage(resetPainter, null, ModifierStates.withClick(15, (Thunk) cachedReset, resetModifier, null, false), null, null, 0.0f, tintFilter, composer7, 56, 56);
+                } else {
+                    composer7.U();
+                }
+                return mm5.a;
+            case 7:
+                Thunk thunk = (Thunk) this.second;
+                BindKeyState bindKeyState = (BindKeyState) this.first;
+                ak0 columnScope3 = (ak0) obj;
+                h02 composer8 = (h02) obj2;
+                int intValue8 = (Integer) obj3;
+                columnScope3.getClass();
+                if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    ra3 dialogModifier = ModifierFactory.insetAll(ModifierRoot.INSTANCE, DimensionResolver.dp(16, composer8, 6));
+                    float gap2 = DimensionResolver.dp(10, composer8, 6);
+                    Log2 log22 = new Log2((byte) 10);
+                    zj0 policy2 = PolicyFactory.columnPolicy(new ColumnArrangement(gap2, true, log22), AxeronServiceHelper.CENTER_HORIZONTAL, composer8, 48);
+                    int hash2 = Long.hashCode(composer8.T);
+                    pv3 locals2 = composer8.l();
+                    ra3 resolvedModifier2 = ComposedModifierHelper.resolve(composer8, dialogModifier);
+                    ComposerInfo.INSTANCE.getClass();
+                    composer8.d0();
+                    if (composer8.S) {
+                        composer8.k(StaticValueHolder.nodeFactory);
+                    } else {
+                        composer8.n0();
+                    }
+                    AxeronUtils.setSlot(LayoutSlots.MEASURE_POLICY, composer8, policy2);
+                    AxeronUtils.setSlot(LayoutSlots.LOCALS, composer8, locals2);
+                    AxeronUtils.setSlot(LayoutSlots.HASH, composer8, Integer.valueOf(hash2));
+                    AxeronUtils.syncHash(composer8);
+                    AxeronUtils.setSlot(LayoutSlots.MODIFIER, composer8, resolvedModifier2);
+                    as3 keyPainter = PainterHelper.painter(bindKeyState.iconRes, composer8, 0);
+                    long iconTint = ((ThemeColorSet) composer8.j(rj0.a)).iconTint;
+                    IconHelper.icon(keyPainter, null, SizeModifiers.size(ModifierRoot.INSTANCE, DimensionResolver.dp(32, composer8, 6)), iconTint, composer8, 56, 0);
+                    String str3 = "Bind Key for ".concat(bindKeyState.label);
+                    TextStyleSpec headingStyle = ((StyleValues) composer8.j(StyleHolder.STYLES)).headingStyle;
+                    TextHelper.text(str3, null, ((ThemeColorSet) composer8.j(rj0.a)).titleText, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer8, 1572864, 0, 131002);
+                    TextStyleSpec bodyStyle = ((StyleValues) composer8.j(StyleHolder.STYLES)).bodyStyle;
+                    TextHelper.text("Press any keyboard key or mouse button to bind (Mandatory)", null, ((ThemeColorSet) composer8.j(rj0.a)).secondaryText, 0L, null, null, 0L, null, new AlignmentCode(3), 0L, 0, false, 0, 0, bodyStyle, composer8, 6, 0, 130042);
+                    long lineColor = ((ThemeColorSet) composer8.j(rj0.a)).lineColor;
+                    SurfaceHelper.surface(ModifierFactory.insetMasked(ModifierRoot.INSTANCE, 0.0f, DimensionResolver.dp(4, composer8, 6), 1), ColorHolder.CIRCLE, lineColor, 0L, 0.0f, 0.0f, null, ImageLoader.dividerContent, composer8, 12582912, 120);
+                    IndexedValues.textButton(thunk, new AlignmentHolder(AxeronServiceHelper.END_HORIZONTAL), false, null, null, null, ImageLoader.buttonContent, composer8, 805306368, 508);
+                    composer8.p(true);
+                } else {
+                    composer8.U();
+                }
+                return mm5.a;
+            case 8:
+                Thunk thunk2 = (Thunk) this.second;
+                FeatureEntry featureEntry = (FeatureEntry) this.first;
+                b12 boxScope = (b12) obj;
+                h02 composer9 = (h02) obj2;
+                int intValue9 = (Integer) obj3;
+                boxScope.getClass();
+                if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    jg4 rowPolicy = RowPolicyFactory.rowPolicy(RowArrangement.START, AxeronServiceHelper.CENTER_VERTICAL, composer9, 48);
+                    int hash3 = Long.hashCode(composer9.T);
+                    pv3 locals3 = composer9.l();
+                    ra3 resolvedModifier3 = ComposedModifierHelper.resolve(composer9, ModifierRoot.INSTANCE);
+                    ComposerInfo.INSTANCE.getClass();
+                    composer9.d0();
+                    if (composer9.S) {
+                        composer9.k(StaticValueHolder.nodeFactory);
+                    } else {
+                        composer9.n0();
+                    }
+                    AxeronUtils.setSlot(LayoutSlots.MEASURE_POLICY, composer9, rowPolicy);
+                    AxeronUtils.setSlot(LayoutSlots.LOCALS, composer9, locals3);
+                    AxeronUtils.setSlot(LayoutSlots.HASH, composer9, Integer.valueOf(hash3));
+                    AxeronUtils.syncHash(composer9);
+                    AxeronUtils.setSlot(LayoutSlots.MODIFIER, composer9, resolvedModifier3);
+                    as3 dragPainter = PainterHelper.painter(R.drawable.drag_indicator, composer9, 0);
+                    ra3 iconSize = SizeModifiers.size(ModifierRoot.INSTANCE, DimensionResolver.dp(16, composer9, 6));
+                    IconHelper.icon(dragPainter, null, iconSize, ((ThemeColorSet) composer9.j(rj0.a)).handleTint, composer9, 56, 0);
+                    String str4 = StringHelpers.concat("Edit: ", featureEntry.title);
+                    TextStyleSpec labelStyle = ((StyleValues) composer9.j(StyleHolder.STYLES)).labelStyle;
+                    TextHelper.text(str4, ModifierFactory.insetStartMasked(new FloatFlagNode(1.0f, true), DimensionResolver.dp(6, composer9, 6), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572864, 0, 131004);
+                    long handleTint = ((ThemeColorSet) composer9.j(rj0.a)).handleTint;
+                    ra3 clipped = ContinuationHelper.clipTo(ModifierRoot.INSTANCE, ColorHolder.rounded(DimensionResolver.dp(6, composer9, 6)));
+                    boolean thunkChanged = composer9.f(thunk2);
+                    Object cachedKey = composer9.O();
+                    if (thunkChanged || cachedKey == SlotDefaults.EMPTY) {
+                        cachedKey = new KeyHandler(thunk2, (byte) 9);
+                        composer9.k0(cachedKey);
+                    }
+                    TextHelper.text("", ModifierFactory.inset(ModifierStates.withClick(15, (Thunk) cachedKey, clipped, null, false), DimensionResolver.dp(6, composer9, 6), DimensionResolver.dp(2, composer9, 6)), handleTint, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262072);
+                    composer9.p(true);
+                } else {
+                    composer9.U();
+                }
+                return mm5.a;
+            case 9:
+                Integer num = (Integer) this.first;
+                String str5 = (String) this.second;
+                ScopeReceiver scopeReceiver3 = (ScopeReceiver) obj;
+                h02 composer10 = (h02) obj2;
+                int intValue10 = (Integer) obj3;
+                scopeReceiver3.getClass();
+                if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    ComposeHelpers.BatteryIndicator(num != null ? num.intValue() : 0, str5, DimensionResolver.dp(20, composer10, 6), composer10, 0);
+                } else {
+                    composer10.U();
+                }
+                return mm5.a;
+            case 10:
+                // Picks the settle target from fling velocity, direction and the current page fraction.
+                LayoutState layoutState = (LayoutState) this.first;
+                Context2 context2 = (Context2) this.second;
+                float floatValue = (Float) obj;
+                float floatValue2 = (Float) obj2;
+                float floatValue3 = (Float) obj3;
+                boolean forward = NodeTraversal.isForward(layoutState, floatValue);
+                if (layoutState.layoutInfo().orientation != xo3.Vertical && context2 != Context2.Ltr) {
+                    forward = !forward;
+                }
+                int pageSize = layoutState.layoutInfo().pageSize;
+                float q;
+                if (pageSize == 0) {
+                    q = 0.0f;
+                } else {
+                    q = NodeTraversal.offset(layoutState) / pageSize;
+                }
+                float f = q - ((int) q);
+                int direction = 0;
+                if (!(Math.abs(floatValue) < layoutState.density.toPixels(400.0f))) {
+                    if (floatValue > 0.0f) {
+                        direction = 1;
+                    } else {
+                        direction = 2;
+                    }
+                }
+                if (direction == 0) {
+                    if (Math.abs(f) > 0.5f) {
+                        if (!forward) {
+                            floatValue3 = floatValue2;
+                        }
+                    } else {
+                        float abs = Math.abs(q);
+                        FlingSpec flingSpec = FlingDefaults.DEFAULT;
+                        if (abs >= Math.abs(Math.min(layoutState.density.toPixels(56.0f), layoutState.itemSize() / 2.0f) / layoutState.itemSize()) ? forward
+                                : Math.abs(floatValue2) < Math.abs(floatValue3)) {
+                            floatValue3 = floatValue2;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction != 2) {
+                        floatValue3 = 0.0f;
+                    } else {
+                        floatValue3 = floatValue2;
+                    }
+                }
+                return floatValue3;
+            case 11:
+                StateHolder state = (if3) this.first;
+                LaunchModeSetter launchModeSetter = (LaunchModeSetter) this.second;
+                ReceiverScope receiverScope = (ReceiverScope) obj;
+                h02 composer11 = (h02) obj2;
+                int intValue11 = (Integer) obj3;
+                receiverScope.getClass();
+                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    String skipLabel;
+                    if ((Boolean) state.getValue()) {
+                        skipLabel = HashUtils.groupString(composer11, 2025728359, R.string.ads_skip, composer11, false);
+                    } else {
+                        composer11.Z(2025729733);
+                        skipLabel = IndexedValues.formatString(R.string.ads_skip_timer, new Object[]{5 - launchModeSetter.elapsed()}, composer11);
+                        composer11.p(false);
+                    }
+                    TextHelper.text(skipLabel, null, 0L, DimensionResolver.sp(12, composer11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262126);
+                } else {
+                    composer11.U();
+                }
+                return mm5.a;
+            case 12:
+                ThemeColorSet themeColorSet = (ThemeColorSet) this.first;
+                String str6 = (String) this.second;
+                ReceiverScope receiverScope2 = (ReceiverScope) obj;
+                h02 composer12 = (h02) obj2;
+                int intValue12 = (Integer) obj3;
+                receiverScope2.getClass();
+                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    long textSize = DimensionResolver.sp(12, composer12);
+                    TextHelper.text(str6, null, themeColorSet.secondaryText, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262122);
+                } else {
+                    composer12.U();
+                }
+                return mm5.a;
+            case 13:
+                Thunk thunk3 = (Thunk) this.first;
+                Action action2 = (Action) this.second;
+                ra3 modifier = (ra3) obj;
+                h02 composer13 = (h02) obj2;
+                ((Integer) obj3).intValue();
+                composer13.Z(759876635);
+                Object cachedState = composer13.O();
+                SlotMarker slotMarker4 = SlotDefaults.EMPTY;
+                if (cachedState == slotMarker4) {
+                    cachedState = StateFactory.derived(thunk3);
+                    composer13.k0(cachedState);
+                }
+                StateHolder stateHolder = (StateHolder) cachedState;
+                Object cachedAnimation = composer13.O();
+                if (cachedAnimation == slotMarker4) {
+                    PackedOffset packedOffset = (PackedOffset) stateHolder.getValue();
+                    long j4 = packedOffset.packed;
+                    NotificationScale notificationScale = ContinuationHelper.DEFAULT_SPEC;
+                    cachedAnimation = new sn(packedOffset, notificationScale, new PackedOffset(4333543705419175690L), 8);
+                    composer13.k0(cachedAnimation);
+                }
+                sn animation = (sn) cachedAnimation;
+                boolean h2 = composer13.h(animation);
+                Object cachedTask = composer13.O();
+                if (h2 || cachedTask == slotMarker4) {
+                    cachedTask = new AxeronBackgroundTask(stateHolder, animation, null, (byte) 11);
+                    composer13.k0(cachedTask);
+                }
+                ContinuationHelper.launchEffect((fz1) cachedTask, composer13, mm5.a);
+                AnimatedState animatedState = animation.c;
+                boolean f5 = composer13.f(animatedState);
+                Object cachedReader = composer13.O();
+                if (f5 || cachedReader == slotMarker4) {
+                    cachedReader = new StateReader(animatedState, (byte) 0);
+                    composer13.k0(cachedReader);
+                }
+                ra3 modifier2 = (ra3) action2.invoke((Thunk) cachedReader);
+                composer13.p(false);
+                return modifier2;
+            case 14:
+                Spannable spannable = (Spannable) this.first;
+                TypefaceHolder typefaceHolder = (TypefaceHolder) this.second;
+                SpanRequest spanRequest = (SpanRequest) obj;
+                int intValue13 = (Integer) obj2;
+                int intValue14 = (Integer) obj3;
+                fw1 fontFamily = spanRequest.fontFamily;
+                gx1 fontWeight3 = spanRequest.fontWeight;
+                if (fontWeight3 == null) {
+                    fontWeight3 = gx1.h;
+                }
+                cx1 fontStyle = spanRequest.fontStyle;
+                int styleValue = 0;
+                if (fontStyle != null) {
+                    styleValue = fontStyle.a;
+                }
+                dx1 fontSynthesis = spanRequest.fontSynthesis;
+                int synthesisValue = 65535;
+                if (fontSynthesis != null) {
+                    synthesisValue = fontSynthesis.a;
+                }
+                af fontFamilyResolver = (af) typefaceHolder.resolver;
+                tk5 typefaceResult = ((gw1) fontFamilyResolver.e).b(fontFamily, fontWeight3, styleValue, synthesisValue);
+                Typeface typeface;
+                if (!(typefaceResult instanceof LoadedTypeface)) {
+                    CacheEntry cacheEntry = fontFamilyResolver.j;
+                    fontFamilyResolver.j = new CacheEntry(typefaceResult, cacheEntry);
+                    CacheEntry cacheEntry2 = fontFamilyResolver.j;
+                    Object obj4 = cacheEntry2.resolved;
+                    obj4.getClass();
+                    typeface = (Typeface) obj4;
+                } else {
+                    Object obj5 = ((LoadedTypeface) typefaceResult).value;
+                    obj5.getClass();
+                    typeface = (Typeface) obj5;
+                }
+                spannable.setSpan(new iw1(typeface, (byte) 1), intValue13, intValue14, 33);
+                return mm5.a;
+            default:
+                StateSource stateSource = (StateSource) this.first;
+                DragConfig dragConfig = (DragConfig) this.second;
+                ra3 modifier3 = (ra3) obj;
+                h02 composer14 = (h02) obj2;
+                ((Integer) obj3).intValue();
+                composer14.Z(-102778667);
+                Object cachedScope = composer14.O();
+                SlotMarker slotMarker5 = SlotDefaults.EMPTY;
+                if (cachedScope == slotMarker5) {
+                    cachedScope = ContinuationHelper.rememberScope(composer14);
+                    composer14.k0(cachedScope);
+                }
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) cachedScope;
+                Object cachedHolder = composer14.O();
+                if (cachedHolder == slotMarker5) {
+                    cachedHolder = ModifierStates.newState(null);
+                    composer14.k0(cachedHolder);
+                }
+                if3 mutableState = (if3) cachedHolder;
+                if3 latest = ModifierStates.trackLatest(stateSource, composer14);
+                boolean f6 = composer14.f(dragConfig);
+                Object cachedCallback2 = composer14.O();
+                if (f6 || cachedCallback2 == slotMarker5) {
+                    cachedCallback2 = new DragCallback(mutableState, dragConfig, (byte) 19);
+                    composer14.k0(cachedCallback2);
+                }
+                ContinuationHelper.disposableEffect(dragConfig, (Action) cachedCallback2, composer14);
+                boolean dragChanged = composer14.h(coroutineScope22) | composer14.f(dragConfig) | composer14.f(latest);
+                Object cachedHandler = composer14.O();
+                if (dragChanged || cachedHandler == slotMarker5) {
+                    cachedHandler = new DragGestureHandler(coroutineScope22, mutableState, dragConfig, latest);
+                    composer14.k0(cachedHandler);
+                }
+                ra3 pointerInput = t65.a(ModifierRoot.INSTANCE, dragConfig, (PointerInputEventHandler) cachedHandler);
+                composer14.p(false);
+                return pointerInput;
+        }
+    }
+}

@@ -1,0 +1,577 @@
+package unnamed;
+
+import android.app.Activity;
+
+import frb.axeron.mapping.MappingEditorFeature;
+import frb.axeron.redcorner.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ComposeContentLambda2 implements fz1 {
+    public final byte kind;
+
+    public final Object arg1;
+
+    public final Object arg2;
+
+    public final Object arg3;
+
+    public ComposeContentLambda2(byte kind, int unused, Object arg1, Object arg2, Object arg3) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    public ComposeContentLambda2(Object arg1, Object arg2, Object arg3, byte kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    // Note the order: the second argument is stored as arg3, the third as arg2.
+    public ComposeContentLambda2(Object arg1, Object arg3, Object arg2, int unused, byte kind, boolean unusedFlag) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+    }
+
+    public ComposeContentLambda2(ry1 arg2, ra3 arg1, o2 arg3, int unused) {
+        this.kind = 3;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        byte kind = this.kind;
+        oa3 emptyModifier = oa3.a;
+        fe2 nodeFactory = lo2.S;
+        o49 emptyMarker = yn0.a;
+        mm5 unit = mm5.a;
+        Object third = arg3;
+        Object second = arg2;
+        Object first = arg1;
+        switch (kind) {
+            case 0: {
+                ct2 linkHandler = (ct2) first;
+                ry1 onAccept = (ry1) second;
+                Activity activity = (Activity) third;
+                h02 composer = (h02) p0;
+                int changed = (Integer) p1;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ra3 contentModifier = qo5.r0(qo5.p0(tk9.I(tx4.d(emptyModifier, 1.0F), tk9.f_2), j0a.b0(20, composer, 6), 0.0F, 2), 0.0F,
+                            j0a.b0(14, composer, 6), 0.0F, j0a.b0(12, composer, 6), 5);
+                    float spacing = j0a.b0(8, composer, 6);
+                    d spacingAlignment = new d((byte) 10);
+                    zj0 columnPolicy = yj0.a(new ev(spacing, true, spacingAlignment), cg1.o, composer, 48);
+                    int compositeKey = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materializedModifier = wn7.u(composer, contentModifier);
+                    rn0.Z8.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(a59.h, composer, columnPolicy);
+                    sk0.U(a59.g, composer, localMap);
+                    Integer keyValue = compositeKey;
+                    sk0.U(a59.i, composer, keyValue);
+                    sk0.R(composer);
+                    sk0.U(a59.f, composer, materializedModifier);
+                    String termsString = fk5.O(R.string.agreement_terms, composer);
+                    String privacyString = fk5.O(R.string.agreement_privacy, composer);
+                    // "\0" and "\u0001" mark where the terms and privacy links are placed in the consent text.
+                    String consentText = fk5.P(R.string.agreement_consent, new Object[]{"\0", "\u0001"}, composer);
+                    long linkColor = ((pj0) composer.j(rj0.a)).a;
+                    gx1 fontWeight = gx1.k;
+                    qb5 decoration = qb5.c;
+                    a25 textStyle = new a25(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
+                    ee5 linkStyles = new ee5(textStyle, null, null, null);
+                    boolean inputsChanged = composer.f(consentText) | composer.f(termsString) | composer.f(privacyString)
+                            | composer.f(linkHandler) | composer.f(linkStyles);
+                    Object agreementText = composer.O();
+                    if (inputsChanged || agreementText == emptyMarker) {
+                        pp spanBuilder = new pp();
+                        for (int index = 0; index < consentText.length(); index++) {
+                            char c = consentText.charAt(index);
+                            StringBuilder text = spanBuilder.a;
+                            if (c == '\0') {
+                                linkHandler.getClass();
+                                int linkIndex = spanBuilder.d(new av2("https://app-docs.example/redcorner/terms.html", linkStyles));
+                                try {
+                                    text.append(termsString);
+                                } finally {
+                                    spanBuilder.c(linkIndex);
+                                }
+                            } else if (c == '\u0001') {
+                                linkHandler.getClass();
+                                int linkIndex = spanBuilder.d(new av2("https://app-docs.example/redcorner/privacy.html", linkStyles));
+                                try {
+                                    text.append(privacyString);
+                                } finally {
+                                    spanBuilder.c(linkIndex);
+                                }
+                            } else {
+                                text.append(c);
+                            }
+                        }
+                        agreementText = spanBuilder.e();
+                        composer.k0(agreementText);
+                    }
+                    rp spanAnnotatedString = (rp) agreementText;
+                    qe5 bodyStyle = qe5.a(((wk5) composer.j(yk5.a)).l, 0L, j0a.d0(11, composer), null, null, 0L, null, j0a.d0(16, composer),
+                            null, null, 16646141);
+                    long textColor = lj0.f((pj0) composer.j(rj0.a));
+                    vd5.c(spanAnnotatedString, qo5.r0(emptyModifier, 0.0F, 0.0F, 0.0F, j0a.b0(12, composer, 6), 7), textColor, 0L, 0L, new oa5(3), 0L, 0,
+                            false, 0, 0, null, null, bodyStyle, composer, 0);
+                    yf4 buttonShape = zf4.a(j0a.b0(14, composer, 6));
+                    ra3 buttonModifier = tx4.f(tx4.d(emptyModifier, 1.0F), j0a.b0(46, composer, 6));
+                    boolean acceptChanged = composer.f(onAccept) | composer.h(activity);
+                    Object onAcceptClick = composer.O();
+                    if (acceptChanged || onAcceptClick == emptyMarker) {
+                        onAcceptClick = new j6(onAccept, activity, (byte) 7);
+                        composer.k0(onAcceptClick);
+                    }
+                    fk5.a((py1) onAcceptClick, buttonModifier, false, buttonShape, null, null, null, null, uz9.c, composer, 805306368, 500);
+                    boolean activityChanged = composer.h(activity);
+                    Object onDeclineClick = composer.O();
+                    if (activityChanged || onDeclineClick == emptyMarker) {
+                        onDeclineClick = new s8(activity, (byte) 1);
+                        composer.k0(onDeclineClick);
+                    }
+                    fk5.k((py1) onDeclineClick, null, false, null, null, null, uz9.d, composer, 805306368, 510);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                as3 painter = (as3) first;
+                String titleText = (String) second;
+                String iconContentDesc = (String) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                gb0.b(painter, titleText, iconContentDesc, composer, tk9.H(9));
+                return unit;
+            }
+            case 2: {
+                ra3 modifier = (ra3) first;
+                if3 state = (if3) second;
+                fm0 content = (fm0) third;
+                h02 composer = (h02) p0;
+                int changed = (Integer) p1;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Object stateCallback = composer.O();
+                    if (stateCallback == emptyMarker) {
+                        stateCallback = new tg(state, (byte) 0);
+                        composer.k0(stateCallback);
+                    }
+                    ra3 boxModifier = vh2.B(modifier, (ry1) stateCallback);
+                    w63 boxMeasurePolicy = l90.c(cg1.b, true);
+                    int compositeKey = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materializedModifier = wn7.u(composer, boxModifier);
+                    rn0.Z8.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(a59.h, composer, boxMeasurePolicy);
+                    sk0.U(a59.g, composer, localMap);
+                    Integer keyValue = compositeKey;
+                    sk0.U(a59.i, composer, keyValue);
+                    sk0.R(composer);
+                    sk0.U(a59.f, composer, materializedModifier);
+                    oj0.q(0, content, composer, true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                ry1 onDismiss = (ry1) second;
+                ra3 modifier = (ra3) first;
+                o2 content = (o2) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                vf2.a(onDismiss, modifier, content, composer, tk9.H(49));
+                return unit;
+            }
+            case 4: {
+                kl viewModel = (kl) first;
+                String appName = (String) second;
+                if3 showSheet = (if3) third;
+                h02 composer = (h02) p0;
+                int changed = (Integer) p1;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    boolean inputsChanged = composer.h(viewModel) | composer.f(appName);
+                    Object onClick = composer.O();
+                    if (inputsChanged || onClick == emptyMarker) {
+                        onClick = new f6(viewModel, appName, showSheet, (byte) 2);
+                        composer.k0(onClick);
+                    }
+                    fk5.k((py1) onClick, null, false, null, null, null, nda.a, composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                if3 processState = (if3) first;
+                vp8 iconPainter = (vp8) second;
+                ft3 launchState = (ft3) third;
+                h02 composer = (h02) p0;
+                int changed = (Integer) p1;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    zj0 columnPolicy = yj0.a(hv.c, cg1.n, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materializedModifier = wn7.u(composer, emptyModifier);
+                    rn0.Z8.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(a59.h, composer, columnPolicy);
+                    sk0.U(a59.g, composer, localMap);
+                    Integer keyValue = compositeKey;
+                    sk0.U(a59.i, composer, keyValue);
+                    sk0.R(composer);
+                    sk0.U(a59.f, composer, materializedModifier);
+                    long background = kj0.k;
+                    ug5 barColors = iv6.B(background, composer);
+                    jr.b(ic6.x(-1956342466, new kd(processState, (byte) 3), composer), null, null,
+                            ic6.x(-1133645517, new pk(iconPainter, (byte) 0), composer), 0.0F, null, barColors, composer, 3078);
+                    tr7.c(launchState.h(), null, background, 0L, null, null, ic6.x(-2091062728, new l33(launchState, (byte) 7), composer), composer, 1573248);
+                    if (!((jn) processState.getValue()).a && !((jn) processState.getValue()).h) {
+                        composer.Z(-1306701280);
+                    } else {
+                        composer.Z(234941522);
+                        d44.d(tx4.d(emptyModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                fc layoutContent = (fc) first;
+                dh content = (dh) second;
+                fm0 closeButton = (fm0) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                po0.a(layoutContent, content, closeButton, composer, tk9.H(1));
+                return unit;
+            }
+            case 7: {
+                ra3 modifier = (ra3) first;
+                yo0 target = (yo0) third;
+                ry1 onStateChange = (ry1) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                vq8.c(modifier, target, onStateChange, composer, tk9.H(391));
+                return unit;
+            }
+            case 8: {
+                j15 configState = (j15) first;
+                py1 onRestore = (py1) second;
+                fm0 content = (fm0) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                bx8.j(configState, onRestore, content, composer, tk9.H(7));
+                return unit;
+            }
+            case 9: {
+                ra3 modifier = (ra3) first;
+                bd5 cursorState = (bd5) second;
+                fm0 content = (fm0) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                sk0.g(modifier, cursorState, content, composer, tk9.H(385));
+                return unit;
+            }
+            case 10: {
+                ra3 modifier = (ra3) first;
+                iy0 palette = (iy0) third;
+                ry1 onSeedChange = (ry1) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                sx5.l(modifier, palette, onSeedChange, composer, tk9.H(1));
+                return unit;
+            }
+            case 11: {
+                ug2 eventMapRef = (ug2) first;
+                List parts = (List) second;
+                py1 onClick = (py1) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                j0a.q(eventMapRef, parts, onClick, composer, tk9.H(385));
+                return unit;
+            }
+            case 12: {
+                ca2 captureCallback = (ca2) first;
+                Activity activity = (Activity) third;
+                ra3 modifier = (ra3) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                in1.c(captureCallback, activity, modifier, composer, tk9.H(1));
+                return unit;
+            }
+            case 13: {
+                ra3 modifier = (ra3) first;
+                d32 sliderState = (d32) third;
+                ry1 onReset = (ry1) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                j0a.m(modifier, sliderState, onReset, composer, tk9.H(7));
+                return unit;
+            }
+            case 14: {
+                ct entry = (ct) first;
+                ti onLaunch = (ti) second;
+                py1 onDismiss = (py1) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                b42.e(entry, onLaunch, onDismiss, composer, tk9.H(65));
+                return unit;
+            }
+            case 15: {
+                ra3 modifier = (ra3) first;
+                t42 settings = (t42) third;
+                ry1 onReset = (ry1) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                sk0.h(modifier, settings, onReset, composer, tk9.H(65));
+                return unit;
+            }
+            case 16: {
+                py1 content = (py1) first;
+                py1 onBack = (py1) second;
+                py1 onDismiss = (py1) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                qm8.l(content, onBack, onDismiss, composer, tk9.H(391));
+                return unit;
+            }
+            case 17: {
+                xq3 viewModel = (xq3) first;
+                s72 logCleaner = (s72) second;
+                mu systemInfo = (mu) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                vq8.l(viewModel, logCleaner, systemInfo, composer, tk9.H(577));
+                return unit;
+            }
+            case 18: {
+                MappingEditorFeature mappingEditor = (MappingEditorFeature) first;
+                kh5 badgeState = (kh5) second;
+                py1 onClick = (py1) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                mappingEditor.renderStatusBadge(badgeState, onClick, composer, tk9.H(7));
+                return unit;
+            }
+            case 19: {
+                MappingEditorFeature mappingEditor = (MappingEditorFeature) first;
+                py1 onClose = (py1) third;
+                ry1 onClick = (ry1) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                mappingEditor.renderCloseButton(onClose, onClick, composer, tk9.H(391));
+                return unit;
+            }
+            case 20: {
+                lg3 scrollState = (lg3) first;
+                sh4 targetState = (sh4) second;
+                fm0 content = (fm0) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                qm8.f(scrollState, targetState, content, composer, tk9.H(385));
+                return unit;
+            }
+            case 21: {
+                ku0 scope = (ku0) first;
+                sm4 animationState = (sm4) second;
+                lg3 scrollState = (lg3) third;
+                float value = (Float) p0;
+                ((Float) p1).getClass();
+                vf2.J(scope, null, null, new ws(value, animationState, scrollState, null), 3);
+                return unit;
+            }
+            case 22: {
+                wp0 viewModel = (wp0) first;
+                fz1 updateUiScaleAndDensity = (fz1) second;
+                if3 showUiScaleDialog = (if3) third;
+                h02 composer = (h02) p0;
+                int changed = (Integer) p1;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ra3 columnModifier = qo5.o0(tx4.d(emptyModifier, 1.0F), j0a.b0(12, composer, 6), j0a.b0(10, composer, 6));
+                    float spacing = j0a.b0(8, composer, 6);
+                    d spacingAlignment = new d((byte) 10);
+                    zj0 columnPolicy = yj0.a(new ev(spacing, true, spacingAlignment), cg1.n, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materializedModifier = wn7.u(composer, columnModifier);
+                    rn0.Z8.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ym0 setMeasurePolicy = a59.h;
+                    sk0.U(setMeasurePolicy, composer, columnPolicy);
+                    ym0 setLocalMap = a59.g;
+                    sk0.U(setLocalMap, composer, localMap);
+                    Integer keyValue = compositeKey;
+                    ym0 setCompositeKey = a59.i;
+                    sk0.U(setCompositeKey, composer, keyValue);
+                    sk0.R(composer);
+                    ym0 setModifier = a59.f;
+                    sk0.U(setModifier, composer, materializedModifier);
+                    String presetsTitle = fk5.O(R.string.presets_quick_presets, composer);
+                    qe5 titleStyle = ((wk5) composer.j(yk5.a)).n;
+                    gx1 fontWeight = gx1.k;
+                    jf1 colorSchemeLocal = rj0.a;
+                    vd5.b(presetsTitle, null, ((pj0) composer.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            1572864, 0, 131002);
+                    ra3 rowModifier = nda.E(gb0.T(tx4.d(emptyModifier, 1.0F), uc.w(composer), null), nda.C(composer), false);
+                    float rowSpacing = j0a.b0(8, composer, 6);
+                    d rowSpacingAlignment = new d((byte) 10);
+                    jg4 presetRowMeasurePolicy = hg4.a(new ev(rowSpacing, true, rowSpacingAlignment), cg1.l, composer, 48);
+                    int rowCompositeKey = Long.hashCode(composer.T);
+                    pv3 rowLocalMap = composer.l();
+                    ra3 rowMaterializedModifier = wn7.u(composer, rowModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, presetRowMeasurePolicy);
+                    sk0.U(setLocalMap, composer, rowLocalMap);
+                    oj0.s(rowCompositeKey, composer, setCompositeKey, composer);
+                    sk0.U(setModifier, composer, rowMaterializedModifier);
+                    String resetLabel = fk5.O(R.string.configs_reset_all, composer);
+                    as3 resetIcon = fa8.J(R.drawable.reset_settings, composer, 0);
+                    Object onReset = composer.O();
+                    if (onReset == emptyMarker) {
+                        onReset = new f53(showUiScaleDialog, (byte) 6);
+                        composer.k0(onReset);
+                    }
+                    bf4.i(resetLabel, resetIcon, (py1) onReset, kj0.b(0.14F, ((pj0) composer.j(colorSchemeLocal)).w), ((pj0) composer.j(colorSchemeLocal)).w, composer, 448, 0);
+                    composer.Z(1368529479);
+                    // Preset scales from 0.9x down to 0.3x.
+                    for (int step = 9; 2 < step; step--) {
+                        Object[] formatArgs = new Object[1];
+                        float scale = step / 10.0F;
+                        formatArgs[0] = scale;
+                        String scaleStr = l45.q0(String.format("%.1f", Arrays.copyOf(formatArgs, 1)), ",", ".");
+                        String label = scaleStr.concat("x");
+                        boolean presetChanged = composer.h(viewModel) | composer.c(scale) | composer.f(scaleStr) | composer.f(updateUiScaleAndDensity);
+                        Object onPreset = composer.O();
+                        if (presetChanged || onPreset == emptyMarker) {
+                            onPreset = new e04(viewModel, scale, scaleStr, updateUiScaleAndDensity);
+                            composer.k0(onPreset);
+                        }
+                        bf4.i(label, null, (py1) onPreset, 0L, 0L, composer, 0, 26);
+                    }
+                    x53.v(composer, false, true, true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 23: {
+                wp0 viewModel = (wp0) first;
+                iv3 storageState = (iv3) third;
+                ry1 pickStorage = (ry1) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                bf4.c(viewModel, storageState, pickStorage, composer, tk9.H(73));
+                return unit;
+            }
+            case 24: {
+                xq3 dashboardModel = (xq3) first;
+                s72 logCleaner = (s72) second;
+                vp8 iconPainter = (vp8) third;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                iv6.c(dashboardModel, logCleaner, iconPainter, composer, tk9.H(65));
+                return unit;
+            }
+            case 25: {
+                p94 offset = (p94) first;
+                dm4 scrollState = (dm4) second;
+                bm4 nestedScrollConnection = (bm4) third;
+                float target = (Float) p0;
+                ((Float) p1).getClass();
+                long delta = scrollState.i(scrollState.e(target - offset.a));
+                dm4 connectionState = nestedScrollConnection.a;
+                float consumed = scrollState.e(scrollState.h(connectionState.d(connectionState.k, delta, 1)));
+                offset.a += consumed;
+                return unit;
+            }
+            case 26: {
+                String labelText = (String) first;
+                py1 onClick = (py1) third;
+                ry1 onDirectional = (ry1) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                qo5.F(labelText, onClick, onDirectional, composer, tk9.H(49));
+                return unit;
+            }
+            case 27: {
+                de5 calibrator = (de5) first;
+                Object[] keys = (Object[]) third;
+                ry1 onChange = (ry1) second;
+                h02 composer = (h02) p0;
+                ((Integer) p1).getClass();
+                calibrator.b(keys, onChange, composer, tk9.H(1));
+                return unit;
+            }
+            default: {
+                dz5 iconProvider = (dz5) first;
+                wn0 appHost = (wn0) second;
+                fm0 content = (fm0) third;
+                h02 composer = (h02) p0;
+                int changed = (Integer) p1;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    fc providerKey = iconProvider.a;
+                    boolean providerChanged = composer.h(iconProvider);
+                    Object iconEffect = composer.O();
+                    if (providerChanged || iconEffect == emptyMarker) {
+                        iconEffect = new cz5(iconProvider, null, (byte) 0);
+                        composer.k0(iconEffect);
+                    }
+                    z80.j((fz1) iconEffect, composer, providerKey);
+                    boolean providerChangedAgain = composer.h(iconProvider);
+                    Object versionEffect = composer.O();
+                    if (providerChangedAgain || versionEffect == emptyMarker) {
+                        versionEffect = new cz5(iconProvider, null, (byte) 1);
+                        composer.k0(versionEffect);
+                    }
+                    z80.j((fz1) versionEffect, composer, providerKey);
+                    appHost.a(providerKey, content, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

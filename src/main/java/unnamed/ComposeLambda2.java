@@ -1,0 +1,597 @@
+package unnamed;
+
+import android.content.Context;
+
+import frb.axeron.redcorner.R;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+import java.util.regex.Matcher;
+
+/**
+ * One composable body per id, chosen in invoke. What argument, extra and target hold depends on
+ * id. A constructor paired with the wrong id fails with ClassCastException when invoke runs.
+ */
+public final class ComposeLambda2 implements fz1 {
+    public final byte id;
+    public final boolean flag;
+    public final Object argument;
+    public final Object extra;
+    public final Object target;
+
+    /**
+     * Fixes id 0. The changed value is taken but not stored.
+     */
+    public ComposeLambda2(int changed, py1 callback, ra3 modifier, String text, boolean flag) {
+        this.id = 0;
+        this.flag = flag;
+        this.target = callback;
+        this.argument = text;
+        this.extra = modifier;
+    }
+
+    /**
+     * The caller supplies id. It must name a case whose casts match the objects passed here, e.g.
+     * 1, 2, 3 or 7.
+     */
+    public ComposeLambda2(Object argument, Object extra, boolean flag, py1 callback, int changed, byte id) {
+        this.id = id;
+        this.argument = argument;
+        this.extra = extra;
+        this.flag = flag;
+        this.target = callback;
+    }
+
+    public ComposeLambda2(ra3 modifier, Object argument, boolean flag, gz1 callback, int changed, byte id) {
+        this.id = id;
+        this.extra = modifier;
+        this.argument = argument;
+        this.flag = flag;
+        this.target = callback;
+    }
+
+    /**
+     * Fixes id 5. Any nonzero flag becomes true, so case 5 always passes 1 to a06.g, never the
+     * original value.
+     */
+    public ComposeLambda2(ra3 modifier, za3 slot, fz1 content, int changed, int flag) {
+        this.id = 5;
+        this.extra = modifier;
+        this.target = slot;
+        this.argument = content;
+        this.flag = flag != 0;
+    }
+
+    /**
+     * Fixes id 6. monthlyPriceMicros and badge may be null; the card then drops the per-month line
+     * or the badge.
+     */
+    public ComposeLambda2(PlanInfo plan, Long monthlyPriceMicros, Integer badge, boolean selected) {
+        this.id = 6;
+        this.target = plan;
+        this.argument = monthlyPriceMicros;
+        this.extra = badge;
+        this.flag = selected;
+    }
+
+    public ComposeLambda2(Settings3 settings, boolean flag, py1 firstCallback, py1 secondCallback, int changed) {
+        this.id = 4;
+        this.argument = settings;
+        this.flag = flag;
+        this.target = firstCallback;
+        this.extra = secondCallback;
+    }
+
+    /**
+     * Fixes id 8. No case matches 8, so this object is handled by the default branch.
+     */
+    public ComposeLambda2(boolean showStop, ku0 scope, Context context, ViewportState state) {
+        this.id = 8;
+        this.flag = showStop;
+        this.target = scope;
+        this.argument = context;
+        this.extra = state;
+    }
+
+    /**
+     * first is the composer and second the Integer change mask. Every branch returns unit.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte id = this.id;
+        fe2 nodeFactory = lo2.S;
+        oa3 baseModifier = oa3.a;
+        boolean flag = this.flag;
+        mm5 unit = mm5.a;
+        Object extra = this.extra;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (id) {
+            case 0:
+                {
+                    py1 callback = (py1) target;
+                    String text = (String) argument;
+                    ra3 itemModifier = (ra3) extra;
+                    h02 composer = (h02) first;
+                    ((Integer) second).getClass();
+                    // Cases 0 to 3 and 7 check that second is an Integer, then pass a fixed value
+                    // through tk9.H rather than the incoming mask.
+                    int flags = tk9.H(1);
+                    ic6.a(this.flag, callback, text, itemModifier, composer, flags);
+                    return unit;
+                }
+            case 1:
+                {
+                    ra3 itemModifier = (ra3) extra;
+                    k15 value = (k15) argument;
+                    py1 callback = (py1) target;
+                    h02 composer = (h02) first;
+                    ((Integer) second).getClass();
+                    int flags = tk9.H(1);
+                    bx8.h(itemModifier, value, this.flag, callback, composer, flags);
+                    return unit;
+                }
+            case 2:
+                {
+                    ra3 itemModifier = (ra3) extra;
+                    String text = (String) argument;
+                    ry1 callback = (ry1) target;
+                    h02 composer = (h02) first;
+                    ((Integer) second).getClass();
+                    int flags = tk9.H(1);
+                    oj7.g(itemModifier, text, this.flag, callback, composer, flags);
+                    return unit;
+                }
+            case 3:
+                {
+                    FloatFlagNode node = (FloatFlagNode) argument;
+                    PresetData preset = (PresetData) extra;
+                    py1 callback = (py1) target;
+                    h02 composer = (h02) first;
+                    ((Integer) second).getClass();
+                    int flags = tk9.H(1);
+                    AnglePanelKt.drawPresetOption(node, preset, this.flag, callback, composer, flags);
+                    return unit;
+                }
+            case 4:
+                {
+                    Settings3 settings = (Settings3) argument;
+                    py1 firstCallback = (py1) target;
+                    py1 secondCallback = (py1) extra;
+                    h02 composer = (h02) first;
+                    ((Integer) second).getClass();
+                    // Case 4 passes 3465 through tk9.H instead of the 1 used by the other
+                    // forwarding cases.
+                    int flags = tk9.H(3465);
+                    BadgeHelper.drawBadge(settings, this.flag, firstCallback, secondCallback, composer, flags);
+                    return unit;
+                }
+            case 5:
+                {
+                    ra3 itemModifier = (ra3) extra;
+                    za3 slot = (za3) target;
+                    fz1 content = (fz1) argument;
+                    h02 composer = (h02) first;
+                    ((Integer) second).getClass();
+                    a06.g(itemModifier, slot, content, composer, tk9.H(65), this.flag ? 1 : 0);
+                    return unit;
+                }
+            case 6:
+                {
+                    PlanInfo plan = (PlanInfo) target;
+                    String price = plan.price;
+                    Number monthlyPriceMicros = (Long) argument;
+                    Integer badge = (Integer) extra;
+                    h02 composer = (h02) first;
+                    int changed = (Integer) second;
+                    // The body runs only when R allows it. The second argument is false only when
+                    // the low two bits of changed are 2, e.g. changed 2 or 6. When skipped, U is
+                    // called instead.
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        ra3 columnModifier = qo5.n0(baseModifier, Dimens.resolveDp(12, composer, 6));
+                        float spacing = Dimens.resolveDp(4, composer, 6);
+                        zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        pv3 locals = composer.l();
+                        ra3 materialized = wn7.u(composer, columnModifier);
+                        rn0.Z8.getClass();
+                        // Opens the column node. If S is set a node is created from nodeFactory,
+                        // otherwise n0 is called. p(true) closes it at the end.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        // The four setters are applied in this order to the node just opened and
+                        // are reused for the row and its children.
+                        ym0 policySetter = a59.h;
+                        sk0.U(policySetter, composer, columnPolicy);
+                        ym0 localsSetter = a59.g;
+                        sk0.U(localsSetter, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        ym0 hashSetter = a59.i;
+                        sk0.U(hashSetter, composer, keyHashValue);
+                        sk0.R(composer);
+                        ym0 modifierSetter = a59.f;
+                        sk0.U(modifierSetter, composer, materialized);
+                        ra3 rowModifier = tx4.f(tx4.d(baseModifier, 1.0F), Dimens.resolveDp(18, composer, 6));
+                        jg4 rowPolicy = hg4.a(hv.f, cg1.l, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        pv3 rowLocals = composer.l();
+                        ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                        // Opens the row node holding the badge and check mark. The p(true) after
+                        // the check mark closes it.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        sk0.U(policySetter, composer, rowPolicy);
+                        sk0.U(localsSetter, composer, rowLocals);
+                        oj0.s(rowKeyHash, composer, hashSetter, composer);
+                        sk0.U(modifierSetter, composer, rowMaterialized);
+                        // Each arm opens a group with its own Z key and closes it with p(false),
+                        // so open and close calls balance whichever arm runs.
+                        if (badge != null) {
+                            composer.Z(-841523600);
+                            long badgeColor = ((pj0) composer.j(rj0.a)).a;
+                            o65.a(null, zf4.a, badgeColor, 0L, 0.0F, 0.0F, null,
+                                    ic6.x(-887557031, new LambdaDispatcher(badge, (byte) 9), composer), composer,
+                                    12582912, 121);
+                            composer.p(false);
+                        } else {
+                            composer.Z(-840899446);
+                            // Without a badge, l90.a is still emitted with baseModifier where the
+                            // badge would be.
+                            l90.a(baseModifier, composer, 6);
+                            composer.p(false);
+                        }
+                        if (flag) {
+                            composer.Z(-840807531);
+                            ab2.a(fa8.J(R.drawable.check, composer, 0), null,
+                                    tx4.k(baseModifier, Dimens.resolveDp(16, composer, 6)),
+                                    ((pj0) composer.j(rj0.a)).a, composer, 56, 0);
+                            composer.p(false);
+                        } else {
+                            // An empty group is still opened and closed when not selected, so both
+                            // arms emit one group.
+                            composer.Z(-840490401);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                        // Each arm below must close this group. The null arm closes it directly.
+                        // The other arm closes its unit group first and this one after.
+                        composer.Z(-1649967130);
+                        ds3 period = SubscriptionSheetKt.parsePeriod(plan);
+                        String periodText;
+                        // Without a parsed period, the plan's own periodLabel is shown as is.
+                        if (period == null) {
+                            periodText = plan.periodLabel;
+                            composer.p(false);
+                        } else {
+                            // count selects the plural form and is also its format argument. Only
+                            // 'M', 'W' and 'Y' are matched; any other unit char uses the day
+                            // plurals, e.g. (3, 'M') uses purchase_period_month with 3.
+                            int count = ((Number) period.a).intValue();
+                            char periodUnit = (Character) period.b;
+                            if (periodUnit != 'M') {
+                                if (periodUnit != 'W') {
+                                    if (periodUnit != 'Y') {
+                                        composer.Z(-775467193);
+                                        periodText = fk5.K(R.plurals.purchase_period_day, count, new Object[]{count},
+                                                composer);
+                                        composer.p(false);
+                                    } else {
+                                        composer.Z(-775475128);
+                                        periodText = fk5.K(R.plurals.purchase_period_year, count, new Object[]{count},
+                                                composer);
+                                        composer.p(false);
+                                    }
+                                } else {
+                                    composer.Z(-775469848);
+                                    periodText = fk5.K(R.plurals.purchase_period_week, count, new Object[]{count},
+                                            composer);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.Z(-775472503);
+                                periodText = fk5.K(R.plurals.purchase_period_month, count, new Object[]{count},
+                                        composer);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        }
+                        jf1 localTypography = yk5.a;
+                        qe5 periodStyle = ((wk5) composer.j(localTypography)).h;
+                        vd5.b(periodText, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle,
+                                composer, 1572864, 0, 131006);
+                        qe5 priceStyle = ((wk5) composer.j(localTypography)).g;
+                        gx1 priceWeight = gx1.l;
+                        vd5.b(price, null, ((pj0) composer.j(rj0.a)).a, 0L, priceWeight, null, 0L, null, null, 0L, 0,
+                                false, 1, 0, priceStyle, composer, 1572864, 24576, 114618);
+                        String subtitle;
+                        // With no monthly price, subtitle stays null and the auto-renew text is
+                        // shown below.
+                        if (monthlyPriceMicros == null) {
+                            composer.Z(988791052);
+                            composer.p(false);
+                            subtitle = null;
+                        } else {
+                            composer.Z(988791053);
+                            long micros = monthlyPriceMicros.longValue();
+                            // With no regex match, price is left as is, so the per-month line
+                            // shows the full plan price.
+                            rr4 match = ca4.b(SubscriptionSheetKt.priceRegex, price);
+                            if (match != null) {
+                                // Infer the decimal and grouping separators from the price text and
+                                // format the monthly amount in the same style.
+                                String matched = ((Matcher) match.b).group();
+                                matched.getClass();
+                                // Scans from the end for the last non-digit, the candidate decimal
+                                // separator, e.g. '.' in "1,234.56".
+                                int index = matched.length() - 1;
+                                Character decimalSeparator;
+                                findDecimal: {
+                                    if (index >= 0) {
+                                        while (true) {
+                                            int next = index - 1;
+                                            char ch = matched.charAt(index);
+                                            if (!Character.isDigit(ch)) {
+                                                decimalSeparator = ch;
+                                                break findDecimal;
+                                            }
+                                            if (next < 0) {
+                                                break;
+                                            }
+                                            index = next;
+                                        }
+                                    }
+                                    // Reached when the match holds only digits or is empty, so no
+                                    // decimal separator.
+                                    decimalSeparator = null;
+                                }
+                                if (decimalSeparator != null) {
+                                    char separator = decimalSeparator;
+                                    int occurrences = 0;
+                                    for (int position = 0; position < matched.length(); position++) {
+                                        if (matched.charAt(position) == separator) {
+                                            occurrences++;
+                                        }
+                                    }
+                                    // A single separator followed by exactly three digits is a grouping separator.
+                                    if (occurrences != 1
+                                            || matched.length() - e45.F0(matched, separator, 0, 6) - 1 == 3) {
+                                        // This also happens for "1,234", with one comma and three
+                                        // digits after it, and for "1.234.567", with two dots.
+                                        // Both end with zero fraction digits.
+                                        decimalSeparator = null;
+                                    }
+                                } else {
+                                    decimalSeparator = null;
+                                }
+                                int fractionDigits;
+                                if (decimalSeparator != null) {
+                                    char separator = decimalSeparator;
+                                    // Counts the digits after the decimal separator, e.g. 2 for
+                                    // "12,99".
+                                    fractionDigits = matched.length() - e45.F0(matched, separator, 0, 6) - 1;
+                                } else {
+                                    fractionDigits = 0;
+                                }
+                                // The grouping separator is the first non-digit that is not the
+                                // decimal separator, e.g. '.' in "1.234,56". A comma rejected
+                                // above as decimal ends up here.
+                                int position = 0;
+                                Character groupingSeparator;
+                                while (true) {
+                                    if (position >= matched.length()) {
+                                        groupingSeparator = null;
+                                        break;
+                                    }
+                                    char ch = matched.charAt(position);
+                                    if (!Character.isDigit(ch)
+                                            && (decimalSeparator == null || ch != decimalSeparator.charValue())) {
+                                        groupingSeparator = ch;
+                                        break;
+                                    }
+                                    position++;
+                                }
+                                // Starts from Locale.ROOT symbols, so a separator not found in the
+                                // price text keeps ROOT's default, not the device's.
+                                DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.ROOT);
+                                if (decimalSeparator != null) {
+                                    symbols.setDecimalSeparator(decimalSeparator);
+                                }
+                                if (groupingSeparator != null) {
+                                    symbols.setGroupingSeparator(groupingSeparator);
+                                }
+                                // Grouping is used only when the price text showed a grouping
+                                // separator. Fraction digits follow only when the price had them.
+                                StringBuilder pattern = new StringBuilder(groupingSeparator != null ? "#,##0" : "0");
+                                if (fractionDigits > 0) {
+                                    pattern.append('.');
+                                    pattern.append(l45.o0(fractionDigits, "0"));
+                                }
+                                String patternText = pattern.toString();
+                                // Micro-units are divided by a million, e.g. 4990000 becomes 4.99.
+                                // With zero fraction digits DecimalFormat rounds that to "5".
+                                String formatted = new DecimalFormat(patternText, symbols).format(micros / 1E06);
+                                kg2 range = match.C();
+                                formatted.getClass();
+                                range.getClass();
+                                // range.b is treated as inclusive, hence the + 1. Only the matched
+                                // number is replaced; any text around it in price stays.
+                                price = e45.L0(price, range.a, range.b + 1, formatted).toString();
+                            }
+                            subtitle = fk5.P(R.string.purchase_plan_per_month, new Object[]{price}, composer);
+                            composer.p(false);
+                        }
+                        // x53.m handles the auto-renew fallback. The other arm still opens and
+                        // closes its own group so both arms emit one.
+                        if (subtitle == null) {
+                            subtitle = x53.m(composer, -522289008, R.string.purchase_plan_auto_renew, composer, false);
+                        } else {
+                            composer.Z(-522293286);
+                            composer.p(false);
+                        }
+                        qe5 subtitleStyle = ((wk5) composer.j(yk5.a)).o;
+                        vd5.b(subtitle, null, ((pj0) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
+                        // Closes the column node opened at the top of this branch.
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    PlanInfo plan = (PlanInfo) argument;
+                    Long monthlyPriceMicros = (Long) extra;
+                    py1 callback = (py1) target;
+                    h02 composer = (h02) first;
+                    ((Integer) second).getClass();
+                    int flags = tk9.H(1);
+                    SubscriptionSheetKt.planCard(plan, monthlyPriceMicros, this.flag, callback, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    ku0 scope = (ku0) target;
+                    Context context = (Context) argument;
+                    ViewportState state = (ViewportState) extra;
+                    h02 composer = (h02) first;
+                    int changed = (Integer) second;
+                    p70 center = cg1.f;
+                    // Same skip rule as case 6: the body is skipped only when R says so, and U is
+                    // then called.
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        ra3 rowModifier = bf4.s(baseModifier);
+                        o70 verticalAlignment = cg1.l;
+                        jg4 rowPolicy = hg4.a(hv.a, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        pv3 locals = composer.l();
+                        ra3 materialized = wn7.u(composer, rowModifier);
+                        rn0.Z8.getClass();
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ym0 policySetter = a59.h;
+                        sk0.U(policySetter, composer, rowPolicy);
+                        ym0 localsSetter = a59.g;
+                        sk0.U(localsSetter, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        ym0 hashSetter = a59.i;
+                        sk0.U(hashSetter, composer, keyHashValue);
+                        sk0.R(composer);
+                        ym0 modifierSetter = a59.f;
+                        sk0.U(modifierSetter, composer, materialized);
+                        o49 empty = yn0.a;
+                        // The stop control and the bar after it are emitted only when flag is set.
+                        if (flag) {
+                            composer.Z(1543988792);
+                            ra3 stopModifier = tx4.c(baseModifier, 1.0F);
+                            // The stop action is rebuilt only when scope or context changes, or
+                            // nothing is stored yet (O returns the empty marker). k0 stores the
+                            // new one, otherwise the stored action is reused.
+                            boolean inputsChanged = composer.h(scope) | composer.h(context);
+                            Object stopAction = composer.O();
+                            if (inputsChanged || stopAction == empty) {
+                                stopAction = new ScopeLambda(scope, context, (byte) 1);
+                                composer.k0(stopAction);
+                            }
+                            // Stop passes 11 and 9 to qo5.r0 and back passes 9 and 11 in the same
+                            // positions, mirroring each other.
+                            ra3 stopPadded = qo5.r0(k99.m(15, (py1) stopAction, stopModifier, null, false),
+                                    Dimens.resolveDp(11, composer, 6), 0.0F, Dimens.resolveDp(9, composer, 6), 0.0F, 10);
+                            w63 stopPolicy = l90.c(center, false);
+                            int stopKeyHash = Long.hashCode(composer.T);
+                            pv3 stopLocals = composer.l();
+                            ra3 stopMaterialized = wn7.u(composer, stopPadded);
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            sk0.U(policySetter, composer, stopPolicy);
+                            sk0.U(localsSetter, composer, stopLocals);
+                            oj0.s(stopKeyHash, composer, hashSetter, composer);
+                            sk0.U(modifierSetter, composer, stopMaterialized);
+                            as stopIcon = fa8.J(R.drawable.power_settings_new, composer, 0);
+                            String stopLabel = fk5.O(R.string.profile_stop_service, composer);
+                            ra3 iconModifier = tx4.k(baseModifier, Dimens.resolveDp(16, composer, 6));
+                            jf1 localColors = rj0.a;
+                            ab2.a(stopIcon, stopLabel, iconModifier, ((pj0) composer.j(localColors)).w, composer, 8, 0);
+                            // Closes the stop node before the bar is added, so the bar is a
+                            // sibling of it in the row.
+                            composer.p(true);
+                            l90.a(oj7.k(tx4.f(tx4.o(baseModifier, 1.0F), Dimens.resolveDp(14, composer, 6)),
+                                    kj0.b(0.45F, ((pj0) composer.j(localColors)).B), tk9.c), composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.Z(1545755110);
+                            composer.p(false);
+                        }
+                        // The back action differs by flag: ViewportLambda id 4 with fill width
+                        // when stopping is shown, id 5 in a fixed 32 square otherwise. Each is
+                        // remembered against state.
+                        ra3 backModifier;
+                        if (flag) {
+                            composer.Z(1545954967);
+                            ra3 fillModifier = tx4.c(baseModifier, 1.0F);
+                            boolean stateChanged = composer.f(state);
+                            Object backAction = composer.O();
+                            if (stateChanged || backAction == empty) {
+                                backAction = new ViewportLambda(state, (byte) 4);
+                                composer.k0(backAction);
+                            }
+                            backModifier = qo5.r0(k99.m(15, (py1) backAction, fillModifier, null, false),
+                                    Dimens.resolveDp(9, composer, 6), 0.0F, Dimens.resolveDp(11, composer, 6), 0.0F, 10);
+                            composer.p(false);
+                        } else {
+                            composer.Z(1546290480);
+                            ra3 sizeModifier = tx4.k(baseModifier, Dimens.resolveDp(32, composer, 6));
+                            boolean stateChanged = composer.f(state);
+                            Object backAction = composer.O();
+                            if (stateChanged || backAction == empty) {
+                                backAction = new ViewportLambda(state, (byte) 5);
+                                composer.k0(backAction);
+                            }
+                            backModifier = k99.m(15, (py1) backAction, sizeModifier, null, false);
+                            composer.p(false);
+                        }
+                        w63 backPolicy = l90.c(center, false);
+                        int backKeyHash = Long.hashCode(composer.T);
+                        pv3 backLocals = composer.l();
+                        ra3 backMaterialized = wn7.u(composer, backModifier);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        sk0.U(policySetter, composer, backPolicy);
+                        sk0.U(localsSetter, composer, backLocals);
+                        oj0.s(backKeyHash, composer, hashSetter, composer);
+                        sk0.U(modifierSetter, composer, backMaterialized);
+                        ab2.a(fa8.J(R.drawable.close, composer, 0), "Back",
+                                tx4.k(baseModifier, Dimens.resolveDp(16, composer, 6)),
+                                ((pj0) composer.j(rj0.a)).s, composer, 56, 0);
+                        // The first p(true) closes the back node, the second the row.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComputeAndStoreTask implements Thunk {
+    public final ResultHolder holder;
+    public final Owner owner;
+    public final Key source;
+    public final long start;
+    public final long end;
+
+    public ComputeAndStoreTask(ResultHolder holder, Owner owner, Key source, long start, long end) {
+        this.holder = holder;
+        this.owner = owner;
+        this.source = source;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object invoke() {
+        Owner owner = this.owner;
+        Calculator calculator = owner.calculator;
+        Context2 context = owner.context;
+        long result = calculator.compute(this.source, this.start, context, this.end);
+        this.holder.value = result;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ConfigFetchAction(
+    @JvmField val caseIndex: Byte, ls: Continuation2<Any?>?,
+    @JvmField val repository: ConfigRepository
+) :
+    SuspendLambda2(
+        3, ls
+    ),
+    ComposeLambda<Any?, Any?, Any?, Any?> {
+    @JvmField
+    var scope: ValueCollector? = null
+
+    @JvmField
+    var useFallback: Any? = null
+
+    @JvmField
+    var started: Boolean = false
+
+    override fun invoke(
+        o: Any?, value: Any?,
+        o1: Any?
+    ): Any? {
+        val collector = o as ValueCollector?
+        @Suppress("UNCHECKED_CAST")
+        val ls = o1 as Continuation2<Any?>?
+        val kind = when (caseIndex.toInt()) {
+            0, 1, 2, 3 -> caseIndex
+            else -> 4.toByte()
+        }
+        val fz = ConfigFetchAction(kind, ls, repository)
+        fz.scope = collector
+        fz.useFallback = value
+        return fz.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        if (started) {
+            ResultChecks.throwOnFailure(o)
+            return Unit
+        }
+        ResultChecks.throwOnFailure(o)
+        val collector = scope
+        // `useFallback` must be a non-null Boolean, or this throws. When true, it emits a constant
+        // zero: Float for cases 0–3, Int otherwise.
+        val flow: ValueStream = if ((useFallback as Boolean?)!!) when (caseIndex.toInt()) {
+            0 -> ConstantStream(0f, 3.toByte())
+            1 -> ConstantStream(0f, 3.toByte())
+            2 -> ConstantStream(0f, 3.toByte())
+            3 -> ConstantStream(0f, 3.toByte())
+            else -> ConstantStream(0, 3.toByte())
+        }
+        else when (caseIndex.toInt()) {
+            0 -> ConfigRepository.loadFlow(repository)
+            // The ping target is fixed.
+            1 -> ConfigRepository.pingFlow(repository, "1.1.1.1")
+            2 -> ConfigRepository.usageFlow(repository)
+            3 -> ConfigRepository.levelFlow(repository)
+            else -> ConfigRepository.countFlow(repository)
+        }
+        // Cleared before emitAll so the suspended instance holds no references. `started` makes
+        // the resume path return Unit.
+        scope = null
+        useFallback = null
+        started = true
+        if (FlowHelpers.emitAll(collector, flow, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+}

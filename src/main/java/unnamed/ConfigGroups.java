@@ -1,0 +1,9 @@
+package unnamed;
+
+import frb.axeron.redcorner.R;
+
+import java.util.List;
+
+public abstract class ConfigGroups {
+    public static final List groups = Lists.ofArray(new ConfigSectionSpec[]{new ConfigSectionSpec("touch_settings", R.string.configs_touch_settings, DisplayCategory.CONFIGS, GroupedStyle.GROUPED_CARD, new ComposableSlot((byte) 14), Lists.ofArray(new ConfigEntrySpec[]{new ConfigEntrySpec("touch_listener", new ComposableSlot((byte) 15), ConfigContents.touchListener), new ConfigEntrySpec("hw_touch_enhancer", new ComposableSlot((byte) 16), ConfigContents.hwTouchEnhancer)})), new ConfigSectionSpec("display_settings", R.string.configs_display_settings, DisplayCategory.CONFIGS, GroupedStyle.STANDALONE, new ComposableSlot((byte) 17), Lists.ofOne(new ConfigEntrySpec("display_tuning_and_presets", new ComposableSlot((byte) 13), ConfigContents.displayTuning))), new ConfigSectionSpec("feature_settings", R.string.configs_feature_settings, DisplayCategory.VISUAL, GroupedStyle.GROUPED_CARD, new ComposableSlot((byte) 21), Lists.ofArray(new ConfigEntrySpec[]{new ConfigEntrySpec("game_ready", new ComposableSlot((byte) 18), ConfigContents.gameReady), new ConfigEntrySpec("ping_optimizer", new ComposableSlot((byte) 13), ConfigContents.pingOptimizer), new ConfigEntrySpec("gyro_calibration", new ComposableSlot((byte) 19), ConfigContents.gyroCalibration), new ConfigEntrySpec("crosshair", new ComposableSlot((byte) 20), ConfigContents.crosshair), new ConfigEntrySpec("session_monitor", new ComposableSlot((byte) 13), ConfigContents.sessionMonitor)}))});
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ConfigStateStore(
+    val repository: ConfigRepository,
+) {
+
+    val stateFlow = MutableStateFlow<MonitorData?>(null)
+
+    init {
+        // The sync coroutine runs on an IO scope for the store's whole lifetime.
+        val scope = CoroutineScopeFactory.create(Dispatchers.IO + SharedHelpers.createEmptyState())
+        scope.launch(block = StateSyncLambda(this, null, 9))
+    }
+
+    val stateSharedFlow = vq0(stateFlow, 4)
+
+    fun reset() {
+        // Resetting to a non-null value means later updates skip the repository load.
+        stateFlow.value = MonitorData()
+    }
+
+    suspend fun update(transform: (MonitorData) -> MonitorData) {
+        stateFlow.update { state ->
+            val current = state ?: repository.load() ?: MonitorData()
+            transform(current)
+        }
+    }
+}

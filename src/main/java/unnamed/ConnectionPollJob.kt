@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Waits 60 ms and stops if [settings] is already set. Otherwise calls [onTick]
+ * once, waits 290 ms, then keeps calling [onTick] every 40 ms while the
+ * coroutine is active.
+ */
+internal class ConnectionPollJob(
+    private val settings: Flag,
+    private val onTick: MutableState<() -> Unit>,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        delay(60)
+        // The flag is checked once only. Setting it later does not stop the loop.
+        if (settings.value) return
+        onTick.value.invoke()
+        delay(290)
+        while (scope.isActive) {
+            // The lambda is re-read every tick, so replacing it takes effect on the next call.
+            // Only cancellation of the scope ends the loop.
+            onTick.value.invoke()
+            delay(40)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConsentBuilder extends LiteBuilderBase {
+    public ConsentBuilder(LiteMessageBase liteMessageBase) {
+        super(liteMessageBase);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation extends ms0
+{
+
+	public Context context;
+	public RefreshSetting controller;
+	public final RefreshRateFeature owner;
+	public boolean started;
+	public float progress;
+	public Object result;
+	public int label;
+
+	public ContextContinuation(RefreshRateFeature refreshRateFeature, ms0 continuation)
+	{
+		super(continuation);
+		this.owner = refreshRateFeature;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj)
+	{
+		this.result = obj;
+		// Setting the sign bit of label marks a resumed call; the lower bits still hold the state
+		// index.
+		this.label |= Integer.MIN_VALUE;
+		// Passes this continuation so the call can resume with the fields stored here.
+		return this.owner.applyRefreshRate(null, false, this);
+	}
+	
+}

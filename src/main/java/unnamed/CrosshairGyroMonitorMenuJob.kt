@@ -1,0 +1,199 @@
+package unnamed
+
+import android.os.Bundle
+import frb.axeron.base.FloatingFactoryBase
+import frb.axeron.crosshair.CrosshairFeature
+import frb.axeron.crosshair.CrosshairMenuFeature
+import frb.axeron.gyro.GyroCalibrationFeature
+import frb.axeron.gyro.GyroMenuFeature
+import frb.axeron.monitor.MonitorFeature
+import frb.axeron.monitor.MonitorMenuFeature
+
+/**
+ * Coroutine body shared by three menus. Variant 0 drives the crosshair, 1 the gyro and any other
+ * value the monitor. factory must be the matching menu type or the casts below throw.
+ */
+class CrosshairGyroMonitorMenuJob(
+    val enabled: Boolean,
+    val factory: FloatingFactoryBase,
+    completion: Continuation2<*>?,
+    val variant: Byte,
+) : SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation2<Unit>, Any?> {
+
+    /**
+     * Resume point: 0 means not started, 1 means resumed after sendFeature, 2 means resumed after
+     * requestFeature.
+     */
+    var label: Byte = 0
+
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+        // Returns a fresh instance so its label starts at 0, and any variant above 1 becomes 2.
+        return when (variant.toInt()) {
+            0 -> CrosshairGyroMonitorMenuJob(
+                enabled = enabled,
+                factory = factory as CrosshairMenuFeature,
+                completion = completion,
+                variant = 0,
+            )
+
+            1 -> CrosshairGyroMonitorMenuJob(
+                enabled = enabled,
+                factory = factory as GyroMenuFeature,
+                completion = completion,
+                variant = 1,
+            )
+
+            else -> CrosshairGyroMonitorMenuJob(
+                enabled = enabled,
+                factory = factory as MonitorMenuFeature,
+                completion = completion,
+                variant = 2,
+            )
+        }
+    }
+
+    override fun invoke(value: CoroutineScope2, completion: Continuation2<Unit>): Any? {
+        // Runs the fresh copy, not this instance, so this instance's label stays at 0.
+        return (create(value, completion) as CrosshairGyroMonitorMenuJob).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val feature = factory as CrosshairMenuFeature
+                // Label 0 is the first pass. Any other label means the call below suspended and
+                // this is the resume.
+                if (label.toInt() == 0) {
+                    FailureHandler.throwOnFailure(result)
+                    // When enabled, the current settings are pushed to the feature. Otherwise the
+                    // feature is only requested, with no data.
+                    if (enabled) {
+                        val bundle = Bundle()
+                        val crosshair = feature.settings
+                        bundle.putFloat("x", crosshair.x.floatValue())
+                        bundle.putFloat("y", crosshair.y.floatValue())
+                        bundle.putFloat("size", crosshair.size.floatValue())
+                        bundle.putFloat("opacity", crosshair.opacity.floatValue())
+                        // Rotation is scaled by 360, so a stored 0.25 is sent as 90.0.
+                        bundle.putFloat("rotation", crosshair.rotation.floatValue() * 360.0f)
+                        bundle.putInt("style", crosshair.style().id)
+                        // Sends the enum ordinal, so reordering the color constants changes what
+                        // the receiver reads.
+                        bundle.putInt("color", crosshair.color().ordinal)
+                        // The label is set before the call so that a resume after suspension lands
+                        // in the matching branch.
+                        label = 1
+                        if (feature.sendFeature(CrosshairFeature::class.java, bundle, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                        return Unit
+                    }
+                    label = 2
+                    if (feature.requestFeature(CrosshairFeature::class.java, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else {
+                    // After a resume, any failure delivered by the suspended call is rethrown, and
+                    // then the job finishes with Unit.
+                    when (label.toInt()) {
+                        1 -> {
+                            FailureHandler.throwOnFailure(result)
+                            return Unit
+                        }
+
+                        2 -> {
+                            FailureHandler.throwOnFailure(result)
+                        }
+
+                        else -> {
+                            // This class never sets any other label, so one is logged and returns
+                            // null instead of Unit.
+                            Log2.warn("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            1 -> {
+                val feature = factory as GyroMenuFeature
+                if (label.toInt() == 0) {
+                    FailureHandler.throwOnFailure(result)
+                    if (enabled) {
+                        val bundle = Bundle()
+                        val gyroSettings = feature.menuSettings
+                        bundle.putFloat("size", gyroSettings.size.floatValue())
+                        bundle.putFloat("sensitivity", gyroSettings.sensitivity.floatValue())
+                        bundle.putInt("color", CurrencyAdapter(gyroSettings.color()))
+                        label = 1
+                        if (feature.sendFeature(GyroCalibrationFeature::class.java, bundle, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                        return Unit
+                    }
+                    label = 2
+                    if (feature.requestFeature(GyroCalibrationFeature::class.java, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else {
+                    when (label.toInt()) {
+                        1 -> {
+                            FailureHandler.throwOnFailure(result)
+                            return Unit
+                        }
+
+                        2 -> {
+                            FailureHandler.throwOnFailure(result)
+                        }
+
+                        else -> {
+                            Log2.warn("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            else -> {
+                if (label.toInt() == 0) {
+                    FailureHandler.throwOnFailure(result)
+                    // The cast is done only on the first pass, because a resume never touches the
+                    // feature.
+                    val feature = factory as MonitorMenuFeature
+                    if (enabled) {
+                        val bundle = feature.settings.info()
+                        label = 1
+                        if (feature.sendFeature(MonitorFeature::class.java, bundle, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                        return Unit
+                    }
+                    label = 2
+                    if (feature.requestFeature(MonitorFeature::class.java, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else {
+                    when (label.toInt()) {
+                        1 -> {
+                            FailureHandler.throwOnFailure(result)
+                            return Unit
+                        }
+
+                        2 -> {
+                            FailureHandler.throwOnFailure(result)
+                        }
+
+                        else -> {
+                            Log2.warn("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

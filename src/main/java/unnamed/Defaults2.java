@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults2 implements StateSource {
+    /**
+     * Created once when the class loads, starting from ZeroValue(0), and shared by every user.
+     */
+    public static final it3 defaultValue = k99.C(new ZeroValue(0));
+}

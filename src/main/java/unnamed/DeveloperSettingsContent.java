@@ -1,0 +1,1191 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Build;
+import android.view.View;
+
+import frb.axeron.redcorner.R;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds four untyped slots and a kind byte; invoke picks a branch by kind and casts each slot to
+ * the type that branch expects. A slot holding the wrong type fails with ClassCastException only
+ * when invoke runs, not at construction.
+ */
+public final class DeveloperSettingsContent implements hz1 {
+    public final byte kind;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixes kind 9. Parameter order differs from the slots: first is the icon resource, second the
+     * title, third the action, fourth the trailing content.
+     */
+    public DeveloperSettingsContent(fm0 fourth, Integer first, String second,
+            fz1 third) {
+        this.kind = (byte) 9;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 3. Kind 3 reads first as the label, third as the click and fourth as the trailing
+     * content.
+     */
+    public DeveloperSettingsContent(fz1 first, fs0 second, hz1 fourth,
+            py1 third) {
+        this.kind = (byte) 3;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Takes any kind. The caller must put each slot in the type the matching branch casts it to.
+     */
+    public DeveloperSettingsContent(Object first, Object second, Object third, Object fourth,
+            byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixes kind 4. The second constructor argument lands in third, which kind 4 uses as the
+     * primary action; the third argument lands in second, the secondary action.
+     */
+    public DeveloperSettingsContent(SettingsViewModel first, py1 third, py1 second,
+            py1 fourth) {
+        this.kind = (byte) 4;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Dispatches on kind. Any value outside 0 to 9 falls to default, which reads scopeArg as a
+     * modifier and returns a modifier instead of mm5.a.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        cv arrangement = hv.c;
+        fe2 nodeFactory = lo2.S;
+        o49 empty = yn0.a;
+        oa3 companion = oa3.a;
+        ra3 modifier = companion;
+        mm5 unit = mm5.a;
+        switch (this.kind) {
+            case 0: {
+                st0 insets = (st0) this.first;
+                j15 header = (j15) this.second;
+                py1 onClose = (py1) this.third;
+                fm0 content = (fm0) this.fourth;
+                h02 composer = (h02) composerArg;
+                int changed = (Integer) changedArg;
+                // The second argument to R is false only when changed & 0x11 is exactly 16,
+                // meaning bit 16 is set and bit 1 is clear.
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    ra3 rootModifier = n65.c(tx4.c, insets, composer, 438, 0);
+                    n70 start = cg1.n;
+                    zj0 columnPolicy = yj0.a(arrangement, start, composer, 0);
+                    // Long.hashCode folds composer.T into an int as the high half XOR the low
+                    // half: 0x1_0000_0002 becomes 3.
+                    int hashCode = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materialized = wn7.u(composer, rootModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ym0 setMeasurePolicy = a59.h;
+                    sk0.U(setMeasurePolicy, composer, columnPolicy);
+                    ym0 setLocalMap = a59.g;
+                    sk0.U(setLocalMap, composer, localMap);
+                    ym0 setHash = a59.i;
+                    sk0.U(setHash, composer, Integer.valueOf(hashCode));
+                    sk0.R(composer);
+                    ym0 setModifier = a59.f;
+                    sk0.U(setModifier, composer, materialized);
+                    ra3 fullWidth = tx4.d(modifier, 1.0F);
+                    float horizontal = j0a.b0(16, composer, 6);
+                    float vertical = j0a.b0(12, composer, 6);
+                    ra3 headerModifier = qo5.q0(fullWidth, horizontal, j0a.b0(16, composer, 6), vertical,
+                            j0a.b0(12, composer, 6));
+                    o70 centerVertically = cg1.l;
+                    float spacing = j0a.b0(12, composer, 6);
+                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    pv3 rowLocalMap = composer.l();
+                    ra3 rowMaterialized = wn7.u(composer, headerModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, rowPolicy);
+                    sk0.U(setLocalMap, composer, rowLocalMap);
+                    oj0.s(rowHash, composer, setHash, composer);
+                    sk0.U(setModifier, composer, rowMaterialized);
+                    // Both branches start with Z under different keys and end with p(false), so
+                    // the calls after the if run at the same depth. A null header draws no icon
+                    // and no titles.
+                    if (header == null) {
+                        composer.Z(485806906);
+                        composer.p(false);
+                    } else {
+                        composer.Z(485806907);
+                        ra3 iconBox = z80.v(tx4.k(modifier, j0a.b0(36, composer, 6)), zf4.a);
+                        jf1 colorScheme = rj0.a;
+                        ra3 iconBackground = oj7.k(iconBox, ((pj0) composer.j(colorScheme)).H, tk9.c);
+                        w63 boxPolicy = l90.c(cg1.f, false);
+                        int boxHash = Long.hashCode(composer.T);
+                        pv3 boxLocalMap = composer.l();
+                        ra3 boxMaterialized = wn7.u(composer, iconBackground);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        sk0.U(setMeasurePolicy, composer, boxPolicy);
+                        sk0.U(setLocalMap, composer, boxLocalMap);
+                        oj0.s(boxHash, composer, setHash, composer);
+                        sk0.U(setModifier, composer, boxMaterialized);
+                        ra3 iconSize = tx4.k(modifier, j0a.b0(20, composer, 6));
+                        ab2.a(fa8.J(header.b, composer, 0), null, iconSize, ((pj0) composer.j(colorScheme)).q, composer,
+                                56, 0);
+                        composer.p(true);
+                        ap2 weight = new ap2(1.0F, true);
+                        zj0 textColumnPolicy = yj0.a(arrangement, start, composer, 0);
+                        int textHash = Long.hashCode(composer.T);
+                        pv3 textLocalMap = composer.l();
+                        ra3 textMaterialized = wn7.u(composer, weight);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        sk0.U(setMeasurePolicy, composer, textColumnPolicy);
+                        sk0.U(setLocalMap, composer, textLocalMap);
+                        oj0.s(textHash, composer, setHash, composer);
+                        sk0.U(setModifier, composer, textMaterialized);
+                        // Locale.ROOT keeps the uppercase label the same on every device locale
+                        // and avoids language-specific mappings such as the Turkish dotted i.
+                        String label = fk5.O(header.c.a, composer).toUpperCase(Locale.ROOT);
+                        long labelColor = ((pj0) composer.j(colorScheme)).A;
+                        gx1 fontWeight = gx1.j;
+                        vd5.b(label, null, labelColor, j0a.d0(9, composer), fontWeight, null, j0a.d0(1, composer), null,
+                                null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261802);
+                        vd5.b(fk5.O(header.a, composer), null, ((pj0) composer.j(colorScheme)).q, j0a.d0(15, composer),
+                                fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
+                                241578);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    // The close button is drawn whether or not there is a header.
+                    Integer closeIcon = R.drawable.close;
+                    jf1 colors = rj0.a;
+                    bx8.k(closeIcon, null, ((pj0) composer.j(colors)).H, ((pj0) composer.j(colors)).q, null, onClose,
+                            composer, 48, 16);
+                    composer.p(true);
+                    ra3 bodyModifier = qo5.r0(qo5.p0(nda.E(ak0.a(tx4.d(modifier, 1.0F)), nda.C(composer), true),
+                            j0a.b0(16, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F, j0a.b0(37, composer, 6), 7);
+                    float bodySpacing = j0a.b0(12, composer, 6);
+                    zj0 bodyPolicy = yj0.a(new ev(bodySpacing, true, new d((byte) 10)), start, composer, 0);
+                    int bodyHash = Long.hashCode(composer.T);
+                    pv3 bodyLocalMap = composer.l();
+                    ra3 bodyMaterialized = wn7.u(composer, bodyModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, bodyPolicy);
+                    sk0.U(setLocalMap, composer, bodyLocalMap);
+                    oj0.s(bodyHash, composer, setHash, composer);
+                    sk0.U(setModifier, composer, bodyMaterialized);
+                    // Body content runs only for a non-null header. The single p(false) below
+                    // closes whichever Z was opened.
+                    if (header == null) {
+                        composer.Z(-504544223);
+                    } else {
+                        composer.Z(-504544222);
+                        content.d(ak0.a, header, composer, Integer.valueOf(6));
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1:
+                return renderSettingsScreen(scopeArg, composerArg, changedArg);
+            case 2: {
+                wz3 scheduler = null;
+                jr2 prefetchState = (jr2) this.first;
+                ra3 layoutModifier = (ra3) this.second;
+                ar2 policySource = (ar2) this.third;
+                if3 itemProvider = (if3) this.fourth;
+                rh4 lazyScope = (rh4) scopeArg;
+                h02 composer = (h02) composerArg;
+                // The item factory and the b55 state wrapping it are created only when their slots
+                // are empty, so the state keeps the factory from the first composition.
+                Object factoryHolder = composer.O();
+                if (factoryHolder == empty) {
+                    factoryHolder = new yq2(lazyScope, new i72(itemProvider, (byte) 11));
+                    composer.k0(factoryHolder);
+                }
+                yq2 itemContentFactory = (yq2) factoryHolder;
+                Object subcomposeHolder = composer.O();
+                if (subcomposeHolder == empty) {
+                    subcomposeHolder = new b55(new zw7(itemContentFactory));
+                    composer.k0(subcomposeHolder);
+                }
+                b55 subcomposeState = (b55) subcomposeHolder;
+                if (prefetchState != null) {
+                    composer.Z(1743490539);
+                    composer.Z(887527095);
+                    String fingerprint = Build.FINGERPRINT;
+                    wz3 prefetchScheduler;
+                    // A Build.FINGERPRINT of exactly "robolectric" selects an xz3 held only in
+                    // this slot instead of one tied to a View.
+                    if (fingerprint != null && fingerprint.equals("robolectric")) {
+                        composer.Z(1345548711);
+                        Object testScheduler = composer.O();
+                        if (testScheduler == empty) {
+                            testScheduler = new xz3();
+                            composer.k0(testScheduler);
+                        }
+                        prefetchScheduler = (xz3) testScheduler;
+                        composer.p(false);
+                    } else {
+                        composer.Z(1345729441);
+                        View view = (View) composer.j(vc.f);
+                        // The scheduler is fetched again when the view read from vc.f changes, so
+                        // a new view never reuses the old one's scheduler.
+                        boolean viewChanged = composer.f(view);
+                        Object viewScheduler = composer.O();
+                        if (viewChanged || viewScheduler == empty) {
+                            // Reuse the scheduler stored on the view, creating it on first use
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            if (tag instanceof wz3) {
+                                scheduler = (wz3) tag;
+                            }
+                            // Because the scheduler is kept in the view tag, every list under the
+                            // same view shares one; whichever composes first creates it.
+                            if (scheduler == null) {
+                                scheduler = new vf(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, scheduler);
+                            }
+                            viewScheduler = scheduler;
+                            composer.k0(viewScheduler);
+                        }
+                        prefetchScheduler = (wz3) viewScheduler;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    Object[] keys = {prefetchState, itemContentFactory, subcomposeState, prefetchScheduler};
+                    // The effect is rebuilt when any of the four keys changes. keys passes the
+                    // same four values to z80.h.
+                    boolean keysChanged = composer.f(prefetchState) | composer.h(itemContentFactory)
+                            | composer.h(subcomposeState) | composer.h(prefetchScheduler);
+                    Object effect = composer.O();
+                    if (keysChanged || effect == empty) {
+                        pn created = new pn(prefetchState, itemContentFactory, subcomposeState, prefetchScheduler,
+                                (byte) 7);
+                        composer.k0(created);
+                        effect = created;
+                    }
+                    z80.h(keys, (ry1) effect, composer);
+                    composer.p(false);
+                } else {
+                    composer.Z(1744076749);
+                    composer.p(false);
+                }
+                // With no prefetchState, neither a scheduler, the effect nor the gj5 modifier is
+                // added. A null result from d(...) keeps the original modifier.
+                if (prefetchState != null) {
+                    ra3 withPrefetch = layoutModifier.d(new gj5(prefetchState));
+                    if (withPrefetch != null) {
+                        layoutModifier = withPrefetch;
+                    }
+                }
+                // The measure policy is rebuilt when the item factory or policySource changes.
+                boolean policyChanged = composer.f(itemContentFactory) | composer.f(policySource);
+                Object measurePolicy = composer.O();
+                if (policyChanged || measurePolicy == empty) {
+                    measurePolicy = new wc(itemContentFactory, policySource, (byte) 26);
+                    composer.k0(measurePolicy);
+                }
+                x45.b(subcomposeState, layoutModifier, (fz1) measurePolicy, composer, 8);
+                return unit;
+            }
+            case 3: {
+                fz1 label = (fz1) this.first;
+                hz1 trailing = (hz1) this.fourth;
+                py1 onClick = (py1) this.third;
+                es0 itemScope = (es0) scopeArg;
+                h02 composer = (h02) composerArg;
+                int changed = (Integer) changedArg;
+                // If changed & 6 is zero, bit 4 or bit 2 records whether itemScope changed.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                // Example: changed 2 gives 2 & 0x13 = 2, not 18, so the row is built. Only a
+                // masked value of exactly 18 takes the else branch.
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    String text = (String) label.invoke(composer, 0);
+                    // Blank text is reported through zd2.c before the row is drawn.
+                    if (e45.D0(text)) {
+                        zd2.c("Label must not be blank");
+                    }
+                    // changed << 9 & 0x1c00 moves bits 1 to 3 up to bits 10 to 12: changed 4
+                    // becomes 0x800.
+                    z80.b.f(text, Boolean.TRUE, itemScope, trailing, onClick, composer, changed << 9 & 0x1c00);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                py1 primaryAction = (py1) this.third;
+                py1 secondaryAction = (py1) this.second;
+                py1 submitAction = (py1) this.fourth;
+                h02 composer = (h02) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    float vertical = j0a.b0(15, composer, 6);
+                    ra3 sheetModifier = tx4.d(qo5.o0(modifier, j0a.b0(16, composer, 6), vertical), 1.0F);
+                    float spacing = j0a.b0(14, composer, 6);
+                    zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materialized = wn7.u(composer, sheetModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(a59.h, composer, columnPolicy);
+                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(a59.i, composer, Integer.valueOf(hashCode));
+                    sk0.R(composer);
+                    sk0.U(a59.f, composer, materialized);
+                    bf4.f(viewModel, primaryAction, secondaryAction, null, composer, 8);
+                    jf1 colors = rj0.a;
+                    gb0.e(null, 0.0F, lj0.e((pj0) composer.j(colors)), composer, 0, 3);
+                    // submitAction is both the click and a value captured by the ea1 content, so
+                    // both see the same action.
+                    o65.b(submitAction, tx4.d(modifier, 1.0F), false, zf4.a(j0a.b0(12, composer, 6)),
+                            ((pj0) composer.j(colors)).F, 0L, 0.0F, null, null,
+                            ic6.x(61889754, new ea1(submitAction, viewModel), composer), composer, 48, 996);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                if3 text = (if3) this.first;
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                Context context = (Context) this.third;
+                cv1 actions = (cv1) this.fourth;
+                h02 composer = (h02) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    String value = (String) text.getValue();
+                    ra3 fieldModifier = tx4.d(modifier, 1.0F);
+                    yf4 shape = zf4.a(j0a.b0(10, composer, 6));
+                    jf1 colors = rj0.a;
+                    vb5 fieldColors = a59.k(((pj0) composer.j(colors)).F, ((pj0) composer.j(colors)).F, 0L,
+                            ((pj0) composer.j(colors)).a, kj0.k, composer, 2147477455);
+                    // Remembered with no key, so the tg handler stays bound to the text holder
+                    // seen in the first composition.
+                    Object onValueChange = composer.O();
+                    if (onValueChange == empty) {
+                        onValueChange = new tg(text, (byte) 8);
+                        composer.k0(onValueChange);
+                    }
+                    gv6.h(value, (ry1) onValueChange, fieldModifier, false, null, null, vh2.j, null,
+                            ic6.x(723740851, new j80(viewModel, context, actions, text), composer), null, false, null,
+                            null, null, true, 0, 0, shape, fieldColors, composer, 817889712, 12582912, 1965432);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                jv1 focusRequester = (jv1) this.first;
+                if3 name = (if3) this.second;
+                py1 onDismiss = (py1) this.third;
+                ry1 onConfirm = (ry1) this.fourth;
+                h02 composer = (h02) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    float padding = j0a.b0(12, composer, 6);
+                    ra3 contentModifier = qo5.n0(companion, padding);
+                    zj0 columnPolicy = yj0.a(arrangement, cg1.n, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materialized = wn7.u(composer, contentModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ym0 setMeasurePolicy = a59.h;
+                    sk0.U(setMeasurePolicy, composer, columnPolicy);
+                    ym0 setLocalMap = a59.g;
+                    sk0.U(setLocalMap, composer, localMap);
+                    ym0 setHash = a59.i;
+                    sk0.U(setHash, composer, Integer.valueOf(hashCode));
+                    sk0.R(composer);
+                    ym0 setModifier = a59.f;
+                    sk0.U(setModifier, composer, materialized);
+                    qe5 titleStyle = ((wk5) composer.j(yk5.a)).m;
+                    gx1 bold = gx1.k;
+                    vd5.b("Rename keymap", qo5.r0(companion, 0.0F, 0.0F, 0.0F, j0a.b0(8, composer, 6), 7), 0L, 0L,
+                            bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
+                    String value = (String) name.getValue();
+                    ra3 fieldModifier = fk5.z(tx4.d(companion, 1.0F), focusRequester);
+                    Object onValueChange = composer.O();
+                    if (onValueChange == empty) {
+                        onValueChange = new tg(name, (byte) 16);
+                        composer.k0(onValueChange);
+                    }
+                    gv6.h(value, (ry1) onValueChange, fieldModifier, false, null, null, null, null, null, null, false,
+                            null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257528);
+                    ra3 buttonsModifier = qo5.r0(tx4.d(companion, 1.0F), 0.0F, j0a.b0(8, composer, 6), 0.0F, 0.0F,
+                            13);
+                    float buttonSpacing = j0a.b0(8, composer, 6);
+                    n70 end = cg1.p;
+                    jg4 rowPolicy = hg4.a(new ev(buttonSpacing, true, new o5(end, (byte) 6)), cg1.k, composer, 0);
+                    int rowHash = Long.hashCode(composer.T);
+                    pv3 rowLocalMap = composer.l();
+                    ra3 rowMaterialized = wn7.u(composer, buttonsModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, rowPolicy);
+                    sk0.U(setLocalMap, composer, rowLocalMap);
+                    oj0.s(rowHash, composer, setHash, composer);
+                    sk0.U(setModifier, composer, rowMaterialized);
+                    fk5.k(onDismiss, null, false, null, null, null, a06.e, composer, 805306368, 510);
+                    // Rebuilt when onConfirm changes. The name holder is captured only at that
+                    // moment.
+                    boolean confirmChanged = composer.f(onConfirm);
+                    Object confirmClick = composer.O();
+                    if (confirmChanged || confirmClick == empty) {
+                        confirmClick = new m33(onConfirm, name, (byte) 0);
+                        composer.k0(confirmClick);
+                    }
+                    // The name is tested with e45.D0 on every recomposition, the same test kind 3
+                    // applies to blank labels.
+                    fk5.k((py1) confirmClick, null, !e45.D0((String) name.getValue()), null, null, null, a06.f,
+                            composer, 805306368, 506);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                List options = (List) this.first;
+                ry1 onSelect = (ry1) this.second;
+                Enum selected = (Enum) this.third;
+                if3 expanded = (if3) this.fourth;
+                h02 composer = (h02) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    // One entry per option, in list order; an empty list draws nothing.
+                    for (Enum option : (Iterable<Enum>) options) {
+                        fm0 optionText = ic6.x(1886596952, new zy2(option, selected, (byte) 3), composer);
+                        // Each option's click handler is rebuilt when onSelect or that option
+                        // changes.
+                        boolean optionChanged = composer.f(onSelect) | composer.h(option);
+                        Object onClick = composer.O();
+                        if (optionChanged || onClick == empty) {
+                            onClick = new f6(onSelect, option, expanded, (byte) 17);
+                            composer.k0(onClick);
+                        }
+                        te.b(optionText, (py1) onClick, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 8: {
+                mp0 preset = (mp0) this.first;
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                py1 onCancel = (py1) this.third;
+                py1 onDelete = (py1) this.fourth;
+                h02 composer = (h02) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    ra3 dialogModifier = qo5.r0(qo5.p0(qo5.r0(tx4.d(modifier, 1.0F), 0.0F, j0a.b0(8, composer, 6),
+                            0.0F, 0.0F, 13), j0a.b0(16, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            j0a.b0(24, composer, 6), 7);
+                    n70 centerHorizontally = cg1.o;
+                    float spacing = j0a.b0(16, composer, 6);
+                    zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), centerHorizontally, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materialized = wn7.u(composer, dialogModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ym0 setMeasurePolicy = a59.h;
+                    sk0.U(setMeasurePolicy, composer, columnPolicy);
+                    ym0 setLocalMap = a59.g;
+                    sk0.U(setLocalMap, composer, localMap);
+                    ym0 setHash = a59.i;
+                    sk0.U(setHash, composer, Integer.valueOf(hashCode));
+                    sk0.R(composer);
+                    ym0 setModifier = a59.f;
+                    sk0.U(setModifier, composer, materialized);
+                    String title = fk5.O(R.string.presets_delete_title, composer);
+                    qe5 titleStyle = ((wk5) composer.j(yk5.a)).g;
+                    vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            1572864, 0, 131006);
+                    m04 settings = preset.e;
+                    String presetName = preset.c;
+                    String presetDetail = preset.b;
+                    int width = settings.a;
+                    int height = settings.b;
+                    String widthText = String.valueOf(width);
+                    String heightText = String.valueOf(height);
+                    gc4 display = viewModel.g;
+                    // presetWidth repeats settings.a. rr4.j gets the preset size together with the
+                    // current display size from viewModel.g.
+                    int presetWidth = settings.a;
+                    int displayWidth = display.g().e();
+                    int displayHeight = display.g().d();
+                    bf4.g(presetName, presetDetail, widthText, heightText,
+                            rr4.j(presetWidth, height, displayWidth, displayHeight), String.valueOf(settings.c),
+                            String.valueOf(settings.d), String.valueOf(settings.e), String.valueOf(preset.a()),
+                            settings.g, null, composer, 0, 1024);
+                    // The format argument for the confirm message is preset.c, the same name shown
+                    // above.
+                    String message = fk5.P(R.string.presets_delete_confirm, new Object[]{preset.c}, composer);
+                    jf1 colors = rj0.a;
+                    vd5.b(message, null, ((pj0) composer.j(colors)).s, 0L, null, null, 0L, null, new oa5(3), 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 261114);
+                    ra3 rowModifier = tx4.d(modifier, 1.0F);
+                    float rowSpacing = j0a.b0(12, composer, 6);
+                    jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+                    int rowHash = Long.hashCode(composer.T);
+                    pv3 rowLocalMap = composer.l();
+                    ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, rowPolicy);
+                    sk0.U(setLocalMap, composer, rowLocalMap);
+                    oj0.s(rowHash, composer, setHash, composer);
+                    sk0.U(setModifier, composer, rowMaterialized);
+                    ra3 cancelModifier = tx4.b(tx4.h(kg4.a(modifier, 1.0F), 0.0F, 0.0F, 2), 0.0F, 0.0F, 1);
+                    yf4 cancelShape = zf4.a(j0a.b0(12, composer, 6));
+                    jb0 cancelColors = kb0.a(((pj0) composer.j(colors)).F, ((pj0) composer.j(colors)).s, composer, 12);
+                    float cancelHorizontal = j0a.b0(10, composer, 6);
+                    float cancelVertical = j0a.b0(10, composer, 6);
+                    fk5.a(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null,
+                            new zq3(cancelHorizontal, cancelVertical, cancelHorizontal, cancelVertical), gv6.A,
+                            composer, 805306368, 356);
+                    // Delete uses the same modifier chain, shape size and padding as cancel, so
+                    // the two buttons match.
+                    ra3 deleteModifier = tx4.b(tx4.h(kg4.a(modifier, 1.0F), 0.0F, 0.0F, 2), 0.0F, 0.0F, 1);
+                    yf4 deleteShape = zf4.a(j0a.b0(12, composer, 6));
+                    float deleteHorizontal = j0a.b0(10, composer, 6);
+                    float deleteVertical = j0a.b0(10, composer, 6);
+                    zq3 deletePadding = new zq3(deleteHorizontal, deleteVertical, deleteHorizontal, deleteVertical);
+                    fk5.a(onDelete, deleteModifier, false, deleteShape, kb0.a(((pj0) composer.j(colors)).w, 0L,
+                            composer, 14), null, null, deletePadding, gv6.B, composer, 805306368, 356);
+                    composer.p(true);
+                    vt0.x(8, composer, 6, companion, composer);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 9: {
+                fm0 trailingContent = (fm0) this.fourth;
+                Integer iconRes = (Integer) this.first;
+                String title = (String) this.second;
+                fz1 action = (fz1) this.third;
+                h02 composer = (h02) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    ra3 cardModifier = tx4.d(modifier, 1.0F);
+                    w63 boxPolicy = l90.c(cg1.b, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 materialized = wn7.u(composer, cardModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ym0 setMeasurePolicy = a59.h;
+                    sk0.U(setMeasurePolicy, composer, boxPolicy);
+                    ym0 setLocalMap = a59.g;
+                    sk0.U(setLocalMap, composer, localMap);
+                    ym0 setHash = a59.i;
+                    sk0.U(setHash, composer, Integer.valueOf(hashCode));
+                    sk0.R(composer);
+                    ym0 setModifier = a59.f;
+                    sk0.U(setModifier, composer, materialized);
+                    ra3 paddedModifier = qo5.o0(modifier, j0a.b0(14, composer, 6), j0a.b0(12, composer, 6));
+                    zj0 columnPolicy = yj0.a(arrangement, cg1.n, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    pv3 columnLocalMap = composer.l();
+                    ra3 columnMaterialized = wn7.u(composer, paddedModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, columnPolicy);
+                    sk0.U(setLocalMap, composer, columnLocalMap);
+                    oj0.s(columnHash, composer, setHash, composer);
+                    sk0.U(setModifier, composer, columnMaterialized);
+                    ra3 headerModifier = qo5.r0(tx4.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, j0a.b0(10, composer, 6), 7);
+                    o70 centerVertically = cg1.l;
+                    float spacing = j0a.b0(9, composer, 6);
+                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    pv3 rowLocalMap = composer.l();
+                    ra3 rowMaterialized = wn7.u(composer, headerModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, rowPolicy);
+                    sk0.U(setLocalMap, composer, rowLocalMap);
+                    oj0.s(rowHash, composer, setHash, composer);
+                    sk0.U(setModifier, composer, rowMaterialized);
+                    // A null iconRes only skips the icon; both branches close with p(false).
+                    if (iconRes != null) {
+                        composer.Z(-1353765705);
+                        gv6.o(fa8.J(iconRes, composer, 0), null, j0a.b0(26, composer, 6), j0a.b0(14, composer, 6),
+                                j0a.b0(7, composer, 6), 0L, 0L, null, composer, 8, 226);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-1353488937);
+                        composer.p(false);
+                    }
+                    qe5 titleStyle = qe5.a(((wk5) composer.j(yk5.a)).i, 0L, j0a.d0(14, composer), null, null, 0L,
+                            null, 0L, null, null, 16777213);
+                    gx1 bold = gx1.k;
+                    long titleColor = ((pj0) composer.j(rj0.a)).q;
+                    vd5.b(title, new ap2(1.0F, true), titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            titleStyle, composer, 1572864, 0, 131000);
+                    // A null action only skips its slot; the p(false) below closes whichever Z
+                    // ran.
+                    if (action == null) {
+                        composer.Z(-1353104786);
+                    } else {
+                        composer.Z(510540787);
+                        action.invoke(composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // trailingContent is invoked unconditionally, so kind 9 needs a non-null
+                    // fourth slot.
+                    trailingContent.invoke(ak0.a, composer, Integer.valueOf(6));
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                b05 textLayout = (b05) this.first;
+                zs2 selection = (zs2) this.second;
+                jd5 value = (jd5) this.third;
+                long range = value.b;
+                ml3 manager = (ml3) this.fourth;
+                ra3 base = (ra3) scopeArg;
+                h02 composer = (h02) composerArg;
+                composer.Z(-84507373);
+                boolean enabled = (Boolean) composer.j(po0.y);
+                boolean enabledChanged = composer.g(enabled);
+                Object stateHolder = composer.O();
+                // The vy0 state is recreated whenever the enabled flag read from po0.y changes.
+                if (enabledChanged || stateHolder == empty) {
+                    stateHolder = new vy0(enabled);
+                    composer.k0(stateHolder);
+                }
+                vy0 state = (vy0) stateHolder;
+                // A null textLayout counts as eligible; only a layout whose a equals 16 is
+                // excluded.
+                boolean eligible = !(textLayout != null && textLayout.a == 16L);
+                // All four conditions must hold before the handler is attached to base.
+                if (((rs2) composer.j(po0.u)).a() && selection.b() && ie5.c(range) && eligible) {
+                    composer.Z(-707487962);
+                    rp text = value.a;
+                    ie5 rangeValue = new ie5(range);
+                    boolean stateChanged = composer.h(state);
+                    Object effect = composer.O();
+                    if (stateChanged || effect == empty) {
+                        effect = new sb3(state, null, (byte) 8);
+                        composer.k0(effect);
+                    }
+                    z80.k(text, rangeValue, (fz1) effect, composer);
+                    // The handler is rebuilt when any of its five inputs changes.
+                    boolean keysChanged = composer.h(state) | composer.h(manager) | composer.f(value)
+                            | composer.h(selection) | composer.f(textLayout);
+                    Object handler = composer.O();
+                    if (keysChanged || handler == empty) {
+                        handler = new ie(state, manager, value, selection, textLayout);
+                        composer.k0(handler);
+                    }
+                    modifier = j03.t(base, (ry1) handler);
+                    composer.p(false);
+                } else {
+                    composer.Z(-705473241);
+                    composer.p(false);
+                }
+                composer.p(false);
+                return modifier;
+            }
+        }
+    }
+
+    /**
+     * Unchecked-rethrow idiom: T is inferred as RuntimeException at the call site, so a checked
+     * Throwable leaves unchanged, without being declared or wrapped. The return type only lets
+     * callers write "throw rethrowUnchecked(...)"; the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Kind 1. Slots: first is the action for the first button, second the Activity, third the
+     * Context, fourth the coroutine scope; paddingArg is the screen padding.
+     */
+    private final Object renderSettingsScreen(Object paddingArg, Object composerArg, Object changedArg) {
+        try {
+            SecurityStatus safe = SecurityStatus.SAFE;
+            SecurityStatus suspicious = SecurityStatus.SUSPICIOUS;
+            SecurityStatus unknown = SecurityStatus.UNKNOWN;
+            th1 emptyList = th1.a;
+            oa3 modifier = oa3.a;
+            vp8 firstAction = (vp8) this.first;
+            Activity activity = (Activity) this.second;
+            Context context = (Context) this.third;
+            ku0 coroutineScope = (ku0) this.fourth;
+            xq3 padding = (xq3) paddingArg;
+            h02 composer = (h02) composerArg;
+            int changed = (Integer) changedArg;
+            o49 empty = yn0.a;
+            // If changed & 6 is zero, bit 4 or bit 2 records whether composer.f saw a new padding.
+            if ((changed & 6) == 0) {
+                changed |= composer.f(padding) ? 4 : 2;
+            }
+            if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                ra3 scrollModifier = nda.E(qo5.p0(qo5.m0(tx4.c, padding), j0a.b0(14, composer, 6), 0.0F, 2),
+                        nda.C(composer), true);
+                zj0 columnPolicy = yj0.a(hv.c, cg1.n, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                pv3 localMap = composer.l();
+                ra3 materialized = wn7.u(composer, scrollModifier);
+                fe2 nodeFactory = lo2.S;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                sk0.U(a59.h, composer, columnPolicy);
+                sk0.U(a59.g, composer, localMap);
+                sk0.U(a59.i, composer, Integer.valueOf(hashCode));
+                sk0.R(composer);
+                sk0.U(a59.f, composer, materialized);
+                vd5.b("Welcome to Developer Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((wk5) composer.j(yk5.a)).j, composer, 6, 0, 131070);
+                vt0.x(14, composer, 6, modifier, composer);
+                boolean firstChanged = composer.f(firstAction);
+                Object firstClick = composer.O();
+                if (firstChanged || firstClick == empty) {
+                    firstClick = new tj(firstAction, (byte) 2);
+                    composer.k0(firstClick);
+                }
+                fk5.a((py1) firstClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.c, composer,
+                        805306416, 508);
+                vt0.x(14, composer, 6, modifier, composer);
+                j0a.H(activity, composer, 0);
+                vt0.x(14, composer, 6, modifier, composer);
+                j0a.l(0, composer);
+                vt0.x(14, composer, 6, modifier, composer);
+                j0a.t(0, composer);
+                vt0.x(16, composer, 6, modifier, composer);
+                boolean contextChanged = composer.h(context);
+                Object secondClick = composer.O();
+                if (contextChanged || secondClick == empty) {
+                    secondClick = new f71(context, (byte) 0);
+                    composer.k0(secondClick);
+                }
+                fk5.a((py1) secondClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.d_2,
+                        composer, 805306416, 508);
+                vt0.x(8, composer, 6, modifier, composer);
+                boolean contextChanged2 = composer.h(context);
+                Object thirdClick = composer.O();
+                if (contextChanged2 || thirdClick == empty) {
+                    thirdClick = new f71(context, (byte) 1);
+                    composer.k0(thirdClick);
+                }
+                fk5.a((py1) thirdClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.e, composer,
+                        805306416, 508);
+                vt0.x(8, composer, 6, modifier, composer);
+                // The fourth click handler is rebuilt when either the scope or the context
+                // changes; the others key on context alone.
+                boolean scopeChanged = composer.h(coroutineScope) | composer.h(context);
+                Object fourthClick = composer.O();
+                if (scopeChanged || fourthClick == empty) {
+                    fourthClick = new g71(coroutineScope, context, (byte) 0);
+                    composer.k0(fourthClick);
+                }
+                fk5.a((py1) fourthClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.f, composer,
+                        805306416, 508);
+                vt0.x(8, composer, 6, modifier, composer);
+                boolean contextChanged3 = composer.h(context);
+                Object fifthClick = composer.O();
+                if (contextChanged3 || fifthClick == empty) {
+                    fifthClick = new f71(context, (byte) 2);
+                    composer.k0(fifthClick);
+                }
+                fk5.a((py1) fifthClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.g, composer,
+                        805306416, 508);
+                String marker = r8.a;
+                composer.Z(-2147285397);
+                composer.p(false);
+                // Certificate lines are built only when this slot is empty. No key is compared, so
+                // a refresh does not recompute them.
+                Object certificateLines = composer.O();
+                if (certificateLines == empty) {
+                    String packageCodePath = context.getPackageCodePath();
+                    File file = new File(packageCodePath);
+                    // The APK at getPackageCodePath is parsed. When result.x() is false the
+                    // section gets the empty list th1.a instead of an error.
+                    er.g result = new er.c(file).c(24).a().A();
+                    if (!result.x()) {
+                        certificateLines = emptyList;
+                    } else {
+                        Iterable certificates = result.m();
+                        ArrayList lines = new ArrayList<>(dj0.q0(certificates, 10));
+                        for (Object item : certificates) {
+                            X509Certificate certificate = (X509Certificate) item;
+                            byte[] encoded = certificate.getEncoded();
+                            // Four words of eight bytes read digest indices 0 to 31, so the
+                            // algorithm from IntegrityProbe.digestAlgorithm() must give at least
+                            // 32 bytes. A shorter digest throws ArrayIndexOutOfBoundsException,
+                            // which leaves through the outer catch.
+                            byte[] digest = MessageDigest.getInstance(IntegrityProbe.digestAlgorithm()).digest(encoded);
+                            String hex = wv.p0(digest, "", new gi5((byte) 22), 30);
+                            StringBuilder builder = new StringBuilder(hex);
+                            // Each 8-byte word of the digest is XOR-masked with a rotated constant
+                            for (int word = 0; word < 4; word++) {
+                                vt0.v(word, word, "\nR", " | P", builder);
+                                builder.append(" = ");
+                                long value = 0L;
+                                for (int index = 0; index < 8; index++) {
+                                    // Bytes are packed big-endian: 01 02 03 04 05 06 07 08 give
+                                    // 0x0102030405060708. The & 0xffL stops a byte such as 0x80
+                                    // from sign-extending to -128 and filling the upper bits with
+                                    // ones.
+                                    value = value << 8 | digest[(word << 3) + index] & 0xffL;
+                                }
+                                // word << 4 rotates the constant by 0, 16, 32 and 48 bits for
+                                // words 0 to 3, so each word gets a differently aligned mask. XOR
+                                // with the same rotated constant gives back the raw word.
+                                long masked = value ^ Long.rotateLeft(6861968608654055041L, word << 4);
+                                // Negating Long.MIN_VALUE overflows back to MIN_VALUE, so the
+                                // sign-and-magnitude form cannot express it and the name is
+                                // printed instead. Other values print as -1 -> "-0x1L" and 255 ->
+                                // "0xFFL".
+                                builder.append(masked == Long.MIN_VALUE ? "Long.MIN_VALUE"
+                                        : masked < 0L
+                                        ? String.format("-0x%X", -masked).concat("L")
+                                        : String.format("0x%X", masked).concat("L"));
+                            }
+                            lines.add(builder.toString());
+                        }
+                        certificateLines = lines;
+                    }
+                    composer.k0(certificateLines);
+                }
+                List certificateWords = (List) certificateLines;
+                Object refreshHolder = composer.O();
+                ft3 refreshCounter = (ft3) (refreshHolder == empty ? x53.f(0, composer) : refreshHolder);
+                // Checks are rebuilt on first composition and whenever refreshCounter.h() differs
+                // from the value last compared. Each rebuild reruns every probe below, in this
+                // order.
+                boolean refreshChanged = composer.d(refreshCounter.h());
+                Object checksState = composer.O();
+                if (refreshChanged || checksState == empty) {
+                    ArrayList checks = new ArrayList<>();
+                    // If readCheckCode throws, the code stays Integer.MIN_VALUE. That is negative
+                    // and so reported SUSPICIOUS, while for the cached code below MIN_VALUE means
+                    // UNKNOWN.
+                    int checkCode = Integer.MIN_VALUE;
+                    try {
+                        checkCode = IntegrityProbe.readCheckCode(IntegrityProbe.INSTANCE);
+                    } catch (Throwable ignored) {
+                    }
+                    checks.add(new SecurityCheck(uc.p(12, 63, 40, 51, 60, 51, 57, 59, 46, 51, 53, 52, 116, 44, 63, 40,
+                            51, 60, 35, 114, 115), String.valueOf(checkCode), checkCode >= 0 ? safe : suspicious));
+                    // cachedCode mapping: MIN_VALUE gives UNKNOWN, zero or above gives SAFE, and
+                    // any other negative gives SUSPICIOUS.
+                    int cachedCode = IntegrityProbe.cachedCode.get();
+                    checks.add(new SecurityCheck(uc.p(9, 63, 59, 54, 63, 62, 122, 57, 59, 57, 50, 63, 122, 40, 63, 41,
+                            47, 54, 46), String.valueOf(cachedCode),
+                            cachedCode == Integer.MIN_VALUE ? unknown : cachedCode >= 0 ? safe : suspicious));
+                    byte[] cachedDigest = (byte[]) IntegrityProbe.cachedDigest.get();
+                    // A null cached digest shows "-" with UNKNOWN status. It also keeps the signer
+                    // match below false.
+                    String cachedHex = cachedDigest == null ? null : wv.p0(cachedDigest, "", new gi5((byte) 23), 30);
+                    checks.add(new SecurityCheck(uc.p(9, 63, 59, 54, 63, 62, 122, 57, 63, 40, 46, 122, 9, 18, 27, 119,
+                            104, 111, 108), cachedHex == null ? "-" : cachedHex, cachedHex == null ? unknown : safe));
+                    String codePath = null;
+                    try {
+                        codePath = context.getPackageCodePath();
+                    } catch (Throwable ignored) {
+                    }
+                    checks.add(new SecurityCheck(uc.p(57, 53, 52, 46, 63, 34, 46, 116, 42, 59, 57, 49, 59, 61, 63, 25,
+                            53, 62, 63, 10, 59, 46, 50), codePath == null ? "-" : codePath, unknown));
+                    List entries = (List) EntryListHolder.entries.getValue();
+                    checks.add(new SecurityCheck(uc.p(56, 59, 41, 63, 116, 59, 42, 49, 122, 55, 55, 59, 42, 125, 62,
+                            122, 114, 117, 62, 59, 46, 59, 117, 59, 42, 42, 117, 112, 112, 115),
+                            entries.isEmpty() ? "-" : cj0.H0(entries, "\n", null, null, null, 62), unknown));
+                    String componentFactory;
+                    try {
+                        ApplicationInfo applicationInfo;
+                        // The ApplicationInfoFlags overload exists from API 33; older releases
+                        // take the int flags. Any failure leaves componentFactory null.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                                    PackageManager.ApplicationInfoFlags.of(0L));
+                        } else {
+                            applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
+                        }
+                        componentFactory = applicationInfo.appComponentFactory;
+                    } catch (Throwable ignored) {
+                        componentFactory = null;
+                    }
+                    // Only an exact, case-sensitive match with the class name spelled out in the
+                    // char array gives SAFE. A null or any other factory gives SUSPICIOUS.
+                    boolean compatFactory = componentFactory != null && componentFactory.equals(new String(new char[]{
+                            'a', 'n', 'd', 'r', 'o', 'i', 'd', 'x', '.', 'c', 'o', 'r', 'e', '.', 'a', 'p', 'p', '.',
+                            'C', 'o', 'm', 'p', 'a', 't', 'A', 'p', 'p', 'F', 'a', 'c', 't', 'o', 'r', 'y'}));
+                    checks.add(new SecurityCheck(uc.p(59, 52, 62, 40, 53, 51, 62, 96, 59, 42, 42, 25, 53, 55, 42, 53,
+                            52, 63, 52, 46, 28, 59, 57, 46, 53, 40, 35), componentFactory == null ? "-" : componentFactory,
+                            componentFactory != null && compatFactory ? safe : suspicious));
+                    String installer;
+                    try {
+                        // getInstallSourceInfo exists from API 30; older releases use
+                        // getInstallerPackageName. A failure or no recorded installer shows "-",
+                        // always with UNKNOWN status.
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            PackageManager packageManager = context.getPackageManager();
+                            installer = packageManager.getInstallSourceInfo(context.getPackageName())
+                                    .getInstallingPackageName();
+                        } else {
+                            installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                        }
+                    } catch (Throwable ignored) {
+                        installer = null;
+                    }
+                    checks.add(new SecurityCheck(uc.p(19, 52, 41, 46, 59, 54, 54, 63, 40, 122, 42, 59, 57, 49, 59, 61,
+                            63), installer == null ? "-" : installer, unknown));
+                    List signerDigests;
+                    try {
+                        PackageManager packageManager = context.getPackageManager();
+                        // 134217728 is 0x08000000, PackageManager.GET_SIGNING_CERTIFICATES.
+                        // Without it signingInfo is not filled, the digest list comes out empty,
+                        // and the row reports SUSPICIOUS.
+                        SigningInfo signingInfo = (Build.VERSION.SDK_INT >= 33
+                                ? packageManager.getPackageInfo(context.getPackageName(),
+                                        PackageManager.PackageInfoFlags.of(134217728L))
+                                : packageManager.getPackageInfo(context.getPackageName(), 134217728)).signingInfo;
+                        Signature[] signers = signingInfo == null ? null : signingInfo.getApkContentsSigners();
+                        if (signers == null) {
+                            signerDigests = emptyList;
+                        } else {
+                            // One MessageDigest serves every signer; digest() resets it after each
+                            // call, so the results do not mix.
+                            MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+                            ArrayList digests = new ArrayList<>();
+                            for (Signature signature : signers) {
+                                // Null signatures and null encodings are skipped and not counted.
+                                if (signature == null) {
+                                    continue;
+                                }
+                                byte[] encoded = signature.toByteArray();
+                                if (encoded == null) {
+                                    continue;
+                                }
+                                digests.add(wv.p0(sha256.digest(encoded), "", new y42((byte) 12), 30));
+                            }
+                            signerDigests = digests;
+                        }
+                    } catch (Throwable ignored) {
+                        // Any failure while reading signers yields an empty list, which shows "-"
+                        // and is SUSPICIOUS.
+                        signerDigests = emptyList;
+                    }
+                    checks.add(new SecurityCheck(uc.p(10, 59, 57, 49, 59, 61, 63, 23, 59, 52, 59, 61, 63, 40, 122, 57,
+                            63, 40, 46, 122, 9, 18, 27, 119, 104, 111, 108),
+                            signerDigests.isEmpty() ? "-" : cj0.H0(signerDigests, "\n", null, null, null, 62),
+                            signerDigests.isEmpty() ? suspicious : safe));
+                    boolean digestMatches = false;
+                    // The match is true as soon as any signer digest agrees with the cached digest
+                    // under l45.l0. A missing cached digest or an empty signer list leaves it
+                    // false, reported SUSPICIOUS.
+                    if (cachedHex != null && !signerDigests.isEmpty()) {
+                        for (Object signerDigest : signerDigests) {
+                            if (l45.l0((String) signerDigest, cachedHex, true)) {
+                                digestMatches = true;
+                                break;
+                            }
+                        }
+                    }
+                    checks.add(new SecurityCheck(uc.p(10, 23, 122, 50, 59, 41, 50, 122, 103, 103, 122, 27, 42, 49, 12,
+                            63, 40, 51, 60, 51, 63, 40, 122, 50, 59, 41, 50), String.valueOf(digestMatches),
+                            digestMatches ? safe : suspicious));
+                    boolean debuggable = false;
+                    try {
+                        // FLAG_DEBUGGABLE set means SUSPICIOUS. A failure while reading the flags
+                        // leaves false and so SAFE.
+                        debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+                    } catch (Throwable ignored) {
+                    }
+                    checks.add(new SecurityCheck(uc.p(27, 42, 42, 54, 51, 57, 59, 46, 51, 53, 52, 122, 62, 63, 56, 47,
+                            61, 61, 59, 56, 54, 63), String.valueOf(debuggable), debuggable ? suspicious : safe));
+                    LoaderReport factoryReport = LoaderReports.current;
+                    // A null LoaderReports.current shows "-". The factory and dex rows each read
+                    // it separately.
+                    List factoryLoaders = factoryReport != null ? factoryReport.factoryLoaders : null;
+                    checks.add(new SecurityCheck(new String(new char[]{'F', 'a', 'c', 't', 'o', 'r', 'y', ' ', 'L',
+                            'o', 'a', 'd', 'e', 'r'}),
+                            factoryLoaders != null ? cj0.H0(factoryLoaders, "\n", null, null, null, 62) : "-",
+                            unknown));
+                    LoaderReport dexReport = LoaderReports.current;
+                    List dexLoaders = dexReport != null ? dexReport.dexLoaders : null;
+                    checks.add(new SecurityCheck(new String(new char[]{'D', 'e', 'x', ' ', 'L', 'o', 'a', 'd', 'e',
+                            'r'}), dexLoaders != null ? cj0.H0(dexLoaders, "\n", null, null, null, 62) : "-",
+                            unknown));
+                    // Row order on screen follows the order of the adds above.
+                    checksState = k99.C(checks);
+                    composer.k0(checksState);
+                }
+                x25 checksList = (if3) checksState;
+                boolean checksChanged = composer.f((List) checksList.getValue());
+                Object overallHolder = composer.O();
+                // The overall status is recomputed only when composer.f reports a change in the
+                // list held by checksList.
+                if (checksChanged || overallHolder == empty) {
+                    List current = (List) checksList.getValue();
+                    // Any suspicious check wins over unknown ones; otherwise the result is safe
+                    SecurityStatus overall = safe;
+                    for (Object check : current) {
+                        if (((SecurityCheck) check).status == suspicious) {
+                            overall = suspicious;
+                            break;
+                        }
+                    }
+                    // The UNKNOWN pass runs only when no check is SUSPICIOUS. An empty list stays
+                    // SAFE.
+                    if (overall == safe) {
+                        for (Object check : current) {
+                            if (((SecurityCheck) check).status == unknown) {
+                                overall = unknown;
+                                break;
+                            }
+                        }
+                    }
+                    composer.k0(overall);
+                    overallHolder = overall;
+                }
+                SecurityStatus overallStatus = (SecurityStatus) overallHolder;
+                vt0.x(16, composer, 6, modifier, composer);
+                List currentChecks = (List) checksList.getValue();
+                Object onRefresh = composer.O();
+                if (onRefresh == empty) {
+                    onRefresh = new jk(refreshCounter, (byte) 3);
+                    composer.k0(onRefresh);
+                }
+                j0a.q(overallStatus, currentChecks, (py1) onRefresh, composer, 384);
+                vt0.x(16, composer, 6, modifier, composer);
+                j0a.n(refreshCounter.h(), composer, 0);
+                vt0.x(16, composer, 6, modifier, composer);
+                String title = new String(new char[]{'C', 'e', 'r', 't', 'i', 'f', 'i', 'c', 'a', 't', 'e', ' ', 'S',
+                        'H', 'A', '-', '2', '5', '6', ' ', '(', 'p', 'a', 's', 't', 'e', ' ', 'w', 'o', 'r', 'd', 's',
+                        ' ', 'i', 'n', 't', 'o', ' ', 'R', '0', '.', '.', 'R', '3', ' ', '/', ' ', 'P', '0', '.', '.',
+                        'P', '3', ')'});
+                qe5 titleStyle = ((wk5) composer.j(yk5.a)).i;
+                vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        1572864, 0, 131006);
+                composer.Z(2008994323);
+                // One entry per certificate line, in list order; an empty list adds only the
+                // title.
+                for (String line : (Iterable<String>) certificateWords) {
+                    uc.e(null, ic6.x(-493872054, new lj(line, (byte) 8), composer), composer, 48);
+                }
+                composer.p(false);
+                composer.p(true);
+            } else {
+                composer.U();
+            }
+            return mm5.a;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+}

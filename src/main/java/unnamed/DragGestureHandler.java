@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+
+    public final ku0 state;
+    public final if3 onDown;
+    public final ge3 onMove;
+    public final if3 onUp;
+
+    public DragGestureHandler(
+            ku0 state,
+            if3 onDown,
+            ge3 onMove,
+            if3 onUp) {
+        this.state = state;
+        this.onDown = onDown;
+        this.onMove = onMove;
+        this.onUp = onUp;
+    }
+
+    /**
+     * Combines the down and move handlers and the up callback into one gesture block run in scope.
+     * A suspension marker from vh2.t is returned as is; any other result becomes mm5.a.
+     */
+    @Override
+    public final Object invoke(gy3 scope, ls0 continuation) {
+        PointerDownBlock downBlock = new PointerDownBlock(state, onDown, onMove, null);
+        StateUpdateCallback upCallback = new StateUpdateCallback(onUp, (byte) 4);
+        yd1 unusedValue = l95.a;
+        Object result = vh2.t(
+                new GestureBlock(
+                        scope,
+                        downBlock,
+                        upCallback,
+                        new ScopeCallback(scope),
+                        null,
+                        (byte) 8
+                ),
+                continuation
+        );
+        // Pass a suspension through, otherwise report completion.
+        return result == lu0.COROUTINE_SUSPENDED ? result : mm5.a;
+    }
+}

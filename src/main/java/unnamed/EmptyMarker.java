@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyMarker extends AbstractTask {
+
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import frb.axeron.crosshair.CrosshairFeature;
+import frb.axeron.manager.Axeron;
+
+import java.util.Objects;
+
+public final class FeatureHolder extends ApplicationViewModel implements CrosshairSettingsUpdater, InputSettingsHandler {
+    public final UiStateHolder coroutineDispatcher;
+    public final SettingsStore settingsStore;
+    public final ConfigStateStore inputRepository;
+    public final PresetsDialogHelper presetsDialogHelper;
+    public final ImageResizeViewModel networkMonitor;
+    public final LaunchModeSetter navigationState;
+    public final TaskHelper tileReceiver;
+    public final ReadOnlyState inputState;
+    public final MutableState2 overlayEnabled;
+    public final MutableState2 showTouchesState;
+    public final MutableState2 pointerLocationState;
+    public final MessageChannel messageChannel;
+    public final Handler mainHandler;
+    public final BoundedDeque logLines;
+    public final Object lock;
+    public volatile boolean flushScheduled;
+    public final TouchCallback touchCallback;
+    public final MutableState2 touchEnabled;
+    public final MutableState2 pointerEnabled;
+    public final MutableState2 wifiEnabled;
+    public final MutableState2 darkMode;
+    public final MutableState2 fullscreen;
+    public final MutableState2 hapticFeedback;
+    public final MutableState2 overlayVisible;
+    public final MutableState2 targetHostState;
+    public final CrosshairSettings uiState;
+    public final GyroSettings commandQueue;
+    public final InputSettings pendingActions;
+
+    public FeatureHolder(Application app, UiStateHolder coroutineDispatcher, SettingsStore settingsStore, ConfigStateStore inputRepository) {
+        super(app);
+        this.coroutineDispatcher = coroutineDispatcher;
+        this.settingsStore = settingsStore;
+        this.inputRepository = inputRepository;
+        SettingsRepository settingsRepository = new SettingsRepository(Objects.requireNonNull(app.getContentResolver()));
+        this.presetsDialogHelper = new PresetsDialogHelper((byte) 13);
+        this.networkMonitor = new ImageResizeViewModel(app, settingsRepository, ScopeUtils.scopeOf(this));
+        this.navigationState = new LaunchModeSetter(0);
+        this.tileReceiver = new TaskHelper(app);
+        this.networkMonitor.loadDeviceInfo();
+        ((StateCell) this.tileReceiver.state).put(null, Boolean.FALSE);
+        if (((TileReceiver) this.tileReceiver.receiver) == null || !AppUtils.safeEquals(this.tileReceiver.featureClass, CrosshairFeature.class)) {
+            TileReceiver old = (TileReceiver) this.tileReceiver.receiver;
+            if (old != null) {
+                try {
+                    app.unregisterReceiver(old);
+                } catch (Exception e) {
+                }
+            }
+            this.tileReceiver.receiver = null;
+            this.tileReceiver.featureClass = CrosshairFeature.class;
+            TaskHelper taskHelper = this.tileReceiver;
+            taskHelper.receiver = new TileReceiver(taskHelper, (byte) 2);
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("frb.axeron.ACTION_TILE_TOGGLE");
+            filter.addAction("frb.axeron.ACTION_TILE_CLICKED");
+            TileReceiver receiver = (TileReceiver) this.tileReceiver.receiver;
+            ReceiverRegistrar.register(app, receiver, filter, null, 4);
+        }
+        int navigationMode = 0;
+        try {
+            navigationMode = Settings.Secure.getInt(app.getContentResolver(), "navigation_mode", 0);
+        } catch (Exception e2) {
+        }
+        this.navigationState.setMode(navigationMode);
+        this.inputState = Axeron.INSTANCE.getInputState();
+        this.overlayEnabled = Flows.stateOf(false);
+        this.showTouchesState = Flows.stateOf(false);
+        this.pointerLocationState = Flows.stateOf(false);
+        this.messageChannel = new MessageChannel();
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.logLines = new BoundedDeque();
+        this.lock = new Object();
+        this.touchCallback = new TouchCallback(this);
+        this.touchEnabled = Flows.stateOf(false);
+        this.pointerEnabled = Flows.stateOf(false);
+        this.wifiEnabled = Flows.stateOf(false);
+        this.darkMode = Flows.stateOf(false);
+        this.fullscreen = Flows.stateOf(false);
+        this.hapticFeedback = Flows.stateOf(false);
+        this.overlayVisible = Flows.stateOf(false);
+        String str = PreferenceStore.get().getString("target_host", "8.8.8.8");
+        this.targetHostState = Flows.stateOf(str != null ? str : "8.8.8.8");
+        this.uiState = new CrosshairSettings();
+        this.commandQueue = new GyroSettings();
+        this.pendingActions = new InputSettings();
+        vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 0), 3);
+        vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 1), 3);
+        vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 2), 3);
+        vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 4), 3);
+    }
+
+    @Override
+    public final Object collectInput(InputSettings inputSettings, r65 continuation) {
+        InputSettingsUpdate update = new InputSettingsUpdate(inputSettings, (byte) 0);
+        Object b = this.inputRepository.update(update, continuation);
+        return b == lu0.COROUTINE_SUSPENDED ? b : mm5.a;
+    }
+
+    @Override
+    public final void onCleared() {
+        TaskHelper helper = this.tileReceiver;
+        TileReceiver received = (TileReceiver) helper.receiver;
+        if (received != null) {
+            try {
+                Context context = (Context) helper.context;
+                context.unregisterReceiver(received);
+            } catch (Exception e) {
+            }
+        }
+        helper.receiver = null;
+        Axeron.INSTANCE.unregisterTouchCallback(this.touchCallback);
+    }
+
+    @Override
+    public final void startMonitoring() {
+        vf2.J(ScopeUtils.scopeOf(this), null, null, new MonitoringTask(this, null, (byte) 3), 3);
+    }
+
+    public final void logMessage(String message) {
+        synchronized (this.lock) {
+            this.logLines.addLast(message);
+            while (true) {
+                BoundedDeque dq = this.logLines;
+                if (dq.size <= 200) {
+                    break;
+                }
+                dq.removeFirst();
+            }
+            if (this.flushScheduled) {
+                return;
+            }
+            this.flushScheduled = true;
+        }
+        this.mainHandler.post(new TaskDispatcher(this, (byte) 12));
+    }
+
+    public final String getTargetHost() {
+        return (String) targetHostState.getValue();
+    }
+
+    @Override
+    public final Object updateUiState(CrosshairSettings crosshairSettings, r65 continuation) {
+        CrosshairSettingsUpdate updateStepTwo = new CrosshairSettingsUpdate(crosshairSettings, (byte) 0);
+        Object result = coroutineDispatcher.update(updateStepTwo, continuation);
+        return result == lu0.COROUTINE_SUSPENDED ? result : mm5.a;
+    }
+
+    public final void refreshSettingsState() {
+        Context context = application;
+        ContentResolver contentResolver = context.getContentResolver();
+        boolean touches = false;
+        try {
+            touches = Settings.System.getInt(contentResolver, "show_touches", 0) == 1;
+        } catch (Exception e) {
+        }
+        this.showTouchesState.setValue(Boolean.valueOf(touches));
+        boolean pointer = false;
+        try {
+            pointer = Settings.System.getInt(contentResolver, "pointer_location", 0) == 1;
+        } catch (Exception e2) {
+        }
+        this.pointerLocationState.setValue(Boolean.valueOf(pointer));
+    }
+}

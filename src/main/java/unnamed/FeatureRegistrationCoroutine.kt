@@ -1,0 +1,57 @@
+package unnamed
+
+import frb.axeron.service.FeatureService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * mode 0 registers featureClass with the service registry. Any other mode unregisters it.
+ */
+class FeatureRegistrationCoroutine(
+    @JvmField val service: FeatureService,
+    @JvmField val featureClass: Class<*>,
+    completion: CoroutineCallback?,
+    @JvmField val mode: Byte,
+) : SuspendBlock(2, completion), TwoArgFunction {
+
+    @JvmField
+    var started: Boolean = false
+
+    override fun create(value: Any?, completion: CoroutineCallback?): CoroutineCallback {
+        return when (mode.toInt()) {
+            // Each invocation gets a fresh instance. mode is normalized to 0 or 1, which keeps the
+            // same register/unregister choice.
+            0 -> FeatureRegistrationCoroutine(service, featureClass, completion, 0.toByte())
+            else -> FeatureRegistrationCoroutine(service, featureClass, completion, 1.toByte())
+        }
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineHost, completion as CoroutineCallback) as FeatureRegistrationCoroutine)
+            .invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (started) {
+            ResultChecks.throwIfFailure(result)
+        } else {
+            ResultChecks.throwIfFailure(result)
+
+            val activeRegistry = service.registry
+
+            // Set before the registry call, so a resume only rethrows a failure and returns Unit.
+            started = true
+
+            val operation = if (mode.toInt() == 0) {
+                activeRegistry.register(featureClass, this)
+            } else {
+                activeRegistry.unregister(featureClass, this)
+            }
+
+            if (operation == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+
+        return Unit
+    }
+}

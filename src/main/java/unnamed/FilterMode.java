@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum FilterMode {
+
+    ALL, ADDED, NOT_ADDED
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FloatTask implements fz1 {
+    public final float width;
+    public final byte kind;
+
+    public FloatTask(float width, int flags, byte kind) {
+        this.kind = kind;
+        this.width = width;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Object unit = mm5.a;
+        final float width = this.width;
+        final h02 composer = (h02) composerArg;
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 0 -> {
+                LayoutUtils.HeaderBar(width, composer, ChangedFlags.update(1));
+                return unit;
+
+            }
+            default -> {
+                PanelComposables.HeaderBanner(width, composer, ChangedFlags.update(7));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import frb.axeron.base.FloatingFactoryBase
+import frb.axeron.panel.component.FloatingAppSelectionFeature
+
+suspend fun FloatingAppSelectionLambda(
+    factory: FloatingFactoryBase?,
+    type: Byte
+) {
+    // With a null factory, every type is a no-op.
+    if (factory == null) return
+    when (type) {
+        0.toByte() -> {
+            factory.checkFeature(FloatingAppSelectionFeature::class.java)
+        }
+
+        else -> {
+            // Every type except 0 requests the feature.
+            factory.requestFeature(FloatingAppSelectionFeature::class.java, null)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends Continuation4 {
+	
+	public final Flow3 flow;
+	
+	public Object value;
+	
+	public int label;
+	
+	public FlowCollectContinuation(final Flow3 flow, final Continuation2 continuation) {
+		this.flow = flow;
+		super(continuation);
+	}
+	
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.value = result;
+		label |= Integer.MIN_VALUE;
+		return flow.collect(null, this);
+	}
+	
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends ms0
+{
+
+	public final za0 owner;
+	public Object result;
+	public int label;
+
+	public FlowCollectContinuation2(za0 owner, ms0 continuation)
+	{
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj)
+	{
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		Object obj2 = za0.F(this.owner, this);
+		// The suspended marker is passed through unchanged; any other result is wrapped in uf0.
+		return obj2 == lu0.COROUTINE_SUSPENDED ? obj2 : new uf0(obj2);
+	}
+
+}

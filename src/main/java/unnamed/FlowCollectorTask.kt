@@ -1,0 +1,40 @@
+package unnamed
+
+class FlowCollectorTask(
+    private val mode: Int,
+    private val owner: TransformingFlow,
+    private val block: Collector,
+    private var value: Any? = null
+) {
+    private var started = false
+
+    suspend fun run() {
+        when (mode) {
+            0 -> {                          // SINGLE-SHOT
+                // In mode 0 the transform runs at most once per instance.
+                if (!started) {
+                    started = true
+                    owner.transform.invoke(block, value)
+                }
+            }
+            else -> {
+                val scope = value as CoroutineScope2   // in this mode the value is the scope the task runs in
+                val job = Holder()
+
+                val collector = TransformCollector(
+                    /* job   = */ job,
+                    /* scope = */ scope,
+                    /* owner = */ owner,
+                    /* block = */ block
+                )
+
+                // value is cleared here, so a second run in this mode fails at the cast above.
+                value = null
+                started = true
+
+                val freshFlow = owner.flow
+                freshFlow.collect(collector)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ForwardingInputNode extends DelegatingNode implements ScrollDelegate {
+    public Action handler;
+
+    public ForwardingInputNode() {
+    }
+
+    @Override
+    public final void onEvent(PointerEvent event) {
+        // handler must be set before the first event. Each event is passed on unchanged.
+        handler.invoke(event);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FunctionDelegateHolder {
+
+    gz1 getFunctionDelegate();
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GpuStatsDumpParser {
+    /**
+     * Returns null when the dump has no block for packageName. The command is limited to 8000 ms
+     * and runs on the IO dispatcher.
+     */
+    suspend fun getStatsForPackage(packageName: String): SurfaceStats? {
+        val statsOutput = withContext(Dispatchers.IO) {
+            RemoteProcessStarter("dumpsys gpu --app", 8000L)
+        }
+
+        val dump = statsOutput.stdout
+        val statsMap = mutableMapOf<String, SurfaceStats>()
+        val currentPkg = Holder()
+        val currentStats = Holder()
+        currentStats.value = SurfaceStats()
+
+        for (line in dump.lineSequence()) {
+            val trimLine = line.trim()
+            // A new header ends the previous package's block, so its stats are merged before the
+            // holders are reset.
+            if (trimLine.startsWith("appPackageName = ")) {
+                GpuStatsFields.mergeStats(currentPkg, statsMap, currentStats)
+                currentPkg.value = trimLine.removePrefix("appPackageName = ").trim()
+                currentStats.value = SurfaceStats()
+            } else if (currentPkg.value != null) {
+                val stats = currentStats.value as SurfaceStats
+                currentStats.value = when {
+                    trimLine.startsWith("angleInUse = ") -> stats.copy(angleInUse = GpuStatsFields.isFlagEnabled(trimLine))
+                    trimLine.startsWith("createdGlesContext = ") -> stats.copy(createdGlesContext = GpuStatsFields.isFlagEnabled(trimLine))
+                    trimLine.startsWith("createdVulkanSwapchain = ") -> stats.copy(createdVulkanSwapchain = GpuStatsFields.isFlagEnabled(trimLine))
+                    trimLine.startsWith("glDriverLoadingTime:") -> stats.copy(glLoads = GpuStatsFields.countWords(trimLine))
+                    trimLine.startsWith("angleDriverLoadingTime:") -> stats.copy(angleLoads = GpuStatsFields.countWords(trimLine))
+                    trimLine.startsWith("vkDriverLoadingTime:") -> stats.copy(vkLoads = GpuStatsFields.countWords(trimLine))
+                    else -> stats
+                }
+            }
+        }
+        // The last block has no following header, so it is merged here.
+        GpuStatsFields.mergeStats(currentPkg, statsMap, currentStats)
+        return statsMap[packageName]
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface KeyedTask extends CoroutineScope2, TaskElement {
+
+   
+}

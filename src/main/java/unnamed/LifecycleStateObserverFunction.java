@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Map;
+
+// Kind 0 moves an observer down to the registry's state, any other kind moves it up.
+public final class LifecycleStateObserverFunction implements Action {
+    public final byte kind;
+    public final StateOwner owner;
+    public final LifecycleRegistry registry;
+
+    public LifecycleStateObserverFunction(LifecycleRegistry lifecycleRegistry, StateOwner stateOwner, byte b) {
+        this.kind = b;
+        this.registry = lifecycleRegistry;
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Map.Entry<StateObserver, ObserverEntry> entry = (Map.Entry) obj;
+                entry.getClass();
+                StateObserver key = entry.getKey();
+                ObserverEntry value = entry.getValue();
+                while (value.state.compareTo(this.registry.state) > 0 && !this.registry.newEventOccurred && ((ObserverLookup) this.registry.observerMap.delegate).contains(key)) {
+                    LifecycleEventCompanion companion = LifecycleEvent.Companion;
+                    LifecycleState state = value.state;
+                    companion.getClass();
+                    LifecycleEvent event = LifecycleEventCompanion.downFrom(state);
+                    if (event == null) {
+                        Failures.fail(value.state, "no event down from ");
+
+                        return null;
+                    }
+
+                    this.registry.parentStates.add(event.getTargetState());
+                    value.dispatchEvent(this.owner, event);
+                    CollectionUtils.removeLast(this.registry.parentStates);
+                }
+                break;
+
+            default:
+                Map.Entry<StateObserver, ObserverEntry> entry2 = (Map.Entry) obj;
+                entry2.getClass();
+                StateObserver key2 = entry2.getKey();
+                ObserverEntry value2 = entry2.getValue();
+                while (value2.state.compareTo(this.registry.state) < 0 && !this.registry.newEventOccurred && ((ObserverLookup) this.registry.observerMap.delegate).contains(key2)) {
+                    this.registry.parentStates.add(value2.state);
+                    LifecycleEventCompanion companion2 = LifecycleEvent.Companion;
+                    LifecycleState state2 = value2.state;
+                    companion2.getClass();
+                    state2.getClass();
+                    LifecycleEvent event2 = null;
+                    switch (state2.ordinal()) {
+                        case 1:
+                            event2 = LifecycleEvent.ON_CREATE;
+                            break;
+                        case 2:
+                            event2 = LifecycleEvent.ON_START;
+                            break;
+                        case 3:
+                            event2 = LifecycleEvent.ON_RESUME;
+                            break;
+                    }
+                    if (event2 == null) {
+                        Failures.fail(value2.state, "no event up from ");
+
+                        return null;
+                    }
+                    value2.dispatchEvent(this.owner, event2);
+                    CollectionUtils.removeLast(this.registry.parentStates);
+                }
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

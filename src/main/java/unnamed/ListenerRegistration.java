@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ListenerRegistration {
+    public final Callbacks callbacks;
+    public AttachedListener listener;
+
+    public ListenerRegistration(Callbacks callbacks, AttachedListener listener) {
+        this.callbacks = callbacks;
+        this.listener = listener;
+        // onAttach runs during construction, so every registration starts with its listener
+        // already attached.
+        callbacks.onAttach(listener);
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.view.WindowManager;
+
+import frb.axeron.monitor.MonitorMenuFeature;
+import frb.axeron.redcorner.R;
+
+/**
+ * Serves three callbacks chosen by kind: 0 toggles the feature, 1 moves the window by a drag, and
+ * any other value sets the edge animation.
+ */
+public final class MonitorWindowCallback implements Action {
+    public final byte kind;
+    public final MonitorMenuFeature feature;
+
+    public MonitorWindowCallback(MonitorMenuFeature monitorMenuFeature, byte b) {
+        this.kind = b;
+
+        this.feature = monitorMenuFeature;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        MonitorMenuFeature feature = this.feature;
+        mm5 unit = mm5.a;
+        switch (kind) {
+            case 0:
+                feature.enabledState.setValue(((Boolean) obj).booleanValue());
+                // obj must be a non-null Boolean; anything else throws at the cast or unboxing.
+                CoroutineLauncher.launch(feature.getCoroutineScope(), null, null, new CrosshairGyroMonitorMenuJob(((Boolean) obj), feature, null, (byte) 2), 3);
+
+                return unit;
+            case 1:
+                DragDelta dragDelta = (DragDelta) obj;
+                dragDelta.getClass();
+                // packedDelta holds two float bit patterns, x in the high 32 bits and y in the low
+                // 32. For example, 0x3F800000_40000000 gives x 1.0f and y 2.0f.
+                long j = dragDelta.packedDelta;
+                WindowManager.LayoutParams layoutParams = feature.layoutParams;
+                if (layoutParams == null) {
+                    // layoutParams and composeView are set late. Dragging before they exist throws
+                    // instead of doing nothing.
+                    AppUtils.throwLateinitError("params");
+                    throw null;
+                }
+                layoutParams.x = layoutParams.x + DragUtils.computeDeltaX(layoutParams, Float.intBitsToFloat((int) (j >> 32)));
+                WindowManager.LayoutParams layoutParams2 = feature.layoutParams;
+                if (layoutParams2 != null) {
+                    layoutParams2.y = layoutParams2.y + DragUtils.computeDeltaY(layoutParams2, Float.intBitsToFloat((int) (j & 4294967295L)));
+                    cm5 composeView = feature.composeView;
+                    if (composeView == null) {
+                        AppUtils.throwLateinitError("view");
+                        throw null;
+                    }
+                    WindowManager.LayoutParams layoutParams3 = feature.layoutParams;
+                    if (layoutParams3 != null) {
+                        DragUtils.updateLayout(feature, composeView, layoutParams3, 0, 0, null, 8188);
+                        return unit;
+                    }
+                    AppUtils.throwLateinitError("params");
+                    throw null;
+                }
+                AppUtils.throwLateinitError("params");
+                throw null;
+            default:
+                EdgeEvent edgeEvent = (EdgeEvent) obj;
+                edgeEvent.getClass();
+                // Only the single-edge values 1, 2, 4 and 8 select an animation. Any other value
+                // keeps the current windowAnimations, but the layout is still updated.
+                int bits = edgeEvent.edge.bits;
+                if (bits == 1) {
+                    WindowManager.LayoutParams layoutParams4 = feature.layoutParams;
+                    if (layoutParams4 == null) {
+                        AppUtils.throwLateinitError("params");
+                        throw null;
+                    }
+                    layoutParams4.windowAnimations = R.style.WAnim_InTop_OutTop;
+                } else if (bits == 2) {
+                    WindowManager.LayoutParams layoutParams5 = feature.layoutParams;
+                    if (layoutParams5 == null) {
+                        AppUtils.throwLateinitError("params");
+                        throw null;
+                    }
+                    layoutParams5.windowAnimations = R.style.WAnim_InBottom_OutBottom;
+                } else if (bits == 4) {
+                    WindowManager.LayoutParams layoutParams6 = feature.layoutParams;
+                    if (layoutParams6 == null) {
+                        AppUtils.throwLateinitError("params");
+                        throw null;
+                    }
+                    layoutParams6.windowAnimations = R.style.WAnim_InLeft_OutLeft;
+                } else if (bits == 8) {
+                    WindowManager.LayoutParams layoutParams7 = feature.layoutParams;
+                    if (layoutParams7 == null) {
+                        AppUtils.throwLateinitError("params");
+                        throw null;
+                    }
+                    layoutParams7.windowAnimations = R.style.WAnim_InRight_OutRight;
+                }
+                cm5 composeView2 = feature.composeView;
+                if (composeView2 == null) {
+                    AppUtils.throwLateinitError("view");
+                    throw null;
+                }
+                WindowManager.LayoutParams layoutParams8 = feature.layoutParams;
+                if (layoutParams8 != null) {
+                    // The layout is pushed to the window even when no animation was changed.
+                    feature.updateViewLayout(composeView2, layoutParams8);
+                    return unit;
+                }
+                AppUtils.throwLateinitError("params");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import frb.axeron.app.activation.PairingWatcherService;
+
+/**
+ * Callback whose kind picks the action. 0 and values above 2 launch TcpipEnableCoroutine; 1 and 2
+ * start ServiceCoroutine.
+ */
+public final class PairingWatcherTask implements Function0 {
+    public final byte kind;
+    public final PairingWatcherService service;
+
+    public PairingWatcherTask(PairingWatcherService service, byte kind) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke() {
+        PairingWatcherService service = this.service;
+        switch (this.kind) {
+            case 0: {
+                BuildersKt.launch(service.scope, null, null, new TcpipEnableCoroutine(service, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The job check keeps at most one ServiceCoroutine. While a job is set, repeat
+                // calls do nothing and also skip the state refresh.
+                if (service.job == null) {
+                    service.job = BuildersKt.launch(service.scope, null, null, new ServiceCoroutine(service, null, ((byte) 20)), 3);
+                    ActivationState.refresh();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if (service.job == null) {
+                    service.job = BuildersKt.launch(service.scope, null, null, new ServiceCoroutine(service, null, ((byte) 20)), 3);
+                    ActivationState.refresh();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BuildersKt.launch(service.scope, null, null, new TcpipEnableCoroutine(service, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

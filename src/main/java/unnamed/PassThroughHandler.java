@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour to MessageHandler; the message goes straight to the superclass.
+ */
+public final class PassThroughHandler extends MessageHandler {
+    public PassThroughHandler(MessageData message) {
+        super(message);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Calls `action` at most once, and only when the flow's list is non-empty. An empty list finishes
+ * without calling it.
+ */
+class PollingCollector(
+    @JvmField val action: ComposeLambda<Any?, Any?, Any?, Any?>,
+    l: Long,
+    @JvmField val flow: ValueHolder<*>,
+    ls: Continuation2<Any?>?
+) :
+    SuspendLambda2(
+        2, ls
+    ),
+    SuspendBinaryBlock<Any?, Any?, Any?> {
+    // Only the low byte of the value passed in is kept
+    @JvmField
+    val retryCount: Byte = l.toInt().toByte()
+
+    @JvmField
+    var invoked: Boolean = false
+
+    override fun create(o: Any?, ls: Continuation2<*>): Continuation2<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return PollingCollector(action, retryCount.toLong(), flow, ls as Continuation2<Any?>)
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as LaunchScope?, o1 as Continuation2<*>) as PollingCollector).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        // A second entry means a resume after `action` suspended; only its failure is checked.
+        if (invoked) {
+            ResultChecks.throwOnFailure(o)
+            return Unit
+        }
+        ResultChecks.throwOnFailure(o)
+        val items = flow.value as List<*>
+        if (items.isNotEmpty()) {
+            invoked = true
+            // The stored byte is widened back to Long, so values outside -128..127 never arrive
+            // intact.
+            if (action.invoke(retryCount.toLong(), null, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import frb.axeron.configs.presets.PresetsMenuFeature
+
+/**
+ * One coroutine body serves four presets-menu actions. The variant picks the action, and any value
+ * above 2 becomes variant 3.
+ */
+class PresetsMenuJob(
+    val feature: PresetsMenuFeature,
+    completion: Continuation2<*>?,
+    val variant: Byte,
+) : SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation2<Unit>, Any?> {
+
+    /**
+     * This flag is set before the suspending call, so a second entry is the resume. That entry
+     * only rethrows a failure and returns Unit.
+     */
+    var started = false
+
+    override fun invoke(value: CoroutineScope2, completion: Continuation2<Unit>): Any? {
+        return (create(value, completion) as PresetsMenuJob).invokeSuspend(Unit)
+    }
+
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+        return when (variant.toInt()) {
+            0 -> PresetsMenuJob(variant = 0, feature = feature, completion = completion)
+            1 -> PresetsMenuJob(variant = 1, feature = feature, completion = completion)
+            2 -> PresetsMenuJob(variant = 2, feature = feature, completion = completion)
+            else -> PresetsMenuJob(variant = 3, feature = feature, completion = completion)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val state = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (started) {
+            FailureHandler.throwOnFailure(result)
+            return Unit
+        }
+
+        FailureHandler.throwOnFailure(result)
+        started = true
+
+        when (variant.toInt()) {
+            0 -> {
+                val activityContext = feature.context
+                // Variant 0 always uses the feature's own context and ignores any attached view.
+                if (feature.pendingAction.show(activityContext, this) === state) {
+                    return state
+                }
+            }
+            1 -> {
+                // Prefer the context of the attached view, falling back to the feature's own
+                val context: Context = feature.view?.context ?: feature.context
+                if (feature.pendingAction.show(context, this) === state) {
+                    return state
+                }
+            }
+            2 -> {
+                if (feature.showPresets(this) === state) {
+                    return state
+                }
+            }
+            else -> {
+                if (feature.runFeatureLifecycle(this) === state) {
+                    return state
+                }
+            }
+        }
+        return Unit
+    }
+}

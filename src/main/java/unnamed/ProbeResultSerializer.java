@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Element indexes 0 to 8 must match in four places: the addElement order, childSerializers, the
+ * decode switch and the encode calls.
+ */
+public final class ProbeResultSerializer implements KSerializer {
+    public static final ProbeResultSerializer INSTANCE = new ProbeResultSerializer();
+
+    private static final SerialDescriptor2 descriptor;
+
+    static {
+        // The 9 must equal the number of addElement calls below.
+        GeneratedDescriptor generated = new GeneratedDescriptor("frb.axeron.angle.probe.ProbeResult", INSTANCE, 9);
+        // Only status is required. Every other element is marked optional.
+        generated.addElement("status", false);
+        generated.addElement("glVendor", true);
+        generated.addElement("glRenderer", true);
+        generated.addElement("glVersion", true);
+        generated.addElement("featureControl", true);
+        generated.addElement("eglVendor", true);
+        generated.addElement("eglVersion", true);
+        generated.addElement("features", true);
+        generated.addElement("message", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final SerialDescriptor[] childSerializers() {
+        // Slots 0 and 7 of the shared lazy table supply the status and features serializers. The
+        // rest are plain string and boolean serializers.
+        LazyValue[] serializers = GameDescriptor.childSerializers;
+        return new SerialDescriptor[]{
+            (SerialDescriptor) serializers[0].getValue(),
+            StringValueSerializer.INSTANCE,
+            StringValueSerializer.INSTANCE,
+            StringValueSerializer.INSTANCE,
+            BooleanValueSerializer.INSTANCE,
+            StringValueSerializer.INSTANCE,
+            StringValueSerializer.INSTANCE,
+            (SerialDescriptor) serializers[7].getValue(),
+            StringValueSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptor2 descriptor2 = descriptor;
+        StructureDecoder c2 = decoder.beginStructure(descriptor2);
+        LazyValue[] serializers = GameDescriptor.childSerializers;
+        ProbeStatus probeStatus = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        List list = null;
+        String str7 = null;
+        boolean z = false;
+        // Bit mask of elements read. For example, reading only status and message gives 1 | 256 =
+        // 257. It goes to the constructor with the values. Unread elements arrive as null, false
+        // or a null list.
+        int i = 0;
+        boolean z2 = true;
+        // Bit n of i marks that element n was read
+        while (z2) {
+            int index = c2.decodeElementIndex(descriptor2);
+            switch (index) {
+                // -1 ends the structure.
+                case -1:
+                    z2 = false;
+                    break;
+                case 0:
+                    // The earlier value is passed in, so a repeated element is decoded against
+                    // what was already read.
+                    probeStatus = (ProbeStatus) c2.decodeSerializableElement(descriptor2, 0, (SerialDescriptor) serializers[0].getValue(), probeStatus);
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = c2.decodeStringElement(descriptor2, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    str3 = c2.decodeStringElement(descriptor2, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    str4 = c2.decodeStringElement(descriptor2, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    z = c2.decodeBooleanElement(descriptor2, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    str5 = c2.decodeStringElement(descriptor2, 5);
+                    i |= 32;
+                    break;
+                case 6:
+                    str6 = c2.decodeStringElement(descriptor2, 6);
+                    i |= 64;
+                    break;
+                case 7:
+                    list = (List) c2.decodeSerializableElement(descriptor2, 7, (SerialDescriptor) serializers[7].getValue(), list);
+                    i |= 128;
+                    break;
+                case 8:
+                    str7 = c2.decodeStringElement(descriptor2, 8);
+                    i |= 256;
+                    break;
+                // Any index outside 0 to 8 throws rather than being skipped.
+                default:
+                    throw new InvalidFieldIndexException(index);
+            }
+        }
+
+        c2.endStructure(descriptor2);
+        return new GameDescriptor(i, probeStatus, str2, str3, str4, z, str5, str6, list, str7);
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+        GameDescriptor gameDescriptor = (GameDescriptor) obj;
+        // A null value throws NullPointerException here, before anything is written.
+        gameDescriptor.getClass();
+        SerialDescriptor2 descriptor2 = descriptor;
+        kotlinx.serialization.json.internal.b c2 = encoder.a(descriptor2);
+
+        // Status, element 0, is written unconditionally because it is required.
+        LazyValue[] serializers = GameDescriptor.childSerializers;
+
+        // Optional elements are written only when they differ from their defaults
+        c2.p(descriptor2, 0, (SerialDescriptor) serializers[0].getValue(), gameDescriptor.status);
+        // The defaults compared are the empty string, false and EmptyList. Changing a field's
+        // default means changing its check here too.
+        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.glVendor, "")) {
+            c2.t(descriptor2, 1, gameDescriptor.glVendor);
+        }
+        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.glRenderer, "")) {
+            c2.t(descriptor2, 2, gameDescriptor.glRenderer);
+        }
+        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.glVersion, "")) {
+            c2.t(descriptor2, 3, gameDescriptor.glVersion);
+        }
+        if (c2.v(descriptor2) || gameDescriptor.featureControl) {
+            c2.f(descriptor2, 4);
+            c2.b(gameDescriptor.featureControl);
+        }
+        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.eglVendor, "")) {
+            c2.t(descriptor2, 5, gameDescriptor.eglVendor);
+        }
+        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.eglVersion, "")) {
+            c2.t(descriptor2, 6, gameDescriptor.eglVersion);
+        }
+        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.features, EmptyList.INSTANCE)) {
+            c2.p(descriptor2, 7, (SerialDescriptor) serializers[7].getValue(), gameDescriptor.features);
+        }
+        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.message, "")) {
+            c2.t(descriptor2, 8, gameDescriptor.message);
+        }
+        c2.u(descriptor2);
+    }
+
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.content.Context;
+
+import frb.axeron.redcorner.R;
+
+public final class ProfileCardContent implements hz1 {
+    public final uu2 modifier;
+    public final boolean isDark;
+    public final long containerColor;
+    public final ProfileLicense purchase;
+    public final boolean showCopyButton;
+    public final ry1 onCopy;
+    public final String copyLabel;
+    public final Context context;
+    public final String email;
+    public final boolean isGooglePlay;
+
+    public ProfileCardContent(uu2 modifier, boolean isDark, long containerColor, ProfileLicense purchase, boolean showCopyButton, ry1 onCopy, String copyLabel, Context context, String email, boolean isGooglePlay) {
+        this.modifier = modifier;
+        this.isDark = isDark;
+        this.containerColor = containerColor;
+        this.purchase = purchase;
+        this.showCopyButton = showCopyButton;
+        this.onCopy = onCopy;
+        this.copyLabel = copyLabel;
+        this.context = context;
+        this.email = email;
+        this.isGooglePlay = isGooglePlay;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        h02 composer = (h02) obj2;
+        int changed = (Integer) obj3;
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            oa3 companion = oa3.a;
+
+            // Outer box
+            ra3 boxModifier = oj7.j(tx4.d(companion, 1.0F), this.modifier);
+            w63 boxPolicy = l90.c(cg1.b, false);
+            int boxHash = Long.hashCode(composer.T);
+            pv3 boxLocals = composer.l();
+            ra3 boxNodeModifier = wn7.u(composer, boxModifier);
+            composer.d0();
+            boolean inserting = composer.S;
+            fe2 nodeFactory = lo2.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ym0 setMeasurePolicy = a59.h;
+            sk0.U(setMeasurePolicy, composer, boxPolicy);
+            ym0 setLocals = a59.g;
+            sk0.U(setLocals, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            ym0 setHash = a59.i;
+            sk0.U(setHash, composer, boxHashValue);
+            sk0.R(composer);
+            ym0 setModifier = a59.f;
+            sk0.U(setModifier, composer, boxNodeModifier);
+
+            // Main column
+            ra3 columnModifier = qo5.o0(tx4.d(companion, 1.0F), ScaledDimens.scaledDp(16, composer, 6), ScaledDimens.scaledDp(15, composer, 6));
+            float columnSpacing = ScaledDimens.scaledDp(12, composer, 6);
+            ev columnArrangement = new ev(columnSpacing, true, new d((byte) 10));
+            n70 start = cg1.n;
+            zj0 columnPolicy = yj0.a(columnArrangement, start, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            pv3 columnLocals = composer.l();
+            ra3 columnNodeModifier = wn7.u(composer, columnModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            sk0.U(setMeasurePolicy, composer, columnPolicy);
+            sk0.U(setLocals, composer, columnLocals);
+            oj0.s(columnHash, composer, setHash, composer);
+            sk0.U(setModifier, composer, columnNodeModifier);
+
+            // Header row with the badge
+            ra3 headerModifier = tx4.d(companion, 1.0F);
+            o70 centerVertically = cg1.l;
+            jg4 headerPolicy = hg4.a(hv.a, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.T);
+            pv3 headerLocals = composer.l();
+            ra3 headerNodeModifier = wn7.u(composer, headerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            sk0.U(setMeasurePolicy, composer, headerPolicy);
+            sk0.U(setLocals, composer, headerLocals);
+            oj0.s(headerHash, composer, setHash, composer);
+            sk0.U(setModifier, composer, headerNodeModifier);
+            boolean isDark = this.isDark;
+            long badgeColor;
+            if (isDark) {
+                composer.Z(867436900);
+                badgeColor = kj0.b(0.16F, j03.w(composer).b);
+                composer.p(false);
+            } else {
+                composer.Z(867440188);
+                badgeColor = lj0.d(j03.w(composer));
+                composer.p(false);
+            }
+            yf4 shape = zf4.a;
+            long containerColor = this.containerColor;
+            ProfileLicense purchase = this.purchase;
+            o65.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, ic6.x(581104108, new ProfileBadgeContent(isDark, containerColor, purchase), composer), composer, 12582912,
+                    121);
+            composer.p(true);
+
+            // Email row
+            ra3 emailRowModifier = tx4.d(companion, 1.0F);
+            jg4 emailRowPolicy = hg4.a(hv.f, cg1.m, composer, 54);
+            int emailRowHash = Long.hashCode(composer.T);
+            pv3 emailRowLocals = composer.l();
+            ra3 emailRowNodeModifier = wn7.u(composer, emailRowModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            sk0.U(setMeasurePolicy, composer, emailRowPolicy);
+            sk0.U(setLocals, composer, emailRowLocals);
+            oj0.s(emailRowHash, composer, setHash, composer);
+            ap2 detailsModifier = x53.e(composer, emailRowNodeModifier, setModifier, 1.0F, true);
+            float detailsSpacing = ScaledDimens.scaledDp(4, composer, 6);
+            zj0 detailsPolicy = yj0.a(new ev(detailsSpacing, true, new d((byte) 10)), start, composer, 0);
+            int detailsHash = Long.hashCode(composer.T);
+            pv3 detailsLocals = composer.l();
+            ra3 detailsNodeModifier = wn7.u(composer, detailsModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            sk0.U(setMeasurePolicy, composer, detailsPolicy);
+            sk0.U(setLocals, composer, detailsLocals);
+            oj0.s(detailsHash, composer, setHash, composer);
+            sk0.U(setModifier, composer, detailsNodeModifier);
+
+            // Clickable email chip
+            ra3 chipShapeModifier = z80.v(companion, zf4.a(ScaledDimens.scaledDp(6, composer, 6)));
+            Context context = this.context;
+            boolean contextChanged = composer.h(context);
+            String email = this.email;
+            boolean emailChanged = contextChanged | composer.f(email);
+            Object onEmailClick = composer.O();
+            o49 empty = yn0.a;
+            if (emailChanged || onEmailClick == empty) {
+                onEmailClick = new ContextTextAction(context, email, (byte) 0);
+                composer.k0(onEmailClick);
+            }
+            ra3 chipModifier = k99.m(15, (py1) onEmailClick, chipShapeModifier, null, false);
+            float chipSpacing = ScaledDimens.scaledDp(6, composer, 6);
+            jg4 chipPolicy = hg4.a(new ev(chipSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
+            int chipHash = Long.hashCode(composer.T);
+            pv3 chipLocals = composer.l();
+            ra3 chipNodeModifier = wn7.u(composer, chipModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            sk0.U(setMeasurePolicy, composer, chipPolicy);
+            sk0.U(setLocals, composer, chipLocals);
+            oj0.s(chipHash, composer, setHash, composer);
+            sk0.U(setModifier, composer, chipNodeModifier);
+            qe5 emailStyle = qe5.a(j03.A(composer).f, 0L, ScaledDimens.scaledSp(19, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            gx1 fontWeight = gx1.l;
+            long emailColor;
+            if (isDark) {
+                composer.Z(162769099);
+                emailColor = j03.w(composer).b;
+                composer.p(false);
+            } else {
+                composer.Z(162772587);
+                emailColor = j03.w(composer).q;
+                composer.p(false);
+            }
+            vd5.b(email, null, emailColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, emailStyle, composer, 1572864, 24960, 110522);
+            as3 copyIcon = fa8.J(R.drawable.content_copy, composer, 0);
+            long iconTint;
+            if (isDark) {
+                composer.Z(162783797);
+                iconTint = kj0.b(0.65F, j03.w(composer).b);
+                composer.p(false);
+            } else {
+                composer.Z(162787861);
+                iconTint = kj0.b(0.75F, j03.w(composer).A);
+                composer.p(false);
+            }
+            ab2.a(copyIcon, null, tx4.k(companion, ScaledDimens.scaledDp(13, composer, 6)), iconTint, composer, 56, 0);
+            composer.p(true);
+
+            // Validity text
+            String validity;
+            if (isGooglePlay) {
+                validity = x53.m(composer, -1710647498, R.string.profile_valid_until_google_play, composer, false);
+            } else {
+                composer.Z(-1710643422);
+                String validUntil;
+                if (purchase != null) {
+                    validUntil = purchase.validUntil;
+                } else {
+                    validUntil = null;
+                }
+                if (validUntil == null) {
+                    validUntil = x53.m(composer, -1710638899, R.string.profile_valid_lifetime, composer, false);
+                } else {
+                    composer.Z(-1710639519);
+                    composer.p(false);
+                }
+                validity = fk5.P(R.string.profile_valid_until_template, new Object[]{validUntil}, composer);
+                composer.p(false);
+            }
+            qe5 validityStyle = j03.A(composer).k;
+            long validityColor;
+            if (isDark) {
+                composer.Z(-1710630128);
+                validityColor = kj0.b(0.8F, j03.w(composer).b);
+                composer.p(false);
+            } else {
+                composer.Z(-1710626610);
+                validityColor = j03.w(composer).s;
+                composer.p(false);
+            }
+            vd5.b(validity, null, validityColor, ScaledDimens.scaledSp(12, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, validityStyle, composer, 0, 0, 131050);
+            composer.p(true);
+
+            if (showCopyButton) {
+                composer.Z(1533444069);
+                oj0.r(12, composer, 6, companion, composer);
+                float horizontalPadding = ScaledDimens.scaledDp(14, composer, 6);
+                zq3 contentPadding = new zq3(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
+                ra3 buttonModifier = tx4.f(companion, ScaledDimens.scaledDp(32, composer, 6));
+                zq3 defaultPadding = kb0.a;
+                if (isDark) {
+                    composer.Z(-643253798);
+                    containerColor = kj0.b(0.2F, j03.w(composer).b);
+                    composer.p(false);
+                } else {
+                    composer.Z(-643250865);
+                    composer.p(false);
+                }
+                jb0 buttonColors = kb0.a(containerColor, j03.w(composer).b, composer, 12);
+                t80 border;
+                if (isDark) {
+                    composer.Z(-643244067);
+                    border = ov0.b(1.0F, kj0.b(0.35F, j03.w(composer).b));
+                    composer.p(false);
+                } else {
+                    composer.Z(1534478197);
+                    composer.p(false);
+                    border = null;
+                }
+                ry1 onCopy = this.onCopy;
+                boolean onCopyChanged = composer.f(onCopy);
+                String copyLabel = this.copyLabel;
+                boolean copyChanged = onCopyChanged | composer.f(copyLabel);
+                Object onCopyClick = composer.O();
+                if (copyChanged || onCopyClick == empty) {
+                    onCopyClick = new CallbackTextAction(onCopy, copyLabel, (byte) 0);
+                    composer.k0(onCopyClick);
+                }
+                fk5.a((py1) onCopyClick, buttonModifier, false, shape, buttonColors, null, border, contentPadding, bf4.a, composer, 805306368, 292);
+                composer.p(false);
+            } else {
+                composer.Z(1534848090);
+                composer.p(false);
+            }
+            x53.v(composer, true, true, true);
+        } else {
+            composer.U();
+        }
+        return mm5.a;
+    }
+}

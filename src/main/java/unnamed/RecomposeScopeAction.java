@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class RecomposeScopeAction implements fz1
+{
+	public final py1 content;
+	public final ra3 state;
+	public final boolean enabled;
+	public final wa2 config;
+	public final tt4 shape;
+	public final fm0 background;
+	public final int flags;
+	public final byte changedBits;
+
+	public RecomposeScopeAction(py1 content, ra3 state, boolean enabled, wa2 config, tt4 shape, fm0 background, int flags, int changedBits)
+	{
+		this.content = content;
+		this.state = state;
+		this.enabled = enabled;
+		this.config = config;
+		this.shape = shape;
+		this.background = background;
+		this.flags = flags;
+		// Narrowed to byte, which keeps only the low 8 bits. Example: 256 becomes 0 and 200
+		// becomes -56.
+		this.changedBits = (byte)changedBits;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed)
+	{
+		h02 composer2 = (h02) composer;
+		((Integer) changed).intValue();
+		// The lowest bit of flags is always set before the value is passed to tk9.H.
+		int changedFlags = tk9.H(flags | 0x1);
+		a06.e(content, state, enabled, config, shape, background, composer2, changedFlags, changedBits);
+		return mm5.a;
+	}
+}

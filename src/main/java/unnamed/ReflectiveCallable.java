@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * equals and hashCode both cover receiver, owner, name, signature, isTopLevel, arity and flags.
+ * Keep them in step when adding fields.
+ */
+public class ReflectiveCallable implements ArityFunction, Serializable {
+    protected final Object receiver;
+
+    private final int arity;
+
+    private final int flags;
+
+    private final Class owner;
+
+    private final String name;
+
+    private final String signature;
+
+    private final boolean isTopLevel;
+
+    public ReflectiveCallable(int arity, Object receiver, Class owner, String name, String signature, int rawFlags) {
+
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isTopLevel = false;
+        this.arity = arity;
+        // The lowest bit of rawFlags is dropped, e.g. 4 and 5 both store 2, so such instances
+        // compare equal.
+        this.flags = rawFlags >> 1;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ReflectiveCallable)) return false;
+        ReflectiveCallable other = (ReflectiveCallable) obj;
+        // name and signature must be non-null. receiver and owner may be null.
+        return isTopLevel == other.isTopLevel
+                && arity == other.arity
+                && flags == other.flags
+                && AppUtils.safeEquals(receiver, other.receiver)
+                && AppUtils.safeEquals(owner, other.owner)
+                && name.equals(other.name)
+                && signature.equals(other.signature);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public OwnerContainer getOwner() {
+        // A null owner yields null.
+        if (owner == null) return null;
+        if (isTopLevel) {
+            ReflectionHelper.factory.getClass();
+            return new TopLevelOwner(owner);
+        }
+        return ReflectionHelper.classOf(owner);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (receiver != null ? receiver.hashCode() : 0) * 31;
+        result = (result + (owner != null ? owner.hashCode() : 0)) * 31;
+        result = StringFormat.combineHash(result, 31, name);
+        result = StringFormat.combineHash(result, 31, signature);
+        // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
+        result = (result + (isTopLevel ? 1231 : 1237)) * 31 + arity;
+        result = result * 31 + flags;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        ReflectionHelper.factory.getClass();
+        return ReflectionRenderer.render(this);
+    }
+}

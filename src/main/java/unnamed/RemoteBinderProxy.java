@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteBinderProxy extends BaseProxy implements RemoteInterface {
+    public RemoteBinderProxy(IBinder iBinder, String str, byte b) {
+        super(iBinder, str, b);
+    }
+}

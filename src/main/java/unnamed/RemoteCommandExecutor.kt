@@ -1,0 +1,40 @@
+package unnamed
+
+import frb.axeron.manager.AxeronRemoteProcess
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun remoteCommandExecutor(
+    timeoutMillis: Long,
+    process: AxeronRemoteProcess,
+): ShellOutput = coroutineScope {
+    val timeout = timeoutMillis.toShort()
+    val timedOut = BoundsFlag()
+    val killer = launch(block = RemoteProcessKiller(timeout, timedOut, process, null))
+    val stderrReader = async(block = SuspendTask(process, null, 4))
+
+    val stdout = runCatching {
+        // Read stdout fully before waitFor so a full pipe cannot block the process.
+        process.inputStream.bufferedReader().use { it.readText() }
+    }.getOrDefault("")
+
+    // Yields -1 if waiting fails.
+    val code = runCatching { process.waitFor() }.getOrDefault(-1)
+    killer.cancel()
+
+    // A timeout yields code -2 with its own stderr message; partial stdout is kept.
+    if (timedOut.value) {
+        return@coroutineScope ShellOutput(
+            code = -2,
+            stdout = stdout,
+            stderr = "timeout after ${timeout}ms",
+        )
+    }
+
+    ShellOutput(
+        code = code,
+        stdout = stdout,
+        stderr = stderrReader.await() as String,
+    )
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import frb.axeron.manager.Axeron
+import frb.axeron.manager.AxeronRemoteProcess
+
+class RemoteProcessStarter(private val command: String, timeout: Long) {
+    private val timeout: Short = timeout.toInt().toShort()
+
+    suspend fun run(): ShellOutput {
+        // Without a connected server no process is created, and the caller gets the same -1 result
+        // as a failure.
+        if (!Axeron.connected.value) {
+            return ShellOutput(-1, "", "privileged server not connected")
+        }
+        val outcome = runCatching {
+            val process: AxeronRemoteProcess = Axeron.newProcess(command)
+            ColorValue.scoped(RemoteCommandExecutor(timeout.toLong(), process)) as ShellOutput
+        }
+        val e = outcome.exceptionOrNull()
+        return if (e != null) {
+            // The class name stands in when the exception has no message.
+            ShellOutput(-1, "", e.message ?: e.javaClass.simpleName)
+        } else {
+            outcome.getOrThrow()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class RemoteServiceProxy extends BaseProxy implements RemoteService {
+    public RemoteServiceProxy(IBinder iBinder, String descriptor, byte kind) {
+        super(iBinder, descriptor, kind);
+    }
+
+    @Override
+    public final void registerCallback(ProxyCallback callback) {
+        // Writes the callback into the data parcel and sends it as transaction code 1.
+        Parcel parcel = obtainData();
+        ParcelHelper.writeInterface(parcel, callback);
+        sendTransaction(parcel, 1);
+    }
+}

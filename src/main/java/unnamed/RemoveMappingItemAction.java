@@ -1,0 +1,47 @@
+package unnamed;
+
+import frb.axeron.mapping.MappingEditorFeature;
+
+public final class RemoveMappingItemAction implements py1 {
+    public final byte mode;
+    public final int index;
+    public final MappingEditorFeature feature;
+    public final if3 valueState;
+    public final if3 flagState;
+
+    public RemoveMappingItemAction(int i, MappingEditorFeature mappingEditorFeature, if3 valueState, if3 flagState, byte mode) {
+        this.mode = mode;
+        this.index = i;
+        this.feature = mappingEditorFeature;
+        this.valueState = valueState;
+        this.flagState = flagState;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                this.valueState.setValue(null);
+                MappingEditorFeature.resetFlagState(this.flagState);
+
+                if (this.index >= 0 && this.index < this.feature.mappingEntries.size()) {
+                    this.feature.mappingEntries.remove(this.index);
+                }
+
+                this.feature.persistAndNotify();
+
+                return mm5.a;
+            }
+            default: {
+                this.valueState.setValue(null);
+                this.flagState.setValue(Boolean.FALSE);
+                if (this.index >= 0 && this.index < this.feature.mappingEntries.size()) {
+                    this.feature.mappingEntries.remove(this.index);
+                }
+                this.feature.persistAndNotify();
+                return mm5.a;
+            }
+        }
+    }
+}

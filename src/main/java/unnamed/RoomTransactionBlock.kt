@@ -1,0 +1,22 @@
+package unnamed
+
+class RoomTransactionBlock(
+    private val mode: Byte,
+    private val database: af4,
+    private val exclusive: Boolean,
+    private val readOnly: Boolean,
+    private val block: (Any?) -> Any?
+) {
+    suspend fun invoke(scope: ku0): Any? {
+        return if (mode.toInt() == 0) {
+            // The first argument is true only when exclusive and not inside a compatibility-mode
+            // transaction.
+            val useWriteConn = (!database.inCompatibilityMode() ||
+                    !database.inTransaction()) && exclusive
+            database.useConnection(readOnly, RoomTransaction(useWriteConn, readOnly, database, null, block, 0))
+        } else {
+            // This mode passes exclusive to useConnection and readOnly first to RoomTransaction.
+            database.useConnection(exclusive, RoomTransaction(readOnly, exclusive, database, null, block, 1))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScopedCollectLambda(
+    private val scope: ScopeProvider,
+    private val flow: FlowSource
+) {
+
+    internal suspend fun collectStartStop(launchScope: CoroutineScope) {
+        Flows.collectWith(scope, ScopedStartJob(launchScope, flow, null))
+    }
+
+    /**
+     * Throws ClassCastException if scope is not a LayoutScope.
+     */
+    internal suspend fun collectTicks(launchScope: CoroutineScope) {
+        (scope as LayoutScope).runScoped(FrameTickerJob(launchScope, flow, null))
+    }
+}

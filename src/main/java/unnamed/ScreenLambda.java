@@ -1,0 +1,567 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import frb.axeron.configs.presets.PresetsMenuFeature;
+import frb.axeron.mapping.MagicManagerSettingsFeature;
+import frb.axeron.mapping.MappingEditorFeature;
+import frb.axeron.mapping.pipeline.MappingVisualLegacyFeature;
+import frb.axeron.panel.FloatingButtonFeature;
+import frb.axeron.panel.FloatingPanelFeature;
+import frb.axeron.panel.FloatingPanelSideFeature;
+import frb.axeron.panel.component.FloatingAppSelectionFeature;
+import frb.axeron.redcorner.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable bodies and callbacks; caseId selects which one runs on invoke.
+ */
+public final class ScreenLambda implements hz1 {
+    /**
+     * Selects the branch of invoke; values 0 to 20 have their own case and any other value takes
+     * the default branch.
+     */
+    public final byte caseId;
+    public final Object target;
+
+    public ScreenLambda(Object target, byte caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    /**
+     * The yf3 argument is not stored; this form always builds case 14.
+     */
+    public ScreenLambda(zf3 target, yf3 unused) {
+        this.caseId = 14;
+        this.target = target;
+    }
+
+    /**
+     * Each case casts target and the arguments to the types it expects, so a ScreenLambda built
+     * with a mismatched caseId fails with ClassCastException here.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        oa3 modifier = oa3.a;
+        o49 empty = yn0.a;
+        mm5 unit = mm5.a;
+        switch (caseId) {
+            case 0: {
+                of5 angleInfo = (of5) target;
+                h02 composer = (h02) arg1;
+                int flags = (Integer) arg2;
+                // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: flags
+                // 16 gives false, while 0, 1 and 17 give true. When R returns false, U is called
+                // and nothing is emitted.
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    String message = "Device ini tidak mendukung ANGLE (" + angleInfo.a
+                            + "). Lihat langkah 2 di tab Tes Otomatis untuk alasannya.";
+                    xk.f(0, lj0.b, composer, message);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                ip4 launchState = (ip4) target;
+                h02 composer = (h02) arg1;
+                int flags = (Integer) arg2;
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    // The label depends on launchState.e alone; the mask 262142 goes with the
+                    // argument list as written, so change both together.
+                    vd5.b(launchState.e ? "Jalankan" : "Buka", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                xf3 onCancellation = (xf3) target;
+                // The throwable is passed through unchanged and may be null.
+                onCancellation.invoke((Throwable) arg0);
+                return unit;
+            }
+            case 3: {
+                Activity activity = (Activity) target;
+                h02 composer = (h02) arg1;
+                int flags = (Integer) arg2;
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    in1.m(activity, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                ot0 textFieldImplKt = (ot0) target;
+                int oldSelection = (Integer) arg0;
+                int newSelection = (Integer) arg1;
+                boolean isFromSoftKeyboard = (Boolean) arg2;
+                if (!isFromSoftKeyboard) {
+                    // Offsets not from the soft keyboard are first mapped through u.e, so the
+                    // comparison and range check below work on the mapped values.
+                    oldSelection = textFieldImplKt.u.e(oldSelection);
+                    newSelection = textFieldImplKt.u.e(newSelection);
+                }
+                if (textFieldImplKt.t) {
+                    // The selection is packed into one long, with the start in the high 32 bits
+                    // and the end in the low 32 bits. For example, 0x0000000300000007 is start 3
+                    // and end 7.
+                    long selection = textFieldImplKt.r.b;
+                    if (oldSelection != (int) (selection >> 32) || newSelection != (int) (selection & 0xFFFFFFFFL)) {
+                        int minOffset = Math.min(oldSelection, newSelection);
+                        l52 noneHandle = l52.None;
+                        // An offset below 0 or past the text length hides the handle (None) and
+                        // reports the change as not handled, without updating the selection.
+                        if (minOffset < 0 || Math.max(oldSelection, newSelection) > textFieldImplKt.r.a.b.length()) {
+                            textFieldImplKt.v.u(false);
+                            textFieldImplKt.v.r(noneHandle);
+                            return Boolean.FALSE;
+                        }
+                        // The e(true) path is taken only for a non-empty range that did not come
+                        // from the soft keyboard; a collapsed caret or a keyboard change hides the
+                        // handle instead.
+                        if (!isFromSoftKeyboard && oldSelection != newSelection) {
+                            textFieldImplKt.v.e(true);
+                        } else {
+                            textFieldImplKt.v.u(false);
+                            textFieldImplKt.v.r(noneHandle);
+                        }
+                        // The new selection keeps the current text r.a; only the range is
+                        // replaced.
+                        textFieldImplKt.s.v.invoke(new jd5(textFieldImplKt.r.a, vh2.h(oldSelection, newSelection), null));
+                        // TRUE is returned only when the selection actually changed and is in
+                        // range. An unchanged selection, or t being false, falls through to FALSE.
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
+            }
+            case 5: {
+                Context context2 = (Context) target;
+                h02 composer = (h02) arg1;
+                int flags = (Integer) arg2;
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    float rowVerticalPadding = j0a.b0(15, composer, 6);
+                    ra3 rowModifier = tx4.d(qo5.o0(modifier, j0a.b0(16, composer, 6), rowVerticalPadding), 1.0F);
+                    o70 alignment = cg1.l;
+                    float space = j0a.b0(10, composer, 6);
+                    jg4 rowPolicy = hg4.a(new ev(space, true, new d((byte) 10)), alignment, composer, 48);
+                    int hashKey = Long.hashCode(composer.T);
+                    pv3 localMap = composer.l();
+                    ra3 rowMaterialized = wn7.u(composer, rowModifier);
+
+                    // Nodes are emitted in a fixed sequence: d0, then k when inserting or n0 when
+                    // reusing, then the U setters in measure, locals, key, materialized order.
+                    // Each node opened here must be closed by a matching p(true): the box at 178,
+                    // the column at 211 and this row at 234.
+                    composer.d0();
+                    boolean inserting = composer.S;
+                    fe2 changed = lo2.S;
+                    // Reads S once for the row; the nested box and column read it again because
+                    // the value may differ by the time they are opened.
+                    if (inserting) {
+                        composer.k(changed);
+                    } else {
+                        composer.n0();
+                    }
+                    ym0 measurePolicy = a59.h;
+                    sk0.U(measurePolicy, composer, rowPolicy);
+
+                    ym0 intrinsicsPolicy = a59.g;
+                    sk0.U(intrinsicsPolicy, composer, localMap);
+
+                    Integer compositeKey = hashKey;
+                    ym0 materialized = a59.i;
+                    sk0.U(materialized, composer, compositeKey);
+
+                    // This R call sits between the key setter and the materialized modifier setter
+                    // for the row; keep that position if the setters are reordered.
+                    sk0.R(composer);
+
+                    ym0 materializerOf = a59.f;
+                    sk0.U(materializerOf, composer, rowMaterialized);
+
+                    ra3 iconBoxModifier = vt0.j(9, 6, composer, tx4.k(modifier, j0a.b0(34, composer, 6)));
+
+                    jf1 shapeDefaults = rj0.a;
+                    ra3 iconBackground = oj7.k(iconBoxModifier, kj0.b(0.12F, ((pj0) composer.j(shapeDefaults)).w), tk9.c);
+
+                    w63 boxMeasurePolicy = l90.c(cg1.f, false);
+
+                    int hashKey1 = Long.hashCode(composer.T);
+                    pv3 localMap1 = composer.l();
+                    ra3 boxMaterialized = wn7.u(composer, iconBackground);
+
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(changed);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(measurePolicy, composer, boxMeasurePolicy);
+                    sk0.U(intrinsicsPolicy, composer, localMap1);
+                    // s performs the same composite-key step that the row does inline at 144 to
+                    // 148.
+                    oj0.s(hashKey1, composer, materialized, composer);
+                    sk0.U(materializerOf, composer, boxMaterialized);
+
+                    as3 icon = fa8.J(R.drawable.reset_settings, composer, 0);
+                    long contentColor = ((pj0) composer.j(shapeDefaults)).w;
+                    ab2.a(icon, null, tx4.k(modifier, j0a.b0(18, composer, 6)), contentColor, composer, 56, 0);
+                    composer.p(true);
+
+                    ap2 spacerLayoutMeasurePolicy = new ap2(1.0F, true);
+                    float columnSpacing = j0a.b0(2, composer, 6);
+                    zj0 columnPolicy = yj0.a(new ev(columnSpacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                    int hashKey2 = Long.hashCode(composer.T);
+                    pv3 localMap2 = composer.l();
+                    ra3 columnMaterialized = wn7.u(composer, spacerLayoutMeasurePolicy);
+
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(changed);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(measurePolicy, composer, columnPolicy);
+                    sk0.U(intrinsicsPolicy, composer, localMap2);
+                    oj0.s(hashKey2, composer, materialized, composer);
+                    sk0.U(materializerOf, composer, columnMaterialized);
+
+                    String stopAll = fk5.O(R.string.configs_stop_all, composer);
+                    jf1 shapeSpec = yk5.a;
+                    qe5 buttonText = ((wk5) composer.j(shapeSpec)).h;
+
+                    vd5.b(stopAll, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, buttonText, composer,
+                            1572864, 0, 131006);
+
+                    String stopAllDesc = fk5.O(R.string.configs_stop_all_desc, composer);
+                    qe5 descStyle = qe5.a(((wk5) composer.j(shapeSpec)).l, 0L, j0a.d0(11, composer),
+                            null, null, 0L, null, j0a.d0(15, composer), null, null, 16646141);
+
+                    vd5.b(stopAllDesc, null, kj0.b(0.85F, ((pj0) composer.j(shapeDefaults)).s),
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+
+                    yf4 buttonShape = zf4.a;
+                    jb0 colors = kb0.a(((pj0) composer.j(shapeDefaults)).y,
+                            ((pj0) composer.j(shapeDefaults)).z, composer, 12);
+
+                    float paddingStart = j0a.b0(16, composer, 6);
+                    float paddingTop = j0a.b0(4, composer, 6);
+                    // Horizontal padding is 16 on both sides and vertical padding is 4 on both
+                    // sides.
+                    zq3 contentPadding = new zq3(paddingStart, paddingTop, paddingStart, paddingTop);
+
+                    float width = j0a.b0(30, composer, 6);
+                    ra3 paddingOffsetModifier = tx4.h(modifier, width, 0.0F, 2);
+
+                    boolean contextChanged = composer.h(context2);
+                    Object onClick = composer.O();
+                    // The click handler is remembered and rebuilt only when context2 differs from
+                    // the remembered one or nothing is cached yet.
+                    if (contextChanged || onClick == empty) {
+                        onClick = new f71(context2, (byte) 3);
+                        composer.k0(onClick);
+                    }
+
+                    fk5.a((py1) onClick, paddingOffsetModifier, false, buttonShape,
+                            colors, null, null, contentPadding, vh2.i, composer, 805306368, 356);
+
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                FloatingAppSelectionFeature floatingAppSelectionFeature = (FloatingAppSelectionFeature) target;
+                h02 composer = (h02) arg1;
+                uc.c(null, ic6.x(2057549110, new l33(floatingAppSelectionFeature, (byte) 22), composer), composer, 48, 1);
+                return unit;
+            }
+            case 7: {
+                FloatingButtonFeature floatingButtonFeature = (FloatingButtonFeature) target;
+                h02 composer = (h02) arg1;
+                floatingButtonFeature.ButtonContent(0, composer);
+                return unit;
+            }
+            case 8: {
+                FloatingPanelFeature floatingPanelFeature = (FloatingPanelFeature) target;
+                h02 composer = (h02) arg1;
+                d74.p(floatingPanelFeature, composer, 0);
+                return unit;
+            }
+            case 9: {
+                FloatingPanelSideFeature floatingPanelSideFeature = (FloatingPanelSideFeature) target;
+                Configuration configuration = (Configuration) arg0;
+                h02 composer = (h02) arg1;
+                boolean isPortrait = configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
+                boolean isLeft = floatingPanelSideFeature.isLeftSide;
+                // The item list is recomputed only when targetPackage changes or no value is
+                // cached yet. The orientation and side are read fresh on every call.
+                boolean changed = composer.f(floatingPanelSideFeature.targetPackage);
+
+                Object rememberedValue = composer.O();
+                if (changed || rememberedValue == empty) {
+                    Context context = floatingPanelSideFeature.getContext();
+                    String targetPackage = floatingPanelSideFeature.targetPackage;
+                    List extraItems = d74.a;
+                    // No other app targeted: drop the items that only apply to a foreign app.
+                    boolean targetsSelf = targetPackage == null || e45.D0(targetPackage)
+                            || wh2.l(context.getPackageName(), targetPackage);
+                    Iterable baseItems = d74.b;
+                    if (targetsSelf) {
+                        // Filtering copies into a new list, so the shared d74.b is never modified.
+                        // The fy0 and q42 entries are dropped only in the targetsSelf case.
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object item : baseItems) {
+                            ts3 entry = (ts3) item;
+                            if (!(entry instanceof fy0) && !(entry instanceof q42)) {
+                                filtered.add(item);
+                            }
+                        }
+                        baseItems = filtered;
+                    }
+                    // The combined list is stored in the composer, so later calls with the same
+                    // targetPackage reuse it.
+                    rememberedValue = cj0.N0(baseItems, extraItems);
+                    composer.k0(rememberedValue);
+                }
+                wh2.f(isPortrait,
+                        isLeft,
+                        floatingPanelSideFeature,
+                        (List) rememberedValue,
+                        floatingPanelSideFeature.targetPackage,
+                        composer, 0);
+                return unit;
+            }
+            case 10: {
+                MagicManagerSettingsFeature magicManagerSettingsFeature = (MagicManagerSettingsFeature) target;
+                h02 composer1 = (h02) arg1;
+                uc.c(null, ic6.x(-2038317355, new sy2(magicManagerSettingsFeature), composer1), composer1, 48, 1);
+                return unit;
+            }
+            case 11: {
+                MappingEditorFeature feature = (MappingEditorFeature) target;
+                Configuration configuration = (Configuration) arg0;
+                h02 composer = (h02) arg1;
+                uc.c(null, ic6.x(500719969, new b43(feature, configuration), composer), composer, 48, 1);
+                return unit;
+            }
+            case 12: {
+                MappingVisualLegacyFeature mappingVisualLegacyFeature = (MappingVisualLegacyFeature) target;
+                h02 composer2 = (h02) arg1;
+                uc.c(null, ic6.x(712187867, new u53(mappingVisualLegacyFeature), composer2), composer2, 48, 1);
+                return unit;
+            }
+            case 13: {
+                za3 mainViewModel = (za3) target;
+                h02 composer = (h02) arg1;
+                int flags = (Integer) arg2;
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+                    List actionItems = vf2.L(new String[]{fk5.O(R.string.monitor_ram_usage, composer),
+                            fk5.O(R.string.monitor_ram_available, composer)});
+
+                    // Index 0 selects the first label (monitor_ram_usage) when f() is true;
+                    // otherwise index 1 selects monitor_ram_available.
+                    int selectedIndex = !mainViewModel.f() ? 1 : 0;
+
+                    // The callback is rebuilt only when mainViewModel differs from the remembered
+                    // one or nothing is cached yet.
+                    boolean changed = composer.h(mainViewModel);
+                    Object rememberedValue = composer.O();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new np0(mainViewModel, (byte) 3);
+                        composer.k0(rememberedValue);
+                    }
+                    a06.i(actionItems, selectedIndex, (ry1) rememberedValue, mainViewModel.e(), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 14: {
+                zf3 mutex = (zf3) target;
+                // The field i on the mutex is cleared before b(null) is called; keep this order.
+                zf3.i.set(mutex, null);
+                mutex.b(null);
+                return unit;
+            }
+            case 15: {
+                PresetsMenuFeature presetsMenuFeature = (PresetsMenuFeature) target;
+                h02 composer3 = (h02) arg1;
+                uc.c(null, ic6.x(924825561, new px2(presetsMenuFeature, (byte) 8), composer3), composer3, 48, 1);
+                return unit;
+            }
+            case 16: {
+                s54 productDetails = (s54) target;
+                h02 composer3 = (h02) arg1;
+                int flags = (Integer) arg2;
+                if (composer3.R(flags & 1, (flags & 0x11) != 16)) {
+                    String label = null;
+                    // Both branches open and close a group with distinct keys, so the group
+                    // structure stays balanced whichever branch runs.
+                    if (productDetails == null) {
+                        composer3.Z(1545430381);
+                        composer3.p(false);
+                    } else {
+                        composer3.Z(1545430382);
+                        label = fk5.P(R.string.purchase_sheet_continue, new Object[]{productDetails.c}, composer3);
+                        composer3.p(false);
+                    }
+                    // A null label means productDetails was null and falls back to the plain
+                    // string. Otherwise an empty group keeps the group structure matching the
+                    // fallback path.
+                    if (label == null) {
+                        label = x53.m(composer3, -919974861, R.string.purchase_sheet_continue_plain, composer3, false);
+                    } else {
+                        composer3.Z(-919979108);
+                        composer3.p(false);
+                    }
+                    qe5 textStyle = ((wk5) composer3.j(yk5.a)).j;
+                    vd5.b(label,
+                            null,
+                            0L,
+                            0L,
+                            gx1.j,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            textStyle,
+                            composer3,
+                            1572864,
+                            0,
+                            131006);
+                } else {
+                    composer3.U();
+                }
+                return unit;
+            }
+            case 17: {
+                List records = (List) target;
+                h02 composer4 = (h02) arg1;
+                int flags = (Integer) arg2;
+                if (composer4.R(flags & 1, (flags & 0x11) != 16)) {
+                    j0a.a(records, composer4, 0);
+                } else {
+                    composer4.U();
+                }
+                return unit;
+            }
+            case 18: {
+                so4 state = (so4) target;
+                ra3 baseModifier = (ra3) arg0;
+                h02 composer = (h02) arg1;
+                // This group is closed by p(false) just before the return; every path through the
+                // case must keep the pair balanced.
+                composer.Z(-1914520728);
+                h61 density = (h61) composer.j(po0.h);
+                // The offset holder is remembered with no key, so it survives changes to state and
+                // density and is shared by both callbacks below.
+                Object rememberedValue = composer.O();
+                if (rememberedValue == empty) {
+                    rememberedValue = k99.C(new rg2(0L));
+                    composer.k0(rememberedValue);
+                }
+                if3 offset = (if3) rememberedValue;
+
+                // visibilitySignal is rebuilt only when state changes, and clickAction only when
+                // density changes; both keep pointing at the same offset.
+                boolean changed = composer.h(state);
+                Object rememberedValue3 = composer.O();
+                if (changed || rememberedValue3 == empty) {
+                    rememberedValue3 = new g04(state, offset, (byte) 10);
+                    composer.k0(rememberedValue3);
+                }
+                py1 visibilitySignal = (py1) rememberedValue3;
+
+                boolean densityChanged = composer.f(density);
+                Object rememberedValue2 = composer.O();
+                if (densityChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new v8(density, offset, (byte) 1);
+                    composer.k0(rememberedValue2);
+                }
+                ry1 clickAction = (ry1) rememberedValue2;
+
+                // The returned modifier extends baseModifier rather than replacing it.
+                ra3 merged = wn7.h(baseModifier, new n40(visibilitySignal, clickAction, (byte) 13));
+                composer.p(false);
+                return merged;
+            }
+            case 19: {
+                aq4 aq4Val = (aq4) target;
+                aq4Val.d();
+                return unit;
+            }
+            case 20: {
+                bd5 selectionManager = (bd5) target;
+                ra3 baseModifier = (ra3) arg0;
+                h02 composer = (h02) arg1;
+                // This case mirrors case 18 with a bd5 target and different case bytes for g04 and
+                // v8. The group opened here is closed by p(false) before the return.
+                composer.Z(1980580247);
+                h61 density = (h61) composer.j(po0.h);
+                Object rememberedValue = composer.O();
+                if (rememberedValue == empty) {
+                    rememberedValue = k99.C(new rg2(0L));
+                    composer.k0(rememberedValue);
+                }
+                if3 offset = (if3) rememberedValue;
+
+                boolean changed = composer.h(selectionManager);
+                Object rememberedValue2 = composer.O();
+                if (changed || rememberedValue2 == empty) {
+                    rememberedValue2 = new g04(selectionManager, offset, (byte) 18);
+                    composer.k0(rememberedValue2);
+                }
+                py1 visibilitySignal = (py1) rememberedValue2;
+
+                boolean densityChanged = composer.f(density);
+                Object rememberedValue3 = composer.O();
+                if (densityChanged || rememberedValue3 == empty) {
+                    rememberedValue3 = new v8(density, offset, (byte) 3);
+                    composer.k0(rememberedValue3);
+                }
+                ry1 clickAction = (ry1) rememberedValue3;
+
+                ra3 merged = wn7.h(baseModifier, new n40(visibilitySignal, clickAction, (byte) 13));
+                composer.p(false);
+                return merged;
+            }
+            default: {
+                kh3 conditionAnimation = (kh3) target;
+                xq3 boxWithConstraintsScope = (xq3) arg0;
+                h02 composer = (h02) arg1;
+                int flags = (Integer) arg2;
+                // When bits 1 and 2 are both clear, 4 is added if f reports the scope as changed
+                // and 2 otherwise. For example, flags 0 with a changed scope becomes 4.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(boxWithConstraintsScope) ? 4 : 2;
+                }
+                // The mask here is 0x13 against 18, covering the bit set above. For example, flags
+                // 4 gives 4 & 0x13 = 0, which is not 18, so the body runs; flags 18 skips it.
+                if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+                    ra3 parentModifier = qo5.m0(modifier, boxWithConstraintsScope);
+                    uz9.c(ih3.a, parentModifier, null, new ej3((byte) 1), null, conditionAnimation, null, null, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionInfoProvider {
+	
+	public abstract TaskFuture getSessionInfo();
+	
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ShapeType {
+    RECT,
+    CIRCLE;
+
+    ShapeType() {}
+}

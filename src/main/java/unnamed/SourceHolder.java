@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one source reference fixed at construction.
+ */
+public final class SourceHolder
+{
+    public final z9a source;
+
+    public SourceHolder(z9a source)
+    {
+        this.source = source;
+    }
+}

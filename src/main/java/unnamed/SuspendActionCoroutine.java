@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.view.View;
+
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+// Several suspend lambdas merged into one class; kind selects the body that runs.
+public final class SuspendActionCoroutine extends SuspendLambda2 implements Function2 {
+    public final byte kind;
+    public Object target;
+    public final Object first, second, third;
+
+    public SuspendActionCoroutine(SharedState sharedState, SyncGate syncGate, StateListener stateListener, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.kind = (byte) 1;
+        this.first = sharedState;
+        this.second = syncGate;
+        this.third = stateListener;
+    }
+
+    public SuspendActionCoroutine(Object b, Object c, Object d, Object obj, Continuation2 continuation2, byte b2) {
+        super(2, continuation2);
+        this.kind = b2;
+        this.target = b;
+        this.first = c;
+        this.second = d;
+        this.third = obj;
+    }
+
+    public SuspendActionCoroutine(PresetsDialogHelper presetsDialogHelper, Context context, String str, String str2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.kind = (byte) 4;
+        this.target = presetsDialogHelper;
+        this.second = context;
+        this.third = str;
+        this.first = str2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        switch (this.kind) {
+            case 0:
+                return new SuspendActionCoroutine((ServiceController) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 0);
+            case 1:
+                SuspendActionCoroutine coroutine = new SuspendActionCoroutine((SharedState) this.first, (SyncGate) this.second, (StateListener) this.third, continuation2);
+                coroutine.target = obj;
+                return coroutine;
+            case 2:
+                return new SuspendActionCoroutine((ScopedController) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 2);
+            case 3:
+                return new SuspendActionCoroutine((View) this.target, (int[]) this.first, (HapticsTarget) this.second, (MutableState) this.third, continuation2, (byte) 3);
+            default:
+                return new SuspendActionCoroutine((PresetsDialogHelper) this.target, (Context) this.second, (String) this.third, (String) this.first, continuation2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object obj) {
+        switch (this.kind) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                SuspendActionCoroutine suspendActionCoroutine = (SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj);
+                suspendActionCoroutine.invokeSuspend(unit);
+
+                return unit;
+            case 1:
+                Unit unit2 = Unit.INSTANCE;
+                SuspendActionCoroutine suspendActionCoroutine2 = (SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj);
+                suspendActionCoroutine2.invokeSuspend(unit2);
+
+                return unit2;
+            case 2:
+                Unit unit3 = Unit.INSTANCE;
+                SuspendActionCoroutine suspendActionCoroutine3 = (SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj);
+                suspendActionCoroutine3.invokeSuspend(unit3);
+
+                return unit3;
+            case 3:
+                Unit unit4 = Unit.INSTANCE;
+                SuspendActionCoroutine suspendActionCoroutine4 = (SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj);
+                suspendActionCoroutine4.invokeSuspend(unit4);
+
+                return unit4;
+            default:
+                return ((SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                ServiceController controller = (ServiceController) this.target;
+                ConfigEntry entry = (ConfigEntry) this.first;
+                ContextAction action = new ContextAction((Context) this.second, (String) this.third, (byte) 0);
+                controller.getClass();
+                entry.getClass();
+                BuildersKt.launch(ScopeUtils.getScope(controller), null, null, new ActionCoroutine(action, controller, entry, null, (byte) 4), 3);
+                return unit;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                CoroutineScope2 coroutineScope = (CoroutineScope2) this.target;
+                SharedState sharedState = (SharedState) this.first;
+                BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ChannelJobLambda(sharedState, (SyncGate) this.second, null, (byte) 0), 1);
+                BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectCoroutine(sharedState, (StateListener) this.third, null, (byte) 19), 1);
+                return unit;
+            case 2:
+                ResultUtils.throwOnFailure(obj);
+                ScopedController controller2 = (ScopedController) this.target;
+                ConfigEntry entry2 = (ConfigEntry) this.first;
+                ContextAction action2 = new ContextAction((Context) this.second, (String) this.third, (byte) 1);
+                controller2.getClass();
+                entry2.getClass();
+                BuildersKt.launch(controller2.scope, null, null, new ActionCoroutine(action2, controller2, entry2, null, (byte) 11), 3);
+                return unit;
+            case 3:
+                ResultUtils.throwOnFailure(obj);
+                HapticsTarget source = (HapticsTarget) this.second;
+                View view = (View) this.target;
+                int[] iArr = (int[]) this.first;
+                long offset = GestureHapticsKt.getScreenOffset(view, iArr, 0L);
+                GestureHapticsKt.setOffset(source, new BoxedValue(offset, 118));
+                MutableState mutableState = (MutableState) this.third;
+                offset = GestureHapticsKt.getScreenOffset(view, iArr, 0L);
+                mutableState.setValue(new BoxedValue(offset, 118));
+                return unit;
+            default:
+                Context context = (Context) this.second;
+                ResultUtils.throwOnFailure(obj);
+                try {
+                    TreeDocument directory = PresetsDialogHelper.getPresetsDirectory(context);
+                    if (directory == null) {
+                        return false;
+                    }
+
+                    if (!directory.canWrite()) {
+                        return false;
+                    }
+                    String presetName = (String) this.third;
+                    Pattern pattern = Pattern.compile("");
+                    pattern.getClass();
+                    String fileName = pattern.matcher(presetName).replaceAll("_");
+                    fileName.getClass();
+                    fileName += ".json";
+                    TreeDocument file = directory.findFile(fileName);
+                    if (file == null) {
+                        Context directoryContext = directory.context;
+                        Uri directoryUri = directory.uri;
+
+                        Uri createdUri;
+
+                        try {
+                            ContentResolver resolver = directoryContext.getContentResolver();
+                            createdUri = DocumentsContract.createDocument(resolver, directoryUri, "application/json", fileName);
+                        } catch (Exception e) {
+                            createdUri = null;
+                        }
+
+                        TreeDocument created = null;
+                        if (createdUri != null) {
+                            Context documentContext = directoryContext;
+                            created = new TreeDocument(documentContext, createdUri);
+                        }
+
+                        file = created;
+                    }
+
+                    if (file == null) {
+                        return false;
+                    }
+
+                    Uri fileUri = file.getUri();
+                    if (fileUri == null) {
+                        return false;
+                    }
+
+                    String content = (String) this.first;
+                    OutputStream stream = context.getContentResolver().openOutputStream(fileUri, "");
+                    if (stream == null) {
+                        return true;
+                    }
+
+                    try {
+                        Charset charset = Charsets.UTF_8;
+                        byte[] bytes = content.getBytes(charset);
+                        bytes.getClass();
+                        stream.write(bytes);
+                    } catch (Throwable failure) {
+                        ResultUtils.closeFinally(stream, failure);
+                        throw failure;
+                    }
+                    stream.close();
+
+                    return true;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return false;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ms0 {
+    public int label;
+    public final sm4 this$0;
+    public Object result;
+
+    public SuspendCallContinuation(sm4 owner, ms0 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits. For example, label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.h2(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SuspendStateMachine extends ms0 {
+    public q94 L$0;
+    public Iterator L$1;
+    public int label;
+    public final rm1 this$0;
+    public Object result;
+
+    public SuspendStateMachine(rm1 owner, ms0 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low 31 bits. For example, label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        // The result is stored before this continuation is handed back to this$0.l.
+        return this.this$0.l(this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Recompose lambda that renders ThemeColorContent again with the arguments it captured.
+ */
+public final class ThemeColorContentRecompose implements fz1 {
+    public final ThemeColorSet owner;
+    public final GalleryToolState store;
+    public final SnackbarManager scheduler;
+    public final fm0 listener;
+    public final short flags;
+
+        public ThemeColorContentRecompose(ThemeColorSet themeColorSet, GalleryToolState galleryToolState, SnackbarManager snackbarManager, fm0 onListClick, int flags) {
+        this.owner = themeColorSet;
+        this.store = galleryToolState;
+        this.scheduler = snackbarManager;
+        this.listener = onListClick;
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on in the stored flags before interleaving, so the render call always
+        // sees it set.
+        int j = CoreUtils.interleaveBits(this.flags | 1);
+        ThemeColorContent.render(this.owner, this.store, this.scheduler, this.listener, composer, j);
+        return mm5.a;
+    }
+}

@@ -1,0 +1,358 @@
+package unnamed;
+
+import frb.axeron.redcorner.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ThemeComposableLambda implements hz1 {
+    public final byte fish;
+    public final if3 wave;
+
+    public ThemeComposableLambda(if3 mutableState, byte b) {
+        this.fish = b;
+        this.wave = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte fish = this.fish;
+        fe2 nodeFactory = lo2.S;
+        oa3 modifier = oa3.a;
+        o49 empty = yn0.a;
+        mm5 unit = mm5.a;
+        if3 wave = this.wave;
+        switch (fish) {
+            case 0: {
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    vd5.b(((Boolean) wave.getValue()).booleanValue() ? "Sembunyikan detail" : "Lihat detail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                fz1 innerTextField = (fz1) obj;
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.h(innerTextField) ? 4 : 2;
+                }
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    a59 decoration = a59.v;
+                    String value = (String) wave.getValue();
+                    hq1 transformation = cg1.Q;
+                    Object rememberedValue = composer.O();
+                    ge3 interactionSource = (ge3) (rememberedValue == empty ? StringBuilderUtils.rememberNew(composer) : rememberedValue);
+                    fm0 placeholder = AppUtils.placeholderContent;
+                    fm0 leading = AppUtils.leadingContent;
+                    vb5 colors = a59.j(6, composer);
+                    float padding = DimensionResolver.resolveDimension(4, composer, 6);
+                    decoration.h(value, innerTextField, true, true, transformation, interactionSource, false, null, placeholder, leading, null, null, colors,
+                            new zq3(padding, 0.0F, padding, 0.0F), AppUtils.containerContent, composer, intValue << 3 & 0x70 | 0x36036d80, 15552);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    int icon = ((Boolean) wave.getValue()).booleanValue() ? R.drawable.apps : R.drawable.widget_small;
+                    String label = ((Boolean) wave.getValue()).booleanValue() ? "Apps" : "Widgets";
+                    Object rememberedValue = composer.O();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateLambda(wave, (byte) 9);
+                        composer.k0(rememberedValue);
+                    }
+                    AppUtils.ModeChip(icon, label, 0.0F, true, false, null, (ry1) rememberedValue, composer, 1600512, 36);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                fz1 innerTextField = (fz1) obj;
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.h(innerTextField) ? 4 : 2;
+                }
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (((String) wave.getValue()).length() == 0) {
+                        composer.Z(-821634530);
+                        String text = fk5.O(R.string.presets_creator_placeholder, composer);
+                        qe5 style = ((wk5) composer.j(yk5.a)).k;
+                        vd5.b(text, null, kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-821320438);
+                        composer.p(false);
+                    }
+                    innerTextField.invoke(composer, intValue & 0xe);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                fz1 innerTextField = (fz1) obj;
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.h(innerTextField) ? 4 : 2;
+                }
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (((String) wave.getValue()).length() == 0) {
+                        composer.Z(30453142);
+                        String text = fk5.O(R.string.presets_name_placeholder, composer);
+                        qe5 style = ((wk5) composer.j(yk5.a)).k;
+                        vd5.b(text, null, kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.Z(30783695);
+                        composer.p(false);
+                    }
+                    innerTextField.invoke(composer, intValue & 0xe);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                fz1 innerTextField = (fz1) obj;
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.h(innerTextField) ? 4 : 2;
+                }
+                if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (((String) wave.getValue()).length() == 0) {
+                        composer.Z(-963044157);
+                        ra3 fillWidth = tx4.d(modifier, 1.0F);
+                        qe5 style = ((wk5) composer.j(yk5.a)).k;
+                        vd5.b("1", fillWidth, kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new oa5(3), 0L,
+                                0, false, 0, 0, style, composer, 54, 0, 130040);
+                        composer.p(false);
+                    } else {
+                        composer.Z(-962625192);
+                        composer.p(false);
+                    }
+                    innerTextField.invoke(composer, intValue & 0xe);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                ym0 setModifier = a59.f;
+                ym0 setKeyHash = a59.i;
+                ym0 setLocalMap = a59.g;
+                ym0 setMeasurePolicy = a59.h;
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ra3 outerModifier = ModifierHelpers.paddingOf(tx4.d(modifier, 1.0F), DimensionResolver.resolveDimension(16, composer, 6), DimensionResolver.resolveDimension(15, composer, 6));
+                    float spacing = DimensionResolver.resolveDimension(14, composer, 6);
+                    ev arrangement = new ev(spacing, true, new d((byte) 10));
+                    n70 start = cg1.n;
+                    zj0 columnPolicy = yj0.a(arrangement, start, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    pv3 locals = composer.l();
+                    ra3 resolvedModifier = wn7.u(composer, outerModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, columnPolicy);
+                    sk0.U(setLocalMap, composer, locals);
+                    RenderSpacer.updateCompoundKeyHash(hashCode, composer, setKeyHash, composer);
+                    sk0.U(setModifier, composer, resolvedModifier);
+                    float titleSpacing = DimensionResolver.resolveDimension(2, composer, 6);
+                    zj0 titlePolicy = yj0.a(new ev(titleSpacing, true, new d((byte) 10)), start, composer, 0);
+                    int titleHash = Long.hashCode(composer.T);
+                    pv3 titleLocals = composer.l();
+                    ra3 titleModifier = wn7.u(composer, modifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, titlePolicy);
+                    sk0.U(setLocalMap, composer, titleLocals);
+                    RenderSpacer.updateCompoundKeyHash(titleHash, composer, setKeyHash, composer);
+                    sk0.U(setModifier, composer, titleModifier);
+                    String title = fk5.O(R.string.settings_theme_color_title, composer);
+                    jf1 typography = yk5.a;
+                    qe5 titleStyle = ((wk5) composer.j(typography)).h;
+                    vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                            131006);
+                    String description = fk5.O(R.string.settings_theme_color_desc, composer);
+                    qe5 descriptionStyle = qe5.a(((wk5) composer.j(typography)).l, 0L, DimensionResolver.resolveTextSize(11, composer), null, null, 0L, null, DimensionResolver.resolveTextSize(15, composer),
+                            null, null, 16646141);
+                    vd5.b(description, null, lj0.f((pj0) composer.j(rj0.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            descriptionStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                    dj1 themeColors = ThemeColor.ALL;
+                    float listSpacing = DimensionResolver.resolveDimension(10, composer, 6);
+                    zj0 listPolicy = yj0.a(new ev(listSpacing, true, new d((byte) 10)), start, composer, 0);
+                    int listHash = Long.hashCode(composer.T);
+                    pv3 listLocals = composer.l();
+                    ra3 listModifier = wn7.u(composer, modifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, listPolicy);
+                    sk0.U(setLocalMap, composer, listLocals);
+                    RenderSpacer.updateCompoundKeyHash(listHash, composer, setKeyHash, composer);
+                    sk0.U(setModifier, composer, listModifier);
+                    composer.Z(-1713139382);
+                    // Two theme colors per row.
+                    ArrayList rows = cj0.x0(themeColors, 2);
+                    int size = rows.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object row = rows.get(index);
+                        index++;
+                        Iterable rowItems = (List) row;
+                        ra3 rowModifier = tx4.d(modifier, 1.0F);
+                        float rowSpacing = DimensionResolver.resolveDimension(10, composer, 6);
+                        jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+                        int rowHash = Long.hashCode(composer.T);
+                        pv3 rowLocals = composer.l();
+                        ra3 resolvedRowModifier = wn7.u(composer, rowModifier);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        sk0.U(setMeasurePolicy, composer, rowPolicy);
+                        sk0.U(setLocalMap, composer, rowLocals);
+                        RenderSpacer.updateCompoundKeyHash(rowHash, composer, setKeyHash, composer);
+                        sk0.U(setModifier, composer, resolvedRowModifier);
+                        composer.Z(-2513008);
+                        for (ThemeColor themeColor : (Iterable<ThemeColor>) rowItems) {
+                            boolean z = ((Number) wave.getValue()).intValue() == themeColor.id;
+                            int ordinal = themeColor.ordinal();
+                            int groupKey;
+                            int labelRes;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            throw StringBuilderUtils.invalidKey(-493713236, composer, false);
+                                        }
+                                        groupKey = -493700316;
+                                        labelRes = R.string.theme_color_crimson;
+                                    } else {
+                                        groupKey = -493703902;
+                                        labelRes = R.string.theme_color_tosca;
+                                    }
+                                } else {
+                                    groupKey = -493707423;
+                                    labelRes = R.string.theme_color_blue;
+                                }
+                            } else {
+                                groupKey = -493711005;
+                                labelRes = R.string.theme_color_orange;
+                            }
+                            String label = HashUtils.stringResourceKeyed(composer, groupKey, labelRes, composer, false);
+                            ap2 weight = new ap2(1.0F, true);
+                            boolean changed = composer.d(themeColor.ordinal());
+                            Object rememberedValue = composer.O();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ThemeColorCallback(themeColor, (byte) 21);
+                                composer.k0(rememberedValue);
+                            }
+                            ModifierHelpers.selectableItem(weight, themeColor, label, z, (py1) rememberedValue, composer, 0);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    HashUtils.endGroups(composer, false, true, true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                h02 composer = (h02) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    ra3 outerModifier = ModifierHelpers.paddingOf(tx4.d(modifier, 1.0F), DimensionResolver.resolveDimension(16, composer, 6), DimensionResolver.resolveDimension(15, composer, 6));
+                    o70 centerVertically = cg1.l;
+                    jg4 rowPolicy = hg4.a(hv.f, centerVertically, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    pv3 locals = composer.l();
+                    ra3 resolvedModifier = wn7.u(composer, outerModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ym0 setMeasurePolicy = a59.h;
+                    sk0.U(setMeasurePolicy, composer, rowPolicy);
+                    ym0 setLocalMap = a59.g;
+                    sk0.U(setLocalMap, composer, locals);
+                    Integer hashKey = hashCode;
+                    ym0 setKeyHash = a59.i;
+                    sk0.U(setKeyHash, composer, hashKey);
+                    sk0.R(composer);
+                    ym0 setModifier = a59.f;
+                    ap2 weight = HashUtils.weightModifier(composer, resolvedModifier, setModifier, 1.0F, true);
+                    float titleSpacing = DimensionResolver.resolveDimension(2, composer, 6);
+                    zj0 columnPolicy = yj0.a(new ev(titleSpacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    pv3 columnLocals = composer.l();
+                    ra3 columnModifier = wn7.u(composer, weight);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    sk0.U(setMeasurePolicy, composer, columnPolicy);
+                    sk0.U(setLocalMap, composer, columnLocals);
+                    RenderSpacer.updateCompoundKeyHash(columnHash, composer, setKeyHash, composer);
+                    sk0.U(setModifier, composer, columnModifier);
+                    String title = fk5.O(R.string.settings_intro_title, composer);
+                    jf1 typography = yk5.a;
+                    qe5 titleStyle = ((wk5) composer.j(typography)).h;
+                    vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                            131006);
+                    String description = fk5.O(R.string.settings_intro_desc, composer);
+                    qe5 descriptionStyle = qe5.a(((wk5) composer.j(typography)).l, 0L, DimensionResolver.resolveTextSize(11, composer), null, null, 0L, null, DimensionResolver.resolveTextSize(15, composer), null,
+                            null, 16646141);
+                    vd5.b(description, null, lj0.f((pj0) composer.j(rj0.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
+                            composer, 0, 0, 131066);
+                    composer.p(true);
+                    RenderSpacer.renderSpacer(12, composer, 6, modifier, composer);
+                    boolean booleanValue = (Boolean) wave.getValue();
+                    Object rememberedValue = composer.O();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ElementPredicate((byte) 28);
+                        composer.k0(rememberedValue);
+                    }
+                    oj7.f(booleanValue, (ry1) rememberedValue, null, 0.0F, 0.0F, null, null, 0L, 0L, 0L, 0L, composer, 48, 2044);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

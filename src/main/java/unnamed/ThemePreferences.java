@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public abstract class ThemePreferences {
+    public static final a35 colorScheme;
+    public static final a84 themeColorState;
+
+    static {
+        Context context = AppContextHolder.context;
+        if (context != null) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("theme_prefs", 0);
+            sharedPreferences.getClass();
+            colorScheme = b35.a(sharedPreferences.getInt("theme_color_scheme", 0));
+            themeColorState = fk5.p(colorScheme);
+
+        }
+        else {
+            Log2.p("AppPreferences must be initialized in Application.onCreate()");
+            throw null;
+        }
+    }
+
+
+
+
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun ThresholdCollectLambda(
+    routeProcessState: CoroutineScope,
+    threshold: Float,
+    routeStabilityState: if3,
+    frame: Session,
+    type: Byte
+) {
+    val activeDrop = CoroutineRunner.awaitDown(frame, 2) as Candidate
+    val shouldStop = Flag()
+    val targetId = activeDrop.id
+
+    // Type 0 passes 0 to the job, and any other type passes 1.
+    val stopJob = routeProcessState.launch(
+        block = ConnectionPollJob(
+            shouldStop,
+            routeStabilityState,
+            null,
+            (if (type == 0.toByte()) 0 else 1).toByte()
+        )
+    )
+
+    try {
+        var event = frame.awaitEvent(Phase.Main)
+        while (true) {
+            val current = event.changes.find { it.id == targetId }
+            // The loop ends once the tracked pointer is missing from the event, released, or no
+            // longer pressed.
+            if (current == null || JobUtils.isReleased(current) || !current.pressed) break
+
+            // Once the pointer has moved farther than the threshold, flag it and cancel the job
+            val age = Units.subtract(current.position, current.previousPosition)
+            if (Units.distance(age) > threshold) {
+                shouldStop.value = true
+                stopJob.cancel(null)
+            }
+            event = frame.awaitEvent(Phase.Main)
+        }
+    } finally {
+        // This cancels the job on every exit, including exceptions and coroutine cancellation.
+        stopJob.cancel(null)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Thunk extends gz1 {
+
+    Object invoke();
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class TimeSerializer implements KSerializer {
+    public static final TimeSerializer instance;
+    private static final SerialDescriptor2 descriptor;
+    static {
+        instance = new TimeSerializer();
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.google.firebase.sessions.Time", ((KSerializer)instance), 3);
+        builder.addElement("", false);
+        builder.addElement("", true);
+        builder.addElement("seconds", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+        Time value = ((Time)obj);
+        value.getClass();
+        SerialDescriptor2 serialDesc = TimeSerializer.descriptor;
+        kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
+        long millis = value.millis;
+        long seconds = value.seconds;
+        long micros = value.micros;
+
+        output.m(serialDesc, 0, millis);
+        // derived values are only written when they differ from their defaults
+        if(output.v(serialDesc) || micros != millis * 1000L) {
+            output.m(serialDesc, 1, micros);
+        }
+
+        if(output.v(serialDesc) || seconds != millis / 1000) {
+            output.m(serialDesc, 2, seconds);
+        }
+
+        output.u(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor2 serialDesc = TimeSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        int decoding = 1;
+        int seenVars = 0;
+        long millis = 0L;
+        long micros = 0L;
+        long seconds = 0L;
+        while(decoding != 0) {
+            int index = input.decodeElementIndex(serialDesc);
+            if(index == -1) {
+                decoding = 0;
+                continue;
+            }
+
+            if(index == 0) {
+                millis = input.decodeLongElement(serialDesc, 0);
+                seenVars |= 1;
+                continue;
+            }
+
+            if(index != 1) {
+                if(index != 2) {
+                    throw new InvalidFieldIndexException(index);
+                }
+                seconds = input.decodeLongElement(serialDesc, 2);
+                seenVars |= 4;
+                continue;
+            }
+
+            micros = input.decodeLongElement(serialDesc, 1);
+            seenVars |= 2;
+        }
+
+        input.endStructure(serialDesc);
+        return new Time(seenVars, millis, micros, seconds);
+    }
+
+    @Override
+    public final SerialDescriptor[] childSerializers() {
+        return new SerialDescriptor[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return TimeSerializer.descriptor;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+class TrackSelectionCollector(
+    val flag: Flag,
+    val selected: Holder,
+    val candidate: Holder
+) : suspend (Session) -> Unit {
+
+    override suspend fun invoke(session: Session) {
+        var found = false
+        // Each pass runs both the Main and Final phases even once found is set, so the selection
+        // still updates on the last pass.
+        while (!found) {
+            val mainResult: CandidateList = session.phase(Phase.Main)
+            val candidates = mainResult.candidates
+            // Finished once every change has been released
+            if (candidates.all { CandidateUtils.isReleased(it) }) {
+                found = true
+            }
+            for (change in candidates) {
+                if (change.isConsumed() || CandidateUtils.isOutOfBounds(change, session.owner.size, session.touchPadding())) {
+                    found = true
+                    break
+                }
+            }
+            if (mainResult.type == 2) {
+                flag.value = true
+                found = true
+            }
+
+            val finalResult: CandidateList = session.phase(Phase.Final)
+            val finalCandidates = finalResult.candidates
+            for (finalCandidate in finalCandidates) {
+                if (finalCandidate.isConsumed()) {
+                    found = true
+                    break
+                }
+            }
+
+            // If the selected id is missing, switch to the first pressed change; with none pressed
+            // the loop ends.
+            if (Collectors.isNotSelected(mainResult, (selected.value as Candidate).id)) {
+                val matchedCandidate: Candidate? = candidates.firstOrNull { it.pressed }
+                if (matchedCandidate != null) {
+                    selected.value = matchedCandidate
+                    candidate.value = matchedCandidate
+                } else {
+                    found = true
+                }
+            } else {
+                // candidate becomes null when no change carries the selected id.
+                candidate.value = candidates.firstOrNull { it.id == (selected.value as Candidate).id }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Captures overlay arguments so the content can be re-invoked later; style and alignment are
+ * narrowed to bytes and wrap outside -128..127.
+ */
+public final class VideoOverlayContent implements fz1 {
+    public final String label;
+    public final OverlayColors colors;
+    public final py1 onAction;
+    public final long durationMillis;
+    public final long timeoutMillis;
+    public final byte style;
+    public final byte alignment;
+
+    public VideoOverlayContent(String label, OverlayColors colors, py1 onAction, long durationMillis, long timeoutMillis, int style, int alignment) {
+        this.label = label;
+        this.colors = colors;
+        this.onAction = onAction;
+        this.durationMillis = durationMillis;
+        this.timeoutMillis = timeoutMillis;
+        this.style = (byte) style;
+        this.alignment = (byte) alignment;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        h02 composer = (h02) composerObject;
+        ((Integer) changedObject).intValue();
+        // The incoming changed value is ignored; style with bit 0 set goes through
+        // CoreUtils.interleaveBits.
+        int flags = this.style | 1;
+        ValueCopier.VideoOverlay(this.label, this.colors, this.onAction, this.durationMillis, this.timeoutMillis, composer, CoreUtils.interleaveBits(flags), this.alignment);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import sun.misc.Unsafe;
+
+public final class e34 extends b1 implements f34, hf0 {
+    public final za0 e;
+
+    public e34(zt0 context, za0 channel) {
+        super(context, true);
+        this.e = channel;
+    }
+
+    @Override
+    public final Object a(ls0 continuation, Object element) {
+        return e.a(continuation, element);
+    }
+
+    @Override
+    public final void b(CancellationException cause) {
+        if (isCancelled()) {
+            return;
+        }
+        u(cause == null ? new dj2(w(), null, this) : cause);
+    }
+
+    @Override
+    public final ph8 d() {
+        return e.d();
+    }
+
+    @Override
+    public final Object e() {
+        return e.e();
+    }
+
+    @Override
+    public final void f0(Throwable cause, boolean handled) {
+        if (!this.e.g(cause, false) && !handled) {
+            vf2.F(this.d, cause);
+        }
+    }
+
+    @Override
+    public final void g0(Object value) {
+        e.f(null);
+    }
+
+    @Override
+    public final Object h(ls0 continuation) {
+        return e.h(continuation);
+    }
+
+    public final boolean i0(Throwable cause) {
+        return this.e.g(cause, false);
+    }
+
+    @Override
+    public final ua0 iterator() {
+        za0 channel = this.e;
+        channel.getClass();
+        return new ua0(channel);
+    }
+
+    @Override
+    public final Object j(Object element) {
+        return e.j(element);
+    }
+
+    public final void j0(o4 handler) {
+        za0 channel = this.e;
+        channel.getClass();
+        long offset = za0.k;
+        Unsafe unsafe;
+        do {
+            unsafe = zv.a;
+            if (unsafe.compareAndSwapObject(channel, za0.k, null, handler)) {
+                return;
+            }
+        } while (unsafe.getObjectVolatile(channel, offset) == null);
+        Object current;
+        while (true) {
+            current = zv.a.getObjectVolatile(channel, offset);
+            b69 closedMarker = bb0.q;
+            if (current != closedMarker) {
+                break;
+            }
+            b69 invokedMarker = bb0.r;
+            Unsafe retryUnsafe;
+            do {
+                retryUnsafe = zv.a;
+                if (retryUnsafe.compareAndSwapObject(channel, za0.k, closedMarker, invokedMarker)) {
+                    handler.invoke(channel.q());
+                    return;
+                }
+            } while (retryUnsafe.getObjectVolatile(channel, offset) == closedMarker);
+        }
+        if (current == bb0.r) {
+            unnamed.d.p("Another handler was already registered and successfully invoked");
+            return;
+        }
+        kw0.f(current, "Another handler is already registered: ");
+    }
+
+    @Override
+    public final Object l(ek0 continuation) {
+        za0 channel = this.e;
+        channel.getClass();
+        return za0.F(channel, continuation);
+    }
+
+    @Override
+    public final void u(CancellationException cause) {
+        this.e.g(cause, true);
+        t(cause);
+    }
+}
