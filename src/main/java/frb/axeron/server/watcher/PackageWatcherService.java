@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function1;
 import unnamed.PackageUtil;
 import unnamed.ProcessObserverBase;
 import unnamed.ProviderHelper;
@@ -35,7 +35,7 @@ public final class PackageWatcherService extends IPackageWatcher.Stub {
     private static final String TAG = "PackageWatcher";
     private volatile String focusedRootTask;
     private String lastEffectiveFocus;
-    private Action onEventInternal;
+    private Function1 onEventInternal;
     private final Logger logger;
     private final RemoteCallbackList<IPackageWatcherCallback> callbacks;
     private final ConcurrentHashMap<Integer, List<String>> uidPackageCache;
@@ -100,7 +100,7 @@ public final class PackageWatcherService extends IPackageWatcher.Stub {
 
     private void dispatch(PackageEvent event) {
         try {
-            Action listener = this.onEventInternal;
+            Function1 listener = this.onEventInternal;
             if (listener != null) {
                 listener.invoke(event);
             }
@@ -246,7 +246,7 @@ public final class PackageWatcherService extends IPackageWatcher.Stub {
         return packages.isEmpty() ? null : packages.get(packages.size() - 1);
     }
 
-    public final Action getOnEventInternal() {
+    public final Function1 getOnEventInternal() {
         return this.onEventInternal;
     }
 
@@ -306,7 +306,7 @@ public final class PackageWatcherService extends IPackageWatcher.Stub {
         }
     }
 
-    public final void setOnEventInternal(Action action) {
+    public final void setOnEventInternal(Function1 action) {
         this.onEventInternal = action;
     }
 

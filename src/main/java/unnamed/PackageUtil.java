@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.pm.IPackageManager;
+import android.os.RemoteException;
+import android.os.ServiceManager;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The helper server's package lookups, made on the system's package service. */
+public final class PackageUtil {
+
+    private PackageUtil() {
+    }
+
+    private static IPackageManager packageManager() {
+        return IPackageManager.Stub.asInterface(ServiceManager.getService("package"));
+    }
+
+    /** The packages that run under the uid; none when the uid has no package (or it is gone). */
+    public static List<String> getPackagesForUid(int uid) {
+        try {
+            String[] packages = packageManager().getPackagesForUid(uid);
+            return packages == null ? Collections.emptyList() : Arrays.asList(packages);
+        } catch (RemoteException e) {
+            throw e.rethrowFromSystemServer();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import frb.axeron.server.watcher.PackageWatcherService;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binder transactions handed to ReportLogger.trackBinder, chosen by kind: kind 3 runs the package
+ * watcher's own dispatch.
+ */
+public final class TransactionTask implements Callable<Object> {
+    public final byte kind;
+    public final Object owner;
+    public final int code;
+    public final Parcel data;
+    public final Parcel reply;
+    public final int flags;
+
+    public TransactionTask(Object owner, int code, Parcel data, Parcel reply, int flags, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.code = code;
+        this.data = data;
+        this.reply = reply;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 3:
+                return PackageWatcherService.callSuperOnTransact((PackageWatcherService) this.owner, this.code,
+                        this.data, this.reply, this.flags);
+            default:
+                throw new IllegalStateException("no transaction of kind " + this.kind);
+        }
+    }
+}
