@@ -230,8 +230,8 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 // UNDISPATCHED runs each child in the caller until its first suspension, so
                 // variant 1 starts before variant 2 is launched. Only the second Job is returned.
-                BuildersKt.launch(coroutineScope2, null, coroutineStart, new ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, null, (byte)1), 1);
-                return BuildersKt.launch(coroutineScope2, null, coroutineStart, new ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, null, (byte)2), 1);
+                BuildersKt.launch(coroutineScope2, null, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)1, (kotlin.coroutines.Continuation) jobContinuation), 1);
+                return BuildersKt.launch(coroutineScope2, null, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)2, (kotlin.coroutines.Continuation) jobContinuation), 1);
             case 7: {
                 JobHandle exceptionLoggingJob = (ExceptionLoggingJob)this.thirdArg;
                 var pairingWatcherService = (PairingWatcherService)this.secondArg;

@@ -28,7 +28,7 @@ private suspend fun pollAdbdService(`$scope`: CoroutineScope, `$isServiceActive`
  * Syncs the TCP/IP state, then either watches the known port directly or
  * enables Wi-Fi first and watches once that has finished.
  */
-private suspend fun launchPairingWatch(`this$0`: PairingWatcherService, `$isServiceActive`: Boolean) {
+suspend fun launchPairingWatch(`this$0`: PairingWatcherService, `$isServiceActive`: Boolean) {
     val adbMdns = WirelessActivation.tcpIpManager()
     // With no manager, the sync is skipped and the watch still goes ahead.
     adbMdns?.syncTcpIpStatus()

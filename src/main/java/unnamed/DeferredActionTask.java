@@ -7,6 +7,8 @@ import android.os.Bundle;
 import frb.axeron.mapping.MappingEditorFeature;
 import frb.axeron.panel.component.PingOptimizerFeature;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Thunk serving several deferred UI actions. The mode picks the action and how the six Object
  * fields are cast. Arguments that do not match that mode's casts fail with ClassCastException in
@@ -222,7 +224,7 @@ public final class DeferredActionTask implements Thunk {
                 PresetRequest stateD = (PresetRequest) this.context;
                 MutableValue stateE = (MutableValue) this.viewState;
 
-                PresetManagerTask manager = new PresetManagerTask(stateA, stateB, stateC, stateD, stateE, null, (byte) 1);
+                Function2 manager = (jobScope, jobContinuation) -> PresetManagerTaskKt.deletePreset(stateA, stateB, stateC, stateD, stateE, (kotlin.coroutines.Continuation) jobContinuation);
                 KotlinHelpers.launch(state, null, null, manager, 3);
 
                 return UnitValue.INSTANCE;
@@ -314,8 +316,9 @@ public final class DeferredActionTask implements Thunk {
                     manager.addLog(prompt);
                 }
 
-                PairingLaunchCoroutine manager1 = new PairingLaunchCoroutine(
-                        condition1, stateC, stateD, stateE, stateB, null
+                boolean skipChecks = condition1;
+                Function2 manager1 = (jobScope, jobContinuation) -> PairingLaunchCoroutineKt.launchPairing(
+                        false, skipChecks, stateC, stateD, stateE, stateB, (kotlin.coroutines.Continuation) jobContinuation
                 );
                 KotlinHelpers.launch(state, null, null, manager1, 3);
 

@@ -106,7 +106,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements T
             return Unit.INSTANCE;
          case 5: {
             GameSettingsViewModel viewModel = (GameSettingsViewModel)this.receiver;
-            viewModel.onUpdate(new LaunchProfileCoroutine(viewModel, null, (byte)0));
+            viewModel.onUpdate((Action) jobContinuation -> LaunchProfileCoroutineKt.launchProfileAngle(viewModel, (kotlin.coroutines.Continuation) jobContinuation));
             return Unit.INSTANCE;
          }
          case 6: {

@@ -295,7 +295,7 @@ public final class DispatchingLambda implements Action {
                     // An empty list launches no task.
                     if (!collection.isEmpty()) {
                         TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-                        CoroutineLauncher.launch(coroutineScope2, IoScheduler.shared, null, new PresetManagerTask(collection, featureHolder, context, resources, callback, null, (byte) 2), 2);
+                        CoroutineLauncher.launch(coroutineScope2, IoScheduler.shared, null, (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> PresetManagerTaskKt.importPresetFiles((List) collection, featureHolder, context, resources, callback, (kotlin.coroutines.Continuation) jobContinuation), 2);
                     }
                     return unit;
                 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class GraphicsDriverResolver(
     val shell: ShellOutput,
     val driverStore: DriverStore,
-    val helper: ServiceStartCoroutine,
+    val helper: suspend () -> Any?,
     val provider: SwitchSupplier,
 ) {
     companion object {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Validates the profile and starts an ANGLE session for the selected package.
  * Returns the message to show to the user.
  */
-private suspend fun launchProfileAngle(`this$0`: GameSettingsViewModel): String {
+suspend fun launchProfileAngle(`this$0`: GameSettingsViewModel): String {
     // A validation error is returned as the message, and no session is started.
     val error = `this$0`.validateBeforeSave()
     if (error != null) {

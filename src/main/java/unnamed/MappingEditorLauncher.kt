@@ -9,7 +9,7 @@ class MappingEditorLauncher(private val enabled: Boolean, private val feature: M
             val dispatcher = EditorDispatcher
             withContext(
                 dispatcher,
-                MappingVisualSwitcher(
+                { mappingVisualSwitcher(
                     locked,
                     pinned,
                     feature,
@@ -18,7 +18,7 @@ class MappingEditorLauncher(private val enabled: Boolean, private val feature: M
                     scaleX,
                     scaleY,
                     index
-                )
+                ) }
             )
         }
         // reload runs whether or not enabled is set, and only after the switcher returns, since

@@ -58,7 +58,7 @@ class OtgActivationCoroutine private constructor(
         val source = target as StateSource
         if (!started) {
             val manager = source.connectionManager
-            val task = SuspendTask(source, enabled, context as Array<String>)
+            val task: suspend (TableDatabase) -> Unit = { SuspendOperations().clearTables(source, it, context as Array<String>, enabled) }
             // The flag is set before the suspending call, so a second run() never queues the
             // deletion task again.
             started = true

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Checks Wi-Fi and wireless debugging unless skipChecks is set, then starts PairingWatcherService
  * in the foreground. isLaunching is cleared on every exit path.
  */
-private suspend fun launchPairing(
+suspend fun launchPairing(
     forceRepair: Boolean,
     skipChecks: Boolean,
     context: Context,

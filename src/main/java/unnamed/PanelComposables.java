@@ -1412,7 +1412,7 @@ public abstract class PanelComposables {
             boolean formatChanged = composer.changedInstance(format);
             Object clockTick = composer.rememberedValue();
             if (formatChanged || clockTick == empty) {
-                clockTick = new ClockTickCoroutine(format, time, null, (byte) 2);
+                clockTick = (Action2) (jobScope, jobContinuation) -> ClockTickCoroutineKt.clockTick(2, format, time, (kotlin.coroutines.Continuation) jobContinuation);
                 composer.updateRememberedValue(clockTick);
             }
             Action2 clockEffect = (Action2) clockTick;

@@ -14,7 +14,7 @@ class RemoteProcessStarter(private val command: String, timeout: Long) {
         }
         val outcome = runCatching {
             val process: AxeronRemoteProcess = Axeron.newProcess(command)
-            ColorValue.scoped(RemoteCommandExecutor(timeout.toLong(), process)) as ShellOutput
+            ColorValue.scoped { remoteCommandExecutor(timeout.toLong(), process) } as ShellOutput
         }
         val e = outcome.exceptionOrNull()
         return if (e != null) {

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun serviceStartCoroutine(): Any? {
+suspend fun serviceStartCoroutine(): Any? {
     // Returns the stored driver selection as loaded.
     return AngleFeatureManager.driverSelectionStore().loadDriverSelection()
 }

@@ -109,7 +109,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements Func
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.target;
                 SharedState sharedState = (SharedState) this.first;
-                BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ChannelJobLambda(sharedState, (SyncGate) this.second, null, (byte) 0), 1);
+                BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda(sharedState, (SyncGate) this.second, (byte) 0, (kotlin.coroutines.Continuation) jobContinuation), 1);
                 BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectCoroutine(sharedState, (StateListener) this.third, null, (byte) 19), 1);
                 return unit;
             case 2:

@@ -6,6 +6,8 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Routes text-input service calls to the current session and the bound modifier node. Each method
  * does nothing while the session or node it needs is null.
@@ -216,7 +218,7 @@ public final class TextInputAdapter implements TextInputService {
         RestartSessionLambda continuation = new RestartSessionLambda(dispatchLambda, this, node, null, (byte) 0);
         if (node.isAttached) {
             CoroutineScope2 scope = node.getCoroutineScope();
-            DispatchCoroutine coroutine = new DispatchCoroutine(node, continuation, null, (byte) 12);
+            Function2 coroutine = (jobScope, jobContinuation) -> DispatchCoroutineKt.caseRunWithHandler(node, continuation, (kotlin.coroutines.Continuation) jobContinuation);
             sessionJob = KotlinHelpers.launch(scope, null, CoroutineStart.UNDISPATCHED, coroutine, 1);
         } else {
             // A detached node keeps no job, so dispose has nothing to cancel.

@@ -9,7 +9,7 @@ import unnamed.CallbackBinder;
 import unnamed.CallbackReceiver;
 import unnamed.ComposeLambda;
 import unnamed.CoroutineScopeFactory;
-import unnamed.DispatchCoroutine;
+import unnamed.DispatchCoroutineKt;
 import unnamed.Dispatchers2;
 import unnamed.DispatchersHolder;
 import unnamed.ItemProvider;
@@ -70,7 +70,7 @@ public final class ExecutionActivity extends Activity {
 		if (receiver == null) {
 			finish();
 		} else {
-			vf2.J(scope, null, null, new DispatchCoroutine(receiver, this, null, (byte) 0), 3);
+			vf2.J(scope, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> DispatchCoroutineKt.caseActivityFinish(receiver, this, (kotlin.coroutines.Continuation) jobContinuation), 3);
 		}
 	}
 

@@ -8,7 +8,9 @@ import unnamed.CallbackBinder;
 import unnamed.CallbackReceiver;
 import unnamed.ContextHandle;
 import unnamed.CoroutineScopeFactory;
-import unnamed.DispatchCoroutine;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.DispatchCoroutineKt;
 import unnamed.Dispatchers2;
 import unnamed.DispatchersHolder;
 import unnamed.SharedHelpers;
@@ -52,7 +54,7 @@ public final class ForegroundLaunchActivity extends Activity {
 		}
 		h41 dispatcher = Dispatchers2.a;
 		ContextHandle coroutineContext = DispatchersHolder.a.e;
-		DispatchCoroutine coroutine = new DispatchCoroutine(receiver, this, null, (byte) 4);
+		Function2 coroutine = (jobScope, jobContinuation) -> DispatchCoroutineKt.caseForegroundCallback(receiver, this, (kotlin.coroutines.Continuation) jobContinuation);
 
 		vf2.J(scope, coroutineContext, null, coroutine, 2);
 		// Finishing straight after the launch does not stop the coroutine, since onDestroy cancels

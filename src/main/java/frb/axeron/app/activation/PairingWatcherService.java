@@ -19,14 +19,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import unnamed.AdbPairingCoroutine;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.AdbPairingCoroutineKt;
 import unnamed.AdbTcpIpManager;
 import unnamed.BuildersKt;
 import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DelayedStopCoroutine;
-import unnamed.DispatchCoroutine;
+import unnamed.DispatchCoroutineKt;
 import unnamed.Dispatchers2;
 import unnamed.DispatchersHolder;
 import unnamed.ExceptionLoggingJob;
@@ -163,7 +166,7 @@ public final class PairingWatcherService extends Service {
                         return START_NOT_STICKY;
                     }
 
-                    AdbPairingCoroutine adbPairingcoroutine = new AdbPairingCoroutine(this, tcpIpGuideVisible, null, (byte) 1);
+                    Function2 adbPairingcoroutine = (coroutineScope, continuation) -> AdbPairingCoroutineKt.launchPairingWatch(this, tcpIpGuideVisible, (Continuation) continuation);
                     BuildersKt.launch(scope, null, null, adbPairingcoroutine, 3);
                     return START_REDELIVER_INTENT;
                 }
@@ -396,7 +399,7 @@ public final class PairingWatcherService extends Service {
      */
     public final void launchSearch(Thunk onStarted) {
         if (searchJob != null) return;
-        DispatchCoroutine searchcoroutine = new DispatchCoroutine(this, null, (byte) 20);
+        Function2 searchcoroutine = (coroutineScope, continuation) -> DispatchCoroutineKt.casePairingWatch(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
         searchJob = BuildersKt.launch(scope, null, null, searchcoroutine, 3);
         onStarted.invoke();
     }

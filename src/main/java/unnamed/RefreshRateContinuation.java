@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextContinuation extends ms0
+public final class RefreshRateContinuation extends ms0
 {
 
 	public Context context;
@@ -13,7 +13,7 @@ public final class ContextContinuation extends ms0
 	public Object result;
 	public int label;
 
-	public ContextContinuation(RefreshRateFeature refreshRateFeature, ms0 continuation)
+	public RefreshRateContinuation(RefreshRateFeature refreshRateFeature, ms0 continuation)
 	{
 		super(continuation);
 		this.owner = refreshRateFeature;

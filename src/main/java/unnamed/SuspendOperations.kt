@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class SuspendTask {
+internal class SuspendOperations {
 	suspend fun checkPresetsFolder(settings: Settings3, viewModel: SettingsViewModel, activity: Activity) {
 		val custom = PresetPaths.savedUri()
 		// A saved custom folder is checked instead of the default presets folder.

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * One Action for several controller callbacks, chosen by kind. The arg type follows kind: 0 is
+ * Coordinates, 1 is TextValue, 2 and 3 are KeyEventWrapper, and any other is Boolean.
+ */
+public final class TextInputStateLambda implements Action {
+    public final TextInputController state;
+    public final byte kind;
+
+    public TextInputStateLambda(TextInputController state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        TextInputController controller = this.state;
+        switch (kind) {
+            case 0: {
+                LayoutProxy proxy = controller.layoutProxy();
+                if (proxy != null) {
+                    proxy.coordinates = (Coordinates) arg;
+                }
+                return unit;
+            }
+            case 1: {
+                ObservableValue handlesVisible = controller.selectionHandlesVisible;
+                TextValue value = (TextValue) arg;
+                String newText = value.annotated.text;
+                RichText previous = controller.lastText;
+                // Only a change of text resets handle state. The handles are hidden if visible;
+                // otherwise the cursor is hidden.
+                if (!AppUtils.safeEquals(newText, previous != null ? previous.text : null)) {
+                    HandleMode none = HandleMode.None;
+                    controller.handleState.setValue(none);
+                    if ((Boolean) handlesVisible.getValue()) {
+                        handlesVisible.setValue(Boolean.FALSE);
+                    } else {
+                        controller.cursorVisible.setValue(Boolean.FALSE);
+                    }
+                }
+                // Selection and composition are reset before onValueChange runs. The pending
+                // request is completed last, with a null result.
+                long zero = PackedRange.ZERO;
+                controller.updateSelection(zero);
+                controller.updateComposition(zero);
+                controller.onValueChange.invoke(value);
+                RequestHandle handle = controller.requestHandle;
+                ResumeTarget target = handle.target;
+                if (target != null) {
+                    target.complete(handle, null);
+                }
+                return unit;
+            }
+            case 2: {
+                KeyEventWrapper event = (KeyEventWrapper) arg;
+                controller.keyHandler.handle(event.event);
+                return unit;
+            }
+            // Unlike case 2, this returns the key handler's result instead of unit.
+            case 3: {
+                return controller.keyHandler.handle(((KeyEventWrapper) arg).event);
+            }
+            default: {
+                Boolean focused = (Boolean) arg;
+                controller.focused.setValue(focused);
+                return unit;
+            }
+        }
+    }
+}
