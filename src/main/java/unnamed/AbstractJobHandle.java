@@ -1,12 +1,16 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
  * A handle that is either stored directly as its job's state or linked into the job's node list.
  * job must be assigned before any method that reads it.
  */
-public abstract class AbstractJobHandle extends NodeBase implements ChildHandle, ActiveState {
+public abstract class AbstractJobHandle extends NodeBase implements ChildHandle, Incomplete {
   public JobNode job;
 
   @Override
@@ -17,7 +21,7 @@ public abstract class AbstractJobHandle extends NodeBase implements ChildHandle,
       Object state = job.getState();
 
       if (!(state instanceof AbstractJobHandle)) {
-        if (state instanceof ActiveState && ((ActiveState) state).getList() != null) {
+        if (state instanceof Incomplete && ((Incomplete) state).getList() != null) {
           while (true) {
             Object next = this.getNext();
 
@@ -96,7 +100,7 @@ public abstract class AbstractJobHandle extends NodeBase implements ChildHandle,
     JobNode job = this.job;
 
     if (job == null) {
-      AppUtils.throwLateinitError("job");
+      Intrinsics.throwUninitializedPropertyAccessException("job");
 
       // Ends the method abruptly even if the call above returns normally.
       throw null;
@@ -112,7 +116,7 @@ public abstract class AbstractJobHandle extends NodeBase implements ChildHandle,
 
   @Override
   public final String toString() {
-    return new StringBuilder(getClass().getSimpleName()).append('@').append(DebugStrings.hexAddress(this)).append("[job@")
-        .append(DebugStrings.hexAddress(getJob())).append(']').toString();
+    return new StringBuilder(getClass().getSimpleName()).append('@').append(DebugStringsKt.getHexAddress(this)).append("[job@")
+        .append(DebugStringsKt.getHexAddress(getJob())).append(']').toString();
   }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind decides what target holds: a list of SourceLocation, a HashMap from callback to executor, a
@@ -290,7 +291,7 @@ public abstract class AbstractProtoWriter implements AppDependencies {
 
    public final void checkEmptySlot(int index, Object data, SourceGroup group, Object slot) {
       // A path entry is added only when data equals EmptyMarker.VALUE.
-      if (!AppUtils.safeEquals(data, EmptyMarker.VALUE)) {
+      if (!Intrinsics.areEqual(data, EmptyMarker.VALUE)) {
          return;
       }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body per caseIndex. Indexes 0 to 28 each select a fixed piece of button or row
  * content, and every other value falls into the default branch. The index field is final, so an
  * instance renders the same content every time it is invoked.
  */
-public final class ActionButtonsContent implements ComposeLambda {
+public final class ActionButtonsContent implements Function3 {
     public final byte caseIndex;
 
     /**

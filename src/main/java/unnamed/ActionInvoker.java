@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ActionInvoker implements fz1 {
+public final class ActionInvoker implements Function2 {
     public final byte mode;
     public final Settings3 scope;
     public final SettingsViewModel panel;
@@ -30,7 +32,7 @@ public final class ActionInvoker implements fz1 {
         // 0 opens the monitor screen, 1 the crosshair screen, and any other value the gyro screen.
         // All three get the same arguments.
         byte mode = this.mode;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         int mask;
         switch (mode) {
             case 0:

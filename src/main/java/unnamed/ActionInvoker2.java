@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Renders the label from the stored weight, notation, text and defaults each time it is invoked.
  */
-public final class ActionInvoker2 implements fz1 {
+public final class ActionInvoker2 implements Function2 {
     public final int weight;
     public final String notation;
     public final ra3 text;
@@ -24,6 +27,6 @@ public final class ActionInvoker2 implements fz1 {
         // tk9.H(1).
         int changed = tk9.H(1);
         AxeronUtils.renderLabel(this.weight, this.notation, this.text, composer, changed, this.defaults);
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 }

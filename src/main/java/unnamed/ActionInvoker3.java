@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker3 implements fz1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionInvoker3 implements Function2 {
     public final String label;
     public final ra3 kind;
     public final long timeoutMillis;
@@ -24,6 +27,6 @@ public final class ActionInvoker3 implements fz1 {
         // Or-ing with 1 forces the low bit on: a retryCount of 4 becomes 5, and 5 stays 5.
         int interleaveBits = CoreUtils.interleaveBits(this.retryCount | 1);
         Diagnostics.execute(this.label, this.kind, this.timeoutMillis, composer, interleaveBits, this.flags);
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Zero-argument action chosen by id on owner. Cases 0 and 4 return unit; every other case returns
  * Boolean.TRUE.
  */
-public final class ActionLambda implements py1 {
+public final class ActionLambda implements Function0 {
     public final byte id;
     public final ot0 owner;
 
@@ -16,7 +19,7 @@ public final class ActionLambda implements py1 {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         ot0 owner = this.owner;
         switch (id) {
             case 0:

@@ -28,17 +28,28 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries thirteen coroutine bodies chosen by switchId 0..12. Each run goes through
  * create, which builds a fresh instance, so the captured arguments are never shared between runs.
  */
-public final class ActivationSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class ActivationSuspendLambda extends SuspendLambda implements Function2 {
     public final byte switchId;
     public Object firstArg;
     public final Object secondArg, thirdArg;
 
-    public ActivationSuspendLambda(Object firstArg, Object secondArg, Object thirdArg, Continuation2 continuation, byte switchId) {
+    public ActivationSuspendLambda(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, byte switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.firstArg = firstArg;
@@ -49,7 +60,7 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
     /**
      * Leaves firstArg null. Variants 0, 5, 6 and 7 fill it in create from the invocation argument.
      */
-    public ActivationSuspendLambda(Object secondArg, Object thirdArg, Continuation2 continuation, byte switchId) {
+    public ActivationSuspendLambda(Object secondArg, Object thirdArg, Continuation continuation, byte switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.secondArg = secondArg;
@@ -60,7 +71,7 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
      * Variants 0, 5, 6 and 7 take their receiver from the argument. The others copy the captured
      * firstArg. Any id not listed falls to the default and is rebuilt as variant 12.
      */
-    @Override public final Continuation2 create(Object object, Continuation2 continuation) {
+    @Override public final Continuation create(Object object, Continuation continuation) {
         byte switchId = this.switchId;
         var thirdArg = this.thirdArg;
         var secondArg = this.secondArg;
@@ -72,9 +83,9 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
             case 1:
                 return new ActivationSuspendLambda((Set)this.firstArg, (SettingsViewModel)secondArg, (MutableState)thirdArg, continuation, (byte)1);
             case 2:
-                return new ActivationSuspendLambda((CoroutineScope2)this.firstArg, (TaskHost)secondArg, (TaskSpec)thirdArg, continuation, (byte)2);
+                return new ActivationSuspendLambda((CoroutineScope)this.firstArg, (TaskHost)secondArg, (TaskSpec)thirdArg, continuation, (byte)2);
             case 3:
-                return new ActivationSuspendLambda((CoroutineScope2)this.firstArg, (TaskHost)secondArg, (TaskUpdate)thirdArg, continuation, (byte)3);
+                return new ActivationSuspendLambda((CoroutineScope)this.firstArg, (TaskHost)secondArg, (TaskUpdate)thirdArg, continuation, (byte)3);
             case 4:
                 return new ActivationSuspendLambda((MutableState)this.firstArg, (EntryNavigator)secondArg, (EntryList)thirdArg, continuation, (byte)4);
             case 5:
@@ -86,7 +97,7 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                 activationSuspendLambda3.firstArg = object;
                 return activationSuspendLambda3;
             case 7:
-                var activationSuspendLambda4 = new ActivationSuspendLambda((PairingWatcherService)secondArg, (ExceptionLoggingJob)thirdArg, continuation, (byte)7);
+                var activationSuspendLambda4 = new ActivationSuspendLambda((PairingWatcherService)secondArg, (Job)thirdArg, continuation, (byte)7);
                 activationSuspendLambda4.firstArg = object;
                 return activationSuspendLambda4;
             case 8:
@@ -111,38 +122,38 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
         var unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
-                return(((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit));
+                return(((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit));
             case 1:
-                ((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ActivationSuspendLambda)create((State)obj, (Continuation2)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((State)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return(((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit));
+                return(((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit));
             case 7:
-                ((ActivationSuspendLambda)create((ActivationState)obj, (Continuation2)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((ActivationState)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return(((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit));
+                return(((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit));
             case 9:
-                return(((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit));
+                return(((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit));
             case 10:
-                ((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return(((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit));
+                return(((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit));
             default:
-                return(((ActivationSuspendLambda)create((CoroutineScope2)obj, (Continuation2)obj2)).invokeSuspend(unit));
+                return(((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit));
         }
     }
 
@@ -154,23 +165,23 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
         Unit unit2 = null;
         switch (switchId) {
             case 0:
-                var coroutineScope = (CoroutineScope2)this.firstArg;
+                var coroutineScope = (CoroutineScope)this.firstArg;
                 // Each variant first rethrows a failed resume result before touching its
                 // arguments.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FeatureFactoryBase angleSessionFeature = (AngleSessionFeature)this.secondArg;
                 var intent = (Intent)this.thirdArg;
                 try {
                     angleSessionFeature.getContext().startActivity(intent);
                     k = unit;
                 } catch (Throwable th) {
-                    k = new Failure(th);
+                    k = new Result.Failure(th);
                 }
                 // Returns true only when startActivity returned without throwing. Any Throwable
                 // becomes false rather than propagating.
-                return !(k instanceof Failure);
+                return !(k instanceof Result.Failure);
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 var cnames = (Set)this.firstArg;
                 Objects.toString(cnames);
                 var settingsViewModel = (SettingsViewModel)this.secondArg;
@@ -198,15 +209,15 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                 mutableStateFlow.setValue(cnames.contains(PingOptimizerFeature.class));
                 return unit;
             case 2:
-                ResultUtils.throwOnFailure(obj);
-                BuildersKt.launch((CoroutineScope2)this.firstArg, null, null, new MultiSuspendLambda((TaskHost)this.secondArg, (TaskSpec)this.thirdArg, null, (byte)20), 3);
+                ResultKt.throwOnFailure(obj);
+                BuildersKt.launch$default((CoroutineScope)this.firstArg, null, null, new MultiSuspendLambda((TaskHost)this.secondArg, (TaskSpec)this.thirdArg, null, (byte)20), 3, null);
                 return unit;
             case 3:
-                ResultUtils.throwOnFailure(obj);
-                BuildersKt.launch((CoroutineScope2)this.firstArg, null, null, new MultiSuspendLambda((TaskHost)this.secondArg, (TaskUpdate)this.thirdArg, null, (byte)22), 3);
+                ResultKt.throwOnFailure(obj);
+                BuildersKt.launch$default((CoroutineScope)this.firstArg, null, null, new MultiSuspendLambda((TaskHost)this.secondArg, (TaskUpdate)this.thirdArg, null, (byte)22), 3, null);
                 return unit;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 var entries = (Iterable<Entry>)(Set)((MutableState)this.firstArg).getValue();
                 NavigatorBase navigator = (EntryNavigator)this.secondArg;
                 var disposing = (EntryList)this.thirdArg;
@@ -221,22 +232,22 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                 }
                 return unit;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((State)this.firstArg).put((StateKey)this.secondArg, (Long)this.thirdArg);
                 return unit;
             case 6:
-                ResultUtils.throwOnFailure(obj);
-                var coroutineScope2 = (CoroutineScope2)this.firstArg;
+                ResultKt.throwOnFailure(obj);
+                var coroutineScope2 = (CoroutineScope)this.firstArg;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 // UNDISPATCHED runs each child in the caller until its first suspension, so
                 // variant 1 starts before variant 2 is launched. Only the second Job is returned.
-                BuildersKt.launch(coroutineScope2, null, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)1, (kotlin.coroutines.Continuation) jobContinuation), 1);
-                return BuildersKt.launch(coroutineScope2, null, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)2, (kotlin.coroutines.Continuation) jobContinuation), 1);
+                BuildersKt.launch$default(coroutineScope2, null, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)1, (kotlin.coroutines.Continuation) jobContinuation), 1, null);
+                return BuildersKt.launch$default(coroutineScope2, null, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)2, (kotlin.coroutines.Continuation) jobContinuation), 1, null);
             case 7: {
-                JobHandle exceptionLoggingJob = (ExceptionLoggingJob)this.thirdArg;
+                Job exceptionLoggingJob = (Job)this.thirdArg;
                 var pairingWatcherService = (PairingWatcherService)this.secondArg;
                 var activationState = (ActivationState)this.firstArg;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClassInfo.of(activationState.getClass()).getSimpleName();
                 // Each activation state maps to one notification. Connected and Failed also cancel
                 // the job and schedule a timeout (10 s and 60 s).
@@ -263,7 +274,7 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                     } catch (Exception e) {
                         Log.w("ActivationManager", "Failed to disable pairing timeout", e);
                     }
-                    BuildersKt.launch(pairingWatcherService.scope, null, null, new TcpipEnableCoroutine(pairingWatcherService, null), 3);
+                    BuildersKt.launch$default(pairingWatcherService.scope, null, null, new TcpipEnableCoroutine(pairingWatcherService, null), 3, null);
                 } else if (activationState instanceof ConnectingState) {
                     pairingWatcherService.updateNotification(PairingWatcherService.buildNotification(pairingWatcherService, R.string.activation_notif_connecting, false, new Object[0], 30));
                 } else if (activationState instanceof ConnectedState) {
@@ -304,10 +315,10 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                 return unit;
             }
             case 8:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return PresetsDialogHelper.readFromUri((PresetsImportActivity)this.secondArg, (Uri)this.thirdArg);
             case 9:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 var arrayList = (ArrayList)this.firstArg;
                 var presetsMenuFeature = (PresetsMenuFeature)this.secondArg;
                 var activity = (Activity)this.thirdArg;
@@ -323,7 +334,7 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                 }
                 return arrayList2;
             case 10:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 var isTwoPane = (MutableState)this.secondArg;
                 List primaryItems = PanelComposables.primaryItems;
                 // Sends the value only when isTwoPane is false.
@@ -332,7 +343,7 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                 }
                 return unit;
             case 11:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     var str2 = AppIconLoader.iconCache;
                     return AppIconLoader.getAppIconBitmap((String)this.secondArg, (PackageManager)this.firstArg);
@@ -344,7 +355,7 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                     }
                 }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 var context = (Context)this.firstArg;
                 context.getClass();
                 boolean playStore;
@@ -356,7 +367,7 @@ public final class ActivationSuspendLambda extends SuspendLambda2 implements Fun
                     // Counts as a Play Store install only when the installer is
                     // com.android.vending and the verifier result is 2. Any exception falls back
                     // to the plain manifest.
-                    playStore = AppUtils.safeEquals(installerPackageName, "com.android.vending") && SignatureVerifier.getResult(SignatureVerifier.INSTANCE) == 2;
+                    playStore = Intrinsics.areEqual(installerPackageName, "com.android.vending") && SignatureVerifier.getResult(SignatureVerifier.INSTANCE) == 2;
                 } catch (Exception e2) {
                     playStore = false;
                 }

@@ -18,6 +18,16 @@ import frb.axeron.manager.Axeron;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base application for the ad-supported app. Build identity is published to static holders before
@@ -30,9 +40,9 @@ public abstract class AdApplication extends BaseApp {
      * Parent of every coroutine launched on scope. Cancelling it in onTerminate ends those
      * coroutines.
      */
-    private final ParentJob supervisorJob = SharedHelpers.newSupervisorJob();
-    private final CoroutineScope2 scope =
-            CoroutineScopeFactory.create(Dispatchers2.dispatcher.plus(supervisorJob));
+    private final CompletableJob supervisorJob = SharedHelpers.newSupervisorJob();
+    private final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(Dispatchers2.dispatcher.plus(supervisorJob));
 
     public static final int  MAX_ATTEMPTS = 8;
     @Deprecated public static final long TIMEOUT_MS    = 2 * 60 * 1000;
@@ -58,8 +68,8 @@ public abstract class AdApplication extends BaseApp {
     // Getters
     // ─────────────────────────────────────────────────────────────────────
 
-    public final ParentJob        getSupervisorJob() { return supervisorJob; }
-    public final CoroutineScope2  getScope()         { return scope; }
+    public final CompletableJob        getSupervisorJob() { return supervisorJob; }
+    public final CoroutineScope  getScope()         { return scope; }
     public boolean                isReady()           { return ready; }
 
     // ─────────────────────────────────────────────────────────────────────
@@ -75,14 +85,14 @@ public abstract class AdApplication extends BaseApp {
     public AdApplication() {
         super();
         LazyFactory factory = new LazyFactory((byte) 28);
-        lazyFlag = new LazyValue(factory);
+        lazyFlag = LazyKt.lazy(factory);
     }
 
-    public static UnitValue callLogDiagnostic(AdApplication app, String message) {
+    public static Unit callLogDiagnostic(AdApplication app, String message) {
         return logDiagnostic(app, message);
     }
 
-    public static UnitValue callLaunchInit(AdApplication app) {
+    public static Unit callLaunchInit(AdApplication app) {
         return launchInit(app);
     }
 
@@ -90,7 +100,7 @@ public abstract class AdApplication extends BaseApp {
         return isProbeProcess();
     }
 
-    public static UnitValue callAttachHook(AdApplication app) {
+    public static Unit callAttachHook(AdApplication app) {
         return attachHook(app);
     }
 
@@ -109,7 +119,7 @@ public abstract class AdApplication extends BaseApp {
     }
 
     // Writes a diagnostics line to the telemetry log; failures are swallowed
-    private static final UnitValue logDiagnostic(AdApplication app, String message) {
+    private static final Unit logDiagnostic(AdApplication app, String message) {
         message.getClass();
         try {
             Telemetry telemetry = Telemetry.getInstance();
@@ -122,12 +132,12 @@ public abstract class AdApplication extends BaseApp {
         } catch (Throwable e) {
             // ignored
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue attachHook(AdApplication app) {
+    private static final Unit attachHook(AdApplication app) {
         AppHook.INSTANCE.attach(app);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -159,15 +169,15 @@ public abstract class AdApplication extends BaseApp {
         super.attachBaseContext(ContextWrappers.wrapContext(base));
     }
 
-    private static final UnitValue launchInit(AdApplication app) {
-        KotlinHelpers.launch(
+    private static final Unit launchInit(AdApplication app) {
+        BuildersKt.launch$default(
                 app.scope,
-                IoDispatcher.INSTANCE,
+                Dispatchers.getIO(),
                 null,
                 new FeatureCoroutine(app, null, (byte) 3),
                 2
-        );
-        return UnitValue.INSTANCE;
+        , null);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -185,11 +195,11 @@ public abstract class AdApplication extends BaseApp {
         try {
             telemetryResult = Telemetry.getInstance();
         } catch (Throwable e) {
-            telemetryResult = new FailureResult(e);
+            telemetryResult = new Result.Failure(e);
         }
         // A failed Telemetry lookup leaves telemetry null, and the install source is then not
         // recorded. No exception escapes this step.
-        Telemetry telemetry = (Telemetry) (telemetryResult instanceof FailureResult ? null : telemetryResult);
+        Telemetry telemetry = (Telemetry) (telemetryResult instanceof Result.Failure ? null : telemetryResult);
         if (telemetry != null) {
             Object installSource;
             try {
@@ -206,9 +216,9 @@ public abstract class AdApplication extends BaseApp {
                     installSource = "none";
                 }
             } catch (Throwable e) {
-                installSource = new FailureResult(e);
+                installSource = new Result.Failure(e);
             }
-            telemetry.setProperty("install_src", (String) (installSource instanceof FailureResult ? "error" : installSource));
+            telemetry.setProperty("install_src", (String) (installSource instanceof Result.Failure ? "error" : installSource));
         }
 
         // Register global diagnostics listener
@@ -224,7 +234,7 @@ public abstract class AdApplication extends BaseApp {
         appContext.getClass();
         AngleFeatureManager.context = appContext;
         AngleFeatureManager.config = config;
-        KotlinHelpers.launch(AngleFeatureManager.scope, null, null, new AngleInitCoroutine(2, null, (byte) 1), 3);
+        BuildersKt.launch$default(AngleFeatureManager.scope, null, null, new AngleInitCoroutine(2, null, (byte) 1), 3, null);
 
         // Wireless activation setup and screen policy observer
         String packageName = this.getPackageName();
@@ -238,17 +248,17 @@ public abstract class AdApplication extends BaseApp {
         activationScope.getClass();
         // Any previous screen observer is cancelled before a new one is launched, so repeated
         // calls leave one observer from this path.
-        Flow2 previousJob = ScreenPolicy.observerJob;
+        Job previousJob = ScreenPolicy.observerJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
         Context observerContext = this.getApplicationContext();
-        ScreenPolicy.observerJob = KotlinHelpers.launch(activationScope, IoDispatcher.INSTANCE, null,
-                new ScreenObserverTask(observerContext, null, (byte) 2), 2);
+        ScreenPolicy.observerJob = BuildersKt.launch$default(activationScope, Dispatchers.getIO(), null,
+                new ScreenObserverTask(observerContext, null, (byte) 2), 2, null);
 
-        KotlinHelpers.launch(this.scope, IoDispatcher.INSTANCE, null, new StartupCoroutine(2, null, (byte) 0), 2);
+        BuildersKt.launch$default(this.scope, Dispatchers.getIO(), null, new StartupCoroutine(2, null, (byte) 0), 2, null);
 
-        KotlinHelpers.launch(this.scope, IoDispatcher.INSTANCE, null, new AdInitCoroutine(this, null, (byte) 0), 2);
+        BuildersKt.launch$default(this.scope, Dispatchers.getIO(), null, new AdInitCoroutine(this, null, (byte) 0), 2, null);
 
         // Apply the locale saved in preferences
         Context holderContext = AppContextHolder.context;
@@ -304,7 +314,7 @@ public abstract class AdApplication extends BaseApp {
             }
         }
 
-        KotlinHelpers.launch(this.scope, IoDispatcher.INSTANCE, null, new AdInitCoroutine(this, null, (byte) 1), 2);
+        BuildersKt.launch$default(this.scope, Dispatchers.getIO(), null, new AdInitCoroutine(this, null, (byte) 1), 2, null);
 
         // Points AdsManager at logAdRevenue, so revenue events reported through AdsManager reach
         // Firebase.
@@ -324,7 +334,7 @@ public abstract class AdApplication extends BaseApp {
             this.initAppLovin();
         }
 
-        KotlinHelpers.launch(this.scope, IoDispatcher.INSTANCE, null, new AdInitCoroutine(this, null, (byte) 2), 2);
+        BuildersKt.launch$default(this.scope, Dispatchers.getIO(), null, new AdInitCoroutine(this, null, (byte) 2), 2, null);
 
         // Network connectivity listener
         NetworkMonitor monitor = new NetworkMonitor(this, new InitCallback(this, (byte) 1));
@@ -355,7 +365,7 @@ public abstract class AdApplication extends BaseApp {
                 // ignored
             }
         }
-        ((Flow2) this.supervisorJob).cancel(null);
+        ((Job) this.supervisorJob).cancel(null);
         super.onTerminate();
     }
 
@@ -421,7 +431,7 @@ public abstract class AdApplication extends BaseApp {
         }
         // Ad unit ids are passed in the order interstitial, reward, banner, with "max" as the
         // mediation provider.
-        return builder.setAdUnitIds(KotlinHelpers.listOf(new String[]{interstitialId, rewardId, AdsManager.getBannerId()}))
+        return builder.setAdUnitIds(CollectionsKt.listOf(new String[]{interstitialId, rewardId, AdsManager.getBannerId()}))
                 .setMediationProvider("max").build();
     }
 }

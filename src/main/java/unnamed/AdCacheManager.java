@@ -7,6 +7,11 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AdCacheManager {
 
@@ -16,7 +21,7 @@ public final class AdCacheManager {
     public final String adName;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public p97 appOpenAd;
     public zg7 rewardedAd;
@@ -43,10 +48,10 @@ public final class AdCacheManager {
         this.adUnitId = adUnitId;
         this.adTag = adTag;
         this.adName = adName;
-        ParentJob parentJob = SharedHelpers.createEmptyState();
+        CompletableJob parentJob = SharedHelpers.createEmptyState();
         // Reads the registry first so its static initialization runs.
         TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.coroutineScope = CoroutineScopeFactory.create(
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(
                 ContextCombiner.combine(parentJob, BackgroundScheduler.instance));
     }
 
@@ -69,14 +74,14 @@ public final class AdCacheManager {
     }
 
     public final void runOnMainThread(Thunk action) {
-        if (AppUtils.safeEquals(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
         } else {
             mainHandler.post(new MainThreadRunnable(action, (byte) 0));
         }
     }
 
-    public final boolean showRewarded(Activity activity, Action onShown,
+    public final boolean showRewarded(Activity activity, Function1 onShown,
                                       Thunk onClosed, Thunk onError) {
         activity.getClass();
         if (isRewardedValid() && rewardedAd != null) {
@@ -88,7 +93,7 @@ public final class AdCacheManager {
         return false;
     }
 
-    public final boolean showInterstitial(Activity activity, Action onShown,
+    public final boolean showInterstitial(Activity activity, Function1 onShown,
                                           Thunk onClosed, Thunk onError) {
         activity.getClass();
         if (isInterstitialValid() && interstitialAd != null) {

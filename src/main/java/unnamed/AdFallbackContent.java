@@ -1,6 +1,8 @@
 package unnamed;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable content. Kind 0 draws the outer card, and its body is a kind 1 copy of this object
@@ -65,7 +67,7 @@ public final class AdFallbackContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0: {
@@ -241,7 +243,7 @@ public final class AdFallbackContent implements BiCallback {
                     }
                     // The contentState string computed above decides what the switcher shows.
                     // "content_state" is only its label.
-                    ContentSwitcher.ItemRow(contentState, null, (Action) labelMapper, null, "content_state", null, SharedHelpers.rememberRetainedState(-307441807, new ClaimContent(this.startMillis, this.endMillis, this.dismissed, themeColorSet, this.title, this.subtitle, this.showLogo, this.linkA, this.linkB, this.linkC), composer), composer, 1597824, 42);
+                    ContentSwitcher.ItemRow(contentState, null, (Function1) labelMapper, null, "content_state", null, SharedHelpers.rememberRetainedState(-307441807, new ClaimContent(this.startMillis, this.endMillis, this.dismissed, themeColorSet, this.title, this.subtitle, this.showLogo, this.linkA, this.linkB, this.linkC), composer), composer, 1597824, 42);
 
                     ClaimStatus claimValue = (ClaimStatus) claim.getValue();
                     LaunchModeSetter countA = this.countA;

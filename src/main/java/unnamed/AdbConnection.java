@@ -17,6 +17,8 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdbConnection implements Closeable {
     public final AdbKeyStore auth;
@@ -113,7 +115,7 @@ public final class AdbConnection implements Closeable {
             } else {
                 this.socket = new Socket();
                 String host = this.host;
-                int connectTimeout = (AppUtils.safeEquals(host, "127.0.0.1") || AppUtils.safeEquals(host, "localhost")) ? 1000 : 5000;
+                int connectTimeout = (Intrinsics.areEqual(host, "127.0.0.1") || Intrinsics.areEqual(host, "localhost")) ? 1000 : 5000;
                 int port = this.port;
                 Socket socket = this.socket;
                 socket.connect(new InetSocketAddress(host, port), connectTimeout);
@@ -325,7 +327,7 @@ public final class AdbConnection implements Closeable {
         }
     }
 
-    public final void execShell(String command, Action onOutput) throws AdbException {
+    public final void execShell(String command, Function1 onOutput) throws AdbException {
         String shellCommand = "shell:".concat(command);
         int localId = this.lastLocalId + 1;
         this.lastLocalId = localId;

@@ -22,12 +22,17 @@ import java.util.List;
 import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared callback object for ads, billing and several other interfaces. The byte kind picks the
  * behaviour in d and toString, and each ID_ constant is a ready-made instance for one kind.
  */
-public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, BillingClientStateListener, ic0, bi5, CoroutineKey, xr0 {
+public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, BillingClientStateListener, ic0, bi5, CoroutineContext.Key, xr0 {
    public static final AdsBillingCallbacks ID_ZERO;
    public static final AdsBillingCallbacks ID_EIGHT;
 
@@ -327,15 +332,15 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
       // read only so that AdsManager is initialized
       String tag = AdsManager.tag;
       // Primary ad: the callback gets false and is cleared before a new load starts.
-      if (AppUtils.safeEquals(failedUnitId, AdsManager.primaryAdUnitId())) {
-         Action resultCallback = AdsManager.primaryResultCallback;
+      if (Intrinsics.areEqual(failedUnitId, AdsManager.primaryAdUnitId())) {
+         Function1 resultCallback = AdsManager.primaryResultCallback;
          if (resultCallback != null) {
             resultCallback.invoke(Boolean.FALSE);
          }
 
          AdsManager.primaryResultCallback = null;
          AdsManager.loadPrimaryAd();
-      } else if (AppUtils.safeEquals(ad.getAdUnitId(), AdsManager.secondaryAdUnitId())) {
+      } else if (Intrinsics.areEqual(ad.getAdUnitId(), AdsManager.secondaryAdUnitId())) {
          // Secondary ad: the value callback is cleared and a reload starts before the failure
          // callback runs. Callbacks stored during that call are cleared right after it.
          AdsManager.secondaryValueCallback = null;
@@ -365,8 +370,8 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
       String tag = AdsManager.tag;
       // Secondary ad: the value callback gets 1.0F before the dismiss callback runs. All three
       // callbacks are then cleared and a new load starts.
-      if (AppUtils.safeEquals(adUnitId, AdsManager.secondaryAdUnitId())) {
-         Action valueCallback = AdsManager.secondaryValueCallback;
+      if (Intrinsics.areEqual(adUnitId, AdsManager.secondaryAdUnitId())) {
+         Function1 valueCallback = AdsManager.secondaryValueCallback;
          if (valueCallback != null) {
             valueCallback.invoke(1.0F);
          }
@@ -380,9 +385,9 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
          AdsManager.secondaryDismissCallback = null;
          AdsManager.secondaryFailureCallback = null;
          AdsManager.loadSecondaryAd();
-      } else if (AppUtils.safeEquals(ad.getAdUnitId(), AdsManager.primaryAdUnitId())) {
+      } else if (Intrinsics.areEqual(ad.getAdUnitId(), AdsManager.primaryAdUnitId())) {
          // Primary ad: a hidden ad counts as a successful result.
-         Action resultCallback = AdsManager.primaryResultCallback;
+         Function1 resultCallback = AdsManager.primaryResultCallback;
          if (resultCallback != null) {
             resultCallback.invoke(Boolean.TRUE);
          }
@@ -436,12 +441,12 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
       String adUnitId = ad.getAdUnitId();
       // read only so that AdsManager is initialized
       String tag = AdsManager.tag;
-      if (AppUtils.safeEquals(adUnitId, AdsManager.primaryAdUnitId())) {
+      if (Intrinsics.areEqual(adUnitId, AdsManager.primaryAdUnitId())) {
          // A successful load resets the primary backoff to its first step.
          AdsManager.primaryRetryAttempt = 0.0D;
          AdsManager.primaryLoading = false;
          AdsManager.notifyStateChanged();
-      } else if (AppUtils.safeEquals(adUnitId, AdsManager.secondaryAdUnitId())) {
+      } else if (Intrinsics.areEqual(adUnitId, AdsManager.secondaryAdUnitId())) {
          AdsManager.secondaryLoading = false;
          AdsManager.notifyStateChanged();
       }
@@ -459,7 +464,7 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
          client.startConnection(new AdsBillingCallbacks((byte)23));
       } else {
          // If billingClient was never set, throwLateinitError is called.
-         AppUtils.throwLateinitError("billingClient");
+         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
          throw null;
       }
    }
@@ -483,10 +488,10 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
          String text = "Billing Client Setup Failed: " + result.getDebugMessage();
          Log.e("BillingManager", text);
          // On failure, productsState is set to th1.a.
-         a35 products = RogPanelColors.productsState;
+         MutableStateFlow products = RogPanelColors.productsState;
          products.getClass();
-         Object empty = th1.a;
-         products.l(null, empty);
+         Object empty = EmptyList.INSTANCE;
+         products.setValue(empty);
       }
    }
 

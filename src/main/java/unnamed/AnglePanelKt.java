@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 /**
  * Drawing functions for the angle settings panel. Each one takes a composer and a changed bit set,
@@ -25,7 +29,7 @@ public abstract class AnglePanelKt {
      * Shows the panel while cfg is non-null. The sheet content gets cfg2, which is cfg or, when
      * cfg is null, the value held in lastConfig.
      */
-    public static final void drawAnglePanel(ConfigEntry cfg, PanelState state, ry1 onVisibilityChanged, ry1 onRendererToggle, py1 onPresetSelected, py1 onNearestToggled, py1 onProfileReset, h02 composer, int changed) {
+    public static final void drawAnglePanel(ConfigEntry cfg, PanelState state, Function1 onVisibilityChanged, Function1 onRendererToggle, Function0 onPresetSelected, Function0 onNearestToggled, Function0 onProfileReset, h02 composer, int changed) {
         // Calling getClass() on null throws NullPointerException, so a null callback fails here,
         // before anything is drawn.
         onVisibilityChanged.getClass();
@@ -62,7 +66,7 @@ public abstract class AnglePanelKt {
                 effect = new SuspendTask(cfg, lastConfig, null, (byte) 11);
                 composer.k0(effect);
             }
-            z80.j((fz1) effect, composer, cfg);
+            z80.j((Function2) effect, composer, cfg);
             // Keeps showing the last config while the panel animates out.
             ConfigEntry cfg2 = cfg == null ? (ConfigEntry) lastConfig.getValue() : cfg;
             Object shapeValue = composer.O();
@@ -84,13 +88,13 @@ public abstract class AnglePanelKt {
                 enterOffset = new DefaultLambda((byte) 22);
                 composer.k0(enterOffset);
             }
-            yi1 enterTransition = ti1.h((ry1) enterOffset).a(ti1.d(null, 3));
+            yi1 enterTransition = ti1.h((Function1) enterOffset).a(ti1.d(null, 3));
             Object exitOffset = composer.O();
             if (exitOffset == empty) {
                 exitOffset = new DefaultLambda((byte) 22);
                 composer.k0(exitOffset);
             }
-            h63.d(visible, sheetModifier, enterTransition, ti1.j((ry1) exitOffset).a(ti1.e(null, 3)), null, ic6.x(1459149929, new ComposeScreenLambda(sheetShape, cfg2, state, onProfileReset, onNearestToggled, onVisibilityChanged, onRendererToggle, onPresetSelected), composer), composer, 200064, 16);
+            h63.d(visible, sheetModifier, enterTransition, ti1.j((Function1) exitOffset).a(ti1.e(null, 3)), null, ic6.x(1459149929, new ComposeScreenLambda(sheetShape, cfg2, state, onProfileReset, onNearestToggled, onVisibilityChanged, onRendererToggle, onPresetSelected), composer), composer, 200064, 16);
         } else {
             composer.U();
         }
@@ -106,7 +110,7 @@ public abstract class AnglePanelKt {
      * Header row with the app icon, the category and config name, the panel title, a status line
      * and a close button.
      */
-    public static final void drawAppHeader(ConfigEntry cfg, PanelState state, py1 onClose, h02 composer, int changed) {
+    public static final void drawAppHeader(ConfigEntry cfg, PanelState state, Function0 onClose, h02 composer, int changed) {
         boolean enabled = state.enabled;
         FilterSettings settings = state.settings;
         composer.b0(1723367680);
@@ -334,7 +338,7 @@ public abstract class AnglePanelKt {
     /**
      * Error message in the error tint, followed by a reset button that calls onReset.
      */
-    public static final void drawCorruptState(py1 onReset, h02 composer, int changed) {
+    public static final void drawCorruptState(Function0 onReset, h02 composer, int changed) {
         composer.b0(-884793886);
         int dirty = (composer.h(onReset) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -416,7 +420,7 @@ public abstract class AnglePanelKt {
      * Row of LOD cells. selectedLod gets the gradient fill. A cell whose feature is in set is
      * faded and cannot be tapped. locked blocks taps on every cell.
      */
-    public static final void drawLodSelector(int selectedLod, Set set, boolean locked, ry1 onLodChanged, h02 composer, int changed) {
+    public static final void drawLodSelector(int selectedLod, Set set, boolean locked, Function1 onLodChanged, h02 composer, int changed) {
         NodeUpdater setModifier = a59.f;
         NodeUpdater setKeyHash = a59.i;
         NodeUpdater setLocals = a59.g;
@@ -521,7 +525,7 @@ public abstract class AnglePanelKt {
                     onClick = new BoundIntCallback(onLodChanged, lod, (byte) 0);
                     composer.k0(onClick);
                 }
-                ra3 cellContent = fa8.g(k99.m(14, (py1) onClick, background, null, clickable), available != 0 ? 1.0F : 0.35F);
+                ra3 cellContent = fa8.g(k99.m(14, (Function0) onClick, background, null, clickable), available != 0 ? 1.0F : 0.35F);
                 w63 boxPolicy = l90.c(cg1.f, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 pv3 locals2 = composer.l();
@@ -573,7 +577,7 @@ public abstract class AnglePanelKt {
      * Panel body, in order: state notices, the renderer switch, the env-version notice, presets,
      * the manual switches with the LOD row, and a footer with a hint and a reset button.
      */
-    public static final void drawPanelContent(PanelState state, ry1 onToggleRenderer, ry1 onPresetSelected, py1 onProfileReset, h02 composer, int changed) {
+    public static final void drawPanelContent(PanelState state, Function1 onToggleRenderer, Function1 onPresetSelected, Function0 onProfileReset, h02 composer, int changed) {
         NodeUpdater setModifier = a59.f;
         NodeUpdater setKeyHash = a59.i;
         NodeUpdater setLocals = a59.g;
@@ -738,7 +742,7 @@ public abstract class AnglePanelKt {
                     objO = new PresetLambda(z2, onPresetSelected, filterPreset, (byte) 1);
                     composer.k0(objO);
                 }
-                drawPresetOption(presetWeight, filterPreset, z3, (py1) objO, composer, 0);
+                drawPresetOption(presetWeight, filterPreset, z3, (Function0) objO, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -820,7 +824,7 @@ public abstract class AnglePanelKt {
             }
             // 196608 is 0x30000, which presets the framed group, so drawSwitchRow uses framed as
             // given (false). With defaults 0, the explicit unavailable value is used.
-            drawSwitchRow(strO, strO2, z5, z6, zContains, false, (ry1) objO2, composer, 196608, 0);
+            drawSwitchRow(strO, strO2, z5, z6, zContains, false, (Function1) objO2, composer, 196608, 0);
             drawDivider(0, composer);
             String strO3 = fk5.O(R.string.angle_panel_nearest_mip, composer);
             String strO4 = fk5.O(R.string.angle_panel_nearest_mip_desc, composer);
@@ -833,7 +837,7 @@ public abstract class AnglePanelKt {
                 objO3 = new ActionLambda(onPresetSelected, settings, (byte) 1);
                 composer.k0(objO3);
             }
-            drawSwitchRow(strO3, strO4, z7, z8, zContains2, false, (ry1) objO3, composer, 196608, 0);
+            drawSwitchRow(strO3, strO4, z7, z8, zContains2, false, (Function1) objO3, composer, 196608, 0);
             drawDivider(0, composer);
             String strO5 = fk5.O(R.string.angle_panel_aniso, composer);
             String strO6 = fk5.O(R.string.angle_panel_aniso_desc, composer);
@@ -846,7 +850,7 @@ public abstract class AnglePanelKt {
                 objO4 = new ActionLambda(onPresetSelected, settings, (byte) 2);
                 composer.k0(objO4);
             }
-            drawSwitchRow(strO5, strO6, z9, z10, zContains3, false, (ry1) objO4, composer, 196608, 0);
+            drawSwitchRow(strO5, strO6, z9, z10, zContains3, false, (Function1) objO4, composer, 196608, 0);
             drawDivider(0, composer);
             int i10 = settings.lodLevel;
             Set lodUnsupported = state.unsupportedFeatures;
@@ -857,7 +861,7 @@ public abstract class AnglePanelKt {
                 composer.k0(objO5);
             }
             // z2 is true below env version 2, so LOD cells are not clickable there.
-            drawLodSelector(i10, lodUnsupported, z2, (ry1) objO5, composer, 0);
+            drawLodSelector(i10, lodUnsupported, z2, (Function1) objO5, composer, 0);
             composer.p(true);
             composer.p(true);
             o70 centerVertically = cg1.l;
@@ -902,7 +906,7 @@ public abstract class AnglePanelKt {
      * One preset chip. The selected chip is clipped to chipShape and filled with the shimmer
      * gradient; others use the surface modifier with the same shape.
      */
-    public static final void drawPresetOption(ap2 weightModifier, FilterPreset preset, boolean selected, py1 onPresetSelected, h02 composer, int changed) {
+    public static final void drawPresetOption(ap2 weightModifier, FilterPreset preset, boolean selected, Function0 onPresetSelected, h02 composer, int changed) {
         composer.b0(-1831556061);
         int dirty = changed | (composer.f(weightModifier) ? 4 : 2) | (composer.d(preset.ordinal()) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onPresetSelected) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1039,7 +1043,7 @@ public abstract class AnglePanelKt {
      * Switch row. Bit 0x10 in defaults makes unavailable default to !enabled, and bit 0x20 makes
      * framed default to true. Without those bits, the passed values are used.
      */
-    public static final void drawSwitchRow(String title, String description, boolean checked, boolean enabled, boolean unavailable, boolean framed, ry1 onToggle, h02 composer, int changed, int defaults) {
+    public static final void drawSwitchRow(String title, String description, boolean checked, boolean enabled, boolean unavailable, boolean framed, Function1 onToggle, h02 composer, int changed, int defaults) {
         composer.b0(-1623815618);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(description) ? 32 : 16) | (composer.g(checked) ? 256 : 128);
         // Callers that set 0xc00 in changed have already settled the enabled group, so enabled is
@@ -1109,7 +1113,7 @@ public abstract class AnglePanelKt {
             }
             // Only enabled decides whether the row takes taps. unavailable only changes the alpha
             // and the subtitle.
-            ra3 rowModifier = fa8.g(qo5.o0(k99.m(14, (py1) onClick, rowBase, null, enabled), DimensionResolver.scaledDp(14, composer, 6), DimensionResolver.scaledDp(8, composer, 6)), unavailable ? 0.45F : 1.0F);
+            ra3 rowModifier = fa8.g(qo5.o0(k99.m(14, (Function0) onClick, rowBase, null, enabled), DimensionResolver.scaledDp(14, composer, 6), DimensionResolver.scaledDp(8, composer, 6)), unavailable ? 0.45F : 1.0F);
             o70 centerVertically = cg1.l;
             float spacing = DimensionResolver.scaledDp(12, composer, 6);
             jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
@@ -1174,7 +1178,7 @@ public abstract class AnglePanelKt {
             }
             // checked's 256 shifts right by 6 to 4, the value the switch expects in its first
             // group (0xe).
-            oj7.f(checked, (ry1) onCheckedChange, null, 0.0F, 0.0F, null, null, 0L, 0L, 0L, 0L, composer, dirty2 >> 6 & 0xe, 2044);
+            oj7.f(checked, (Function1) onCheckedChange, null, 0.0F, 0.0F, null, null, 0L, 0L, 0L, 0L, composer, dirty2 >> 6 & 0xe, 2044);
             composer.p(true);
         } else {
             composer.U();
@@ -1219,10 +1223,10 @@ public abstract class AnglePanelKt {
             try {
                 obj = packageManager.getApplicationInfo(packageName, 0).loadLabel(packageManager).toString();
             } catch (Throwable th) {
-                obj = new dd4(th);
+                obj = new Result.Failure(th);
             }
             // Falls back to the package name when the label cannot be loaded.
-            objO = (String) (!(obj instanceof dd4) ? obj : fallback);
+            objO = (String) (!(obj instanceof Result.Failure) ? obj : fallback);
             composer.k0(objO);
         }
         return (String) objO;

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class AnimationRunner implements fz1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class AnimationRunner implements Function2 {
     public final boolean clipToBounds;
     public final boolean reverse;
 
     public final byte speedScale;
-    public final py1 startAction;
+    public final Function0 startAction;
     public final float radius;
-    public final py1 endAction;
+    public final Function0 endAction;
 
-    public AnimationRunner(boolean clipToBounds, boolean reverse, long j, float f, py1 animatable, py1 composer, int i) {
+    public AnimationRunner(boolean clipToBounds, boolean reverse, long j, float f, Function0 animatable, Function0 composer, int i) {
         this.clipToBounds = clipToBounds;
         this.reverse = reverse;
         this.speedScale = (byte) j;
@@ -22,6 +26,6 @@ public final class AnimationRunner implements fz1 {
     @Override
     public final Object invoke(Object obj, Object composerObj) {
         ControlComposables.animatedToggle(this.clipToBounds, this.reverse, this.speedScale, this.radius, this.startAction, this.endAction, (h02) obj, tk9.H(1));
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 }

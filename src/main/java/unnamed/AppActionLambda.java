@@ -11,6 +11,13 @@ import android.graphics.Rect;
 import android.provider.Settings;
 import android.util.Log;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two behaviours chosen by kind. 0 launches packageName in a freeform window;
@@ -63,7 +70,7 @@ public final class AppActionLambda extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Launches the package's main activity in a freeform window
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Intent launchIntent = this.context.getPackageManager().getLaunchIntentForPackage(this.packageName);
                 // A package with no launch intent is silently skipped: nothing is started and
                 // nothing is logged.
@@ -116,7 +123,7 @@ public final class AppActionLambda extends SuspendLambda implements Function2 {
             }
             default: {
                 // Kills background processes, sparing this app, the target package, the launcher, the keyboard and system packages
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Any failure is logged, and the finally block always clears isCleaning so a later
                 // clean can start.
                 try {

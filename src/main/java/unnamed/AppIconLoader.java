@@ -13,6 +13,9 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import java.util.HashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tries icon sources in order: APK archive resources, installed resources, PackageManager, then
@@ -20,15 +23,15 @@ import java.util.HashMap;
  */
 public abstract class AppIconLoader {
     public static final IconLruCache iconCache;
-    public static final ks0 scope;
+    public static final CoroutineScope scope;
     public static final HashMap pendingLoads;
     
     static {
         // Cache capacity is 24 × 1024 × 1024 = 25165824.
         iconCache = new IconLruCache(25165824);
-        final o55 coroutineContext = ic6.f();
-        final h41 dispatcher = v91.a;
-        scope = vh2.f(ov0.E(coroutineContext, s31.b));
+        final CompletableJob coroutineContext = ic6.f();
+        final Dispatchers dispatcher = v91.a;
+        scope = vh2.f(ov0.E(coroutineContext, Dispatchers.getIO()));
         pendingLoads = new HashMap();
     }
     

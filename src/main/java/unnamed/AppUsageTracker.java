@@ -16,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds per-app usage entries from UsageStatsManager and PackageManager. Aggregated stats are
@@ -133,7 +136,7 @@ public final class AppUsageTracker {
         }
         // For each package, keeps the entry with the greatest getLastTimeUsed. The comparison is
         // strict, so on a tie the earlier entry wins.
-        Map result = new LinkedHashMap(CollectionSizing.mapCapacity(m.size()));
+        Map result = new LinkedHashMap(MapsKt.mapCapacity(m.size()));
         Iterator s3 = m.entrySet().iterator();
 
         while (s3.hasNext() != false) {
@@ -170,18 +173,18 @@ public final class AppUsageTracker {
         SequenceOperation seq = new SequenceOperation(lines, comparator, (byte) 3);
 
         WorkDbQuery filter2 = new WorkDbQuery(ownPackage, (byte) 1);
-        PredicateSequence seq2 = new PredicateSequence(seq, true, filter2);
+        FilteringSequence seq2 = new FilteringSequence(seq, true, filter2);
 
         DispatchingFunction mapEntry = new DispatchingFunction(tracker, usageMap, (byte) 8);
-        PredicateSequence seq3 = SequenceBuilder.mapNotNull(seq2, mapEntry);
+        FilteringSequence seq3 = SequencesKt.mapNotNull(seq2, mapEntry);
         AppInfoLambda mapNotNull = new AppInfoLambda((byte) 14);
-        PredicateSequence seq4 = new PredicateSequence(seq3, true, mapNotNull);
+        FilteringSequence seq4 = new FilteringSequence(seq3, true, mapNotNull);
         AppInfoLambda sortByTime = new AppInfoLambda((byte) 15);
 
         SequenceOperation seq5 = new SequenceOperation(seq4, sortByTime, (byte) 0);
 
         // take limits the result to 10 entries.
-        return SequenceBuilder.toList(SequenceBuilder.take(seq5, 10));
+        return SequencesKt.toList(SequencesKt.take(seq5, 10));
     }
 
     /**
@@ -271,7 +274,7 @@ public final class AppUsageTracker {
         AppInfoLambda getPackage = new AppInfoLambda((byte) 12);
         LineFilter seq1 = new LineFilter(lines, getPackage, (byte) 1);
         WorkDbQuery filter = new WorkDbQuery(ownPackage, (byte) 0);
-        PredicateSequence seq2 = new PredicateSequence(seq1, true, filter);
+        FilteringSequence seq2 = new FilteringSequence(seq1, true, filter);
         AppInfoLambda getApp = new AppInfoLambda((byte) 13);
         Map result = new LinkedHashMap();
         

@@ -4,6 +4,10 @@ import frb.axeron.mapping.MappingEditorFeature;
 import frb.axeron.redcorner.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings card for one tap entry. It shows a header row with title and up, down and remove
@@ -171,7 +175,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(releaseAction);
             }
 
-            ComposeUtils.switchRow("Start on release (pending)", startOnRelease, (Action) releaseAction, composer, 6);
+            ComposeUtils.switchRow("Start on release (pending)", startOnRelease, (Function1) releaseAction, composer, 6);
             composer.end(false);
          } else {
             composer.startReplaceGroup(56794719);
@@ -190,7 +194,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(pendingCallback);
             }
 
-            ComposeUtils.dropdownRow("Pending action", ScopeKind.ENTRIES, pendingAction, (Action) pendingCallback, composer, 6);
+            ComposeUtils.dropdownRow("Pending action", ScopeKind.ENTRIES, pendingAction, (Function1) pendingCallback, composer, 6);
             composer.end(false);
          } else {
             composer.startReplaceGroup(57081407);
@@ -201,7 +205,7 @@ public final class AutoTapSettingsContent implements Function2 {
          // Its order is the order shown in the dropdown.
          Object typeOptions = composer.rememberedValue();
          if (typeOptions == empty) {
-            typeOptions = BuildersKt.listOf(new ActionType[]{ActionType.TAP, ActionType.MIRROR, ActionType.REPEAT_TAP});
+            typeOptions = CollectionsKt.listOf(new ActionType[]{ActionType.TAP, ActionType.MIRROR, ActionType.REPEAT_TAP});
             composer.updateRememberedValue(typeOptions);
          }
 
@@ -214,7 +218,7 @@ public final class AutoTapSettingsContent implements Function2 {
             composer.updateRememberedValue(typeCallback);
          }
 
-         ComposeUtils.dropdownRow("Type", typeList, selectedType, (Action) typeCallback, composer, 6);
+         ComposeUtils.dropdownRow("Type", typeList, selectedType, (Function1) typeCallback, composer, 6);
          String startDelayText = HashUtils.withSuffix(config.startDelay, " ms");
          int startDelay = config.startDelay;
          boolean delayChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
@@ -225,7 +229,7 @@ public final class AutoTapSettingsContent implements Function2 {
          }
 
          // Start delay allows values down to 0.
-         ComposeUtils.stepperRow("Start delay", startDelayText, 5, 0, startDelay, true, false, (Action) delayCallback, composer, 200070, 64);
+         ComposeUtils.stepperRow("Start delay", startDelayText, 5, 0, startDelay, true, false, (Function1) delayCallback, composer, 200070, 64);
          if (type == ActionType.MIRROR) {
             composer.startReplaceGroup(57754603);
             boolean holdChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
@@ -235,7 +239,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(holdCallback);
             }
 
-            ComposeUtils.switchRow("Hold only", holdOnly, (Action) holdCallback, composer, 6);
+            ComposeUtils.switchRow("Hold only", holdOnly, (Function1) holdCallback, composer, 6);
             // Sensitivity rows appear only for MIRROR entries that are not hold-only. A hold-only
             // mirror opens an empty replace group instead.
             if (!holdOnly) {
@@ -249,7 +253,7 @@ public final class AutoTapSettingsContent implements Function2 {
                   composer.updateRememberedValue(xChange);
                }
 
-               Action xChangeAction = (Action) xChange;
+               Function1 xChangeAction = (Function1) xChange;
                // Unlike the other callbacks, this one also captures config. It is therefore keyed
                // on the config instance as well, so a new config object rebuilds it.
                boolean xValueChanged = composer.changedInstance(config) | composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
@@ -259,7 +263,7 @@ public final class AutoTapSettingsContent implements Function2 {
                   composer.updateRememberedValue(xValue);
                }
 
-               Action xValueAction = (Action) xValue;
+               Function1 xValueAction = (Function1) xValue;
                boolean xResetChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
                Object xReset = composer.rememberedValue();
                if (xResetChanged || xReset == empty) {
@@ -277,7 +281,7 @@ public final class AutoTapSettingsContent implements Function2 {
                   composer.updateRememberedValue(yChange);
                }
 
-               Action yChangeAction = (Action) yChange;
+               Function1 yChangeAction = (Function1) yChange;
                boolean yValueChanged = composer.changedInstance(config) | composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
                Object yValue = composer.rememberedValue();
                if (yValueChanged || yValue == empty) {
@@ -285,7 +289,7 @@ public final class AutoTapSettingsContent implements Function2 {
                   composer.updateRememberedValue(yValue);
                }
 
-               Action yValueAction = (Action) yValue;
+               Function1 yValueAction = (Function1) yValue;
                boolean yResetChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
                Object yReset = composer.rememberedValue();
                if (yResetChanged || yReset == empty) {
@@ -323,7 +327,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(intervalCallback);
             }
 
-            ComposeUtils.stepperRow("Interval", intervalText, 5, intervalMin, interval, true, intervalWarning, (Action) intervalCallback, composer, 196998, 0);
+            ComposeUtils.stepperRow("Interval", intervalText, 5, intervalMin, interval, true, intervalWarning, (Function1) intervalCallback, composer, 196998, 0);
             // The label shows at least 1 ms while the stepper keeps the raw value. For example, a
             // tapDuration of 0 is shown as "1 ms".
             String durationText = HashUtils.withSuffix(Math.max(config.tapDuration, 1), " ms");
@@ -337,7 +341,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(durationCallback);
             }
 
-            ComposeUtils.stepperRow("Tap Duration", durationText, 5, durationMin, tapDuration, true, false, (Action) durationCallback, composer, 196998, 64);
+            ComposeUtils.stepperRow("Tap Duration", durationText, 5, durationMin, tapDuration, true, false, (Function1) durationCallback, composer, 196998, 64);
             composer.end(false);
          } else {
             composer.startReplaceGroup(60503807);

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class AutofillActionHandler implements Action {
+public final class AutofillActionHandler implements Function1 {
 
     public final byte kind;
     public final AutofillOwner owner;

@@ -42,12 +42,17 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each VALUE_ instance is one kind of this multi-purpose helper. Only toString reads kind; every
  * other method behaves the same for every instance.
  */
-public final class AxeronServiceHelper implements WindowBoundsCalculator, DensitySource, BoundaryAdjustment, ComponentFactory2, CoroutineKey, ChainFactory, StoreResetter, Measurer, LayoutDirectionSource, EquivalencePolicy, ClockSource {
+public final class AxeronServiceHelper implements WindowBoundsCalculator, DensitySource, BoundaryAdjustment, ComponentFactory2, CoroutineContext.Key, ChainFactory, StoreResetter, Measurer, LayoutDirectionSource, EquivalencePolicy, ClockSource {
    /**
     * Bias runs from -1 (top or start) through 0 (center) to 1 (bottom or end).
     */
@@ -632,10 +637,10 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
       try {
          resolverResult = Axeron.INSTANCE.getAppContext().getContentResolver();
       } catch (Throwable e) {
-         resolverResult = new Failure(e);
+         resolverResult = new Result.Failure(e);
       }
 
-      ContentResolver resolver = (ContentResolver) (resolverResult instanceof Failure ? null : resolverResult);
+      ContentResolver resolver = (ContentResolver) (resolverResult instanceof Result.Failure ? null : resolverResult);
       if (resolver != null) {
          reporter.setCustomKey("client_adb_enabled", getGlobalSetting(resolver, "adb_enabled"));
          reporter.setCustomKey("client_adb_wifi_enabled", getGlobalSetting(resolver, "adb_wifi_enabled"));
@@ -759,10 +764,10 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
       try {
          setting = Settings.Global.getString(resolver, name);
       } catch (Throwable e) {
-         setting = new Failure(e);
+         setting = new Result.Failure(e);
       }
 
-      String value = (String) (setting instanceof Failure ? null : setting);
+      String value = (String) (setting instanceof Result.Failure ? null : setting);
       return value == null ? "?" : value;
    }
 
@@ -790,7 +795,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
       Matcher m = pattern.matcher(normalized);
       List split;
       if (!m.find()) {
-         split = BuildersKt.listOf(normalized.toString());
+         split = CollectionsKt.listOf(normalized.toString());
       } else {
          ArrayList list = new ArrayList(10);
          int lastStart = 0;
@@ -820,7 +825,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
       // True only when the text after the first '=' (or the whole text) trims to exactly "1".
       // "debug = 1" is true and "x=true" is false.
       String flag = StringPredicatesKt.trim(StringPredicatesKt.substringAfterString(value, "=", value)).toString();
-      return AppUtils.safeEquals(flag, "1");
+      return Intrinsics.areEqual(flag, "1");
    }
 
    /**
@@ -852,15 +857,15 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
     * null only when both sides are null; otherwise it is true if either side is true, else false,
     * e.g. null with false gives false.
     */
-   public static final void mergeStats(Holder keyHolder, LinkedHashMap acc, Holder statsHolder) {
-      String key = (String)keyHolder.value;
+   public static final void mergeStats(Ref.ObjectRef keyHolder, LinkedHashMap acc, Ref.ObjectRef statsHolder) {
+      String key = (String)keyHolder.element;
       if (key != null) {
          GpuAppStats existing = (GpuAppStats)acc.get(key);
          if (existing == null) {
             existing = new GpuAppStats();
          }
 
-         GpuAppStats added = (GpuAppStats)statsHolder.value;
+         GpuAppStats added = (GpuAppStats)statsHolder.element;
          int primary = existing.primaryCount;
          int addedPrimary = added.primaryCount;
          int secondary = existing.secondaryCount;
@@ -883,7 +888,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
          } else {
             Boolean trueValue = true;
             boolean anyTrue;
-            if (!AppUtils.safeEquals(existingFlag, trueValue) && !AppUtils.safeEquals(addedFlag, trueValue)) {
+            if (!Intrinsics.areEqual(existingFlag, trueValue) && !Intrinsics.areEqual(addedFlag, trueValue)) {
                anyTrue = false;
             } else {
                anyTrue = true;
@@ -896,7 +901,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
          addedFlag = added.secondaryFlag;
          if (existingFlag != null || addedFlag != null) {
             Boolean trueValue = true;
-            if (AppUtils.safeEquals(existingFlag, trueValue) || AppUtils.safeEquals(addedFlag, trueValue)) {
+            if (Intrinsics.areEqual(existingFlag, trueValue) || Intrinsics.areEqual(addedFlag, trueValue)) {
                mergedSecondary = true;
             } else {
                mergedSecondary = false;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Application;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * getInstance returns null until onCreate has run.
  */
 public abstract class BaseApp extends Application {
-    public static CoroutineScope2 appScope;
+    public static CoroutineScope appScope;
     private static Application instance;
     public static final BaseAppCompanion companion = new BaseAppCompanion();
 
@@ -25,7 +27,7 @@ public abstract class BaseApp extends Application {
 
         BaseAppCompanion appCompanion = companion;
         // A new scope is built on every onCreate and stored in the static appScope.
-        CoroutineScope2 scope = CoroutineScopeFactory.create(
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 CoroutineContextElements.combine(SharedHelpers.supervisorJob(), Dispatchers2.background));
         
         appCompanion.getClass();
@@ -38,6 +40,6 @@ public abstract class BaseApp extends Application {
         companion.getClass();
         // Android does not call onTerminate on production devices, so this cancellation cannot be
         // relied on.
-        CoroutineScopeFactory.cancel(BaseAppCompanion.currentScope(), null);
+        CoroutineScopeKt.cancel(BaseAppCompanion.currentScope(), null);
     }
 }

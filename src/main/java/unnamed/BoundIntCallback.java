@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class BoundIntCallback implements py1 {
-    public final ry1 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class BoundIntCallback implements Function0 {
+    public final Function1 callback;
     public final int argument;
     public final byte kind_;
 
-    public BoundIntCallback(ry1 callback, int arg, byte kind) {
+    public BoundIntCallback(Function1 callback, int arg, byte kind) {
 
         this.kind_ = kind;
         this.callback = callback;
@@ -15,32 +19,32 @@ public final class BoundIntCallback implements py1 {
     @Override
     public final Object invoke() {
         int intArg = this.argument;
-        ry1 callback;
+        Function1 callback;
         Object result;
 
         switch (kind_) {
             case 0:
                 callback = this.callback;
                 callback.invoke(intArg);
-                result = mm5.a;
+                result = Unit.INSTANCE;
                 return result;
 
             case 1:
                 callback = this.callback;
                 callback.invoke(intArg);
-                result = mm5.a;
+                result = Unit.INSTANCE;
                 return result;
 
             case 2:
                 callback = this.callback;
                 callback.invoke(intArg);
-                result = mm5.a;
+                result = Unit.INSTANCE;
                 return result;
 
             default:
                 callback = this.callback;
                 callback.invoke(intArg);
-                result = mm5.a;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

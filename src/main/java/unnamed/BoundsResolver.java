@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundsResolver {
     public final byte kind;
 
@@ -44,7 +46,7 @@ public final class BoundsResolver {
                         updated = end;
                     }
                     // If the moving anchor is unchanged, the previous selection is returned as is.
-                    if (!AppUtils.safeEquals(updated, previous)) {
+                    if (!Intrinsics.areEqual(updated, previous)) {
                         // Collapsed handles count as crossed when the start now sits past the end.
                         boolean handlesCrossed = layout.crossStatus() == crossed
                                 || (layout.crossStatus() == HandleCross.COLLAPSED && start.offset > end.offset);

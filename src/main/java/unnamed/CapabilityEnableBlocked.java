@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only feature.
  */
@@ -18,7 +20,7 @@ public final class CapabilityEnableBlocked implements FeatureKey {
             return false;
         }
         CapabilityEnableBlocked that = (CapabilityEnableBlocked) obj;
-        return AppUtils.safeEquals(this.feature, that.feature);
+        return Intrinsics.areEqual(this.feature, that.feature);
     }
 
     /**

@@ -7,13 +7,21 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function6;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Derives one LauncherState from six inputs. It builds filtered feature rows, override validation
  * messages, the game-launch doctor step, the property strings to write and the alias groups
  * present in this game's catalog.
  */
-public final class CapabilityFlagsCollector extends SuspendLambda2 implements SixArgFunction {
+public final class CapabilityFlagsCollector extends SuspendLambda implements Function6 {
     public LauncherState state;
     public Settings2 settings;
     public GameDescriptor game;
@@ -21,7 +29,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
     public PhaseReport report;
     public final GameSettingsViewModel host;
 
-    public CapabilityFlagsCollector(GameSettingsViewModel host, Continuation2 continuation) {
+    public CapabilityFlagsCollector(GameSettingsViewModel host, Continuation continuation) {
         super(6, continuation);
         this.host = host;
     }
@@ -30,13 +38,13 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
     public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // Each invocation gets a fresh instance, so inputs captured for one call never carry into
         // another.
-        CapabilityFlagsCollector collector = new CapabilityFlagsCollector(host, (Continuation2) obj6);
+        CapabilityFlagsCollector collector = new CapabilityFlagsCollector(host, (Continuation) obj6);
         collector.state = (LauncherState) obj1;
         collector.settings = (Settings2) obj2;
         collector.game = (GameDescriptor) obj3;
         collector.profile = (PropProfile) obj4;
         collector.report = (PhaseReport) obj5;
-        return collector.invokeSuspend(UnitValue.INSTANCE);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +56,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
         PropProfile prop = this.profile;
         PhaseReport doc = this.report;
         // A failed resumption value is rethrown here, before any state is built.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The new settings, game, profile and report are merged into the state first. Every later
         // read goes through current, so it sees the merged inputs.
         LauncherState current = LauncherState.copy(state, false, null, settings, game, prop, doc, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, 268435395);
@@ -87,7 +95,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
             }
             matching.add(entry);
         }
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(matching, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
         int size = matching.size();
         for (int i = 0; i < size; i++) {
             FeatureEntry2 entry = (FeatureEntry2) matching.get(i);
@@ -126,17 +134,17 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
             // Non-hidden rows are always marked true. HIDDEN rows follow allowHidden. Only the
             // first value of the pair reaches the row.
             boolean allowHidden = current.allowHidden;
-            BooleanPair progress;
+            Pair progress;
             switch (category) {
                 case HIDDEN:
-                    progress = new BooleanPair(allowHidden, true);
+                    progress = new Pair(allowHidden, true);
                     break;
                 default:
-                    progress = new BooleanPair(true, false);
+                    progress = new Pair(true, false);
                     break;
             }
 
-            boolean z = progress.first;
+            boolean z = progress.getFirst();
             arrayList.add(new FeatureRow(entry, category, overrideAction, z));
         }
         // Validation issues exist only when overrides are set. Without overrides the message list
@@ -151,7 +159,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
         }
 
         List results = groupsByName;
-        ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(results, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
         Iterator it2 = results.iterator();
         String message;
         // message is reset to "" at the top of every pass. An EmptyProblem therefore adds an empty
@@ -197,7 +205,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
         if (report != null) {
             // A report for another package is dropped, but only when packageName is non-empty. An
             // empty packageName accepts any report.
-            if (!AppUtils.safeEquals(report.packageName, packageName) && packageName.length() != 0) {
+            if (!Intrinsics.areEqual(report.packageName, packageName) && packageName.length() != 0) {
                 report = null;
             }
             if (report != null) {
@@ -210,7 +218,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
                     AngleStatus status2 = doctorDetection.status;
                     String renderer = doctorDetection.renderer;
                     // At most the first 6 evidence lines are shown.
-                    List evidence = CollectionUtils.take(doctorDetection.evidence, 6);
+                    List evidence = CollectionsKt.take(doctorDetection.evidence, 6);
                     StringBuilder sb = new StringBuilder();
                     sb.append("\nVerifikasi: ");
                     sb.append(status2);
@@ -393,16 +401,16 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
         // the value for its property; an empty list gives an empty value.
         ResolvedOverrides resolved = OverrideResolver.resolve(overrides);
         OverrideSplit split = OverrideResolver.split(resolved, features);
-        DexResult[] props = {
-                new DexResult("debug.angle.feature_overrides_enabled", CollectionUtils.joinToString(split.enabled, ":", null, null, null, 62)),
-                new DexResult("debug.angle.feature_overrides_disabled", CollectionUtils.joinToString(split.disabled, ":", null, null, null, 62)),
-                new DexResult("angle_egl_features", CollectionUtils.joinToString(split.eglFeatures, ":", null, null, null, 62))
+        Pair[] props = {
+                new Pair("debug.angle.feature_overrides_enabled", CollectionUtils.joinToString(split.enabled, ":", null, null, null, 62)),
+                new Pair("debug.angle.feature_overrides_disabled", CollectionUtils.joinToString(split.disabled, ":", null, null, null, 62)),
+                new Pair("angle_egl_features", CollectionUtils.joinToString(split.eglFeatures, ":", null, null, null, 62))
         };
         List dexOptions = ListFactory.listOf(props);
         // The split is recomputed only to take its leftover list.
         ArrayList leftover = OverrideResolver.split(resolved, features).leftover;
         Iterable aliasGroups = AliasGroups.ALL;
-        ArrayList arrayList3 = new ArrayList(IterableUtils.collectionSizeOrDefault(aliasGroups, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(aliasGroups, 10));
         for (Object item : aliasGroups) {
             AliasGroup group = (AliasGroup) item;
             Iterable aliases = group.aliases;
@@ -430,7 +438,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda2 implements Si
             }
             // missing lists aliases first, then features, that are absent from the catalog.
             // Duplicates in either list are kept.
-            ArrayList combined = CollectionUtils.plus(aliases, groupFeatures);
+            ArrayList combined = CollectionsKt.plus(aliases, groupFeatures);
             ArrayList missing = new ArrayList();
             int combinedSize = combined.size();
             int j = 0;

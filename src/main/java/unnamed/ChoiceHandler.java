@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, selected by mode. Both act on the latest zl3 in owner.b whose
  * flag a is set.
  */
-public final class ChoiceHandler extends hn2 implements ry1 {
+public final class ChoiceHandler extends hn2 implements Function1 {
     public final byte mode;
     public final hm3 owner;
 
@@ -19,7 +21,7 @@ public final class ChoiceHandler extends hn2 implements ry1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = null;
         hm3 owner = this.owner;
         // Mode 0 always searches again and stores the result in owner.c, even when it is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLinkAnnotation extends LinkAnnotationBase {
     public final String tag;
     public final LinkStyles style;
@@ -24,7 +26,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
             return false;
         }
 
-        return AppUtils.safeEquals(style, that.style);
+        return Intrinsics.areEqual(style, that.style);
     }
 
     @Override

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class CollectContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public Collector collector;
+    public FlowCollector collector;
     public PendingValue pending;
 
-    public final CollectingFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation(CollectingFlow flow, Continuation2 continuation) {
+    public CollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation2 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CurrencyStateFlow flow;
 
-    public CollectContinuation2(CurrencyStateFlow flow, Continuation2 continuation2) {
+    public CollectContinuation2(CurrencyStateFlow flow, Continuation continuation2) {
         super(continuation2);
         this.flow = flow;
     }

@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation3 extends ms0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectContinuation3 extends ContinuationImpl {
     public us1 slotOwner;
 
-    public c35 collector;
+    public FlowCollector collector;
 
     public Object savedValue;
 
@@ -11,13 +18,13 @@ public final class CollectContinuation3 extends ms0 {
 
     public Object savedOwner;
 
-    public cj2 slot;
+    public Job slot;
 
-    public final a35 flow;
+    public final MutableStateFlow flow;
 
     public int stateLabel;
 
-    public CollectContinuation3(a35 flow, ls0 continuation) {
+    public CollectContinuation3(MutableStateFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -27,6 +34,6 @@ public final class CollectContinuation3 extends ms0 {
         this.savedValue = obj;
         this.stateLabel |= Integer.MIN_VALUE;
         this.flow.collect(null, this);
-        return lu0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Chain of context elements: element is the newest, and parent holds the rest. The last parent is
  * a single element, never a CombinedContext.
  */
-public final class CombinedContext implements CoroutineContextHolder, Serializable {
-    public final CoroutineContextHolder parent;
-    public final ContextElement2 element;
+public final class CombinedContext implements CoroutineContext, Serializable {
+    public final CoroutineContext parent;
+    public final CoroutineContext.Element element;
 
-    public CombinedContext(ContextElement2 ContextElement2, CoroutineContextHolder parent) {
+    public CombinedContext(CoroutineContext.Element ContextElement2, CoroutineContext parent) {
         parent.getClass();
         this.parent = parent;
         this.element = ContextElement2;
@@ -31,7 +35,7 @@ public final class CombinedContext implements CoroutineContextHolder, Serializab
             int otherSize = 2;
 
             while (true) {
-                CoroutineContextHolder parent = node.parent;
+                CoroutineContext parent = node.parent;
                 if (parent instanceof CombinedContext) {
                     node = (CombinedContext) parent;
                 } else {
@@ -61,10 +65,10 @@ public final class CombinedContext implements CoroutineContextHolder, Serializab
                     if (otherSize == size) {
                         current = this;
                         while (true) {
-                            ContextElement2 element = current.element;
+                            CoroutineContext.Element element = current.element;
                             // With equal lengths, finding every element of this chain in the other
                             // also proves the reverse.
-                            if (!ObjectChecks.isEqual(otherContext.get(element.getKey()), element)) {
+                            if (!Intrinsics.areEqual(otherContext.get(element.getKey()), element)) {
                                 return false;
                             }
 
@@ -75,8 +79,8 @@ public final class CombinedContext implements CoroutineContextHolder, Serializab
                                 // The chain's tail is a plain element, so it is compared as the
                                 // last one.
                                 parent.getClass();
-                                element = (ContextElement2) parent;
-                                return ObjectChecks.isEqual(otherContext.get(element.getKey()), element);
+                                element = (CoroutineContext.Element) parent;
+                                return Intrinsics.areEqual(otherContext.get(element.getKey()), element);
                             }
                         }
                     }
@@ -98,18 +102,18 @@ public final class CombinedContext implements CoroutineContextHolder, Serializab
     }
 
     @Override
-    public final ContextElement2 get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
         CombinedContext combinedContext = this;
 
         while(true) {
             // The search runs from the newest element outward, so the first match wins.
-            ContextElement2 found = combinedContext.element.get(key);
+            CoroutineContext.Element found = combinedContext.element.get(key);
             if (found != null) {
                 return found;
             }
 
-            CoroutineContextHolder parent = combinedContext.parent;
+            CoroutineContext parent = combinedContext.parent;
             if (!(parent instanceof CombinedContext)) {
                 return parent.get(key);
             }
@@ -125,19 +129,19 @@ public final class CombinedContext implements CoroutineContextHolder, Serializab
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
-        ContextElement2 ContextElement2 = element;
+        CoroutineContext.Element ContextElement2 = element;
         // If this node's element has the key, dropping it leaves just the parent.
         if (ContextElement2.get(key) != null) {
             return parent;
         }
 
-        CoroutineContextHolder contextScope = parent.minusKey(key);
+        CoroutineContext contextScope = parent.minusKey(key);
         // Nothing was removed, so this instance is reused with no new allocation.
         if (contextScope == parent) {
             return this;
-        } else if (contextScope == EmptyContext.INSTANCE) {
+        } else if (contextScope == EmptyCoroutineContext.INSTANCE) {
             return ContextElement2;
         } else {
 
@@ -146,10 +150,10 @@ public final class CombinedContext implements CoroutineContextHolder, Serializab
     }
 
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
         // Adding the empty context returns this chain unchanged.
-        return context == EmptyContext.INSTANCE ? this : (CoroutineContextHolder) context.fold(this, new ContextLambda((byte) 6));
+        return context == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new ContextLambda((byte) 6));
     }
 
     @Override

@@ -12,8 +12,13 @@ import frb.axeron.panel.component.BoostAnimationFeature;
 import frb.axeron.redcorner.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposableLambda2 implements ComposeLambda {
+public final class ComposableLambda2 implements Function3 {
     public final Object first;
     public final Object second;
     public final byte selector;
@@ -67,19 +72,19 @@ public final class ComposableLambda2 implements ComposeLambda {
                             cachedCallback = new InfoLambda(componentInfo, (byte) 1);
                             composer.k0(cachedCallback);
                         }
-                        ra3 imageModifier = ModifierCallbacks.withCallback(SizeModifiers.FILL, (Action) cachedCallback);
+                        ra3 imageModifier = ModifierCallbacks.withCallback(SizeModifiers.FILL, (Function1) cachedCallback);
                         Object cachedLayer = composer.O();
                         if (cachedLayer == slotMarker) {
                             cachedLayer = new DialogButtonContent((byte) 2);
                             composer.k0(cachedLayer);
                         }
-                        Flows.bitmapImage(engineState, null, ContinuationHelper.withRadius(MathUtils.applyLayer(imageModifier, (ComposeLambda) cachedLayer), DimensionResolver.dp(1, composer, 6)), 0.0f, composer, 24624, 232);
+                        Flows.bitmapImage(engineState, null, ContinuationHelper.withRadius(MathUtils.applyLayer(imageModifier, (Function3) cachedLayer), DimensionResolver.dp(1, composer, 6)), 0.0f, composer, 24624, 232);
                         composer.p(false);
                     }
                 } else {
                     composer.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 1:
                 ModeKind modeKind = (ModeKind) this.first;
                 GameSettingsViewModel gameSettingsViewModel = (GameSettingsViewModel) this.second;
@@ -101,7 +106,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer2.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 2:
                 BoostAnimationFeature boostAnimationFeature = (BoostAnimationFeature) this.second;
                 String str2 = (String) this.first;
@@ -116,7 +121,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     composer3.k0(cachedFeature);
                 }
                 FeatureComposable.render(str2, (Thunk) cachedFeature, composer3, 0);
-                return mm5.a;
+                return Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 ScopeContent scopeContent = (ScopeContent) this.second;
@@ -175,7 +180,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer4.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 4:
                 ConfigSectionSpec configSectionSpec = (ConfigSectionSpec) this.first;
                 ScopeContent scopeContent2 = (ScopeContent) this.second;
@@ -188,9 +193,9 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer5.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 5:
-                Action action = (Action) this.first;
+                Function1 action = (Function1) this.first;
                 es0 contextMenuColors = (es0) this.second;
                 ak0 columnScope2 = (ak0) obj;
                 h02 composer6 = (h02) obj2;
@@ -208,9 +213,9 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer6.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 6:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
                 h02 composer7 = (h02) obj2;
@@ -232,7 +237,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer7.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 7:
                 Thunk thunk = (Thunk) this.second;
                 BindKeyState bindKeyState = (BindKeyState) this.first;
@@ -275,7 +280,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer8.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 8:
                 Thunk thunk2 = (Thunk) this.second;
                 FeatureEntry featureEntry = (FeatureEntry) this.first;
@@ -319,7 +324,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer9.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 9:
                 Integer num = (Integer) this.first;
                 String str5 = (String) this.second;
@@ -332,7 +337,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer10.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 10:
                 // Picks the settle target from fling velocity, direction and the current page fraction.
                 LayoutState layoutState = (LayoutState) this.first;
@@ -401,7 +406,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer11.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 12:
                 ThemeColorSet themeColorSet = (ThemeColorSet) this.first;
                 String str6 = (String) this.second;
@@ -415,10 +420,10 @@ public final class ComposableLambda2 implements ComposeLambda {
                 } else {
                     composer12.U();
                 }
-                return mm5.a;
+                return Unit.INSTANCE;
             case 13:
                 Thunk thunk3 = (Thunk) this.first;
-                Action action2 = (Action) this.second;
+                Function1 action2 = (Function1) this.second;
                 ra3 modifier = (ra3) obj;
                 h02 composer13 = (h02) obj2;
                 ((Integer) obj3).intValue();
@@ -445,7 +450,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     cachedTask = new AxeronBackgroundTask(stateHolder, animation, null, (byte) 11);
                     composer13.k0(cachedTask);
                 }
-                ContinuationHelper.launchEffect((fz1) cachedTask, composer13, mm5.a);
+                ContinuationHelper.launchEffect((Function2) cachedTask, composer13, Unit.INSTANCE);
                 AnimatedState animatedState = animation.c;
                 boolean f5 = composer13.f(animatedState);
                 Object cachedReader = composer13.O();
@@ -493,7 +498,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     typeface = (Typeface) obj5;
                 }
                 spannable.setSpan(new iw1(typeface, (byte) 1), intValue13, intValue14, 33);
-                return mm5.a;
+                return Unit.INSTANCE;
             default:
                 StateSource stateSource = (StateSource) this.first;
                 DragConfig dragConfig = (DragConfig) this.second;
@@ -507,7 +512,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     cachedScope = ContinuationHelper.rememberScope(composer14);
                     composer14.k0(cachedScope);
                 }
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) cachedScope;
+                CoroutineScope coroutineScope22 = (CoroutineScope) cachedScope;
                 Object cachedHolder = composer14.O();
                 if (cachedHolder == slotMarker5) {
                     cachedHolder = ModifierStates.newState(null);
@@ -521,7 +526,7 @@ public final class ComposableLambda2 implements ComposeLambda {
                     cachedCallback2 = new DragCallback(mutableState, dragConfig, (byte) 19);
                     composer14.k0(cachedCallback2);
                 }
-                ContinuationHelper.disposableEffect(dragConfig, (Action) cachedCallback2, composer14);
+                ContinuationHelper.disposableEffect(dragConfig, (Function1) cachedCallback2, composer14);
                 boolean dragChanged = composer14.h(coroutineScope22) | composer14.f(dragConfig) | composer14.f(latest);
                 Object cachedHandler = composer14.O();
                 if (dragChanged || cachedHandler == slotMarker5) {

@@ -3,12 +3,15 @@ package unnamed;
 import frb.axeron.app.SpaceActivity;
 import frb.axeron.app.SpaceXActivity;
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class carries many composable bodies. The variant picks the body, and text is its only
  * input. Every branch returns mm5.a.
  */
-public final class ComposeContentLambda implements fz1 {
+public final class ComposeContentLambda implements Function2 {
     // selects which content this lambda renders
     public final byte variant;
     public final String text;
@@ -41,7 +44,7 @@ public final class ComposeContentLambda implements fz1 {
                     vd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h02 $composer = (h02) p1;
@@ -51,7 +54,7 @@ public final class ComposeContentLambda implements fz1 {
                     vd5.b(text.length() == 0 ? "(kosong)" : text, null, 0L, 0L, null, fw1.c, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262014);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h02 $composer = (h02) p1;
@@ -60,7 +63,7 @@ public final class ComposeContentLambda implements fz1 {
                     vd5.b(text, qo5.n0(oj7.k(StringBuilderUtils.roundedModifier(8, 6, $composer, tx4.d(oa3.a, 1.0F)), kj0.b(0.5F, ((pj0) $composer.j(rj0.a)).r), tk9.c), DimensionResolver.dp(8, $composer, 6)), 0L, 0L, null, fw1.c, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) $composer.j(yk5.a)).l, $composer, 0, 0, 130940);
                 } else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h02 $composer = (h02) p1;
@@ -68,7 +71,7 @@ public final class ComposeContentLambda implements fz1 {
                 // The same holds for variants 5, 9, 10, 13, 16, 21 and default.
                 p2.getClass(); // throw NPE
                 InfoTextKt.infoText(text, $composer, tk9.H(1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h02 $composer = (h02) p1;
@@ -79,13 +82,13 @@ public final class ComposeContentLambda implements fz1 {
                     vd5.b(Concat.of("Paksa aktifkan ", text, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h02 $composer = (h02) p1;
                 p2.getClass(); // throw NPE
                 LayoutUtils.textLayout(text, $composer, tk9.H(1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h02 $composer = (h02) p1;
@@ -94,7 +97,7 @@ public final class ComposeContentLambda implements fz1 {
                     vd5.b(text, null, ((pj0) $composer.j(rj0.a)).q, 0L, null, fw1.c, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) $composer.j(yk5.a)).l, $composer, 0, 0, 130938);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h02 $composer = (h02) p1;
@@ -103,7 +106,7 @@ public final class ComposeContentLambda implements fz1 {
                     vd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h02 $composer = (h02) p1;
@@ -112,19 +115,19 @@ public final class ComposeContentLambda implements fz1 {
                     vd5.b(text, tx4.d(qo5.p0(oa3.a, 0.0F, DimensionResolver.dp(8, $composer, 6), 1), 1.0F), ((pj0) $composer.j(rj0.a)).a, 0L, null, fw1.c, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) $composer.j(yk5.a)).l, $composer, 0, 0, 130936);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h02 $composer = (h02) p1;
                 p2.getClass(); // throw NPE
                 AnglePanelKt.drawSectionHeader(text, $composer, tk9.H(1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 h02 $composer = (h02) p1;
                 p2.getClass(); // throw NPE
                 LabelsKt.label(text, $composer, tk9.H(1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 h02 $composer = (h02) p1;
@@ -162,7 +165,7 @@ public final class ComposeContentLambda implements fz1 {
                     $composer.p(true);
                 } else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 h02 $composer = (h02) p1;
@@ -189,13 +192,13 @@ public final class ComposeContentLambda implements fz1 {
                     $composer.p(true);
                 } else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 h02 $composer = (h02) p1;
                 p2.getClass(); // throw NPE
                 ContextElements.textElement(text, $composer, tk9.H(1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 h02 $composer = (h02) p1;
@@ -226,7 +229,7 @@ public final class ComposeContentLambda implements fz1 {
                     $composer.p(true);
                 } else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 h02 $composer = (h02) p1;
@@ -235,13 +238,13 @@ public final class ComposeContentLambda implements fz1 {
                     vd5.b(text, qo5.o0(oa3.a, DimensionResolver.dp(7, $composer, 6), DimensionResolver.dp(2, $composer, 6)), ((kj0) $composer.j(nr0.a)).a, 0L, gx1.l, null, 0L, null, null, 0L, 0, false, 0, 0, qe5.a(((wk5) $composer.j(yk5.a)).o, 0L, fk5.D(9), null, null, 0L, null, 0L, null, null, 16777213), $composer, 1572864, 0, 131000);
                 } else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 h02 $composer = (h02) p1;
                 p2.getClass(); // throw NPE
                 DimensionResolver.textItem(text, $composer, tk9.H(1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 h02 $composer = (h02) p1;
@@ -277,12 +280,12 @@ public final class ComposeContentLambda implements fz1 {
                         block = new ElementPredicate((byte) 29);
                         $composer.k0(block);
                     }
-                    ra3 modifier$iv$iv = k86.k(iconSize, (ry1) block);
+                    ra3 modifier$iv$iv = k86.k(iconSize, (Function1) block);
                     ab2.a(fa8.J(R.drawable.keyboard_arrow_up, $composer, 0), null, modifier$iv$iv, ((pj0) $composer.j(rj0.a)).a, $composer, 56, 0);
                     $composer.p(true);
                 } else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 h02 $composer = (h02) p1;
@@ -316,12 +319,12 @@ public final class ComposeContentLambda implements fz1 {
                         block = new LineMapper((byte) 0);
                         $composer.k0(block);
                     }
-                    ra3 modifier$iv$iv = k86.k(iconSize, (ry1) block);
+                    ra3 modifier$iv$iv = k86.k(iconSize, (Function1) block);
                     ab2.a(fa8.J(R.drawable.keyboard_arrow_up, $composer, 0), null, modifier$iv$iv, lj0.f((pj0) $composer.j(rj0.a)), $composer, 56, 0);
                     $composer.p(true);
                 } else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 h02 $composer = (h02) p1;
@@ -333,7 +336,7 @@ public final class ComposeContentLambda implements fz1 {
                     SharedUtils.renderProgress(null, ic6.x(-1733491429, new ComposeContentLambda(text, (byte) 20), $composer), $composer, 48, 1);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 h02 $composer = (h02) p1;
@@ -343,7 +346,7 @@ public final class ComposeContentLambda implements fz1 {
                     SpaceContentKt.spaceContent(text, $composer, 0);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 h02 $composer = (h02) p1;
@@ -351,7 +354,7 @@ public final class ComposeContentLambda implements fz1 {
                 // Draws the same content as variant 20, but without the skip check and with
                 // tk9.H(1) as flags.
                 SpaceContentKt.spaceContent(text, $composer, tk9.H(1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 h02 $composer = (h02) p1;
@@ -362,7 +365,7 @@ public final class ComposeContentLambda implements fz1 {
                     SharedUtils.renderProgress(null, ic6.x(-1300027547, new ComposeContentLambda(text, (byte) 23), $composer), $composer, 48, 1);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 h02 $composer = (h02) p1;
@@ -372,7 +375,7 @@ public final class ComposeContentLambda implements fz1 {
                     AxeronUtils.renderMainScreen(text, $composer, 0);
                 else
                     $composer.U();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             // Also reached by any variant above 23 or below 0. It draws the same screen as variant
             // 23.
@@ -380,7 +383,7 @@ public final class ComposeContentLambda implements fz1 {
                 h02 $composer = (h02) p1;
                 p2.getClass(); // throw NPE
                 AxeronUtils.renderMainScreen(text, $composer, tk9.H(1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,13 @@ import frb.axeron.redcorner.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeContentLambda2 implements fz1 {
+public final class ComposeContentLambda2 implements Function2 {
     public final byte kind;
 
     public final Object arg1;
@@ -39,7 +44,7 @@ public final class ComposeContentLambda2 implements fz1 {
         this.arg2 = arg2;
     }
 
-    public ComposeContentLambda2(ry1 arg2, ra3 arg1, o2 arg3, int unused) {
+    public ComposeContentLambda2(Function1 arg2, ra3 arg1, o2 arg3, int unused) {
         this.kind = 3;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -52,14 +57,14 @@ public final class ComposeContentLambda2 implements fz1 {
         oa3 emptyModifier = oa3.a;
         fe2 nodeFactory = lo2.S;
         o49 emptyMarker = yn0.a;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         Object third = arg3;
         Object second = arg2;
         Object first = arg1;
         switch (kind) {
             case 0: {
                 ct2 linkHandler = (ct2) first;
-                ry1 onAccept = (ry1) second;
+                Function1 onAccept = (Function1) second;
                 Activity activity = (Activity) third;
                 h02 composer = (h02) p0;
                 int changed = (Integer) p1;
@@ -139,14 +144,14 @@ public final class ComposeContentLambda2 implements fz1 {
                         onAcceptClick = new j6(onAccept, activity, (byte) 7);
                         composer.k0(onAcceptClick);
                     }
-                    fk5.a((py1) onAcceptClick, buttonModifier, false, buttonShape, null, null, null, null, uz9.c, composer, 805306368, 500);
+                    fk5.a((Function0) onAcceptClick, buttonModifier, false, buttonShape, null, null, null, null, uz9.c, composer, 805306368, 500);
                     boolean activityChanged = composer.h(activity);
                     Object onDeclineClick = composer.O();
                     if (activityChanged || onDeclineClick == emptyMarker) {
                         onDeclineClick = new s8(activity, (byte) 1);
                         composer.k0(onDeclineClick);
                     }
-                    fk5.k((py1) onDeclineClick, null, false, null, null, null, uz9.d, composer, 805306368, 510);
+                    fk5.k((Function0) onDeclineClick, null, false, null, null, null, uz9.d, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -174,7 +179,7 @@ public final class ComposeContentLambda2 implements fz1 {
                         stateCallback = new tg(state, (byte) 0);
                         composer.k0(stateCallback);
                     }
-                    ra3 boxModifier = vh2.B(modifier, (ry1) stateCallback);
+                    ra3 boxModifier = vh2.B(modifier, (Function1) stateCallback);
                     w63 boxMeasurePolicy = l90.c(cg1.b, true);
                     int compositeKey = Long.hashCode(composer.T);
                     pv3 localMap = composer.l();
@@ -199,7 +204,7 @@ public final class ComposeContentLambda2 implements fz1 {
                 return unit;
             }
             case 3: {
-                ry1 onDismiss = (ry1) second;
+                Function1 onDismiss = (Function1) second;
                 ra3 modifier = (ra3) first;
                 o2 content = (o2) third;
                 h02 composer = (h02) p0;
@@ -220,7 +225,7 @@ public final class ComposeContentLambda2 implements fz1 {
                         onClick = new f6(viewModel, appName, showSheet, (byte) 2);
                         composer.k0(onClick);
                     }
-                    fk5.k((py1) onClick, null, false, null, null, null, nda.a, composer, 805306368, 510);
+                    fk5.k((Function0) onClick, null, false, null, null, null, nda.a, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -280,7 +285,7 @@ public final class ComposeContentLambda2 implements fz1 {
             case 7: {
                 ra3 modifier = (ra3) first;
                 yo0 target = (yo0) third;
-                ry1 onStateChange = (ry1) second;
+                Function1 onStateChange = (Function1) second;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 vq8.c(modifier, target, onStateChange, composer, tk9.H(391));
@@ -288,7 +293,7 @@ public final class ComposeContentLambda2 implements fz1 {
             }
             case 8: {
                 j15 configState = (j15) first;
-                py1 onRestore = (py1) second;
+                Function0 onRestore = (Function0) second;
                 fm0 content = (fm0) third;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
@@ -307,7 +312,7 @@ public final class ComposeContentLambda2 implements fz1 {
             case 10: {
                 ra3 modifier = (ra3) first;
                 iy0 palette = (iy0) third;
-                ry1 onSeedChange = (ry1) second;
+                Function1 onSeedChange = (Function1) second;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 sx5.l(modifier, palette, onSeedChange, composer, tk9.H(1));
@@ -316,7 +321,7 @@ public final class ComposeContentLambda2 implements fz1 {
             case 11: {
                 ug2 eventMapRef = (ug2) first;
                 List parts = (List) second;
-                py1 onClick = (py1) third;
+                Function0 onClick = (Function0) third;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 j0a.q(eventMapRef, parts, onClick, composer, tk9.H(385));
@@ -334,7 +339,7 @@ public final class ComposeContentLambda2 implements fz1 {
             case 13: {
                 ra3 modifier = (ra3) first;
                 d32 sliderState = (d32) third;
-                ry1 onReset = (ry1) second;
+                Function1 onReset = (Function1) second;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 j0a.m(modifier, sliderState, onReset, composer, tk9.H(7));
@@ -343,7 +348,7 @@ public final class ComposeContentLambda2 implements fz1 {
             case 14: {
                 ct entry = (ct) first;
                 ti onLaunch = (ti) second;
-                py1 onDismiss = (py1) third;
+                Function0 onDismiss = (Function0) third;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 b42.e(entry, onLaunch, onDismiss, composer, tk9.H(65));
@@ -352,16 +357,16 @@ public final class ComposeContentLambda2 implements fz1 {
             case 15: {
                 ra3 modifier = (ra3) first;
                 t42 settings = (t42) third;
-                ry1 onReset = (ry1) second;
+                Function1 onReset = (Function1) second;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 sk0.h(modifier, settings, onReset, composer, tk9.H(65));
                 return unit;
             }
             case 16: {
-                py1 content = (py1) first;
-                py1 onBack = (py1) second;
-                py1 onDismiss = (py1) third;
+                Function0 content = (Function0) first;
+                Function0 onBack = (Function0) second;
+                Function0 onDismiss = (Function0) third;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 qm8.l(content, onBack, onDismiss, composer, tk9.H(391));
@@ -379,7 +384,7 @@ public final class ComposeContentLambda2 implements fz1 {
             case 18: {
                 MappingEditorFeature mappingEditor = (MappingEditorFeature) first;
                 kh5 badgeState = (kh5) second;
-                py1 onClick = (py1) third;
+                Function0 onClick = (Function0) third;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 mappingEditor.renderStatusBadge(badgeState, onClick, composer, tk9.H(7));
@@ -387,8 +392,8 @@ public final class ComposeContentLambda2 implements fz1 {
             }
             case 19: {
                 MappingEditorFeature mappingEditor = (MappingEditorFeature) first;
-                py1 onClose = (py1) third;
-                ry1 onClick = (ry1) second;
+                Function0 onClose = (Function0) third;
+                Function1 onClick = (Function1) second;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 mappingEditor.renderCloseButton(onClose, onClick, composer, tk9.H(391));
@@ -404,7 +409,7 @@ public final class ComposeContentLambda2 implements fz1 {
                 return unit;
             }
             case 21: {
-                ku0 scope = (ku0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 sm4 animationState = (sm4) second;
                 lg3 scrollState = (lg3) third;
                 float value = (Float) p0;
@@ -414,7 +419,7 @@ public final class ComposeContentLambda2 implements fz1 {
             }
             case 22: {
                 wp0 viewModel = (wp0) first;
-                fz1 updateUiScaleAndDensity = (fz1) second;
+                Function2 updateUiScaleAndDensity = (Function2) second;
                 if3 showUiScaleDialog = (if3) third;
                 h02 composer = (h02) p0;
                 int changed = (Integer) p1;
@@ -473,7 +478,7 @@ public final class ComposeContentLambda2 implements fz1 {
                         onReset = new f53(showUiScaleDialog, (byte) 6);
                         composer.k0(onReset);
                     }
-                    bf4.i(resetLabel, resetIcon, (py1) onReset, kj0.b(0.14F, ((pj0) composer.j(colorSchemeLocal)).w), ((pj0) composer.j(colorSchemeLocal)).w, composer, 448, 0);
+                    bf4.i(resetLabel, resetIcon, (Function0) onReset, kj0.b(0.14F, ((pj0) composer.j(colorSchemeLocal)).w), ((pj0) composer.j(colorSchemeLocal)).w, composer, 448, 0);
                     composer.Z(1368529479);
                     // Preset scales from 0.9x down to 0.3x.
                     for (int step = 9; 2 < step; step--) {
@@ -488,7 +493,7 @@ public final class ComposeContentLambda2 implements fz1 {
                             onPreset = new e04(viewModel, scale, scaleStr, updateUiScaleAndDensity);
                             composer.k0(onPreset);
                         }
-                        bf4.i(label, null, (py1) onPreset, 0L, 0L, composer, 0, 26);
+                        bf4.i(label, null, (Function0) onPreset, 0L, 0L, composer, 0, 26);
                     }
                     x53.v(composer, false, true, true);
                 } else {
@@ -499,7 +504,7 @@ public final class ComposeContentLambda2 implements fz1 {
             case 23: {
                 wp0 viewModel = (wp0) first;
                 iv3 storageState = (iv3) third;
-                ry1 pickStorage = (ry1) second;
+                Function1 pickStorage = (Function1) second;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 bf4.c(viewModel, storageState, pickStorage, composer, tk9.H(73));
@@ -528,8 +533,8 @@ public final class ComposeContentLambda2 implements fz1 {
             }
             case 26: {
                 String labelText = (String) first;
-                py1 onClick = (py1) third;
-                ry1 onDirectional = (ry1) second;
+                Function0 onClick = (Function0) third;
+                Function1 onDirectional = (Function1) second;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 qo5.F(labelText, onClick, onDirectional, composer, tk9.H(49));
@@ -538,7 +543,7 @@ public final class ComposeContentLambda2 implements fz1 {
             case 27: {
                 de5 calibrator = (de5) first;
                 Object[] keys = (Object[]) third;
-                ry1 onChange = (ry1) second;
+                Function1 onChange = (Function1) second;
                 h02 composer = (h02) p0;
                 ((Integer) p1).getClass();
                 calibrator.b(keys, onChange, composer, tk9.H(1));
@@ -558,14 +563,14 @@ public final class ComposeContentLambda2 implements fz1 {
                         iconEffect = new cz5(iconProvider, null, (byte) 0);
                         composer.k0(iconEffect);
                     }
-                    z80.j((fz1) iconEffect, composer, providerKey);
+                    z80.j((Function2) iconEffect, composer, providerKey);
                     boolean providerChangedAgain = composer.h(iconProvider);
                     Object versionEffect = composer.O();
                     if (providerChangedAgain || versionEffect == emptyMarker) {
                         versionEffect = new cz5(iconProvider, null, (byte) 1);
                         composer.k0(versionEffect);
                     }
-                    z80.j((fz1) versionEffect, composer, providerKey);
+                    z80.j((Function2) versionEffect, composer, providerKey);
                     appHost.a(providerKey, content, composer, 0);
                 } else {
                     composer.U();

@@ -29,6 +29,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.AbstractList;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers {
     public static volatile o49 cachedInstance;
@@ -227,7 +234,7 @@ public abstract class ComposeHelpers {
             o = new uk0(context, null, (byte) 0);
             composer.k0(o);
         }
-        return vq8.L((fz1) o, composer, integer);
+        return vq8.L((Function2) o, composer, integer);
     }
 
     /**
@@ -242,7 +249,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Object runBlockingCoroutine(fz1 block) {
+    public static final Object runBlockingCoroutine(Function2 block) {
         // Clears the calling thread's interrupted status before blocking. The return value is
         // ignored.
         Thread.interrupted();
@@ -273,7 +280,7 @@ public abstract class ComposeHelpers {
         return sb.toString();
     }
 
-    public static Bundle bundleOf(Pair... pairArr) {
+    public static Bundle bundleOf(kotlin.Pair... pairArr) {
         Bundle bundle = new Bundle();
         o37 flag = r37.V2;
         // When the flag read through yv6 is off, an empty bundle is returned.
@@ -281,9 +288,9 @@ public abstract class ComposeHelpers {
             // Only the first two pairs are read, so callers must pass at least two. Pairs with an
             // empty key, or a value of 0 or less, are left out.
             for (int i = 0; i < 2; i++) {
-                Pair pair = pairArr[i];
-                if (!TextUtils.isEmpty((CharSequence) pair.first) && ((Long) pair.second).longValue() > 0) {
-                    bundle.putLong((String) pair.first, ((Long) pair.second).longValue());
+                kotlin.Pair pair = pairArr[i];
+                if (!TextUtils.isEmpty((CharSequence) pair.getFirst()) && ((Long) pair.getSecond()).longValue() > 0) {
+                    bundle.putLong((String) pair.getFirst(), ((Long) pair.getSecond()).longValue());
                 }
             }
         }
@@ -323,7 +330,7 @@ public abstract class ComposeHelpers {
         return 2;
     }
 
-    public static void appendTransformed(StringBuilder sb, Object obj, ry1 transform) throws IOException {
+    public static void appendTransformed(StringBuilder sb, Object obj, Function1 transform) throws IOException {
         // A non-null transform always wins and its result is appended as is.
         if (transform != null) {
             sb.append((CharSequence) transform.invoke(obj));
@@ -445,7 +452,7 @@ public abstract class ComposeHelpers {
                 o = new ts(manager, app, null, (byte) 0);
                 composer.k0(o);
             }
-            x25 x = vq8.M(null, packageName, (fz1) o, composer, 6);
+            x25 x = vq8.M(null, packageName, (Function2) o, composer, 6);
             PackageInfo value = (PackageInfo) x.getValue();
             String versionName;
             // When the package info is not available yet, or it has no versionName, "-" is shown.
@@ -499,50 +506,50 @@ public abstract class ComposeHelpers {
                     composer.k0(o1);
                 }
                 // The icon is drawn at 0.32 alpha behind the gradients.
-                nc7.d(ge1, null, k86.k(c2, (ry1) o1), 0.32F, composer, 221616, 200);
+                nc7.d(ge1, null, k86.k(c2, (Function1) o1), 0.32F, composer, 221616, 200);
                 composer.p(false);
             }
             q90 a3 = q90.a;
             ra3 ra2 = a3.b(a1);
-            ds3[] dss = new ds3[3];
-            ds3[] dss1 = new ds3[4];
+            kotlin.Pair[] dss = new kotlin.Pair[3];
+            kotlin.Pair[] dss1 = new kotlin.Pair[4];
             // The first gradient has four stops at positions 0, 0.4, 0.75 and 1. Their colours are
             // kj0.b at 0.25 and 0.6 alpha, then the theme colour p at 0.88 alpha, then p fully
             // opaque.
             long b1 = kj0.b;
             long b2 = kj0.b(0.25F, b1);
             kj0 kj = new kj0(b2);
-            dss1[0] = new ds3(f1, kj);
+            dss1[0] = new kotlin.Pair(f1, kj);
             Float f3 = 0.4F;
             long b3 = kj0.b(0.6F, b1);
             kj0 kj1 = new kj0(b3);
-            dss1[1] = new ds3(f3, kj1);
+            dss1[1] = new kotlin.Pair(f3, kj1);
             Float f4 = 0.75F;
             jf1 a4 = rj0.a;
             long b4 = kj0.b(0.88F, ((pj0) composer.j(a4)).p);
             kj0 kj2 = new kj0(b4);
-            dss1[2] = new ds3(f4, kj2);
+            dss1[2] = new kotlin.Pair(f4, kj2);
             long p = ((pj0) composer.j(a4)).p;
             kj0 kj3 = new kj0(p);
             Float f5;
-            dss1[3] = new ds3(f5 = f, kj3);
+            dss1[3] = new kotlin.Pair(f5 = f, kj3);
             l90.a(oj7.j(ra2, zt8.v(dss1, 0.0F, 0.0F, 14)), composer, 0);
             ra3 ra4 = a3.b(a1);
             long b5 = kj0.b(0.35F, b1);
             kj0 kj4 = new kj0(b5);
             // The second gradient has three stops at 0, 0.5 and 1. Position 0 uses kj0.b at 0.35
             // alpha, 0.5 uses kj0.k, and 1 uses kj0.b at 0.45 alpha.
-            dss[0] = new ds3(f1, kj4);
+            dss[0] = new kotlin.Pair(f1, kj4);
             Float f6 = 0.5F;
             long k = kj0.k;
             kj0 kj5 = new kj0(k);
-            dss[1] = new ds3(f6, kj5);
+            dss[1] = new kotlin.Pair(f6, kj5);
             long b6 = kj0.b(0.45F, b1);
             kj0 kj6 = new kj0(b6);
-            dss[2] = new ds3(f5, kj6);
+            dss[2] = new kotlin.Pair(f5, kj6);
             l90.a(oj7.j(ra4, zt8.o(dss)), composer, 0);
             ra3 ra5 = qo5.r0(tx4.d(a1, 1.0F), 0.0F, j0a.b0(8, composer, 6), 0.0F, 0.0F, 13);
-            w63 w1 = l90.c(cg1.f, false);
+            w63 AbstractList = l90.c(cg1.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             pv3 pv1 = composer.l();
             ra3 ra6 = wn7.u(composer, ra5);
@@ -552,7 +559,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.n0();
             }
-            sk0.U(h3, composer, w1);
+            sk0.U(h3, composer, AbstractList);
             sk0.U(g, composer, pv1);
             oj0.s(hashCode1, composer, i3, composer);
             sk0.U(f2, composer, ra6);
@@ -677,8 +684,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LaunchModeSection(ct app, PackageManager manager, boolean useDefaultMode, py1 onDismiss, fz1 firstAction,
-            fz1 secondAction, long l, long l1, h02 composer, int i) {
+    public static final void LaunchModeSection(ct app, PackageManager manager, boolean useDefaultMode, Function0 onDismiss, Function2 firstAction,
+            Function2 secondAction, long l, long l1, h02 composer, int i) {
         onDismiss.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -786,7 +793,7 @@ public abstract class ComposeHelpers {
                 o = new wz2((byte) 15);
                 composer.k0(o);
             }
-            ProgressBar(x, qo5.r0(tx4.o(tx4.f(k86.k(a, (ry1) o), j0a.U(11.0F, composer, 6)), j0a.U(5.0F, composer, 6)), 0.0F,
+            ProgressBar(x, qo5.r0(tx4.o(tx4.f(k86.k(a, (Function1) o), j0a.U(11.0F, composer, 6)), j0a.U(5.0F, composer, 6)), 0.0F,
                     j0a.U(1.0F, composer, 6), j0a.U(0.3F, composer, 6), 0.0F, 9), l, composer, 0);
             as3 as = fa8.J(R.drawable.info_battery, composer, i2 >> 9 & 0xe);
             Object o1 = composer.O();
@@ -794,7 +801,7 @@ public abstract class ComposeHelpers {
                 o1 = new wz2((byte) 16);
                 composer.k0(o1);
             }
-            ra3 ra4 = k86.k(a, (ry1) o1);
+            ra3 ra4 = k86.k(a, (Function1) o1);
             nc7.c(as, null, q90.a.b(ra4), null, wr0.a, 0.0F, null, composer, 24632, 104);
             composer.p(true);
             Object o2 = composer.O();
@@ -802,7 +809,7 @@ public abstract class ComposeHelpers {
                 o2 = new wz2((byte) 12);
                 composer.k0(o2);
             }
-            ra3 ra5 = tx4.o(k86.k(a, (ry1) o2), f);
+            ra3 ra5 = tx4.o(k86.k(a, (Function1) o2), f);
             long d1 = kj0.d;
             jw1 a3 = vk5.a;
             vd5.b(s, ra5, d1, j0a.W(8.4F, composer, 6), null, a3, 0L, null, null, 0L, 1, false, 1, 0, null, composer,
@@ -831,7 +838,7 @@ public abstract class ComposeHelpers {
                 o = new ib3(i, l);
                 composer.k0(o);
             }
-            l90.a(j03.s(ra1, (ry1) o), composer, 0);
+            l90.a(j03.s(ra1, (Function1) o), composer, 0);
         } else {
             composer.U();
         }
@@ -841,7 +848,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ModeChip(jx0 mode, ry1 onSelect, h02 composer, int i) {
+    public static final void ModeChip(jx0 mode, Function1 onSelect, h02 composer, int i) {
         mode.getClass();
         onSelect.getClass();
         composer.b0(-1299948110);
@@ -854,7 +861,7 @@ public abstract class ComposeHelpers {
                 o = z80.x(composer);
                 composer.k0(o);
             }
-            ku0 scope = (ku0) o;
+            CoroutineScope scope = (CoroutineScope) o;
             hs2 listState = is2.a(composer);
             // The scroll effect restarts when the scope, the list state or the selected mode
             // changes.
@@ -866,7 +873,7 @@ public abstract class ComposeHelpers {
                 o1 = new nm(scope, listState, mode, null, (byte) 2);
                 composer.k0(o1);
             }
-            z80.j((fz1) o1, composer, mm5.a);
+            z80.j((Function2) o1, composer, Unit.INSTANCE);
             ra3 ra = gb0.T(oa3.a, uc.w(composer), null);
             float b0 = j0a.b0(8, composer, 6);
             ev ev1 = new ev(b0, true, new d((byte) 10));
@@ -877,7 +884,7 @@ public abstract class ComposeHelpers {
                 o2 = new m0(mode, onSelect, (byte) 20);
                 composer.k0(o2);
             }
-            qm8.e(ra, listState, null, ev1, null, null, false, null, (ry1) o2, composer, 0, 492);
+            qm8.e(ra, listState, null, ev1, null, null, false, null, (Function1) o2, composer, 0, 492);
         } else {
             composer.U();
         }
@@ -887,7 +894,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColorPicker(ra3 modifier, nx0 state, float f, float f1, float f2, float f3, fz1 onChange, h02 composer,
+    public static final void ColorPicker(ra3 modifier, nx0 state, float f, float f1, float f2, float f3, Function2 onChange, h02 composer,
             int i) {
         state.getClass();
         et3 b = state.b;
@@ -925,7 +932,7 @@ public abstract class ComposeHelpers {
                 o = new n0(onChange, state, null, (byte) 21);
                 composer.k0(o);
             }
-            z80.l(os1, (fz1) o, composer);
+            z80.l(os1, (Function2) o, composer);
             ra3 ra1 = tx4.r(tx4.d(modifier, 1.0F));
             o70 k = cg1.k;
             bv a3 = hv.a;
@@ -966,7 +973,7 @@ public abstract class ComposeHelpers {
                 o2 = new op0(state, (byte) 2);
                 composer.k0(o2);
             }
-            ColorPalette(ra4, iy, (ry1) o2, composer, 0);
+            ColorPalette(ra4, iy, (Function1) o2, composer, 0);
             oj0.r(14, composer, 6, a4, composer);
             ra3 ra5 = tx4.r(a4);
             Object o3 = composer.O();
@@ -974,7 +981,7 @@ public abstract class ComposeHelpers {
                 o3 = new rs(height, (byte) 1);
                 composer.k0(o3);
             }
-            ra3 ra6 = h63.D(ra5, (ry1) o3);
+            ra3 ra6 = h63.D(ra5, (Function1) o3);
             n70 n = cg1.n;
             cv c3 = hv.c;
             zj0 zj = yj0.a(c3, n, composer, 0);
@@ -1013,7 +1020,7 @@ public abstract class ComposeHelpers {
             p70 e1 = cg1.e;
             q90 a5 = q90.a;
             ra3 ra12 = a5.a(ra11, e1);
-            w63 w1 = l90.c(f6, false);
+            w63 AbstractList = l90.c(f6, false);
             int hashCode3 = Long.hashCode(composer.T);
             pv3 pv4 = composer.l();
             ra3 ra13 = wn7.u(composer, ra12);
@@ -1023,7 +1030,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.n0();
             }
-            sk0.U(h3, composer, w1);
+            sk0.U(h3, composer, AbstractList);
             sk0.U(g, composer, pv4);
             oj0.s(hashCode3, composer, i5, composer);
             sk0.U(f4, composer, ra13);
@@ -1046,7 +1053,7 @@ public abstract class ComposeHelpers {
                 o4 = new op0(state, (byte) 3);
                 composer.k0(o4);
             }
-            sk0.c(h4, (ry1) o4, ra15, false, null, 0.0F, 0.0F, b03, 0, b01, b02, a6, 0L, 0L, 0.0F, l, 0L, false, 0.0F,
+            sk0.c(h4, (Function1) o4, ra15, false, null, 0.0F, 0.0F, b03, 0, b01, b02, a6, 0L, 0L, 0.0F, l, 0L, false, 0.0F,
                     0L, 0L, composer, 0);
             // Hue is stored as a fraction of a turn. For example, 0.5 is shown as 180°.
             String s1 = x53.j((int) (e.h() * 360.0F), "\u00b0");
@@ -1060,14 +1067,14 @@ public abstract class ComposeHelpers {
                 o5 = new op0(state, (byte) 4);
                 composer.k0(o5);
             }
-            ry1 ry = (ry1) o5;
+            Function1 ry = (Function1) o5;
             int i9 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o6 = composer.O();
             if (i9 != 0 || o6 == a1) {
                 o6 = new op0(state, (byte) 5);
                 composer.k0(o6);
             }
-            DirectionPad(ra16, 0.0F, ry, (ry1) o6, composer, 0);
+            DirectionPad(ra16, 0.0F, ry, (Function1) o6, composer, 0);
             composer.p(true);
             p70 d2 = cg1.d;
             ra3 ra17 = qo5.r0(a5.a(a4, d2), 0.0F, 0.0F, j0a.b0(24, composer, 6), 0.0F, 11);
@@ -1113,7 +1120,7 @@ public abstract class ComposeHelpers {
                 o7 = new zx0(f9 = f, f1, state, (byte) 0);
                 composer.k0(o7);
             }
-            ry1 ry2 = (ry1) o7;
+            Function1 ry2 = (Function1) o7;
             by4 by = by4.Vertical;
             f = f9;
             oj7.b(f8, ry2, null, ra20, false, null, by, b06, b04, b05, false, 0.0F, 0L, 0L, null, a8, l1, 0L, 0L, 0L,
@@ -1156,7 +1163,7 @@ public abstract class ComposeHelpers {
                 o8 = new zx0(f2, f3, state, (byte) 1);
                 composer.k0(o8);
             }
-            oj7.b(f10, (ry1) o8, null, ra23, false, null, null, b09, b07, b08, false, 0.0F, 0L, 0L, null, a9, l2, 0L,
+            oj7.b(f10, (Function1) o8, null, ra23, false, null, null, b09, b07, b08, false, 0.0F, 0L, 0L, null, a9, l2, 0L,
                     0L, 0L, 0.0F, null, composer, 0, 0, 16383092);
             vt0.x(14, composer, 6, a4, composer);
             jx0 jx = state.a();
@@ -1166,7 +1173,7 @@ public abstract class ComposeHelpers {
                 o9 = new op0(state, (byte) 6);
                 composer.k0(o9);
             }
-            ModeChip(jx, (ry1) o9, composer, 0);
+            ModeChip(jx, (Function1) o9, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1180,7 +1187,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColorPalette(ra3 modifier, iy0 selected, ry1 onSelect, h02 composer, int i) {
+    public static final void ColorPalette(ra3 modifier, iy0 selected, Function1 onSelect, h02 composer, int i) {
         selected.getClass();
         onSelect.getClass();
         composer.b0(-727270778);
@@ -1192,7 +1199,7 @@ public abstract class ComposeHelpers {
                 o = z80.x(composer);
                 composer.k0(o);
             }
-            ku0 scope = (ku0) o;
+            CoroutineScope scope = (CoroutineScope) o;
             hs2 listState = is2.a(composer);
             boolean z = composer.h(scope) | composer.f(listState);
             int i2 = i1 & 0x70;
@@ -1208,7 +1215,7 @@ public abstract class ComposeHelpers {
                 composer.k0(nm1);
                 o1 = nm1;
             }
-            z80.j((fz1) o1, composer, mm5.a);
+            z80.j((Function2) o1, composer, Unit.INSTANCE);
             ra3 ra1 = gb0.T(modifier, uc.w(composer), null);
             float b0 = j0a.b0(6, composer, 6);
             ev ev1 = new ev(b0, true, new d((byte) 10));
@@ -1218,7 +1225,7 @@ public abstract class ComposeHelpers {
                 o2 = new m0(selected, onSelect, (byte) 19);
                 composer.k0(o2);
             }
-            qm8.d(ra1, hs3, null, ev1, null, null, false, null, (ry1) o2, composer, 0, 492);
+            qm8.d(ra1, hs3, null, ev1, null, null, false, null, (Function1) o2, composer, 0, 492);
         } else {
             composer.U();
         }
@@ -1228,7 +1235,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void RotatingArrow(float f, ra3 modifier, long l, long l1, py1 onPress, h02 composer, int i) {
+    public static final void RotatingArrow(float f, ra3 modifier, long l, long l1, Function0 onPress, h02 composer, int i) {
         onPress.getClass();
         composer.b0(1747629302);
         // If the caller already reports the state of f (bits 6 are non-zero), that report is kept.
@@ -1265,7 +1272,7 @@ public abstract class ComposeHelpers {
             }
             // The repeat effect is keyed on the held flag, so it restarts each time holding starts
             // or stops.
-            z80.j((fz1) o2, composer, value);
+            z80.j((Function2) o2, composer, value);
             as3 as = fa8.J(R.drawable.arrow, composer, 0);
             long a1 = ((pj0) composer.j(rj0.a)).a;
             ra3 ra1 = tx4.k(modifier, j0a.b0(35, composer, 6));
@@ -1276,7 +1283,7 @@ public abstract class ComposeHelpers {
                 o3 = new xx0(f, x);
                 composer.k0(o3);
             }
-            ra3 ra2 = k86.k(ra1, (ry1) o3);
+            ra3 ra2 = k86.k(ra1, (Function1) o3);
             int i7 = i4 == 16384 ? 1 : 0;
             Object o4 = composer.O();
             if (i7 != 0 || o4 == a) {
@@ -1284,7 +1291,7 @@ public abstract class ComposeHelpers {
                 composer.k0(o4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o4;
-            ab2.a(as, null, t65.a(ra2, mm5.a, handler), a1, composer, 56, 0);
+            ab2.a(as, null, t65.a(ra2, Unit.INSTANCE, handler), a1, composer, 56, 0);
             // The restart captures 250 and 30 rather than the incoming l and l1.
             l = 250L;
             l1 = 30L;
@@ -1465,13 +1472,13 @@ public abstract class ComposeHelpers {
                 o = new wz2((byte) 13);
                 composer.k0(o);
             }
-            nc7.c(as, null, tx4.l(k86.k(a, (ry1) o), f1, f2), null, wr0.c, 0.0F, null, composer, 24632, 104);
+            nc7.c(as, null, tx4.l(k86.k(a, (Function1) o), f1, f2), null, wr0.c, 0.0F, null, composer, 24632, 104);
             Object o1 = composer.O();
             if (o1 == a1) {
                 o1 = new wz2((byte) 14);
                 composer.k0(o1);
             }
-            ra3 ra1 = tx4.o(k86.k(a, (ry1) o1), f);
+            ra3 ra1 = tx4.o(k86.k(a, (Function1) o1), f);
             long d1 = kj0.d;
             jw1 a3 = vk5.a;
             vd5.b(s, ra1, d1, j0a.W(8.4F, composer, 6), null, a3, 0L, null, null, 0L, 1, false, 1, 0, null, composer,
@@ -1502,7 +1509,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DirectionPad(ra3 modifier, float f, ry1 onHorizontal, ry1 onVertical, h02 composer, int i) {
+    public static final void DirectionPad(ra3 modifier, float f, Function1 onHorizontal, Function1 onVertical, h02 composer, int i) {
         onHorizontal.getClass();
         onVertical.getClass();
         composer.b0(1963187581);
@@ -1541,7 +1548,7 @@ public abstract class ComposeHelpers {
             }
             // The vertical callbacks drive the arrows turned 0° and 180°. The horizontal callbacks
             // drive the arrows turned −90° and 90°. The byte 0 to 3 tells the four handlers apart.
-            RotatingArrow(0.0F, ra2, 0L, 0L, (py1) o, composer, 6);
+            RotatingArrow(0.0F, ra2, 0L, 0L, (Function0) o, composer, 6);
             ra3 ra4 = a.a(a1, cg1.e);
             int i4 = i1 & 0x380;
             int i5 = i4 == 256 ? 1 : 0;
@@ -1550,7 +1557,7 @@ public abstract class ComposeHelpers {
                 o1 = new vx0(onHorizontal, 1.0F, (byte) 0);
                 composer.k0(o1);
             }
-            RotatingArrow(-90.0F, ra4, 0L, 0L, (py1) o1, composer, 0);
+            RotatingArrow(-90.0F, ra4, 0L, 0L, (Function0) o1, composer, 0);
             ra3 ra5 = a.a(a1, cg1.g);
             int i6 = i4 == 256 ? 1 : 0;
             Object o2 = composer.O();
@@ -1558,7 +1565,7 @@ public abstract class ComposeHelpers {
                 o2 = new vx0(onHorizontal, 1.0F, (byte) 1);
                 composer.k0(o2);
             }
-            RotatingArrow(90.0F, ra5, 0L, 0L, (py1) o2, composer, 6);
+            RotatingArrow(90.0F, ra5, 0L, 0L, (Function0) o2, composer, 6);
             ra3 ra6 = a.a(a1, cg1.i);
             int i7 = i2 == 2048 ? 1 : 0;
             Object o3 = composer.O();
@@ -1566,7 +1573,7 @@ public abstract class ComposeHelpers {
                 o3 = new vx0(onVertical, 1.0F, (byte) 2);
                 composer.k0(o3);
             }
-            RotatingArrow(180.0F, ra6, 0L, 0L, (py1) o3, composer, 6);
+            RotatingArrow(180.0F, ra6, 0L, 0L, (Function0) o3, composer, 6);
             composer.p(true);
             // The restart captures 1.0 as f whenever the body ran.
             f = 1.0F;
@@ -1579,7 +1586,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StatusLabel(ra3 modifier, String s, String s1, int i, boolean selected, py1 onClick, h02 composer, int i1) {
+    public static final void StatusLabel(ra3 modifier, String s, String s1, int i, boolean selected, Function0 onClick, h02 composer, int i1) {
         composer.b0(865119494);
         int i2 = i1 | (composer.f(modifier) ? 4 : 2) | (composer.f(s) ? 32 : 16) | (composer.f(s1) ? 256 : 128) | (composer.d(i) ? 2048 : 1024)
                 | (composer.g(selected) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -1613,7 +1620,7 @@ public abstract class ComposeHelpers {
             }
             // Only a selected label gets a 1.5 border in its accent colour. Unselected labels have
             // no border.
-            o65.a(k99.m(15, (py1) o, ra1, null, false), zf4.a(j0a.b0(14, composer, 6)), d1, 0L, 0.0F, 0.0F,
+            o65.a(k99.m(15, (Function0) o, ra1, null, false), zf4.a(j0a.b0(14, composer, 6)), d1, 0L, 0.0F, 0.0F,
                     selected ? ov0.b(1.5F, a) : null, ic6.x(1876130209, new qs(s, i, s1, selected), composer), composer, 12582912, 56);
         } else {
             composer.U();
@@ -1624,7 +1631,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SlideToOpen(ra3 modifier, ry1 onOpen, h02 composer, int i) {
+    public static final void SlideToOpen(ra3 modifier, Function1 onOpen, h02 composer, int i) {
         onOpen.getClass();
         composer.b0(2017226596);
         // The modifier is recorded as the constant value 6, so it never causes recomposition on
@@ -1641,7 +1648,7 @@ public abstract class ComposeHelpers {
                 o = z80.x(composer);
                 composer.k0(o);
             }
-            ku0 scope = (ku0) o;
+            CoroutineScope scope = (CoroutineScope) o;
             Object o1 = composer.O();
             ft3 width = (ft3) (o1 == a ? x53.f(0, composer) : o1);
             // The limit is recomputed whenever the measured width changes.
@@ -1673,7 +1680,7 @@ public abstract class ComposeHelpers {
                 o4 = new rs(width, (byte) 0);
                 composer.k0(o4);
             }
-            ra3 ra5 = vh2.B(ra4, (ry1) o4);
+            ra3 ra5 = vh2.B(ra4, (Function1) o4);
             w63 w = l90.c(cg1.e, false);
             int hashCode = Long.hashCode(composer.T);
             pv3 pv = composer.l();
@@ -1705,7 +1712,7 @@ public abstract class ComposeHelpers {
                 o5 = new hs(floatValue, offset, (byte) 0);
                 composer.k0(o5);
             }
-            ra3 ra8 = k86.k(ra7, (ry1) o5);
+            ra3 ra8 = k86.k(ra7, (Function1) o5);
             qe5 h5 = ((wk5) composer.j(yk5.a)).h;
             gx1 k = gx1.k;
             vd5.b(s, ra8, ((pj0) composer.j(a3)).A, 0L, k, null, 0L, null, new oa5(6), 0L, 0, false, 0, 0, h5, composer, 1572864, 0,
@@ -1716,14 +1723,14 @@ public abstract class ComposeHelpers {
                 o6 = new is(offset, (byte) 0);
                 composer.k0(o6);
             }
-            ra3 ra9 = oj7.k(vt0.j(14, 6, composer, tx4.f(tx4.o(v21.G(a1, (ry1) o6), b01), b0)), ((pj0) composer.j(a3)).a, c1);
+            ra3 ra9 = oj7.k(vt0.j(14, 6, composer, tx4.f(tx4.o(v21.G(a1, (Function1) o6), b01), b0)), ((pj0) composer.j(a3)).a, c1);
             boolean z2 = composer.h(scope) | composer.h(offset) | composer.c(floatValue);
             Object o7 = composer.O();
             if (z2 || o7 == a) {
                 o7 = new js(scope, offset, floatValue, (byte) 0);
                 composer.k0(o7);
             }
-            ce1 dragState = zd1.b((ry1) o7, composer);
+            ce1 dragState = zd1.b((Function1) o7, composer);
             // The drag-end handler also depends on onOpen (bits 32), so a new callback replaces
             // it. The drag handler does not depend on onOpen.
             boolean z3 = composer.h(scope) | composer.h(offset) | composer.c(floatValue) | (i1 & 0x70) == 32;
@@ -1732,9 +1739,9 @@ public abstract class ComposeHelpers {
                 o8 = new xs(scope, offset, floatValue, onOpen, null, (byte) 0);
                 composer.k0(o8);
             }
-            hz1 hz = (hz1) o8;
+            Function3 hz = (Function3) o8;
             ra3 ra10 = zd1.a(ra9, dragState, xo3.Horizontal, false, false, hz, 188);
-            w63 w1 = l90.c(cg1.f, false);
+            w63 AbstractList = l90.c(cg1.f, false);
             int hashCode1 = Long.hashCode(composer.T);
             pv3 pv1 = composer.l();
             ra3 ra11 = wn7.u(composer, ra10);
@@ -1744,7 +1751,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.n0();
             }
-            sk0.U(h4, composer, w1);
+            sk0.U(h4, composer, AbstractList);
             sk0.U(g, composer, pv1);
             oj0.s(hashCode1, composer, i2, composer);
             sk0.U(f, composer, ra11);
@@ -1765,7 +1772,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AppDetailCard(ct app, PackageManager manager, mt4 mt, py1 onOptionsClick, py1 onClick, h02 composer, int i) {
+    public static final void AppDetailCard(ct app, PackageManager manager, mt4 mt, Function0 onOptionsClick, Function0 onClick, h02 composer, int i) {
         composer.b0(-802409531);
         int i1 = i | (composer.f(app) ? 4 : 2) | (composer.h(manager) ? 32 : 16) | (composer.f(mt) ? 256 : 128)
                 | (composer.h(onOptionsClick) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
@@ -1812,7 +1819,7 @@ public abstract class ComposeHelpers {
                 o2 = new ts(manager, app, null, (byte) 1);
                 composer.k0(o2);
             }
-            x25 x1 = vq8.M(null, b, (fz1) o2, composer, 6);
+            x25 x1 = vq8.M(null, b, (Function2) o2, composer, 6);
             Object o3 = composer.O();
             if (o3 == a3) {
                 o3 = j03.p(0.0F, 0.2F, 0.2F, 0.0F, 9);
@@ -1852,7 +1859,7 @@ public abstract class ComposeHelpers {
                 o5 = new ps(onOptionsClick, (byte) 5);
                 composer.k0(o5);
             }
-            py1 py3 = (py1) o5;
+            Function0 py3 = (Function0) o5;
             ra2.getClass();
             py3.getClass();
             ra3 ra4 = k99.m(15, onClick, j03.t(ra2, new x9(py3, i2, 0.5F, (byte) 0)), null, false);
@@ -1894,7 +1901,7 @@ public abstract class ComposeHelpers {
                     o6 = new w9(i2, onOptionsClick, (byte) 1);
                     composer.k0(o6);
                 }
-                nc7.d(ge1, null, z80.t(k86.k(c8, (ry1) o6), j0a.b0(1, composer, 6)), 0.0F, composer, 24624, 232);
+                nc7.d(ge1, null, z80.t(k86.k(c8, (Function1) o6), j0a.b0(1, composer, 6)), 0.0F, composer, 24624, 232);
                 composer.p(false);
             }
             xo1 c8 = tx4.c;
@@ -1904,16 +1911,16 @@ public abstract class ComposeHelpers {
                 o6 = new kc1(kj, (byte) 8);
                 composer.k0(o6);
             }
-            ra3 ra6 = j03.r(c8, (ry1) o6);
-            ds3[] dss = new ds3[2];
+            ra3 ra6 = j03.r(c8, (Function1) o6);
+            kotlin.Pair[] dss = new kotlin.Pair[2];
             Float f3 = 0.35F;
             long k = kj0.k;
             kj0 kj1 = new kj0(k);
-            dss[0] = new ds3(f3, kj1);
+            dss[0] = new kotlin.Pair(f3, kj1);
             Float f4 = 1.0F;
             long b2 = kj0.b(0.92F, ((pj0) composer.j(a)).J);
             kj0 kj2 = new kj0(b2);
-            dss[1] = new ds3(f4, kj2);
+            dss[1] = new kotlin.Pair(f4, kj2);
             l90.a(oj7.j(ra6, zt8.v(dss, 0.0F, 0.0F, 14)), composer, 0);
             p70 i6 = cg1.i;
             q90 a5 = q90.a;
@@ -1924,14 +1931,14 @@ public abstract class ComposeHelpers {
                 o7 = new w9(onOptionsClick, i2);
                 composer.k0(o7);
             }
-            ra3 ra8 = k86.k(ra7, (ry1) o7);
+            ra3 ra8 = k86.k(ra7, (Function1) o7);
             boolean f5 = composer.f(y);
             Object o8 = composer.O();
             if (f5 || o8 == a3) {
                 o8 = new kc1(y, (byte) 9);
                 composer.k0(o8);
             }
-            l90.a(j03.r(ra8, (ry1) o8), composer, 0);
+            l90.a(j03.r(ra8, (Function1) o8), composer, 0);
             ra3 ra9 = qo5.n0(tx4.d(a5.a(a4, cg1.h), 1.0F), j0a.b0(16, composer, 6));
             o70 l1 = cg1.l;
             float b01 = j0a.b0(12, composer, 6);
@@ -1950,7 +1957,7 @@ public abstract class ComposeHelpers {
             oj0.s(hashCode1, composer, i5, composer);
             sk0.U(f1, composer, ra10);
             ra3 ra11 = oj7.k(vt0.j(12, 6, composer, tx4.k(a4, j0a.b0(48, composer, 6))), ((pj0) composer.j(a)).H, c1);
-            w63 w1 = l90.c(b1, false);
+            w63 AbstractList = l90.c(b1, false);
             int hashCode2 = Long.hashCode(composer.T);
             pv3 pv2 = composer.l();
             ra3 ra12 = wn7.u(composer, ra11);
@@ -1960,7 +1967,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.n0();
             }
-            sk0.U(h3, composer, w1);
+            sk0.U(h3, composer, AbstractList);
             sk0.U(g, composer, pv2);
             oj0.s(hashCode2, composer, i5, composer);
             sk0.U(f1, composer, ra12);
@@ -2018,7 +2025,7 @@ public abstract class ComposeHelpers {
                 o9 = new e71(onOptionsClick, c0, (byte) 1);
                 composer.k0(o9);
             }
-            ra3 ra16 = n65.c(k86.k(ra15, (ry1) o9), st1, composer, 432, 0);
+            ra3 ra16 = n65.c(k86.k(ra15, (Function1) o9), st1, composer, 432, 0);
             w63 w2 = l90.c(cg1.f, false);
             int hashCode4 = Long.hashCode(composer.T);
             pv3 pv5 = composer.l();
@@ -2046,7 +2053,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AppListSection(List list, b41 state, boolean hidden, py1 onAction, ry1 onSelect, h02 composer, int i) {
+    public static final void AppListSection(List list, b41 state, boolean hidden, Function0 onAction, Function1 onSelect, h02 composer, int i) {
         list.getClass();
         onAction.getClass();
         composer.b0(-479414073);
@@ -2061,7 +2068,7 @@ public abstract class ComposeHelpers {
                 o = z80.x(composer);
                 composer.k0(o);
             }
-            ku0 scope = (ku0) o;
+            CoroutineScope scope = (CoroutineScope) o;
             // The result is 20 % of the 284 dp card width in pixels. At 3 px per dp that is 852 ·
             // 0.2 ≈ 170.
             float f = j0a.c0(284, composer, 6) * 0.19999999F;
@@ -2103,7 +2110,7 @@ public abstract class ComposeHelpers {
                 o1 = new vt(x, (byte) 5);
                 composer.k0(o1);
             }
-            ra3 ra1 = k86.k(ra, (ry1) o1);
+            ra3 ra1 = k86.k(ra, (Function1) o1);
             zq3 zq = qo5.J(j0a.b0(37, composer, 6), 0.0F, ec.a, 0.0F, 10);
             br3 br = new br3(j0a.b0(284, composer, 6));
             float b01 = j0a.b0(12, composer, 6);
@@ -2115,7 +2122,7 @@ public abstract class ComposeHelpers {
                 o2 = new xz1(list, (byte) 0);
                 composer.k0(o2);
             }
-            iv6.a(state, ra1, zq, br, b01, l, null, false, (ry1) o2, null, cg, null,
+            iv6.a(state, ra1, zq, br, b01, l, null, false, (Function1) o2, null, cg, null,
                     ic6.x(-1065136602, new yz1(state, f, list, packageManager, mt, onSelect, onAction, scope), composer), composer,
                     i1 >> 3 & 0xe | 0x180000, 24960, 11152);
         } else {
@@ -2137,13 +2144,13 @@ public abstract class ComposeHelpers {
                 o = new my0((byte) 25);
                 composer.k0(o);
             }
-            ry1 ry = (ry1) o;
+            Function1 ry = (Function1) o;
             Object o1 = composer.O();
             if (o1 == a) {
                 o1 = new my0((byte) 26);
                 composer.k0(o1);
             }
-            wh2.b(app, null, ry, null, "spaceXGameTitle", (ry1) o1, h63.a, composer, 0x1b6180 | i1 & 0xe, 10);
+            wh2.b(app, null, ry, null, "spaceXGameTitle", (Function1) o1, h63.a, composer, 0x1b6180 | i1 & 0xe, 10);
         } else {
             composer.U();
         }

@@ -8,12 +8,19 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body per id, chosen in invoke. What argument, extra and target hold depends on
  * id. A constructor paired with the wrong id fails with ClassCastException when invoke runs.
  */
-public final class ComposeLambda2 implements fz1 {
+public final class ComposeLambda2 implements Function2 {
     public final byte id;
     public final boolean flag;
     public final Object argument;
@@ -23,7 +30,7 @@ public final class ComposeLambda2 implements fz1 {
     /**
      * Fixes id 0. The changed value is taken but not stored.
      */
-    public ComposeLambda2(int changed, py1 callback, ra3 modifier, String text, boolean flag) {
+    public ComposeLambda2(int changed, Function0 callback, ra3 modifier, String text, boolean flag) {
         this.id = 0;
         this.flag = flag;
         this.target = callback;
@@ -35,7 +42,7 @@ public final class ComposeLambda2 implements fz1 {
      * The caller supplies id. It must name a case whose casts match the objects passed here, e.g.
      * 1, 2, 3 or 7.
      */
-    public ComposeLambda2(Object argument, Object extra, boolean flag, py1 callback, int changed, byte id) {
+    public ComposeLambda2(Object argument, Object extra, boolean flag, Function0 callback, int changed, byte id) {
         this.id = id;
         this.argument = argument;
         this.extra = extra;
@@ -43,7 +50,7 @@ public final class ComposeLambda2 implements fz1 {
         this.target = callback;
     }
 
-    public ComposeLambda2(ra3 modifier, Object argument, boolean flag, gz1 callback, int changed, byte id) {
+    public ComposeLambda2(ra3 modifier, Object argument, boolean flag, Function callback, int changed, byte id) {
         this.id = id;
         this.extra = modifier;
         this.argument = argument;
@@ -55,7 +62,7 @@ public final class ComposeLambda2 implements fz1 {
      * Fixes id 5. Any nonzero flag becomes true, so case 5 always passes 1 to a06.g, never the
      * original value.
      */
-    public ComposeLambda2(ra3 modifier, za3 slot, fz1 content, int changed, int flag) {
+    public ComposeLambda2(ra3 modifier, za3 slot, Function2 content, int changed, int flag) {
         this.id = 5;
         this.extra = modifier;
         this.target = slot;
@@ -75,7 +82,7 @@ public final class ComposeLambda2 implements fz1 {
         this.flag = selected;
     }
 
-    public ComposeLambda2(Settings3 settings, boolean flag, py1 firstCallback, py1 secondCallback, int changed) {
+    public ComposeLambda2(Settings3 settings, boolean flag, Function0 firstCallback, Function0 secondCallback, int changed) {
         this.id = 4;
         this.argument = settings;
         this.flag = flag;
@@ -86,7 +93,7 @@ public final class ComposeLambda2 implements fz1 {
     /**
      * Fixes id 8. No case matches 8, so this object is handled by the default branch.
      */
-    public ComposeLambda2(boolean showStop, ku0 scope, Context context, ViewportState state) {
+    public ComposeLambda2(boolean showStop, CoroutineScope scope, Context context, ViewportState state) {
         this.id = 8;
         this.flag = showStop;
         this.target = scope;
@@ -103,14 +110,14 @@ public final class ComposeLambda2 implements fz1 {
         fe2 nodeFactory = lo2.S;
         oa3 baseModifier = oa3.a;
         boolean flag = this.flag;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object argument = this.argument;
         Object target = this.target;
         switch (id) {
             case 0:
                 {
-                    py1 callback = (py1) target;
+                    Function0 callback = (Function0) target;
                     String text = (String) argument;
                     ra3 itemModifier = (ra3) extra;
                     h02 composer = (h02) first;
@@ -125,7 +132,7 @@ public final class ComposeLambda2 implements fz1 {
                 {
                     ra3 itemModifier = (ra3) extra;
                     k15 value = (k15) argument;
-                    py1 callback = (py1) target;
+                    Function0 callback = (Function0) target;
                     h02 composer = (h02) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
@@ -136,7 +143,7 @@ public final class ComposeLambda2 implements fz1 {
                 {
                     ra3 itemModifier = (ra3) extra;
                     String text = (String) argument;
-                    ry1 callback = (ry1) target;
+                    Function1 callback = (Function1) target;
                     h02 composer = (h02) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
@@ -147,7 +154,7 @@ public final class ComposeLambda2 implements fz1 {
                 {
                     FloatFlagNode node = (FloatFlagNode) argument;
                     PresetData preset = (PresetData) extra;
-                    py1 callback = (py1) target;
+                    Function0 callback = (Function0) target;
                     h02 composer = (h02) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
@@ -157,8 +164,8 @@ public final class ComposeLambda2 implements fz1 {
             case 4:
                 {
                     Settings3 settings = (Settings3) argument;
-                    py1 firstCallback = (py1) target;
-                    py1 secondCallback = (py1) extra;
+                    Function0 firstCallback = (Function0) target;
+                    Function0 secondCallback = (Function0) extra;
                     h02 composer = (h02) first;
                     ((Integer) second).getClass();
                     // Case 4 passes 3465 through tk9.H instead of the 1 used by the other
@@ -171,7 +178,7 @@ public final class ComposeLambda2 implements fz1 {
                 {
                     ra3 itemModifier = (ra3) extra;
                     za3 slot = (za3) target;
-                    fz1 content = (fz1) argument;
+                    Function2 content = (Function2) argument;
                     h02 composer = (h02) first;
                     ((Integer) second).getClass();
                     a06.g(itemModifier, slot, content, composer, tk9.H(65), this.flag ? 1 : 0);
@@ -265,7 +272,7 @@ public final class ComposeLambda2 implements fz1 {
                         // Each arm below must close this group. The null arm closes it directly.
                         // The other arm closes its unit group first and this one after.
                         composer.Z(-1649967130);
-                        ds3 period = SubscriptionSheetKt.parsePeriod(plan);
+                        Pair period = SubscriptionSheetKt.parsePeriod(plan);
                         String periodText;
                         // Without a parsed period, the plan's own periodLabel is shown as is.
                         if (period == null) {
@@ -275,8 +282,8 @@ public final class ComposeLambda2 implements fz1 {
                             // count selects the plural form and is also its format argument. Only
                             // 'M', 'W' and 'Y' are matched; any other unit char uses the day
                             // plurals, e.g. (3, 'M') uses purchase_period_month with 3.
-                            int count = ((Number) period.a).intValue();
-                            char periodUnit = (Character) period.b;
+                            int count = ((Number) period.getFirst()).intValue();
+                            char periodUnit = (Character) period.getSecond();
                             if (periodUnit != 'M') {
                                 if (periodUnit != 'W') {
                                     if (periodUnit != 'Y') {
@@ -451,7 +458,7 @@ public final class ComposeLambda2 implements fz1 {
                 {
                     PlanInfo plan = (PlanInfo) argument;
                     Long monthlyPriceMicros = (Long) extra;
-                    py1 callback = (py1) target;
+                    Function0 callback = (Function0) target;
                     h02 composer = (h02) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
@@ -460,7 +467,7 @@ public final class ComposeLambda2 implements fz1 {
                 }
             default:
                 {
-                    ku0 scope = (ku0) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     Context context = (Context) argument;
                     ViewportState state = (ViewportState) extra;
                     h02 composer = (h02) first;
@@ -508,7 +515,7 @@ public final class ComposeLambda2 implements fz1 {
                             }
                             // Stop passes 11 and 9 to qo5.r0 and back passes 9 and 11 in the same
                             // positions, mirroring each other.
-                            ra3 stopPadded = qo5.r0(k99.m(15, (py1) stopAction, stopModifier, null, false),
+                            ra3 stopPadded = qo5.r0(k99.m(15, (Function0) stopAction, stopModifier, null, false),
                                     Dimens.resolveDp(11, composer, 6), 0.0F, Dimens.resolveDp(9, composer, 6), 0.0F, 10);
                             w63 stopPolicy = l90.c(center, false);
                             int stopKeyHash = Long.hashCode(composer.T);
@@ -552,7 +559,7 @@ public final class ComposeLambda2 implements fz1 {
                                 backAction = new ViewportLambda(state, (byte) 4);
                                 composer.k0(backAction);
                             }
-                            backModifier = qo5.r0(k99.m(15, (py1) backAction, fillModifier, null, false),
+                            backModifier = qo5.r0(k99.m(15, (Function0) backAction, fillModifier, null, false),
                                     Dimens.resolveDp(9, composer, 6), 0.0F, Dimens.resolveDp(11, composer, 6), 0.0F, 10);
                             composer.p(false);
                         } else {
@@ -564,7 +571,7 @@ public final class ComposeLambda2 implements fz1 {
                                 backAction = new ViewportLambda(state, (byte) 5);
                                 composer.k0(backAction);
                             }
-                            backModifier = k99.m(15, (py1) backAction, sizeModifier, null, false);
+                            backModifier = k99.m(15, (Function0) backAction, sizeModifier, null, false);
                             composer.p(false);
                         }
                         w63 backPolicy = l90.c(center, false);

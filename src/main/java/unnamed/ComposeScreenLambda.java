@@ -5,6 +5,10 @@ import android.content.Context;
 import frb.axeron.redcorner.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body class that serves four screens. The variant byte picks the body that invoke
@@ -13,7 +17,7 @@ import java.util.List;
  * case in invoke casts them back from. A mismatch only fails, with a ClassCastException, when that
  * body is first drawn.
  */
-public final class ComposeScreenLambda implements ComposeLambda {
+public final class ComposeScreenLambda implements Function3 {
     /**
      * Set only by the constructors, to a value from 0 to 3. Values 0, 1 and 2 have their own case
      * in invoke. Any other value, including 3, runs the default branch.
@@ -32,7 +36,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Variant 1. The fourth argument may be null; the body then leaves out the secondary button
      * card. The three strings are shown as title, subtitle and the note inside the main card.
      */
-    public ComposeScreenLambda(String first, String second, Thunk third, Thunk fourth, CoroutineScope2 fifth, PresetSelection sixth, Thunk seventh, String eighth) {
+    public ComposeScreenLambda(String first, String second, Thunk third, Thunk fourth, CoroutineScope fifth, PresetSelection sixth, Thunk seventh, String eighth) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -48,7 +52,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Variant 0. The parameter order differs from the slot names: the AngleState goes to fifth and
      * the second action to eighth, to match the casts in case 0.
      */
-    public ComposeScreenLambda(CornerPathBuilder first, ConfigEntry second, AngleState fifth, Thunk third, Thunk fourth, Action sixth, Action eighth, Thunk seventh) {
+    public ComposeScreenLambda(CornerPathBuilder first, ConfigEntry second, AngleState fifth, Thunk third, Thunk fourth, Function1 sixth, Function1 eighth, Thunk seventh) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -64,7 +68,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Variant 2, drawn by renderScreen. The Context sits in third and the StorageAccess in fourth.
      * Sixth holds the dialog visibility state and eighth the state handed to the list items.
      */
-    public ComposeScreenLambda(SettingsViewModel first, PresetCallback second, CoroutineScope2 fifth, Context third, StorageAccess fourth, PresetHolder seventh, MutableState sixth, MutableState eighth) {
+    public ComposeScreenLambda(SettingsViewModel first, PresetCallback second, CoroutineScope fifth, Context third, StorageAccess fourth, PresetHolder seventh, MutableState sixth, MutableState eighth) {
         variant = 2;
         this.first = first;
         this.second = second;
@@ -81,7 +85,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * StorageAccess. Fourth, seventh and eighth hold the creator, name and version states, and
      * sixth holds the action given to the export button.
      */
-    public ComposeScreenLambda(SettingsViewModel first, CoroutineScope2 second, Action sixth, MutableState fourth, MutableState seventh, MutableState eighth, StorageAccess fifth, Context third) {
+    public ComposeScreenLambda(SettingsViewModel first, CoroutineScope second, Function1 sixth, MutableState fourth, MutableState seventh, MutableState eighth, StorageAccess fifth, Context third) {
         variant = 3;
         this.first = first;
         this.second = second;
@@ -102,7 +106,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
     private final Object renderScreen(Object receiver, Object composerValue, Object changedValue) {
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
         PresetCallback content = (PresetCallback) this.second;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.fifth;
+        CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
         Context context = (Context) this.third;
         StorageAccess storageAccess = (StorageAccess) this.fourth;
         PresetHolder presetHolder = (PresetHolder) seventh;
@@ -229,7 +233,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 callback = cachedLambda;
                 contextRef = context;
             } else {
-                CoroutineScope2 scopeRef;
+                CoroutineScope scopeRef;
                 SettingsViewModel settingsRef;
                 // The local copies carry the same references. Scope and view model are assigned
                 // back to themselves, so later code sees unchanged values.
@@ -321,7 +325,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     composer.updateRememberedValue(listLambda);
                     cachedList = listLambda;
                 }
-                MaterialComposables.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (Action) cachedList, composer, 0, 490);
+                MaterialComposables.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) cachedList, composer, 0, 490);
                 composer.endGroup(false);
             }
             // Closes the outer column opened at the top of this body.
@@ -358,8 +362,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 AngleState angleState = (AngleState) fifth;
                 Thunk thunk = (Thunk) third;
                 Thunk thunk2 = (Thunk) fourth;
-                Action action1 = (Action) sixth;
-                Action action2 = (Action) eighth;
+                Function1 action1 = (Function1) sixth;
+                Function1 action2 = (Function1) eighth;
                 Thunk thunk3 = (Thunk) seventh;
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerValue;
@@ -469,7 +473,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 String subtitle = (String) second;
                 Thunk thunk = (Thunk) third;
                 Thunk thunk2 = (Thunk) fourth;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) fifth;
                 PresetSelection selection = (PresetSelection) sixth;
                 Thunk thunk3 = (Thunk) seventh;
                 String shownNote = (String) eighth;
@@ -582,13 +586,13 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 return renderScreen(scope, composerValue, changedValue);
             default: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 StorageAccess storageAccess = (StorageAccess) fifth;
                 Context context = (Context) third;
                 MutableState creatorState = (MutableState) fourth;
                 MutableState nameState = (MutableState) seventh;
                 MutableState versionState = (MutableState) eighth;
-                Action action = (Action) sixth;
+                Function1 action = (Function1) sixth;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = (Integer) changedValue;
@@ -699,7 +703,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         cachedCreator = new ValueChangeHandler(creatorState, (byte) 21);
                         composer.updateRememberedValue(cachedCreator);
                     }
-                    TextFields.inputField(creatorValue, (Action) cachedCreator, creatorField, false, creatorTextStyle, null, null, true, 0, 0, null, null, null, creatorSelection,
+                    TextFields.inputField(creatorValue, (Function1) cachedCreator, creatorField, false, creatorTextStyle, null, null, true, 0, 0, null, null, null, creatorSelection,
                             ComposableLambdas.rememberRetainedState(-1725453672, new DispatchingLambda(creatorState, (byte) 3), composer), composer, 100663296, 16088);
                     composer.endGroup(true);
                     Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
@@ -747,7 +751,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         cachedName = new ValueChangeHandler(nameState, (byte) 22);
                         composer.updateRememberedValue(cachedName);
                     }
-                    TextFields.inputField(nameValue, (Action) cachedName, nameField, false, nameTextStyle, null, null, true, 0, 0, null, null, null, nameSelection,
+                    TextFields.inputField(nameValue, (Function1) cachedName, nameField, false, nameTextStyle, null, null, true, 0, 0, null, null, null, nameSelection,
                             ComposableLambdas.rememberRetainedState(890106355, new DispatchingLambda(nameState, (byte) 4), composer), composer, 100663296, 16088);
                     composer.endGroup(true);
                     Modifier versionModifier = SizeModifiers.minWidth(companion, DimensionResolver.dp(80, composer, 6));
@@ -782,7 +786,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         cachedVersion = new ValueChangeHandler(versionState, (byte) 23);
                         composer.updateRememberedValue(cachedVersion);
                     }
-                    TextFields.inputField(versionValue, (Action) cachedVersion, versionField, false, versionTextStyle, imeOptions, null, true, 0, 0, null, null, null, versionSelection,
+                    TextFields.inputField(versionValue, (Function1) cachedVersion, versionField, false, versionTextStyle, imeOptions, null, true, 0, 0, null, null, null, versionSelection,
                             ComposableLambdas.rememberRetainedState(106797610, new DispatchingLambda(versionState, (byte) 5), composer), composer, 102236160, 16024);
                     composer.endGroup(true);
                     // Closes the version column and then the fields row.

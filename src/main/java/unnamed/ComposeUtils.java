@@ -48,6 +48,19 @@ import java.util.SortedSet;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ComposeUtils {
     /**
@@ -183,7 +196,7 @@ public abstract class ComposeUtils {
             cachedInit = new f71(context, (byte) 6);
             composer.k0(cachedInit);
         }
-        kh3 controller = (kh3) j03.I(inputs, saver, (py1) cachedInit, composer, 0, 4);
+        kh3 controller = (kh3) j03.I(inputs, saver, (Function0) cachedInit, composer, 0, 4);
         // Runs on every composition, not only when the controller is first created, so each
         // navigator is handed to controller.b.s.a again each time.
         for (vh3 navigator : navigators) {
@@ -199,7 +212,7 @@ public abstract class ComposeUtils {
      * neighbour keys.
      */
     public static void removeMapEntry(fu0 key) {
-        a35 stateFlow;
+        MutableStateFlow stateFlow;
         yv3 current;
         yv3 updated;
         do {
@@ -298,7 +311,7 @@ public abstract class ComposeUtils {
     public static final void resolveValue(dq4 channel, Object element) {
         Object result = channel.j(element);
         if (!(result instanceof tf0)) {
-            mm5 unit = (mm5) result;
+            Unit unit = (Unit) result;
             return;
         }
         // For a tf0 result, it runs a p0 block built from the channel and element through vh2.E
@@ -334,7 +347,7 @@ public abstract class ComposeUtils {
         // With no items the shared th1.a list is returned and initial is not looked at, so its
         // contents are lost in that case.
         if (items.isEmpty()) {
-            return th1.a;
+            return EmptyList.INSTANCE;
         }
         // Copies initial, so neither input list is changed.
         ArrayList filtered = new ArrayList<>(initial);
@@ -387,7 +400,7 @@ public abstract class ComposeUtils {
                     // Requires left < right and top < bottom, so zero-width or zero-height nodes
                     // are skipped along with their descendants.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        fz1 scrollAction = (fz1) config.a.g(jp4.e);
+                        Function2 scrollAction = (Function2) config.a.g(jp4.e);
                         xk4 scrollRange = (xk4) properties.g(tp4.w);
                         if (scrollAction != null && scrollRange != null
                                 && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
@@ -414,14 +427,14 @@ public abstract class ComposeUtils {
      * when the continuation was re-dispatched or queued, and the unit value mm5.a when there was
      * nothing to yield to.
      */
-    public static final Object awaitDispatch(ms0 continuation) {
-        zt0 context = continuation.getContext();
+    public static final Object awaitDispatch(ContinuationImpl continuation) {
+        CoroutineContext context = continuation.getContext();
         // ov0.s is called on the context before anything is dispatched.
         ov0.s(context);
-        ls0 intercepted = z80.I(continuation);
+        Continuation intercepted = z80.I(continuation);
         p91 dispatched = intercepted instanceof p91 ? (p91) intercepted : null;
-        lu0 suspended = lu0.COROUTINE_SUSPENDED;
-        mm5 unit = mm5.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Without an interceptable p91 continuation there is nothing to re-dispatch, so unit is
         // returned at once.
@@ -439,7 +452,7 @@ public abstract class ComposeUtils {
                 // yieldContext.a becomes true during b0, the dispatcher did not take the
                 // continuation and the event loop of the current thread is tried instead.
                 qz5 yieldContext = new qz5(qz5.b);
-                zt0 combined = context.plus(yieldContext);
+                CoroutineContext combined = context.plus(yieldContext);
                 dispatched.f = unit;
                 dispatched.c = 1;
                 dispatcher.b0(combined, dispatched);
@@ -683,9 +696,9 @@ public abstract class ComposeUtils {
      * defaults are replaced with defaults: enabled true, options tm2.c, actions rm2.a, maxLines
      * from singleLine, minLines 1, transformation cg1.Q, brush from kj0.b.
      */
-    public static final void SearchField(String value, ry1 onValueChange, ra3 modifier, boolean enabled, qe5 textStyle,
+    public static final void SearchField(String value, Function1 onValueChange, ra3 modifier, boolean enabled, qe5 textStyle,
             tm2 keyboardOptions, rm2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            hq1 visualTransformation, ry1 onTextLayout, ge3 interactionSource, b05 cursorBrush, fm0 decorationBox,
+            hq1 visualTransformation, Function1 onTextLayout, ge3 interactionSource, b05 cursorBrush, fm0 decorationBox,
             h02 composer, int changed, int defaults) {
         // Opens this function's restart group under a fixed key. The matching composer.t() at the
         // end closes it.
@@ -770,7 +783,7 @@ public abstract class ComposeUtils {
             dirtyB4 = dirtyB3 | (composer.f(cursorBrush) ? 16384 : unchangedBit);
         }
         hq1 transformation;
-        ry1 layoutCallback;
+        Function1 layoutCallback;
         ge3 source;
         b05 brush;
         // composer.R receives bit 0 and whether any tracked field reports a change. When it
@@ -811,7 +824,7 @@ public abstract class ComposeUtils {
                     cachedLayout = new qj((byte) 25);
                     composer.k0(cachedLayout);
                 }
-                layoutCallback = (ry1) cachedLayout;
+                layoutCallback = (Function1) cachedLayout;
                 if (interactionDefault != 0) {
                     source = null;
                 } else {
@@ -849,7 +862,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new j6(textFieldValue, state, (byte) 21);
                 composer.k0(cachedEffect);
             }
-            z80.q((py1) cachedEffect, composer);
+            z80.q((Function0) cachedEffect, composer);
             // Tests the value field of dirtyA for 4, meaning value changed. The lastValue state
             // below is recreated only then.
             int valueChanged = (dirtyA & 0xe) == 4 ? 1 : 0;
@@ -900,7 +913,7 @@ public abstract class ComposeUtils {
                 cachedChange = new gh(onValueChange, state, lastValue, (byte) 2);
                 composer.k0(cachedChange);
             }
-            ry1 onChange = (ry1) cachedChange;
+            Function1 onChange = (Function1) cachedChange;
             // The flag words passed to sk0.f are the same dirty fields moved to the positions
             // where sk0.f expects each argument.
             int shifted = dirtyB4 << 9;
@@ -932,7 +945,7 @@ public abstract class ComposeUtils {
      * then a nda.b toggle bound to checked and onToggle. Text style and colour come from the
      * composition's typography (yk5.a) and colour scheme (rj0.a).
      */
-    public static final void ToggleRow(String title, boolean checked, ry1 onToggle, h02 composer, int changed) {
+    public static final void ToggleRow(String title, boolean checked, Function1 onToggle, h02 composer, int changed) {
         // Throws NullPointerException for a null onToggle before any group is opened.
         onToggle.getClass();
         composer.b0(540740737);
@@ -991,7 +1004,7 @@ public abstract class ComposeUtils {
      * lambda to navEngine.a.
      */
     public static final void NavGraphHost(RootNavGraph graph, ra3 modifier, b91 start, jh3 defaultTransitions,
-            y31 engine, kh3 navController, fm0 dependenciesBuilder, ry1 manualCallsBuilder, h02 composer,
+            y31 engine, kh3 navController, fm0 dependenciesBuilder, Function1 manualCallsBuilder, h02 composer,
             int changed) {
         graph.getClass();
         composer.b0(605005710);
@@ -1003,7 +1016,7 @@ public abstract class ComposeUtils {
         b91 startDirection;
         y31 navEngine;
         fm0 dependencies;
-        ry1 manualCalls;
+        Function1 manualCalls;
         // Skips the body only when every tracked field reports unchanged and composer.D() allows
         // it.
         if ((0x492493 & dirty) == 4793490 && composer.D()) {
@@ -1045,7 +1058,7 @@ public abstract class ComposeUtils {
                     cachedCalls = new my0((byte) 5);
                     composer.k0(cachedCalls);
                 }
-                manualCalls = (ry1) cachedCalls;
+                manualCalls = (Function1) cachedCalls;
             }
             composer.q();
             int graphFlags = dirty2 & 0xe;
@@ -1066,7 +1079,7 @@ public abstract class ComposeUtils {
                 builder = new ie(navEngine, graph, navController, dependencies, manualCalls, (byte) 2);
                 composer.k0(builder);
             }
-            ry1 graphBuilder = (ry1) builder;
+            Function1 graphBuilder = (Function1) builder;
             int shifted = dirty2 >> 3;
             navEngine.a(modifier, route, startDirection, defaultTransitions, navController, graphBuilder, composer,
                     shifted & 0xe | dirty2 & 0x1c00 | shifted & 0xe000);
@@ -1086,13 +1099,13 @@ public abstract class ComposeUtils {
      * to a12.a.
      */
     public static final void CircularProgress(float angleDegrees, float diameter, long color, int number,
-            ry1 pressHandler, ry1 releaseHandler, py1 onClick, h02 composer, int changed, int defaults) {
+            Function1 pressHandler, Function1 releaseHandler, Function0 onClick, h02 composer, int changed, int defaults) {
         composer.b0(-2028706192);
         int dirty = changed | (composer.c(diameter) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
                 | (composer.d(number) ? 16384 : 8192);
         int pressDefault = defaults & 0x10;
         int dirty1;
-        ry1 press;
+        Function1 press;
         if (pressDefault != 0) {
             dirty1 = dirty | 0x30000;
             press = pressHandler;
@@ -1102,7 +1115,7 @@ public abstract class ComposeUtils {
         }
         int releaseDefault = defaults & 0x20;
         int dirty2;
-        ry1 release;
+        Function1 release;
         if (releaseDefault != 0) {
             dirty2 = dirty1 | 0x180000;
             release = releaseHandler;
@@ -1111,7 +1124,7 @@ public abstract class ComposeUtils {
             dirty2 = dirty1 | (composer.h(releaseHandler) ? 1048576 : 524288);
         }
         int clickDefault = defaults & 0x40;
-        py1 click;
+        Function0 click;
         if (clickDefault != 0) {
             dirty2 |= 0xc00000;
             click = onClick;
@@ -1161,7 +1174,7 @@ public abstract class ComposeUtils {
                     cachedClick = new ps(click, (byte) 15);
                     composer.k0(cachedClick);
                 }
-                clickModifier = k99.m(15, (py1) cachedClick, clickModifier, null, false);
+                clickModifier = k99.m(15, (Function0) cachedClick, clickModifier, null, false);
             } else {
                 composer.Z(328522744);
             }
@@ -1236,7 +1249,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new w0(navController, (byte) 28);
                 composer.k0(cachedEffect);
             }
-            z80.f(navController, (ry1) cachedEffect, composer);
+            z80.f(navController, (Function1) cachedEffect, composer);
         }
         r84 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -1249,7 +1262,7 @@ public abstract class ComposeUtils {
      * showing iconRes in contentColor. A tap calls onClick. contentColor defaults to the colour
      * scheme's q colour when bit 4 of defaults is set.
      */
-    public static final void IconButtonBox(int iconRes, long containerColor, long contentColor, py1 onClick,
+    public static final void IconButtonBox(int iconRes, long containerColor, long contentColor, Function0 onClick,
             h02 composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-474985297);
@@ -1283,7 +1296,7 @@ public abstract class ComposeUtils {
                 cachedClick = new ps(onClick, (byte) 18);
                 composer.k0(cachedClick);
             }
-            o65.a(k99.m(15, (py1) cachedClick, boxModifier, null, false), null, containerColor, 0L, 0.0F, 0.0F, null,
+            o65.a(k99.m(15, (Function0) cachedClick, boxModifier, null, false), null, containerColor, 0L, 0.0F, 0.0F, null,
                     ic6.x(173381002, new mk4(iconRes, contentColor, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 122);
         } else {
@@ -1299,7 +1312,7 @@ public abstract class ComposeUtils {
      * Button-shaped surface 32 units tall with label as its content and the colour scheme's h
      * colour as container. Tapping it goes through the stored ps wrapper around onClick.
      */
-    public static final void LabeledButton(String label, py1 onClick, h02 composer, int changed) {
+    public static final void LabeledButton(String label, Function0 onClick, h02 composer, int changed) {
         onClick.getClass();
         composer.b0(1626566869);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -1311,7 +1324,7 @@ public abstract class ComposeUtils {
                 cachedClick = new ps(onClick, (byte) 14);
                 composer.k0(cachedClick);
             }
-            o65.a(k99.m(15, (py1) cachedClick, buttonModifier, null, false), null, ((pj0) composer.j(rj0.a)).h, 0L,
+            o65.a(k99.m(15, (Function0) cachedClick, buttonModifier, null, false), null, ((pj0) composer.j(rj0.a)).h, 0L,
                     0.0F, 0.0F, null, ic6.x(2004916314, new lj(label, (byte) 11), composer), composer, 12582912, 122);
         } else {
             composer.U();
@@ -1326,7 +1339,7 @@ public abstract class ComposeUtils {
      * Small 22-unit chip showing label. It is clickable only while enabled and is drawn at 0.35
      * alpha when disabled. enabled defaults to true and color to the colour scheme's h colour.
      */
-    public static final void StatusChip(String label, boolean enabled, long color, py1 onClick, h02 composer,
+    public static final void StatusChip(String label, boolean enabled, long color, Function0 onClick, h02 composer,
             int changed, int defaults) {
         onClick.getClass();
         composer.b0(-1780996638);
@@ -1371,7 +1384,7 @@ public abstract class ComposeUtils {
                     cachedClick = new ps(onClick, (byte) 17);
                     composer.k0(cachedClick);
                 }
-                clickModifier = k99.m(15, (py1) cachedClick, clickModifier, null, false);
+                clickModifier = k99.m(15, (Function0) cachedClick, clickModifier, null, false);
             } else {
                 composer.Z(-2140774678);
             }
@@ -1393,7 +1406,7 @@ public abstract class ComposeUtils {
      * expanded flag, which controls a te.a dropdown 180 units wide listing options. The dropdown
      * content rs0 gets options, onSelect, selected and expanded.
      */
-    public static final void SelectionDialog(String label, List options, Enum selected, ry1 onSelect, h02 composer,
+    public static final void SelectionDialog(String label, List options, Enum selected, Function1 onSelect, h02 composer,
             int changed) {
         // The three getClass calls throw NullPointerException for null options, selected or
         // onSelect before composition starts.
@@ -1445,7 +1458,7 @@ public abstract class ComposeUtils {
                 cachedOpen = new f53(expanded, (byte) 0);
                 composer.k0(cachedOpen);
             }
-            o65.a(k99.m(15, (py1) cachedOpen, bordered, null, false), shape, ((pj0) composer.j(colorScheme)).J, 0L,
+            o65.a(k99.m(15, (Function0) cachedOpen, bordered, null, false), shape, ((pj0) composer.j(colorScheme)).J, 0L,
                     0.0F, 0.0F, null, ic6.x(-833522428, new zy2(label, selected, (byte) 2), composer), composer,
                     12582912, 120);
             // Read after the surface is emitted. Whatever the lambdas store in expanded on the
@@ -1456,7 +1469,7 @@ public abstract class ComposeUtils {
                 cachedDismiss = new f53(expanded, (byte) 1);
                 composer.k0(cachedDismiss);
             }
-            te.a(isExpanded, (py1) cachedDismiss, tx4.q(base, j0a.b0(180, composer, 6), 0.0F, 2), null, null, null,
+            te.a(isExpanded, (Function0) cachedDismiss, tx4.q(base, j0a.b0(180, composer, 6), 0.0F, 2), null, null, null,
                     0L, 0.0F, ic6.x(-1158288454, new rs0(options, onSelect, selected, expanded, (byte) 7), composer),
                     composer, 48, 2040);
             composer.p(true);
@@ -1475,8 +1488,8 @@ public abstract class ComposeUtils {
      * shows busy and warning information with onConfirm and onDismiss. busy and showWarning
      * default to false.
      */
-    public static final void ToggleSection(boolean busy, boolean showWarning, n92 request, py1 onConfirm,
-            py1 onDismiss, h02 composer, int changed, int defaults) {
+    public static final void ToggleSection(boolean busy, boolean showWarning, n92 request, Function0 onConfirm,
+            Function0 onDismiss, h02 composer, int changed, int defaults) {
         onConfirm.getClass();
         onDismiss.getClass();
         composer.b0(715878232);
@@ -1514,7 +1527,7 @@ public abstract class ComposeUtils {
                 cachedScope = z80.x(composer);
                 composer.k0(cachedScope);
             }
-            ku0 coroutineScope = (ku0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             jf1 colorScheme = rj0.a;
             long primary = ((pj0) composer.j(colorScheme)).a;
             long surface = lj0.d((pj0) composer.j(colorScheme));
@@ -1527,7 +1540,7 @@ public abstract class ComposeUtils {
                 cachedConfirm = new vi((byte) 5, busy);
                 composer.k0(cachedConfirm);
             }
-            nv4 sheetState = ka3.f(6, 0, (ry1) cachedConfirm, composer);
+            nv4 sheetState = ka3.f(6, 0, (Function1) cachedConfirm, composer);
             au2 lifecycleOwner = (au2) composer.j(gw2.a);
             // The lifecycle effect is rebuilt when request changed (field equal to 256) or when
             // the scope, sheet state or lifecycle owner differs.
@@ -1542,7 +1555,7 @@ public abstract class ComposeUtils {
                 composer.k0(effect);
             }
             // z80.f receives lifecycleOwner as the key together with the ie effect.
-            z80.f(lifecycleOwner, (ry1) effect, composer);
+            z80.f(lifecycleOwner, (Function1) effect, composer);
             yf4 shape = zf4.b(j0a.b0(22, composer, 6), j0a.b0(22, composer, 6));
             long containerColor = ((pj0) composer.j(colorScheme)).p;
             int dismissChanged = busyFlags == 4 ? 1 : 0;
@@ -1551,7 +1564,7 @@ public abstract class ComposeUtils {
                 cachedDismiss = new is0(busy, onDismiss, (byte) 1);
                 composer.k0(cachedDismiss);
             }
-            py1 dismissRequest = (py1) cachedDismiss;
+            Function0 dismissRequest = (Function0) cachedDismiss;
             fm0 dragHandle = ic6.x(-1137533747, new ha1((byte) 3, busy), composer);
             // The resolved values are copied out so that the restart lambda after the if captures
             // them in either branch.
@@ -1618,7 +1631,7 @@ public abstract class ComposeUtils {
      * row with a decrement chip, a slider over 0..maxValue, an increment chip and, when onReset is
      * not null, a reset icon.
      */
-    public static final void SliderRow(float value, ry1 onValueChange, ry1 onStep, String label, py1 onReset,
+    public static final void SliderRow(float value, Function1 onValueChange, Function1 onStep, String label, Function0 onReset,
             float maxValue, h02 composer, int changed) {
         onValueChange.getClass();
         onStep.getClass();
@@ -1718,12 +1731,12 @@ public abstract class ComposeUtils {
                 cachedDecrement = new o8(onStep, (byte) 12);
                 composer.k0(cachedDecrement);
             }
-            ActionChip("\u2212", (py1) cachedDecrement, composer, 6);
+            ActionChip("\u2212", (Function0) cachedDecrement, composer, 6);
             oj0.r(10, composer, 6, base, composer);
             ra3 sliderModifier = kg4.a(base, 1.0F);
             // The slider's range always starts at 0. A negative maxValue gives an empty or
             // inverted range, which fi0 receives as it is.
-            fi0 range = new fi0(0.0F, maxValue);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxValue);
             float trackHeight = j0a.b0(6, composer, 6);
             float thumbSize = j0a.b0(16, composer, 6);
             oj7.b(value, onValueChange, null, sliderModifier, false, range, null, j0a.b0(4, composer, 6), trackHeight,
@@ -1736,7 +1749,7 @@ public abstract class ComposeUtils {
                 cachedIncrement = new o8(onStep, (byte) 13);
                 composer.k0(cachedIncrement);
             }
-            ActionChip("+", (py1) cachedIncrement, composer, 6);
+            ActionChip("+", (Function0) cachedIncrement, composer, 6);
             // Replaceable groups with different keys keep the slots of both branches apart when
             // onReset switches between null and non-null.
             if (onReset != null) {
@@ -1752,7 +1765,7 @@ public abstract class ComposeUtils {
                     composer.k0(cachedReset);
                 }
                 ab2.a(resetIcon, "Reset",
-                        qo5.n0(k99.m(15, (py1) cachedReset, resetModifier, null, false), j0a.b0(1, composer, 6)), tint,
+                        qo5.n0(k99.m(15, (Function0) cachedReset, resetModifier, null, false), j0a.b0(1, composer, 6)), tint,
                         composer, 56, 0);
                 composer.p(false);
             } else {
@@ -1776,7 +1789,7 @@ public abstract class ComposeUtils {
      * input through a kz2 handler instead of a click modifier. The handler gets a remembered
      * coroutine scope and the state returned by k99.G for onClick.
      */
-    public static final void ActionChip(String symbol, py1 onClick, h02 composer, int changed) {
+    public static final void ActionChip(String symbol, Function0 onClick, h02 composer, int changed) {
         onClick.getClass();
         composer.b0(-1609621792);
         int dirty = (composer.h(onClick) ? 32 : 16) | changed;
@@ -1788,7 +1801,7 @@ public abstract class ComposeUtils {
                 cachedScope = z80.x(composer);
                 composer.k0(cachedScope);
             }
-            ku0 coroutineScope = (ku0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // k99.G is passed onClick on every composition, and the handler holds the returned if3
             // rather than onClick itself.
             if3 currentOnClick = k99.G(onClick, composer);
@@ -1804,7 +1817,7 @@ public abstract class ComposeUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // t65.a is given mm5.a as its key along with the handler.
-            o65.a(t65.a(chipModifier, mm5.a, handler), null, colors.h, 0L, 0.0F, 0.0F, null,
+            o65.a(t65.a(chipModifier, Unit.INSTANCE, handler), null, colors.h, 0L, 0.0F, 0.0F, null,
                     ic6.x(882224507, new gz2(colors, symbol, (byte) 1), composer), composer, 12582912, 122);
         } else {
             composer.U();
@@ -1822,7 +1835,7 @@ public abstract class ComposeUtils {
      * false.
      */
     public static final void CounterRow(String label, String valueText, int step, int minimum, int current,
-            boolean limitToMinimum, boolean showWarning, ry1 onChange, h02 composer, int changed, int defaults) {
+            boolean limitToMinimum, boolean showWarning, Function1 onChange, h02 composer, int changed, int defaults) {
         onChange.getClass();
         composer.b0(-706370866);
         int dirty = (composer.f(valueText) ? 32 : 16) | changed;
@@ -1926,7 +1939,7 @@ public abstract class ComposeUtils {
                     cachedDecrement = new g53(onChange, current, step, minimum);
                     composer.k0(cachedDecrement);
                 }
-                ActionChip("\u2212", (py1) cachedDecrement, composer, 6);
+                ActionChip("\u2212", (Function0) cachedDecrement, composer, 6);
                 composer.p(false);
             }
             qe5 valueStyle = ((wk5) composer.j(typography)).n;
@@ -1940,7 +1953,7 @@ public abstract class ComposeUtils {
                 cachedIncrement = new h53(current, step, onChange);
                 composer.k0(cachedIncrement);
             }
-            ActionChip("+", (py1) cachedIncrement, composer, 6);
+            ActionChip("+", (Function0) cachedIncrement, composer, 6);
             composer.p(true);
         } else {
             composer.U();
@@ -1994,8 +2007,8 @@ public abstract class ComposeUtils {
                 String nestedRoute = nested.getRoute();
                 List<Object> arguments = nested.getArguments();
                 List deepLinks = k99.g(nested, manualCalls);
-                ry1 enter = transitions.S();
-                ry1 exit = transitions.T();
+                Function1 enter = transitions.S();
+                Function1 exit = transitions.T();
                 // The transitions object is cast to jh3 to get the pop enter and exit transitions.
                 // This throws ClassCastException if the w61 found is not a jh3.
                 w61 popTransitions = (jh3) transitions;
@@ -2361,7 +2374,7 @@ public abstract class ComposeUtils {
      * Calls content with composer and the int 1 after passing it to fk5.q with the arity 2. A null
      * content throws NullPointerException first.
      */
-    public static final void invokeContent(h02 composer, fz1 content) {
+    public static final void invokeContent(h02 composer, Function2 content) {
         content.getClass();
         fk5.q(2, content);
         content.invoke(composer, 1);

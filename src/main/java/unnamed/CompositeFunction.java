@@ -8,8 +8,13 @@ import frb.axeron.mapping.MappingEditorFeature;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositeFunction implements Action {
+public final class CompositeFunction implements Function1 {
     public final byte kind;
     public final Object owner;
     public final MutableState valueFlow;
@@ -19,7 +24,7 @@ public final class CompositeFunction implements Action {
     public final Object key;
     public final Object extraFlow;
 
-    public CompositeFunction(Object owner, MutableState valueFlow, PackageManager manager, CoroutineScope2 keys, Context context, String key, MutableState extraFlow, byte kind) {
+    public CompositeFunction(Object owner, MutableState valueFlow, PackageManager manager, CoroutineScope keys, Context context, String key, MutableState extraFlow, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.valueFlow = valueFlow;
@@ -30,7 +35,7 @@ public final class CompositeFunction implements Action {
         this.extraFlow = extraFlow;
     }
 
-    public CompositeFunction(PendingFeature owner, MappingEditorFeature manager, DexResult keys, MutableState valueFlow, MutableState extraFlow, MutableState context, MutableState key) {
+    public CompositeFunction(PendingFeature owner, MappingEditorFeature manager, Pair keys, MutableState valueFlow, MutableState extraFlow, MutableState context, MutableState key) {
         this.kind = 2;
         this.owner = owner;
         this.manager = manager;
@@ -41,7 +46,7 @@ public final class CompositeFunction implements Action {
         this.key = key;
     }
 
-    public CompositeFunction(KeyedFloatMap owner, BackStackState extraFlow, Action manager, Action keys, Action context, ReadableState key, MutableState valueFlow) {
+    public CompositeFunction(KeyedFloatMap owner, BackStackState extraFlow, Function1 manager, Function1 keys, Function1 context, ReadableState key, MutableState valueFlow) {
         this.kind = 3;
         this.owner = owner;
         this.extraFlow = extraFlow;
@@ -59,7 +64,7 @@ public final class CompositeFunction implements Action {
                 ServiceController owner = (ServiceController) this.owner;
                 ReadableState valueFlow = (ReadableState) this.valueFlow;
                 PackageManager manager = (PackageManager) this.manager;
-                CoroutineScope2 keys = (CoroutineScope2) this.keys;
+                CoroutineScope keys = (CoroutineScope) this.keys;
                 Context context = (Context) this.context;
                 String key = (String) this.key;
                 MutableState extraFlow = (MutableState) this.extraFlow;
@@ -88,7 +93,7 @@ public final class CompositeFunction implements Action {
                 ListController owner2 = (ListController) this.owner;
                 ReadableState valueFlow2 = (ReadableState) this.valueFlow;
                 PackageManager manager2 = (PackageManager) this.manager;
-                CoroutineScope2 keys2 = (CoroutineScope2) this.keys;
+                CoroutineScope keys2 = (CoroutineScope) this.keys;
                 Context context2 = (Context) this.context;
                 String key2 = (String) this.key;
                 MutableState extraFlow2 = (MutableState) this.extraFlow;
@@ -114,7 +119,7 @@ public final class CompositeFunction implements Action {
             case 2:
                 PendingFeature owner3 = (PendingFeature) this.owner;
                 MappingEditorFeature manager3 = (MappingEditorFeature) this.manager;
-                DexResult keys3 = (DexResult) this.keys;
+                Pair keys3 = (Pair) this.keys;
                 MutableState valueFlow3 = (MutableState) this.valueFlow;
                 MutableState extraFlow3 = (MutableState) this.extraFlow;
                 MutableState context3 = (MutableState) this.context;
@@ -149,8 +154,8 @@ public final class CompositeFunction implements Action {
                     context3.setValue(null);
 
                 } else if (keys3 != null) {
-                    String entryId = (String) keys3.first;
-                    String entryValue = (String) keys3.second;
+                    String entryId = (String) keys3.getFirst();
+                    String entryValue = (String) keys3.getSecond();
                     int index = -1;
 
                     ListIterator iterator = manager3.mappingEntries.listIterator();
@@ -159,7 +164,7 @@ public final class CompositeFunction implements Action {
                         ListCursor cursor = (ListCursor) iterator;
                         if (!cursor.hasNext()) break;
                         FeatureEntry featureEntry = (FeatureEntry) cursor.next();
-                        if (AppUtils.safeEquals(featureEntry.id, entryId)) {
+                        if (Intrinsics.areEqual(featureEntry.id, entryId)) {
                             index = currentIndex;
                             break;
                         }
@@ -178,21 +183,21 @@ public final class CompositeFunction implements Action {
 
                 View view = manager3.view;
                 if (view == null) {
-                    AppUtils.throwLateinitError("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 view.setOnKeyListener(null);
 
                 View view2 = manager3.view;
                 if (view2 == null) {
-                    AppUtils.throwLateinitError("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 view2.setOnGenericMotionListener(null);
 
                 View view3 = manager3.view;
                 if (view3 == null) {
-                    AppUtils.throwLateinitError("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 view3.setOnTouchListener(null);
@@ -205,9 +210,9 @@ public final class CompositeFunction implements Action {
             default:
                 KeyedFloatMap owner4 = (KeyedFloatMap) this.owner;
                 BackStackState extraFlow4 = (BackStackState) this.extraFlow;
-                Action manager4 = (Action) this.manager;
-                Action keys4 = (Action) this.keys;
-                Action context4 = (Action) this.context;
+                Function1 manager4 = (Function1) this.manager;
+                Function1 keys4 = (Function1) this.keys;
+                Function1 context4 = (Function1) this.context;
                 ReadableState key4 = (ReadableState) this.key;
                 ReadableState valueFlow4 = (ReadableState) this.valueFlow;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class ComputeAndStoreTask implements Thunk {
-    public final ResultHolder holder;
+    public final Ref.LongRef holder;
     public final Owner owner;
     public final Key source;
     public final long start;
     public final long end;
 
-    public ComputeAndStoreTask(ResultHolder holder, Owner owner, Key source, long start, long end) {
+    public ComputeAndStoreTask(Ref.LongRef holder, Owner owner, Key source, long start, long end) {
         this.holder = holder;
         this.owner = owner;
         this.source = source;
@@ -21,7 +24,7 @@ public final class ComputeAndStoreTask implements Thunk {
         Calculator calculator = owner.calculator;
         Context2 context = owner.context;
         long result = calculator.compute(this.source, this.start, context, this.end);
-        this.holder.value = result;
+        this.holder.element = result;
         return Unit.INSTANCE;
     }
 }

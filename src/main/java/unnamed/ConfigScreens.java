@@ -9,6 +9,9 @@ import frb.axeron.redcorner.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable settings rows and cards. Every method follows the same pattern: open a restart group,
@@ -684,7 +687,7 @@ public abstract class ConfigScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!AppUtils.safeEquals(((PingTarget) candidate).host, vm.getTargetHost()));
+                } while (!Intrinsics.areEqual(((PingTarget) candidate).host, vm.getTargetHost()));
                 presetValue = (PingTarget) candidate;
                 composer.updateRememberedValue(presetValue);
             }

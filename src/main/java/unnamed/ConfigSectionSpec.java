@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigSectionSpec {
 
@@ -11,7 +12,7 @@ public final class ConfigSectionSpec {
     public final SectionCategory category;
 
     public final ContainerStyle containerStyle;
-    public final Action isSectionEnabled;
+    public final Function1 isSectionEnabled;
     public final List items;
 
     public ConfigSectionSpec(
@@ -19,7 +20,7 @@ public final class ConfigSectionSpec {
             int titleRes,
             SectionCategory category,
             ContainerStyle containerStyle,
-            Action isSectionEnabled,
+            Function1 isSectionEnabled,
             List items) {
 
         this.id = id;

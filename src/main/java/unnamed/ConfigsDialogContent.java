@@ -1,6 +1,12 @@
 package unnamed;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One hz1 implementation whose invoke renders a different body for each variant. Each body casts
@@ -8,7 +14,7 @@ import frb.axeron.redcorner.R;
  * every other value need yo. Passing the wrong type throws ClassCastException. changedArg is
  * unboxed with no null check, so a null throws NullPointerException.
  */
-public final class ConfigsDialogContent implements hz1 {
+public final class ConfigsDialogContent implements Function3 {
     // Selects which composable body invoke renders.
     public final byte variant;
     /**
@@ -120,7 +126,7 @@ public final class ConfigsDialogContent implements hz1 {
                 primaryAction = new SettingsCallback(settings, (byte) 3);
                 composer.k0(primaryAction);
             }
-            fk5.a((py1) primaryAction, primaryModifier, false, primaryShape, null, null, null, primaryPadding,
+            fk5.a((Function0) primaryAction, primaryModifier, false, primaryShape, null, null, null, primaryPadding,
                     Collect.PRIMARY_BUTTON, composer, 805306368, 372);
             ra3 secondaryModifier = kg4.a(modifier, 1.0F);
             yf4 secondaryShape = zf4.a(j0a.b0(12, composer, 6));
@@ -139,7 +145,7 @@ public final class ConfigsDialogContent implements hz1 {
                 secondaryAction = new SettingsCallback(settings, (byte) 4);
                 composer.k0(secondaryAction);
             }
-            fk5.a((py1) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null,
+            fk5.a((Function0) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null,
                     secondaryPadding, Collect.SECONDARY_BUTTON, composer, 805306368, 356);
             // The two p(true) calls close the row and then the column, innermost first, matching
             // the two d0() calls above.
@@ -148,7 +154,7 @@ public final class ConfigsDialogContent implements hz1 {
         } else {
             composer.U();
         }
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -157,7 +163,7 @@ public final class ConfigsDialogContent implements hz1 {
         oa3 modifier = oa3.a;
         o49 empty = yn0.a;
         fe2 nodeFactory = lo2.S;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel settings = this.settings;
         switch (variant) {
             case 0:
@@ -242,7 +248,7 @@ public final class ConfigsDialogContent implements hz1 {
                             primaryAction = new SettingsCallback(settings, (byte) 1);
                             composer.k0(primaryAction);
                         }
-                        fk5.a((py1) primaryAction, primaryModifier, false, primaryShape, null, null, null,
+                        fk5.a((Function0) primaryAction, primaryModifier, false, primaryShape, null, null, null,
                                 primaryPadding, Collect.KEEP_CHANGES_PRIMARY_BUTTON, composer, 805306368, 372);
                         ra3 secondaryModifier = kg4.a(modifier, 1.0F);
                         yf4 secondaryShape = zf4.a(j0a.b0(12, composer, 6));
@@ -259,7 +265,7 @@ public final class ConfigsDialogContent implements hz1 {
                             secondaryAction = new SettingsCallback(settings, (byte) 2);
                             composer.k0(secondaryAction);
                         }
-                        fk5.a((py1) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null,
+                        fk5.a((Function0) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null,
                                 null, secondaryPadding, Collect.KEEP_CHANGES_SECONDARY_BUTTON, composer, 805306368, 356);
                         // Closes the row, then the column, matching the two d0() calls in this
                         // case.
@@ -375,23 +381,23 @@ public final class ConfigsDialogContent implements hz1 {
                         oj0.s(optionsKeyHash, composer, setKeyHash, composer);
                         sk0.U(setModifier, composer, optionsMaterialized);
                         // Pairs of (navigation mode, label resource).
-                        ds3[] options = new ds3[3];
+                        Pair[] options = new Pair[3];
                         Integer threeButtonMode = 0;
                         Integer threeButtonLabel = R.string.configs_nav_mode_3button;
-                        options[0] = new ds3(threeButtonMode, threeButtonLabel);
+                        options[0] = new Pair(threeButtonMode, threeButtonLabel);
                         Integer twoButtonMode = 1;
                         Integer twoButtonLabel = R.string.configs_nav_mode_2button;
-                        options[1] = new ds3(twoButtonMode, twoButtonLabel);
+                        options[1] = new Pair(twoButtonMode, twoButtonLabel);
                         Integer gesturalMode = 2;
                         Integer gesturalLabel = R.string.configs_nav_mode_gestural;
-                        options[2] = new ds3(gesturalMode, gesturalLabel);
+                        options[2] = new Pair(gesturalMode, gesturalLabel);
                         Iterable optionList = vf2.L(options);
                         // The Z(1324598651) call precedes the loop, so every option is emitted
                         // after it within the same group.
                         composer.Z(1324598651);
-                        for (ds3 option : (Iterable<ds3>) optionList) {
-                            int mode = ((Number) option.a).intValue();
-                            int labelRes = ((Number) option.b).intValue();
+                        for (Pair option : (Iterable<Pair>) optionList) {
+                            int mode = ((Number) option.getFirst()).intValue();
+                            int labelRes = ((Number) option.getSecond()).intValue();
                             boolean selected;
                             // An option is highlighted when getTargetHost() equals its mode. If
                             // the host value is outside 0 to 2, no option is highlighted. Two
@@ -413,7 +419,7 @@ public final class ConfigsDialogContent implements hz1 {
                                 selectAction = new NavModeAction(settings, mode, (byte) 1);
                                 composer.k0(selectAction);
                             }
-                            ra3 clickableModifier = k99.m(15, (py1) selectAction, optionModifier, null, false);
+                            ra3 clickableModifier = k99.m(15, (Function0) selectAction, optionModifier, null, false);
                             long optionColor;
                             // The selected option uses color a and the others use F. Each branch
                             // has its own Z key and its own p(false), so either path stays
@@ -444,7 +450,7 @@ public final class ConfigsDialogContent implements hz1 {
             case 2:
                 // Density field with its "ppi" suffix.
                 {
-                    fz1 content = (fz1) scopeArg;
+                    Function2 content = (Function2) scopeArg;
                     h02 composer = (h02) composerArg;
                     int changed = (Integer) changedArg;
                     // A null content throws NullPointerException here.
@@ -540,7 +546,7 @@ public final class ConfigsDialogContent implements hz1 {
             case 3:
                 // Width field with its "W" suffix.
                 {
-                    fz1 content = (fz1) scopeArg;
+                    Function2 content = (Function2) scopeArg;
                     h02 composer = (h02) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
@@ -618,7 +624,7 @@ public final class ConfigsDialogContent implements hz1 {
             case 4:
                 // Height field with its "H" suffix.
                 {
-                    fz1 content = (fz1) scopeArg;
+                    Function2 content = (Function2) scopeArg;
                     h02 composer = (h02) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
@@ -769,7 +775,7 @@ public final class ConfigsDialogContent implements hz1 {
                             wFieldCallback = new ScaleFieldCallback(settings, (byte) 4);
                             composer.k0(wFieldCallback);
                         }
-                        ra3 wFieldModifier = oj7.k(bf4.N(wFieldSize, (ry1) wFieldCallback),
+                        ra3 wFieldModifier = oj7.k(bf4.N(wFieldSize, (Function1) wFieldCallback),
                                 kj0.b(0.5F, j03.w(composer).r), zf4.a(j0a.b0(8, composer, 6)));
                         jf1 textStyleLocal = vd5.a;
                         qe5 wBaseStyle = (qe5) composer.j(textStyleLocal);
@@ -783,7 +789,7 @@ public final class ConfigsDialogContent implements hz1 {
                         b05 wCursorBrush = new b05(j03.w(composer).a);
                         // The value is read fresh from wScaleText on each pass, and edits go back
                         // only through putWScale.
-                        uz9.a(wScale, (ry1) wScaleCallback, wFieldModifier, false, wFieldStyle, wKeyboardOptions, null,
+                        uz9.a(wScale, (Function1) wScaleCallback, wFieldModifier, false, wFieldStyle, wKeyboardOptions, null,
                                 true, 0, 0, null, null, null, wCursorBrush, Collect.W_SCALE_DECORATION, composer,
                                 102236160, 16024);
                         qe5 wLabelStyle = j03.A(composer).o;
@@ -815,7 +821,7 @@ public final class ConfigsDialogContent implements hz1 {
                             linkAction = new SettingsCallback(settings, (byte) 8);
                             composer.k0(linkAction);
                         }
-                        ra3 linkClickable = qo5.n0(k99.m(15, (py1) linkAction, linkBackgroundModifier, null, false),
+                        ra3 linkClickable = qo5.n0(k99.m(15, (Function0) linkAction, linkBackgroundModifier, null, false),
                                 j0a.b0(5, composer, 6));
                         long linkTint;
                         if (resize.isScaleLinked()) {
@@ -868,7 +874,7 @@ public final class ConfigsDialogContent implements hz1 {
                             hFieldCallback = new ScaleFieldCallback(settings, (byte) 5);
                             composer.k0(hFieldCallback);
                         }
-                        ra3 hFieldModifier = oj7.k(bf4.N(hFieldSize, (ry1) hFieldCallback),
+                        ra3 hFieldModifier = oj7.k(bf4.N(hFieldSize, (Function1) hFieldCallback),
                                 kj0.b(0.5F, j03.w(composer).r), zf4.a(j0a.b0(8, composer, 6)));
                         qe5 hBaseStyle = (qe5) composer.j(textStyleLocal);
                         long hFontSize = j0a.d0(10, composer);
@@ -877,7 +883,7 @@ public final class ConfigsDialogContent implements hz1 {
                                 null, 0L, new px3(), null, 16220028);
                         tm2 hKeyboardOptions = new tm2(9, 7, 115);
                         b05 hCursorBrush = new b05(j03.w(composer).a);
-                        uz9.a(hScale, (ry1) hScaleCallback, hFieldModifier, false, hFieldStyle, hKeyboardOptions, null,
+                        uz9.a(hScale, (Function1) hScaleCallback, hFieldModifier, false, hFieldStyle, hKeyboardOptions, null,
                                 true, 0, 0, null, null, null, hCursorBrush, Collect.H_SCALE_DECORATION, composer,
                                 102236160, 16024);
                         qe5 hLabelStyle = j03.A(composer).o;
@@ -918,7 +924,7 @@ public final class ConfigsDialogContent implements hz1 {
                             resetAction = new SettingsCallback(settings, (byte) 10);
                             composer.k0(resetAction);
                         }
-                        nc7.c(resetIcon, null, k99.m(15, (py1) resetAction, iconModifier, null, false), null, null,
+                        nc7.c(resetIcon, null, k99.m(15, (Function0) resetAction, iconModifier, null, false), null, null,
                                 0.0F, tint, composer, 56, 56);
                     } else {
                         composer.U();

@@ -7,6 +7,7 @@ import com.android.billingclient.api.PendingPurchasesParams;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
+import kotlin.Unit;
 
 public final class ConsentApplication extends AdApplication {
 
@@ -130,55 +131,55 @@ public final class ConsentApplication extends AdApplication {
         consentApplication.requestConsent(activity, adCacheManager);
     }
 
-    public static mm5 requestConsentAction(ConsentApplication consentApplication, AdCacheManager adCacheManager, Activity activity) {
+    public static Unit requestConsentAction(ConsentApplication consentApplication, AdCacheManager adCacheManager, Activity activity) {
         return requestConsentWithActivity(consentApplication, adCacheManager, activity);
     }
 
 
-    public static mm5 finishConsentAction(ConsentApplication consentApplication, AdCacheManager adCacheManager, boolean canRequestAds) {
+    public static Unit finishConsentAction(ConsentApplication consentApplication, AdCacheManager adCacheManager, boolean canRequestAds) {
         return finishConsent(consentApplication, adCacheManager, canRequestAds);
     }
 
-    public static mm5 noopAction() {
+    public static Unit noopAction() {
         return noopResult();
     }
 
-    public static final mm5 openPrivacyOptions(Activity activity) {
+    public static final Unit openPrivacyOptions(Activity activity) {
         return showPrivacyOptionsForm(activity);
     }
 
-    private static final mm5 showPrivacyOptionsForm(Activity activity) {
-        mm5 unit;
+    private static final Unit showPrivacyOptionsForm(Activity activity) {
+        Unit unit;
         activity.getClass();
         ConsentManager manager = ConsentManager.INSTANCE;
         UserMessagingPlatform.showPrivacyOptionsForm(activity, new PrivacyFormDismissedListener());
-        unit = mm5.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 
-    private static mm5 noopResult() {
-        mm5 unit;
-        unit = mm5.a;
+    private static Unit noopResult() {
+        Unit unit;
+        unit = Unit.INSTANCE;
         return unit;
     }
 
-    private static mm5 requestConsentWithActivity(ConsentApplication consentApplication, AdCacheManager adCacheManager, Activity activity) {
-        mm5 unit;
+    private static Unit requestConsentWithActivity(ConsentApplication consentApplication, AdCacheManager adCacheManager, Activity activity) {
+        Unit unit;
         activity.getClass();
         consentApplication.requestConsent(activity, adCacheManager);
-        unit = mm5.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 
-    private static mm5 finishConsent(ConsentApplication consentApplication, AdCacheManager adCacheManager, boolean canRequestAds) {
-        mm5 unit;
+    private static Unit finishConsent(ConsentApplication consentApplication, AdCacheManager adCacheManager, boolean canRequestAds) {
+        Unit unit;
         consentApplication.initAppLovin();
         if (canRequestAds) {
             PreloadAction preloadAction = new PreloadAction((byte) 23);
             adCacheManager.getClass();
             adCacheManager.handleBackground(new AdCacheTask(adCacheManager, preloadAction, (byte) 1));
         }
-        unit = mm5.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Deferred SliderRow call built from captured arguments. The composer invokes it with the composer
  * and an Integer.
  */
 public final class ContentComposable implements Callback2 {
     public final float elevation;
-    public final Action shape;
-    public final Action background;
+    public final Function1 shape;
+    public final Function1 background;
     public final String label;
     public final Thunk onClick;
     public final float padding;
     public final int flags;
 
-    public ContentComposable(float val, Action action, Action action2, String str, Thunk thunk, float f, int i) {
+    public ContentComposable(float val, Function1 action, Function1 action2, String str, Thunk thunk, float f, int i) {
         this.elevation = val;
         this.shape = action;
         this.background = action2;
@@ -36,6 +39,6 @@ public final class ContentComposable implements Callback2 {
                 composer,
                 CoreUtils.interleaveBits(this.flags | 1)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

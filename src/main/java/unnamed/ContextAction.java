@@ -15,6 +15,7 @@ import frb.axeron.panel.FloatingButtonFeature;
 import frb.axeron.redcorner.R;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Context-bound actions chosen by kind. Kinds 4 to 6 and 12 onward return an object. The others
@@ -33,7 +34,7 @@ public final class ContextAction implements Thunk {
     public final Object invoke() {
         byte action = this.action;
         Context context = this.context;
-        mm5 unitVal = mm5.a;
+        Unit unitVal = Unit.INSTANCE;
         switch (action) {
             case 0:
                 String str = AdsManager.TAG;

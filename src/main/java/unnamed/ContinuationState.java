@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation4 {
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public Holder scope;
-    public FlowSource flow;
+    public Ref.ObjectRef scope;
+    public Flow flow;
 
-    public ContinuationState(Continuation2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import frb.axeron.redcorner.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ControlPresets {
 
@@ -26,7 +27,7 @@ public final class ControlPresets {
                     ControlCategory.MOUSE_KEYBOARD, new PresetFactory((byte) 3))
         };
 
-        PRESETS = BuildersKt.listOf(presets);
+        PRESETS = CollectionsKt.listOf(presets);
     }
 
     /**
@@ -42,6 +43,6 @@ public final class ControlPresets {
      * and control each get a new id. z is passed through to the control.
      */
     public static FeatureEntry buildPanel(String str, ActionType actionType, boolean z) {
-        return new FeatureEntry(Concat.newId(), str, true, createMapOverlay(0.08f), BuildersKt.singletonList(new ControlLayout(Concat.newId(), new Vector2(0.5f, 0.35f), actionType, 0, 0, z, 3568)));
+        return new FeatureEntry(Concat.newId(), str, true, createMapOverlay(0.08f), CollectionsKt.listOf(new ControlLayout(Concat.newId(), new Vector2(0.5f, 0.35f), actionType, 0, 0, z, 3568)));
     }
 }

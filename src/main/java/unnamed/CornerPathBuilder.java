@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class CornerPathBuilder implements OutlineShape {
     public final CornerSize cornerTopLeft;
     public final CornerSize cornerTopRight;
@@ -23,16 +25,16 @@ public final class CornerPathBuilder implements OutlineShape {
         );
     }
 
-    public static ValuePair fitPairToLimit(float a, float b, float limit) {
+    public static Pair fitPairToLimit(float a, float b, float limit) {
         float rawSum = a + b;
         if (rawSum <= limit) {
-            return new ValuePair(a, b);
+            return new Pair(a, b);
         }
 
         float scaleFactor = limit / rawSum;
         Float scaledA = a * scaleFactor;
         Float scaledB = b * scaleFactor;
-        return new ValuePair(scaledA, scaledB);
+        return new Pair(scaledA, scaledB);
     }
 
     public static ArcPoints computeArcPoints(
@@ -153,10 +155,10 @@ public final class CornerPathBuilder implements OutlineShape {
             rightLimitLeft = 0.0f;
         }
 
-        ValuePair fittedLeftVertical = fitPairToLimit(spanLeftA, spanLeftB, rightLimitLeft);
+        Pair fittedLeftVertical = fitPairToLimit(spanLeftA, spanLeftB, rightLimitLeft);
 
-        float leftVerticalTop = ((Number) fittedLeftVertical.first).floatValue();
-        float leftVerticalBottom = ((Number) fittedLeftVertical.second).floatValue();
+        float leftVerticalTop = ((Number) fittedLeftVertical.getFirst()).floatValue();
+        float leftVerticalBottom = ((Number) fittedLeftVertical.getSecond()).floatValue();
 
         float spanRightA = topRight.verticalSmoothing;
         float spanRightB = bottomRight.verticalSmoothing;
@@ -165,9 +167,9 @@ public final class CornerPathBuilder implements OutlineShape {
             remainingRightHeight = 0.0f;
         }
 
-        ValuePair fittedRightVertical = fitPairToLimit(spanRightA, spanRightB, remainingRightHeight);
-        float rightVerticalTop = ((Number) fittedRightVertical.first).floatValue();
-        float rightVerticalBottom = ((Number) fittedRightVertical.second).floatValue();
+        Pair fittedRightVertical = fitPairToLimit(spanRightA, spanRightB, remainingRightHeight);
+        float rightVerticalTop = ((Number) fittedRightVertical.getFirst()).floatValue();
+        float rightVerticalBottom = ((Number) fittedRightVertical.getSecond()).floatValue();
 
         float spanTopA = topLeft.horizontalSmoothing;
         float spanTopB = topRight.horizontalSmoothing;
@@ -176,9 +178,9 @@ public final class CornerPathBuilder implements OutlineShape {
             topLimit = 0.0f;
         }
 
-        ValuePair fittedTopHorizontal = fitPairToLimit(spanTopA, spanTopB, topLimit);
-        float topHorizontalLeft = ((Number) fittedTopHorizontal.first).floatValue();
-        float topHorizontalRight = ((Number) fittedTopHorizontal.second).floatValue();
+        Pair fittedTopHorizontal = fitPairToLimit(spanTopA, spanTopB, topLimit);
+        float topHorizontalLeft = ((Number) fittedTopHorizontal.getFirst()).floatValue();
+        float topHorizontalRight = ((Number) fittedTopHorizontal.getSecond()).floatValue();
 
         float spanBottomA = bottomLeft.horizontalSmoothing;
         float spanBottomB = bottomRight.horizontalSmoothing;
@@ -187,9 +189,9 @@ public final class CornerPathBuilder implements OutlineShape {
             bottomLimit = 0.0f;
         }
 
-        ValuePair fittedBottomHorizontal = fitPairToLimit(spanBottomA, spanBottomB, bottomLimit);
-        float bottomHorizontalLeft = ((Number) fittedBottomHorizontal.first).floatValue();
-        float bottomHorizontalRight = ((Number) fittedBottomHorizontal.second).floatValue();
+        Pair fittedBottomHorizontal = fitPairToLimit(spanBottomA, spanBottomB, bottomLimit);
+        float bottomHorizontalLeft = ((Number) fittedBottomHorizontal.getFirst()).floatValue();
+        float bottomHorizontalRight = ((Number) fittedBottomHorizontal.getSecond()).floatValue();
 
         int topEdgeFits = 0;
         if (topLeftHorizontal && topRightHorizontal && (topLeftWidth + topHorizontalLeft) >= (shadowWidth - topRight.width) - topHorizontalRight) {

@@ -1,36 +1,45 @@
 package unnamed;
 
-public abstract class CoroutineDispatcherBase extends ContextElementBase implements ContextElement2 {
-    public static final Key KEY = new Key(ContextKeys.INTERCEPTOR, new CastFunction((byte) 25));
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Unconfined;
+import kotlinx.coroutines.internal.LimitedDispatcher;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
+public abstract class CoroutineDispatcherBase extends AbstractCoroutineContextElement implements CoroutineContext.Element {
+    public static final AbstractCoroutineContextKey KEY = new AbstractCoroutineContextKey(ContextKeys.INTERCEPTOR, new CastFunction((byte) 25));
 
     public CoroutineDispatcherBase() {
         super(ContextKeys.INTERCEPTOR);
     }
 
-    public void dispatchYield(CoroutineContext2 context, Runnable runnable) {
+    public void dispatchYield(CoroutineContext context, Runnable runnable) {
         DefaultScheduler.dispatchYield(this, context, runnable);
     }
 
-    public boolean isDispatchNeeded(CoroutineContext2 context) {
-        return (this instanceof UnconfinedDispatcher) ? false : true;
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return (this instanceof Unconfined) ? false : true;
     }
 
     public CoroutineDispatcherBase limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(i);
+        LimitedDispatcherKt.checkParallelism(i);
         return new LimitedDispatcher(this, i);
     }
 
     @Override
-    public final ContextElement2 get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
-        if (key instanceof Key) {
-            Key contextKey = (Key) key;
-            ContextKey ownKey = getKey();
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey contextKey = (AbstractCoroutineContextKey) key;
+            CoroutineContext.Key ownKey = getKey();
             ownKey.getClass();
             if (ownKey != contextKey && contextKey.topmostKey != ownKey) {
                 return null;
             }
-            ContextElement2 element = (ContextElement2) contextKey.safeCast.invoke(this);
+            CoroutineContext.Element element = (CoroutineContext.Element) contextKey.safeCast.invoke(this);
 
             return element;
         }
@@ -42,32 +51,32 @@ public abstract class CoroutineDispatcherBase extends ContextElementBase impleme
     }
 
     @Override
-    public final CoroutineContext2 minusKey(ContextKey key) {
-        CoroutineContext2 context = this;
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        CoroutineContext context = this;
         key.getClass();
-        if (key instanceof Key) {
-            Key contextKey = (Key) key;
-            ContextKey ownKey = getKey();
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey contextKey = (AbstractCoroutineContextKey) key;
+            CoroutineContext.Key ownKey = getKey();
             ownKey.getClass();
             if (ownKey != contextKey && contextKey.topmostKey != ownKey) {
                 return this;
             }
-            if (((ContextElement2) contextKey.safeCast.invoke(this)) == null) {
+            if (((CoroutineContext.Element) contextKey.safeCast.invoke(this)) == null) {
                 return context;
             }
         } else if (ContextKeys.INTERCEPTOR != key) {
             return context;
         }
-        context = EmptyContext.INSTANCE;
+        context = EmptyCoroutineContext.INSTANCE;
         return context;
     }
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this);
+        return getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this);
     }
 
-    public void dispatch(CoroutineContext2 context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         context.getClass();
         runnable.getClass();
 

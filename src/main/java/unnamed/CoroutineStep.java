@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CoroutineStep extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CoroutineStep extends ContinuationImpl {
     public Object result;
     public int label;
     public int resumeState;
     public final WirelessActivation owner;
 
-    public CoroutineStep(WirelessActivation wirelessActivation, Continuation4 continuation) {
+    public CoroutineStep(WirelessActivation wirelessActivation, ContinuationImpl continuation) {
         super(continuation);
         this.owner = wirelessActivation;
     }
@@ -16,6 +19,6 @@ public final class CoroutineStep extends Continuation4 {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
         Object connectTcpIp = this.owner.connectTcpIp(0, this);
-        return connectTcpIp == lu0.COROUTINE_SUSPENDED ? connectTcpIp : new ed4(connectTcpIp);
+        return connectTcpIp == CoroutineSingletons.COROUTINE_SUSPENDED ? connectTcpIp : new ed4(connectTcpIp);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import frb.axeron.base.FeatureFactoryBase;
 import frb.axeron.crosshair.CrosshairMenuFeature;
 import frb.axeron.database.AppDatabase;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CrosshairTask implements Thunk {
     public final byte mode;
@@ -24,10 +26,10 @@ public final class CrosshairTask implements Thunk {
                 return frb.axeron.database.AppDatabase.Companion.getInstance(feature.getContext());
             default:
                 {
-                    CoroutineBuilders.launch(feature.getCoroutineScope(), null, null, new CrosshairSuspendBlock(feature, null, (byte) 3), 3);
+                    BuildersKt.launch$default(feature.getCoroutineScope(), null, null, new CrosshairSuspendBlock(feature, null, (byte) 3), 3, null);
                     // The launched job is discarded, so callers cannot cancel or await it; they
                     // only get the Unit marker.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

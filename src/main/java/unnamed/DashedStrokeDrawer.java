@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DashedStrokeDrawer implements Action {
+public final class DashedStrokeDrawer implements Function1 {
     public final long rgb;
     public final boolean emphasized;
     public final long pathOffset;

@@ -5,8 +5,9 @@ import android.os.Process;
 import android.util.Log;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
-public final class DataStoreInvoker implements Action {
+public final class DataStoreInvoker implements Function1 {
     public final byte mode;
     public final NamedDataStore factoryState;
 

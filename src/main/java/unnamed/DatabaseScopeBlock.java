@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class DatabaseScopeBlock extends SuspendLambda2 implements Action {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class DatabaseScopeBlock extends SuspendLambda implements Function1 {
     public final LocalDatabase database;
     public final String name;
-    public final Action block;
+    public final Function1 block;
 
-    public DatabaseScopeBlock(LocalDatabase database, String name, Action block, Continuation2 continuation) {
+    public DatabaseScopeBlock(LocalDatabase database, String name, Function1 block, Continuation continuation) {
         super(1, continuation);
         this.database = database;
         this.name = name;
@@ -13,18 +19,18 @@ public final class DatabaseScopeBlock extends SuspendLambda2 implements Action {
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new DatabaseScopeBlock(this.database, this.name, this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DatabaseScopeBlock) create((Continuation2) continuation)).invokeSuspend(mm5.a);
+        return ((DatabaseScopeBlock) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SqlStatement statement = database.connection.prepare(this.name);
         Object obj2;
         try {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable lambda bodies; the byte passed to the constructor picks which one runs.
-public final class DebugPanelContent implements ComposeLambda {
+public final class DebugPanelContent implements Function3 {
     public final byte mode;
 
     public DebugPanelContent(byte value) {

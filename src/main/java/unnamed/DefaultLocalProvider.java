@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class serves as many no-argument default providers, chosen by kind. Kinds that produce the
  * same value share a branch, and kinds outside 0–28 reach the default branch.
  */
-public final class DefaultLocalProvider implements py1 {
+public final class DefaultLocalProvider implements Function0 {
     // Selects which default value invoke() produces.
     public final byte kind;
 
@@ -18,7 +21,7 @@ public final class DefaultLocalProvider implements py1 {
             case 0: {
                 // reset() is called only for its side effect, and mm5.a is what gets returned.
                 ROGPanelColors.Companion.reset();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 throw new IllegalStateException("No ROGPanelColors provided");

@@ -8,6 +8,10 @@ import frb.axeron.mapping.MappingEditorFeature;
 import frb.axeron.panel.component.PingOptimizerFeature;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Thunk serving several deferred UI actions. The mode picks the action and how the six Object
@@ -45,7 +49,7 @@ public final class DeferredActionTask implements Thunk {
      * This typed constructor always produces mode 6, which the default branch handles. Its
      * callback and context fields hold the Thunk and Context that branch casts them to.
      */
-    public DeferredActionTask(CoroutineScope2 state, MutableValue activity, MutableValue dialogState, Context context, Thunk callback, StorageAccess viewState) {
+    public DeferredActionTask(CoroutineScope state, MutableValue activity, MutableValue dialogState, Context context, Thunk callback, StorageAccess viewState) {
         this.mode = 6;
         this.state = state;
         this.activity = activity;
@@ -68,7 +72,7 @@ public final class DeferredActionTask implements Thunk {
                 CacheManager state = (CacheManager) this.dialogState;
                 Thunk onComplete = (Thunk) this.callback;
                 Thunk onDismiss = (Thunk) this.context;
-                Action onOption = (Action) this.viewState;
+                Function1 onOption = (Function1) this.viewState;
 
                 // Cases 0 and 1 differ only in the mode byte passed to the handlers. The dismiss
                 // listener is installed before request so it is in place when the request
@@ -78,7 +82,7 @@ public final class DeferredActionTask implements Thunk {
                 ActionCallback forwarder = new ActionCallback(onOption, (byte) 1);
                 requester.request(activity1, forwarder);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -87,14 +91,14 @@ public final class DeferredActionTask implements Thunk {
                 CacheManager state = (CacheManager) this.dialogState;
                 Thunk onComplete = (Thunk) this.callback;
                 Thunk onDismiss = (Thunk) this.context;
-                Action onOption = (Action) this.viewState;
+                Function1 onOption = (Function1) this.viewState;
 
                 DismissHandler callback = new DismissHandler(state, onComplete, onDismiss, (byte) 0);
                 requester.callbackHolder.listener = callback;
                 ActionCallback forwarder = new ActionCallback(onOption, (byte) 0);
                 requester.request(activity1, forwarder);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -139,7 +143,7 @@ public final class DeferredActionTask implements Thunk {
                     stateC.setValue(state.getTargetHost());
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -185,7 +189,7 @@ public final class DeferredActionTask implements Thunk {
                         ToastManager.show();
                     }
                     state.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Persisted before the new map is added, so the count below includes saved
@@ -213,11 +217,11 @@ public final class DeferredActionTask implements Thunk {
 
                 manager.updateWindowFocus(true);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                CoroutineScope2 state = (CoroutineScope2) this.state;
+                CoroutineScope state = (CoroutineScope) this.state;
                 StorageAccess stateA = (StorageAccess) this.activity;
                 SettingsViewModel stateB = (SettingsViewModel) this.dialogState;
                 Context stateC = (Context) this.callback;
@@ -225,9 +229,9 @@ public final class DeferredActionTask implements Thunk {
                 MutableValue stateE = (MutableValue) this.viewState;
 
                 Function2 manager = (jobScope, jobContinuation) -> PresetManagerTaskKt.deletePreset(stateA, stateB, stateC, stateD, stateE, (kotlin.coroutines.Continuation) jobContinuation);
-                KotlinHelpers.launch(state, null, null, manager, 3);
+                BuildersKt.launch$default(state, null, null, manager, 3, null);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -266,12 +270,12 @@ public final class DeferredActionTask implements Thunk {
                     state.reset();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // Start activation
-                CoroutineScope2 state = (CoroutineScope2) this.state;
+                CoroutineScope state = (CoroutineScope) this.state;
                 StateReader stateA = (MutableValue) this.activity;
                 MutableValue stateB = (MutableValue) this.dialogState;
                 Context stateC = (Context) this.context;
@@ -320,9 +324,9 @@ public final class DeferredActionTask implements Thunk {
                 Function2 manager1 = (jobScope, jobContinuation) -> PairingLaunchCoroutineKt.launchPairing(
                         false, skipChecks, stateC, stateD, stateE, stateB, (kotlin.coroutines.Continuation) jobContinuation
                 );
-                KotlinHelpers.launch(state, null, null, manager1, 3);
+                BuildersKt.launch$default(state, null, null, manager1, 3, null);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
 /**
  * Exposes a value, its delegate and a getter.
  */
-public interface DelegatingGetter extends dm2, py1 {
+public interface DelegatingGetter extends KProperty, Function0 {
 
     Object get();
 
     Object getDelegate();
 
-    zl2 getGetter();
+    KProperty0.Getter getGetter();
 
 }

@@ -17,13 +17,20 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds four untyped slots and a kind byte; invoke picks a branch by kind and casts each slot to
  * the type that branch expects. A slot holding the wrong type fails with ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class DeveloperSettingsContent implements hz1 {
+public final class DeveloperSettingsContent implements Function3 {
     public final byte kind;
     public final Object fourth;
     public final Object first;
@@ -35,7 +42,7 @@ public final class DeveloperSettingsContent implements hz1 {
      * title, third the action, fourth the trailing content.
      */
     public DeveloperSettingsContent(fm0 fourth, Integer first, String second,
-            fz1 third) {
+            Function2 third) {
         this.kind = (byte) 9;
         this.fourth = fourth;
         this.first = first;
@@ -47,8 +54,8 @@ public final class DeveloperSettingsContent implements hz1 {
      * Fixes kind 3. Kind 3 reads first as the label, third as the click and fourth as the trailing
      * content.
      */
-    public DeveloperSettingsContent(fz1 first, fs0 second, hz1 fourth,
-            py1 third) {
+    public DeveloperSettingsContent(Function2 first, fs0 second, Function3 fourth,
+            Function0 third) {
         this.kind = (byte) 3;
         this.first = first;
         this.second = second;
@@ -72,8 +79,8 @@ public final class DeveloperSettingsContent implements hz1 {
      * Fixes kind 4. The second constructor argument lands in third, which kind 4 uses as the
      * primary action; the third argument lands in second, the secondary action.
      */
-    public DeveloperSettingsContent(SettingsViewModel first, py1 third, py1 second,
-            py1 fourth) {
+    public DeveloperSettingsContent(SettingsViewModel first, Function0 third, Function0 second,
+            Function0 fourth) {
         this.kind = (byte) 4;
         this.first = first;
         this.third = third;
@@ -92,12 +99,12 @@ public final class DeveloperSettingsContent implements hz1 {
         o49 empty = yn0.a;
         oa3 companion = oa3.a;
         ra3 modifier = companion;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 st0 insets = (st0) this.first;
                 j15 header = (j15) this.second;
-                py1 onClose = (py1) this.third;
+                Function0 onClose = (Function0) this.third;
                 fm0 content = (fm0) this.fourth;
                 h02 composer = (h02) composerArg;
                 int changed = (Integer) changedArg;
@@ -322,7 +329,7 @@ public final class DeveloperSettingsContent implements hz1 {
                         composer.k0(created);
                         effect = created;
                     }
-                    z80.h(keys, (ry1) effect, composer);
+                    z80.h(keys, (Function1) effect, composer);
                     composer.p(false);
                 } else {
                     composer.Z(1744076749);
@@ -343,13 +350,13 @@ public final class DeveloperSettingsContent implements hz1 {
                     measurePolicy = new wc(itemContentFactory, policySource, (byte) 26);
                     composer.k0(measurePolicy);
                 }
-                x45.b(subcomposeState, layoutModifier, (fz1) measurePolicy, composer, 8);
+                x45.b(subcomposeState, layoutModifier, (Function2) measurePolicy, composer, 8);
                 return unit;
             }
             case 3: {
-                fz1 label = (fz1) this.first;
-                hz1 trailing = (hz1) this.fourth;
-                py1 onClick = (py1) this.third;
+                Function2 label = (Function2) this.first;
+                Function3 trailing = (Function3) this.fourth;
+                Function0 onClick = (Function0) this.third;
                 es0 itemScope = (es0) scopeArg;
                 h02 composer = (h02) composerArg;
                 int changed = (Integer) changedArg;
@@ -375,9 +382,9 @@ public final class DeveloperSettingsContent implements hz1 {
             }
             case 4: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                py1 primaryAction = (py1) this.third;
-                py1 secondaryAction = (py1) this.second;
-                py1 submitAction = (py1) this.fourth;
+                Function0 primaryAction = (Function0) this.third;
+                Function0 secondaryAction = (Function0) this.second;
+                Function0 submitAction = (Function0) this.fourth;
                 h02 composer = (h02) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -434,7 +441,7 @@ public final class DeveloperSettingsContent implements hz1 {
                         onValueChange = new tg(text, (byte) 8);
                         composer.k0(onValueChange);
                     }
-                    gv6.h(value, (ry1) onValueChange, fieldModifier, false, null, null, vh2.j, null,
+                    gv6.h(value, (Function1) onValueChange, fieldModifier, false, null, null, vh2.j, null,
                             ic6.x(723740851, new j80(viewModel, context, actions, text), composer), null, false, null,
                             null, null, true, 0, 0, shape, fieldColors, composer, 817889712, 12582912, 1965432);
                 } else {
@@ -445,8 +452,8 @@ public final class DeveloperSettingsContent implements hz1 {
             case 6: {
                 jv1 focusRequester = (jv1) this.first;
                 if3 name = (if3) this.second;
-                py1 onDismiss = (py1) this.third;
-                ry1 onConfirm = (ry1) this.fourth;
+                Function0 onDismiss = (Function0) this.third;
+                Function1 onConfirm = (Function1) this.fourth;
                 h02 composer = (h02) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -482,7 +489,7 @@ public final class DeveloperSettingsContent implements hz1 {
                         onValueChange = new tg(name, (byte) 16);
                         composer.k0(onValueChange);
                     }
-                    gv6.h(value, (ry1) onValueChange, fieldModifier, false, null, null, null, null, null, null, false,
+                    gv6.h(value, (Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257528);
                     ra3 buttonsModifier = qo5.r0(tx4.d(companion, 1.0F), 0.0F, j0a.b0(8, composer, 6), 0.0F, 0.0F,
                             13);
@@ -513,7 +520,7 @@ public final class DeveloperSettingsContent implements hz1 {
                     }
                     // The name is tested with e45.D0 on every recomposition, the same test kind 3
                     // applies to blank labels.
-                    fk5.k((py1) confirmClick, null, !e45.D0((String) name.getValue()), null, null, null, a06.f,
+                    fk5.k((Function0) confirmClick, null, !e45.D0((String) name.getValue()), null, null, null, a06.f,
                             composer, 805306368, 506);
                     composer.p(true);
                     composer.p(true);
@@ -524,7 +531,7 @@ public final class DeveloperSettingsContent implements hz1 {
             }
             case 7: {
                 List options = (List) this.first;
-                ry1 onSelect = (ry1) this.second;
+                Function1 onSelect = (Function1) this.second;
                 Enum selected = (Enum) this.third;
                 if3 expanded = (if3) this.fourth;
                 h02 composer = (h02) composerArg;
@@ -541,7 +548,7 @@ public final class DeveloperSettingsContent implements hz1 {
                             onClick = new f6(onSelect, option, expanded, (byte) 17);
                             composer.k0(onClick);
                         }
-                        te.b(optionText, (py1) onClick, null, false, null, null, composer, 6);
+                        te.b(optionText, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.U();
@@ -551,8 +558,8 @@ public final class DeveloperSettingsContent implements hz1 {
             case 8: {
                 mp0 preset = (mp0) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) this.second;
-                py1 onCancel = (py1) this.third;
-                py1 onDelete = (py1) this.fourth;
+                Function0 onCancel = (Function0) this.third;
+                Function0 onDelete = (Function0) this.fourth;
                 h02 composer = (h02) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -652,7 +659,7 @@ public final class DeveloperSettingsContent implements hz1 {
                 fm0 trailingContent = (fm0) this.fourth;
                 Integer iconRes = (Integer) this.first;
                 String title = (String) this.second;
-                fz1 action = (fz1) this.third;
+                Function2 action = (Function2) this.third;
                 h02 composer = (h02) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -776,7 +783,7 @@ public final class DeveloperSettingsContent implements hz1 {
                         effect = new sb3(state, null, (byte) 8);
                         composer.k0(effect);
                     }
-                    z80.k(text, rangeValue, (fz1) effect, composer);
+                    z80.k(text, rangeValue, (Function2) effect, composer);
                     // The handler is rebuilt when any of its five inputs changes.
                     boolean keysChanged = composer.h(state) | composer.h(manager) | composer.f(value)
                             | composer.h(selection) | composer.f(textLayout);
@@ -785,7 +792,7 @@ public final class DeveloperSettingsContent implements hz1 {
                         handler = new ie(state, manager, value, selection, textLayout);
                         composer.k0(handler);
                     }
-                    modifier = j03.t(base, (ry1) handler);
+                    modifier = j03.t(base, (Function1) handler);
                     composer.p(false);
                 } else {
                     composer.Z(-705473241);
@@ -815,12 +822,12 @@ public final class DeveloperSettingsContent implements hz1 {
             SecurityStatus safe = SecurityStatus.SAFE;
             SecurityStatus suspicious = SecurityStatus.SUSPICIOUS;
             SecurityStatus unknown = SecurityStatus.UNKNOWN;
-            th1 emptyList = th1.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             oa3 modifier = oa3.a;
             vp8 firstAction = (vp8) this.first;
             Activity activity = (Activity) this.second;
             Context context = (Context) this.third;
-            ku0 coroutineScope = (ku0) this.fourth;
+            CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
             xq3 padding = (xq3) paddingArg;
             h02 composer = (h02) composerArg;
             int changed = (Integer) changedArg;
@@ -857,7 +864,7 @@ public final class DeveloperSettingsContent implements hz1 {
                     firstClick = new tj(firstAction, (byte) 2);
                     composer.k0(firstClick);
                 }
-                fk5.a((py1) firstClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.c, composer,
+                fk5.a((Function0) firstClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.c, composer,
                         805306416, 508);
                 vt0.x(14, composer, 6, modifier, composer);
                 j0a.H(activity, composer, 0);
@@ -872,7 +879,7 @@ public final class DeveloperSettingsContent implements hz1 {
                     secondClick = new f71(context, (byte) 0);
                     composer.k0(secondClick);
                 }
-                fk5.a((py1) secondClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.d_2,
+                fk5.a((Function0) secondClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.d_2,
                         composer, 805306416, 508);
                 vt0.x(8, composer, 6, modifier, composer);
                 boolean contextChanged2 = composer.h(context);
@@ -881,7 +888,7 @@ public final class DeveloperSettingsContent implements hz1 {
                     thirdClick = new f71(context, (byte) 1);
                     composer.k0(thirdClick);
                 }
-                fk5.a((py1) thirdClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.e, composer,
+                fk5.a((Function0) thirdClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.e, composer,
                         805306416, 508);
                 vt0.x(8, composer, 6, modifier, composer);
                 // The fourth click handler is rebuilt when either the scope or the context
@@ -892,7 +899,7 @@ public final class DeveloperSettingsContent implements hz1 {
                     fourthClick = new g71(coroutineScope, context, (byte) 0);
                     composer.k0(fourthClick);
                 }
-                fk5.a((py1) fourthClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.f, composer,
+                fk5.a((Function0) fourthClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.f, composer,
                         805306416, 508);
                 vt0.x(8, composer, 6, modifier, composer);
                 boolean contextChanged3 = composer.h(context);
@@ -901,7 +908,7 @@ public final class DeveloperSettingsContent implements hz1 {
                     fifthClick = new f71(context, (byte) 2);
                     composer.k0(fifthClick);
                 }
-                fk5.a((py1) fifthClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.g, composer,
+                fk5.a((Function0) fifthClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.g, composer,
                         805306416, 508);
                 String marker = r8.a;
                 composer.Z(-2147285397);
@@ -1161,7 +1168,7 @@ public final class DeveloperSettingsContent implements hz1 {
                     onRefresh = new jk(refreshCounter, (byte) 3);
                     composer.k0(onRefresh);
                 }
-                j0a.q(overallStatus, currentChecks, (py1) onRefresh, composer, 384);
+                j0a.q(overallStatus, currentChecks, (Function0) onRefresh, composer, 384);
                 vt0.x(16, composer, 6, modifier, composer);
                 j0a.n(refreshCounter.h(), composer, 0);
                 vt0.x(16, composer, 6, modifier, composer);
@@ -1183,7 +1190,7 @@ public final class DeveloperSettingsContent implements hz1 {
             } else {
                 composer.U();
             }
-            return mm5.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

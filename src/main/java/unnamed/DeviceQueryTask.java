@@ -7,6 +7,8 @@ import com.unity3d.services.core.di.ServiceProvider;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selects one query per caseId. Since caseId is a byte, negative values and anything above 28 fall
@@ -29,7 +31,7 @@ public final class DeviceQueryTask implements Thunk {
                 ArrayList devices = new ArrayList<>();
                 StringBuilder builder = new StringBuilder();
                 // The trailing empty line flushes the last device block
-                ArrayList lines = CollectionUtils.plus(ProcFiles.readLines("/proc/bus/input/devices"), "");
+                ArrayList lines = CollectionsKt.plus(ProcFiles.readLines("/proc/bus/input/devices"), "");
                 int size = lines.size();
                 int index = 0;
                 while (index < size) {
@@ -97,9 +99,9 @@ public final class DeviceQueryTask implements Thunk {
                     // propagating.
                     method = Class.forName("android.os.SystemProperties").getMethod("get", String.class);
                 } catch (Throwable e) {
-                    method = new FailureResult(e);
+                    method = new Result.Failure(e);
                 }
-                return (Method) (!(method instanceof FailureResult) ? method : null);
+                return (Method) (!(method instanceof Result.Failure) ? method : null);
             }
             case 2 : {
                 // IPowerManager through the hidden ServiceManager API, or null when unavailable
@@ -114,9 +116,9 @@ public final class DeviceQueryTask implements Thunk {
                     powerManager = Class.forName("android.os.IPowerManager$Stub").getMethod("asInterface", IBinder.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
-                    powerManager = new FailureResult(e);
+                    powerManager = new Result.Failure(e);
                 }
-                return !(powerManager instanceof FailureResult) ? powerManager : null;
+                return !(powerManager instanceof Result.Failure) ? powerManager : null;
             }
             case 3 :
                 return ServiceProvider.o2();

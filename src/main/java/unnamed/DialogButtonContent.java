@@ -1,6 +1,8 @@
 package unnamed;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites, and kind picks the body. Kinds 0 to 3 are layout blocks
@@ -9,7 +11,7 @@ import frb.axeron.redcorner.R;
  * own call site passes, so using a kind from another site can throw ClassCastException or render
  * the wrong content.
  */
-public final class DialogButtonContent implements ComposeLambda {
+public final class DialogButtonContent implements Function3 {
     public final byte kind;
 
     public DialogButtonContent(byte b) {

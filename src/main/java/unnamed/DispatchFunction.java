@@ -13,12 +13,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One function type for many callbacks: kind picks the branch, and first and second hold the two
  * captured values whose types depend on kind.
  */
-public final class DispatchFunction implements ry1 {
+public final class DispatchFunction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -32,7 +40,7 @@ public final class DispatchFunction implements ry1 {
     @Override
     public final Object invoke(Object obj) {
         // Branches with no result of their own return this shared unit value.
-        final mm5 unit = mm5.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 o52 contextHandle = (o52) this.first;
@@ -87,7 +95,7 @@ public final class DispatchFunction implements ry1 {
                     int span = (int) ((j42) spans.get(index)).a;
                     Integer valueOf = Integer.valueOf(lineIndex);
                     long constraints = pageAddresses.a(slot, span);
-                    arrayList.add(new ds3(valueOf, new ar0(constraints)));
+                    arrayList.add(new Pair(valueOf, new ar0(constraints)));
                     lineIndex++;
                     slot += span;
                     index++;
@@ -123,13 +131,13 @@ public final class DispatchFunction implements ry1 {
                 List list3 = (List) this.first;
                 gv2 binder = (gv2) this.second;
                 final ow3 drawer = (ow3) obj;
-                ArrayList resolve = j0a.j0(list3, (py1) binder.b);
+                ArrayList resolve = j0a.j0(list3, (Function0) binder.b);
                 if (resolve != null) {
                     int count = resolve.size();
                     for (int position = 0; position < count; position++) {
-                        ds3 pair = (ds3) resolve.get(position);
-                        pw3 placeable = (pw3) pair.a;
-                        py1 offsetProvider = (py1) pair.b;
+                        Pair pair = (Pair) resolve.get(position);
+                        pw3 placeable = (pw3) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A missing offset provider places at offset 0.
                         ow3.i(drawer, placeable, offsetProvider != null ? ((jg2) offsetProvider.invoke()).a : 0L);
                     }
@@ -154,7 +162,7 @@ public final class DispatchFunction implements ry1 {
                 return drawScope.b(new DrawCallback(range, (byte) 23));
             case 11:
                 s72 settings3 = (s72) this.first;
-                py1 thunk3 = (py1) this.second;
+                Function0 thunk3 = (Function0) this.second;
                 settings3.g((Long) obj);
                 thunk3.invoke();
                 return unit;
@@ -265,11 +273,11 @@ public final class DispatchFunction implements ry1 {
                 return unit;
             case 16:
                 String str = (String) this.first;
-                py1 thunk4 = (py1) this.second;
+                Function0 thunk4 = (Function0) this.second;
                 wp4 wp = (wp4) obj;
-                dm2[] properties = up4.a;
+                KProperty[] properties = up4.a;
                 vp4 vp42 = tp4.u;
-                dm2 property = up4.a[11];
+                KProperty property = up4.a[11];
                 Float one = 1.0f;
                 vp42.getClass();
                 wp.a(vp42, one);
@@ -351,11 +359,11 @@ public final class DispatchFunction implements ry1 {
                 }
                 return new DisposeResult((byte) 3);
             case 22:
-                oj2 job = (m25) this.first;
-                f34 task = (f34) this.second;
+                Job job = (Job) this.first;
+                ProducerScope task = (ProducerScope) this.second;
                 er0 result = (er0) obj;
                 // The job is finished before the task gets the result.
-                job.b(null);
+                job.cancel(null);
                 ((e34) task).j(result);
                 return unit;
             case 23:
@@ -396,7 +404,7 @@ public final class DispatchFunction implements ry1 {
                 ow3.h(onDraw2, child3, onDraw2.o0(horizontal), onDraw2.o0(node3.p));
                 return unit;
             case 26:
-                fz1 function2 = (fz1) this.first;
+                Function2 function2 = (Function2) this.first;
                 yv9 holder2 = (yv9) this.second;
                 vz3 callbackArg = (vz3) obj;
                 function2.invoke(callbackArg.a, holder2.q().b);

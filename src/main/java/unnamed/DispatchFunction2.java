@@ -9,12 +9,19 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import frb.axeron.server.AxgcService;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The receiver's type is fixed by the kind,
  * so pairing a kind with the wrong receiver fails with ClassCastException.
  */
-public final class DispatchFunction2 extends BoundFunctionReference implements Thunk {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Thunk {
    public final byte kind;
 
    public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -74,7 +81,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements T
                }
 
                vulkanFeature = features[index];
-               if (AppUtils.safeEquals(vulkanFeature.name, "android.hardware.vulkan.version")) {
+               if (Intrinsics.areEqual(vulkanFeature.name, "android.hardware.vulkan.version")) {
                   break;
                }
 
@@ -92,7 +99,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements T
             // No new load starts while the current state is loading, so repeated calls during a
             // load are dropped. Unit is returned either way.
             if (!((LauncherState)viewModel.uiState.getValue()).isLoading) {
-               CoroutineLauncher.launch(ScopeUtils.scope(viewModel), Dispatchers2.io, null, new InitialLoadCoroutine(viewModel, null), 2);
+               BuildersKt.launch$default(ScopeUtils.scope(viewModel), Dispatchers.getIO(), null, new InitialLoadCoroutine(viewModel, null), 2, null);
             }
 
             return Unit.INSTANCE;
@@ -106,7 +113,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements T
             return Unit.INSTANCE;
          case 5: {
             GameSettingsViewModel viewModel = (GameSettingsViewModel)this.receiver;
-            viewModel.onUpdate((Action) jobContinuation -> LaunchProfileCoroutineKt.launchProfileAngle(viewModel, (kotlin.coroutines.Continuation) jobContinuation));
+            viewModel.onUpdate((Function1) jobContinuation -> LaunchProfileCoroutineKt.launchProfileAngle(viewModel, (kotlin.coroutines.Continuation) jobContinuation));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -122,7 +129,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements T
          }
          case 8: {
             GameSettingsViewModel viewModel = (GameSettingsViewModel)this.receiver;
-            CoroutineLauncher.launch(ScopeUtils.scope(viewModel), Dispatchers2.io, null, new SettingsIoCoroutine(viewModel, null, (byte)0), 2);
+            BuildersKt.launch$default(ScopeUtils.scope(viewModel), Dispatchers.getIO(), null, new SettingsIoCoroutine(viewModel, null, (byte)0), 2, null);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -300,9 +307,9 @@ public final class DispatchFunction2 extends BoundFunctionReference implements T
             ((RefreshTarget)this.receiver).refresh();
             return Unit.INSTANCE;
          case 19: {
-            MutableFlowState stateFlow = AppVersion.stateFlow;
+            MutableStateFlow stateFlow = AppVersion.stateFlow;
             Boolean value = Boolean.FALSE;
-            stateFlow.updateState(null, value);
+            stateFlow.setValue(value);
             return Unit.INSTANCE;
          }
          case 20:
@@ -315,7 +322,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements T
             GameScreenViewModel viewModel = (GameScreenViewModel)this.receiver;
             String gameId = ((GameIdState)viewModel.state.getValue()).gameId;
             // The game id is read once, when the call is made, and passed into the coroutine.
-            CoroutineLauncher.launch(ScopeUtils.scope(viewModel), Dispatchers2.io, null, new GestureManager(gameId, viewModel, null, (byte)6), 2);
+            BuildersKt.launch$default(ScopeUtils.scope(viewModel), Dispatchers.getIO(), null, new GestureManager(gameId, viewModel, null, (byte)6), 2, null);
             return Unit.INSTANCE;
          }
       }

@@ -11,8 +11,12 @@ import frb.axeron.panel.FloatingPanelFeature;
 import frb.axeron.panel.FloatingPanelSideFeature;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchFunction3 implements ry1 {
+public final class DispatchFunction3 implements Function1 {
     public final byte kind;
     public final Object first;
     public final boolean enabled;
@@ -47,7 +51,7 @@ public final class DispatchFunction3 implements ry1 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object third = this.third;
         Object second = this.second;
@@ -55,7 +59,7 @@ public final class DispatchFunction3 implements ry1 {
 
         switch(kind) {
             case 0: {
-                py1 clock = (py1)first;
+                Function0 clock = (Function0)first;
                 EngineState engine = (EngineState)second;
                 w70 target = (w70)third;
                 no2 event = (no2)input;
@@ -111,7 +115,7 @@ public final class DispatchFunction3 implements ry1 {
             case 2: {
                 FloatingButtonFeature feature = (FloatingButtonFeature)first;
                 HapticsTarget hapticsTarget = (HapticsTarget)second;
-                ku0 scope = (ku0)third;
+                CoroutineScope scope = (CoroutineScope)third;
                 nn5 state = (nn5) input;
                 DecelerateInterpolator interpolator = FloatingButtonFeature.interpolator;
                 state.getClass();
@@ -163,9 +167,9 @@ public final class DispatchFunction3 implements ry1 {
 
 
             case 3: {
-                py1 firstFunction = (py1)this.first;
-                py1 secondFunction = (py1)this.second;
-                ry1 callback = (ry1)this.third;
+                Function0 firstFunction = (Function0)this.first;
+                Function0 secondFunction = (Function0)this.second;
+                Function1 callback = (Function1)this.third;
                 return new nv4(this.enabled, firstFunction, secondFunction, (ov4)input, callback);
             }
 

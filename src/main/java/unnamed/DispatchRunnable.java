@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchRunnable implements Runnable {
 
@@ -312,7 +313,7 @@ public final class DispatchRunnable implements Runnable {
          }
          case 18: {
             WorkerEvent workerEvent = (WorkerEvent)this.first;
-            Flag flag = (Flag)this.second;
+            Ref.BooleanRef flag = (Ref.BooleanRef)this.second;
             WorkerRunner workerRunner = (WorkerRunner)this.third;
             boolean reschedule = false;
             if(workerEvent instanceof SuccessEvent) {
@@ -375,14 +376,14 @@ public final class DispatchRunnable implements Runnable {
                   }
                }
 
-               flag.value = reschedule;
+               flag.element = reschedule;
             }
             else if(workerEvent instanceof FailureEvent) {
                workerRunner.finish(new FailureResult());
-               flag.value = false;
+               flag.element = false;
             }
             else if(workerEvent instanceof ValueEvent) {
-               flag.value = workerRunner.tryStop(((ValueEvent) workerEvent).reason);
+               flag.element = workerRunner.tryStop(((ValueEvent) workerEvent).reason);
             }
             else if(workerEvent instanceof BooleanEvent) {
                if(((BooleanEvent) workerEvent).enabled) {
@@ -392,7 +393,7 @@ public final class DispatchRunnable implements Runnable {
                   workerRunner.finish(new FailureResult());
                }
 
-               flag.value = reschedule;
+               flag.element = reschedule;
             }
             else {
                Invariant.fail();

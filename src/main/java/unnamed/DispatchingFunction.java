@@ -13,13 +13,19 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object whose behaviour is picked by caseId. The types of firstArg and secondArg
  * depend on the case and are cast on every invoke, so a wrong pairing only fails, with
  * ClassCastException, when the function is called.
  */
-public final class DispatchingFunction implements Function22 {
+public final class DispatchingFunction implements Function1 {
     public final byte caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -51,7 +57,7 @@ public final class DispatchingFunction implements Function22 {
                 // The lease is released whether or not a throwable is given; the throwable itself
                 // is not used.
                 releaser.release(lease);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AdbClient client = (AdbClient) this.firstArg;
@@ -67,9 +73,9 @@ public final class DispatchingFunction implements Function22 {
                     }
                     client.tcpJob = null;
                     PortSwitchCoroutine coroutine = new PortSwitchCoroutine(client, port, mode, null, (byte) 0);
-                    CoroutineLauncher.launch(ActivationManager.scope, null, null, coroutine, 3);
+                    BuildersKt.launch$default(ActivationManager.scope, null, null, coroutine, 3, null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GyroState state = (GyroState) this.firstArg;
@@ -113,12 +119,12 @@ public final class DispatchingFunction implements Function22 {
                 } finally {
                     StringBuilderUtils.restoreState(session, saved);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextInputSession session = (TextInputSession) this.firstArg;
                 ViewScopedRunner runner = (ViewScopedRunner) this.secondArg;
-                CoroutineScope2 scope = (CoroutineScope2) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 // The scope argument is not used, and each call returns a new wrapper.
                 return new Wrapper(session, new Mapper(runner, (byte) 15));
             }
@@ -141,7 +147,7 @@ public final class DispatchingFunction implements Function22 {
                 // The incoming modifier comes first and the captured modifier is chained after it.
                 Modifier converted = ((Modifier) input).then(modifier);
                 canvas.setModifier(converted);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String key = (String) this.firstArg;
@@ -188,7 +194,7 @@ public final class DispatchingFunction implements Function22 {
                 SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.firstArg;
                 FlowHolder flowHolder = (FlowHolder) this.secondArg;
                 Result2 result = (Result2) input;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Subscription sub = subscriptionHolder.subscription;
                 // The subscription is disposed before the flow emits. Both fields are cleared, so
                 // a second call does nothing but return unit.
@@ -214,17 +220,17 @@ public final class DispatchingFunction implements Function22 {
                 int placeX = (OffsetValue.getX(packedOffset) - spec.width) / 2;
                 int placeY = (OffsetValue.getY(packedOffset) - spec.height) / 2;
                 Renderer.placeAt(renderer, spec, placeX, placeY);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 unnamed.EventSink sink = (unnamed.EventSink) this.secondArg;
                 unnamed.Event2 event = (unnamed.Event2) input;
                 EventCoroutine coroutine = new EventCoroutine(event, sink, null, (byte) 10);
                 // Returns as soon as the coroutine is launched in the captured scope, without
                 // waiting for it.
-                CoroutineLauncher.launch(scope, null, null, coroutine, 3);
-                return Unit2.INSTANCE;
+                BuildersKt.launch$default(scope, null, null, coroutine, 3, null);
+                return Unit.INSTANCE;
             }
             case 12: {
                 Activity activity = (Activity) this.firstArg;
@@ -234,14 +240,14 @@ public final class DispatchingFunction implements Function22 {
                 if (productDetails != null) {
                     BillingManager.INSTANCE.launchPurchase(activity, productDetails, offerToken);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BoxSpec spec = (BoxSpec) this.firstArg;
                 ShadowSpec shadowSpec = (ShadowSpec) this.secondArg;
                 Renderer renderer = (Renderer) input;
                 Renderer.placeAtDefault(renderer, spec, 0, 0, shadowSpec.elevation, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PathHolder pathHolder = (PathHolder) this.firstArg;
@@ -249,7 +255,7 @@ public final class DispatchingFunction implements Function22 {
                 PointerEvent event = (PointerEvent) input;
                 event.consume();
                 DrawScope.drawRegion(event, pathHolder, style, 0.0f, null, 60);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CircleHolder holder = (CircleHolder) this.firstArg;
@@ -257,14 +263,14 @@ public final class DispatchingFunction implements Function22 {
                 PointerEvent event = (PointerEvent) input;
                 event.consume();
                 DrawScope.drawRegion(event, holder.shape, style, 0.0f, null, 60);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 unnamed.ErrorSink sink = (unnamed.ErrorSink) this.firstArg;
                 unnamed.Payload payload = (unnamed.Payload) this.secondArg;
                 Throwable e = (Throwable) input;
                 ((unnamed.Reporter) sink.reporter).handle(payload);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 StateBox stateBox = (StateBox) this.firstArg;
@@ -276,7 +282,7 @@ public final class DispatchingFunction implements Function22 {
                 if ((Boolean) stateBox.isPressed.getValue() || (Boolean) stateBox.isHovered.getValue()) {
                     DrawScope.drawStroke(event, style, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Updater updater = (Updater) this.firstArg;
@@ -285,11 +291,11 @@ public final class DispatchingFunction implements Function22 {
                 db.getClass();
                 // A null database throws NullPointerException before the upsert.
                 updater.store.upsert(db, tileData);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 GridSpec spec = (GridSpec) this.firstArg;
-                Function22 action = (Function22) this.secondArg;
+                Function1 action = (Function1) this.secondArg;
                 LazyScope scope = (LazyScope) input;
                 scope.getClass();
                 EnumList items = GridSpec.ITEMS;
@@ -301,11 +307,11 @@ public final class DispatchingFunction implements Function22 {
                 // The item count comes from the same list that the key and content-type providers
                 // wrap, so their indices stay in range.
                 scope.items(itemCount, keyProvider, contentTypeProvider, new ComposableLambda(802480018, true, dispatcher));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 HeaderSpec spec = (HeaderSpec) this.firstArg;
-                Function22 action = (Function22) this.secondArg;
+                Function1 action = (Function1) this.secondArg;
                 LazyScope scope = (LazyScope) input;
                 scope.getClass();
                 EnumList entries = HeaderSpec.ENTRIES;
@@ -316,7 +322,7 @@ public final class DispatchingFunction implements Function22 {
                 Dispatcher dispatcher = new Dispatcher(entries, spec, action, (byte) 0);
                 // Same layout as the items branch, built over HeaderSpec.ENTRIES.
                 scope.items(size, keyProvider, contentTypeProvider, new ComposableLambda(802480018, true, dispatcher));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 CurrencyStoreConfig config = (CurrencyStoreConfig) this.firstArg;
@@ -324,7 +330,7 @@ public final class DispatchingFunction implements Function22 {
                 Database db = (Database) input;
                 db.getClass();
                 config.store.upsert(db, state);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StoreFeature feature = (StoreFeature) this.firstArg;
@@ -332,7 +338,7 @@ public final class DispatchingFunction implements Function22 {
                 Database db = (Database) input;
                 db.getClass();
                 feature.store.upsert(db, state);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 unnamed.ResourceOwner owner = (unnamed.ResourceOwner) this.firstArg;
@@ -344,7 +350,7 @@ public final class DispatchingFunction implements Function22 {
                 synchronized (owner) {
                     closer.close();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScaleTarget target = (ScaleTarget) this.firstArg;
@@ -360,12 +366,12 @@ public final class DispatchingFunction implements Function22 {
                     case 0: {
                         ScaleValue scaleValue = (ScaleValue) target.target;
                         Scales.applyScale(scaleValue.scaleState, scaleValue.scaleFor(extractedSize));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ScaleCallback callback = (ScaleCallback) target.target;
                         callback.callback.invoke(extractedSize);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -375,7 +381,7 @@ public final class DispatchingFunction implements Function22 {
                 Database db = (Database) input;
                 db.getClass();
                 config.store.upsert(db, state);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Releaser releaser = (Releaser) this.firstArg;
@@ -383,12 +389,12 @@ public final class DispatchingFunction implements Function22 {
                 Throwable e = (Throwable) input;
                 // The ticket is released regardless of the throwable, which is not read.
                 releaser.release(ticket);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LoadState loadState = (LoadState) this.firstArg;
                 Request request = (Request) this.secondArg;
-                Function22 loadFallback = (Function22) input;
+                Function1 loadFallback = (Function1) input;
                 SessionScope scope = loadState.sessionScope;
                 FontCache fontCache = loadState.cache;
                 FallbackSource fallbackSource = loadState.fallback;
@@ -410,7 +416,7 @@ public final class DispatchingFunction implements Function22 {
                         // Only style 0 ever matches here or in the style pass below. With a
                         // nonzero targetStyle, filtered and styleMatches stay empty and the weight
                         // search runs over all candidates.
-                        if (Collectors.safeEquals(((FontItem) element).weight, targetWeight) && targetStyle == 0) {
+                        if (Intrinsics.areEqual(((FontItem) element).weight, targetWeight) && targetStyle == 0) {
                             filtered.add(element);
                         }
                     }
@@ -441,19 +447,19 @@ public final class DispatchingFunction implements Function22 {
                                 // lighter ends as the largest index below the target and heavier
                                 // as the smallest index above it. For candidate indices 3, 6 and 7
                                 // with target 5: lighter = 3, heavier = 6.
-                                if (Collectors.compareInts(index, targetIndex) < 0) {
-                                    if (lighter == null || Collectors.compareInts(index, lighter.index) > 0) {
+                                if (Intrinsics.compare(index, targetIndex) < 0) {
+                                    if (lighter == null || Intrinsics.compare(index, lighter.index) > 0) {
                                         lighter = weight;
                                     }
                                 } else {
                                     // Reached only when index equals the target. An exact match
                                     // sets both picks to it and stops the search.
-                                    if (Collectors.compareInts(index, targetIndex) <= 0) {
+                                    if (Intrinsics.compare(index, targetIndex) <= 0) {
                                         lighter = weight;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Collectors.compareInts(index, heavier.index) < 0) {
+                                    if (heavier == null || Intrinsics.compare(index, heavier.index) < 0) {
                                         heavier = weight;
                                     }
                                 }
@@ -465,7 +471,7 @@ public final class DispatchingFunction implements Function22 {
                             int filterSize = candidates.size();
                             for (int i = 0; i < filterSize; i++) {
                                 Object element = candidates.get(i);
-                                if (Collectors.safeEquals(((FontItem) element).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontItem) element).weight, lighter)) {
                                     filtered.add(element);
                                 }
                             }
@@ -479,17 +485,17 @@ public final class DispatchingFunction implements Function22 {
                                 for (int i = 0; i < count; i++) {
                                     Weight weight = ((FontItem) candidates.get(i)).weight;
                                     int index = weight.index;
-                                    if (Collectors.compareInts(index, targetIndex) < 0) {
-                                        if (lighter == null || Collectors.compareInts(index, lighter.index) > 0) {
+                                    if (Intrinsics.compare(index, targetIndex) < 0) {
+                                        if (lighter == null || Intrinsics.compare(index, lighter.index) > 0) {
                                             lighter = weight;
                                         }
                                     } else {
-                                        if (Collectors.compareInts(index, targetIndex) <= 0) {
+                                        if (Intrinsics.compare(index, targetIndex) <= 0) {
                                             lighter = weight;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Collectors.compareInts(index, heavier.index) < 0) {
+                                        if (heavier == null || Intrinsics.compare(index, heavier.index) < 0) {
                                             heavier = weight;
                                         }
                                     }
@@ -501,7 +507,7 @@ public final class DispatchingFunction implements Function22 {
                                 int filterSize = candidates.size();
                                 for (int i = 0; i < filterSize; i++) {
                                     Object element = candidates.get(i);
-                                    if (Collectors.safeEquals(((FontItem) element).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontItem) element).weight, lighter)) {
                                         filtered.add(element);
                                     }
                                 }
@@ -514,19 +520,19 @@ public final class DispatchingFunction implements Function22 {
                                     Weight weight = ((FontItem) candidates.get(i)).weight;
                                     // The first pass ignores weights above MAX. An empty result
                                     // triggers the second pass below.
-                                    if (Collectors.compareInts(weight.index, maxWeight.index) <= 0) {
+                                    if (Intrinsics.compare(weight.index, maxWeight.index) <= 0) {
                                         int index = weight.index;
-                                        if (Collectors.compareInts(index, targetIndex) < 0) {
-                                            if (lighter == null || Collectors.compareInts(index, lighter.index) > 0) {
+                                        if (Intrinsics.compare(index, targetIndex) < 0) {
+                                            if (lighter == null || Intrinsics.compare(index, lighter.index) > 0) {
                                                 lighter = weight;
                                             }
                                         } else {
-                                            if (Collectors.compareInts(index, targetIndex) <= 0) {
+                                            if (Intrinsics.compare(index, targetIndex) <= 0) {
                                                 lighter = weight;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Collectors.compareInts(index, heavier.index) < 0) {
+                                            if (heavier == null || Intrinsics.compare(index, heavier.index) < 0) {
                                                 heavier = weight;
                                             }
                                         }
@@ -539,7 +545,7 @@ public final class DispatchingFunction implements Function22 {
                                 int filterSize = candidates.size();
                                 for (int i = 0; i < filterSize; i++) {
                                     Object element = candidates.get(i);
-                                    if (Collectors.safeEquals(((FontItem) element).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontItem) element).weight, lighter)) {
                                         filtered.add(element);
                                     }
                                 }
@@ -554,19 +560,19 @@ public final class DispatchingFunction implements Function22 {
                                         // The bound uses >=, so a weight exactly at MAX is
                                         // considered in both passes. lowerBound is set just above,
                                         // so the null test never passes.
-                                        if (lowerBound == null || Collectors.compareInts(weight.index, lowerBound.index) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(weight.index, lowerBound.index) >= 0) {
                                             int index = weight.index;
-                                            if (Collectors.compareInts(index, targetIndex) < 0) {
-                                                if (nearestLighter == null || Collectors.compareInts(index, nearestLighter.index) > 0) {
+                                            if (Intrinsics.compare(index, targetIndex) < 0) {
+                                                if (nearestLighter == null || Intrinsics.compare(index, nearestLighter.index) > 0) {
                                                     nearestLighter = weight;
                                                 }
                                             } else {
-                                                if (Collectors.compareInts(index, targetIndex) <= 0) {
+                                                if (Intrinsics.compare(index, targetIndex) <= 0) {
                                                     nearestLighter = weight;
                                                     nearestHeavier = nearestLighter;
                                                     break;
                                                 }
-                                                if (nearestHeavier == null || Collectors.compareInts(index, nearestHeavier.index) < 0) {
+                                                if (nearestHeavier == null || Intrinsics.compare(index, nearestHeavier.index) < 0) {
                                                     nearestHeavier = weight;
                                                 }
                                             }
@@ -579,7 +585,7 @@ public final class DispatchingFunction implements Function22 {
                                     int retryFilterSize = candidates.size();
                                     for (int i = 0; i < retryFilterSize; i++) {
                                         Object element = candidates.get(i);
-                                        if (Collectors.safeEquals(((FontItem) element).weight, nearestLighter)) {
+                                        if (Intrinsics.areEqual(((FontItem) element).weight, nearestLighter)) {
                                             filtered.add(element);
                                         }
                                     }
@@ -588,7 +594,7 @@ public final class DispatchingFunction implements Function22 {
                         }
                     }
                     ResultCache resultCache = scope.repository;
-                    DexResult finalValue;
+                    Pair finalValue;
                     // Only the first matching item is loaded; other items with the same weight are
                     // ignored.
                     if (filtered.size() > 0) {
@@ -641,19 +647,19 @@ public final class DispatchingFunction implements Function22 {
                         // fallback source for this request.
                         Object baseResolved = loaded == null ? fallbackSource.invoke(request) : loaded;
                         Object adjusted = ResourceUtils.resolveValue(request.fontSynthesis, baseResolved, item, request.weight, request.style);
-                        finalValue = new DexResult(null, adjusted);
+                        finalValue = new Pair(null, adjusted);
                     } else {
                         Object fallbackValue = fallbackSource.invoke(request);
-                        finalValue = new DexResult(null, fallbackValue);
+                        finalValue = new Pair(null, fallbackValue);
                     }
-                    List pending = (List) finalValue.list;
-                    Object value = finalValue.value;
+                    List pending = (List) finalValue.getFirst();
+                    Object value = finalValue.getSecond();
                     if (pending == null) {
                         resolved = new LoadedFont(value, true);
                     } else {
                         FontLoader loader = new FontLoader(pending, value, request, scope.repository, loadFallback, fontCache);
                         FeatureCoroutine coroutine = new FeatureCoroutine(loader, null, (byte) 17);
-                        CoroutineLauncher.launch(scope.coroutineScope, null, LaunchMode.UNDISPATCHED, coroutine, 1);
+                        BuildersKt.launch$default(scope.coroutineScope, null, LaunchMode.UNDISPATCHED, coroutine, 1, null);
                         resolved = new PendingFont(loader);
                     }
                 }
@@ -730,7 +736,7 @@ public final class DispatchingFunction implements Function22 {
                         AppContext.invalidate(db);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.firstArg;
@@ -745,7 +751,7 @@ public final class DispatchingFunction implements Function22 {
                 Render listener = new Render(items, settings, (byte) 0);
                 ComposableLambda renderer = new ComposableLambda(802480018, true, listener);
                 scope.items(count, contentFn, keyFn, renderer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

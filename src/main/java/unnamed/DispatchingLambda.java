@@ -18,9 +18,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /** Shared lambda object; {@code kind} selects which behaviour runs on the captured values. */
-public final class DispatchingLambda implements Action {
+public final class DispatchingLambda implements Function1 {
     /**
      * Values 0 to 11 pick a branch in invoke. Any other value falls to the cursor-drawing default,
      * including the 12 set by the cursor constructor.
@@ -57,7 +63,7 @@ public final class DispatchingLambda implements Action {
     @Override // unnamed.Action
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -70,7 +76,7 @@ public final class DispatchingLambda implements Action {
                     NodeReference nodeReference = (NodeReference) second;
                     InputOptions inputOptions = (InputOptions) third;
                     EventHandler eventHandler = (EventHandler) fourth;
-                    TaskScope taskScope = (TaskScope) fifth;
+                    CoroutineScope taskScope = (CoroutineScope) fifth;
                     FieldSetup setup = (FieldSetup) obj;
                     AttachedNode node = nodeReference.node;
                     setup.textValue = textValue;
@@ -103,7 +109,7 @@ public final class DispatchingLambda implements Action {
                     RootNavGraph graph = (RootNavGraph) second;
                     NavContext navContext = (NavContext) third;
                     ComposableBlock block = (ComposableBlock) fourth;
-                    Action configure = (Action) fifth;
+                    Function1 configure = (Function1) fifth;
                     GraphBuilder builder = (GraphBuilder) obj;
                     // configure fills a fresh builder on every call. Its three maps are then
                     // passed on together with false.
@@ -154,7 +160,7 @@ public final class DispatchingLambda implements Action {
                         }
                         LifecycleScope lifecycleScope = feature.getLifecycleScope();
                         TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-                        feature.killJob = CoroutineLauncher.launch(lifecycleScope, IoScheduler.shared, null, new FeatureTask(feature, null, (byte) 19), 2);
+                        feature.killJob = BuildersKt.launch$default(lifecycleScope, IoScheduler.shared, null, new FeatureTask(feature, null, (byte) 19), 2, null);
                     } else {
                         // The pair is passed second before first.
                         feature.applyFeatureState(settingsPair.second, settingsPair.first, booleanValue, (Boolean) otherState.getValue(), callback);
@@ -256,7 +262,7 @@ public final class DispatchingLambda implements Action {
                 {
                     Lifecycled lifecycled = (Lifecycled) first;
                     Param param = (Param) second;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) third;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) third;
                     Handler2 handler2 = (Handler2) fourth;
                     Callback callback = (Callback) fifth;
                     Observer observer = new Observer(param, coroutineScope2, handler2, callback);
@@ -269,7 +275,7 @@ public final class DispatchingLambda implements Action {
                 {
                     FeatureHolder featureHolder = (FeatureHolder) first;
                     ResultCallback callback = (ResultCallback) second;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) third;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) third;
                     Context context = (Context) fourth;
                     MutableState2 mutableState2 = (MutableState2) fifth;
                     LazyScope lazyScope = (LazyScope) obj;
@@ -286,7 +292,7 @@ public final class DispatchingLambda implements Action {
                 }
             case 10:
                 {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) first;
                     FeatureHolder featureHolder = (FeatureHolder) second;
                     Context context = (Context) third;
                     Resources resources = (Resources) fourth;
@@ -295,7 +301,7 @@ public final class DispatchingLambda implements Action {
                     // An empty list launches no task.
                     if (!collection.isEmpty()) {
                         TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-                        CoroutineLauncher.launch(coroutineScope2, IoScheduler.shared, null, (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> PresetManagerTaskKt.importPresetFiles((List) collection, featureHolder, context, resources, callback, (kotlin.coroutines.Continuation) jobContinuation), 2);
+                        BuildersKt.launch$default(coroutineScope2, IoScheduler.shared, null, (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> PresetManagerTaskKt.importPresetFiles((List) collection, featureHolder, context, resources, callback, (kotlin.coroutines.Continuation) jobContinuation), 2, null);
                     }
                     return unit;
                 }
@@ -303,7 +309,7 @@ public final class DispatchingLambda implements Action {
                 {
                     Settings3 settings3 = (Settings3) first;
                     StateBox stateBox = (StateBox) second;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) third;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) third;
                     Context context = (Context) fourth;
                     String str = (String) fifth;
                     String text = (String) obj;
@@ -312,11 +318,11 @@ public final class DispatchingLambda implements Action {
                         // is true.
                         settings3.adjust(-80L);
                     }
-                    MutableFlow loading = stateBox.loading;
+                    MutableStateFlow loading = stateBox.loading;
                     Boolean value = Boolean.TRUE;
                     // loading is set to true before the task is launched.
-                    loading.update(null, value);
-                    CoroutineLauncher.launch(coroutineScope2, null, null, new AxeronBackgroundTask(context, text, str, null, (byte) 14), 3);
+                    loading.setValue(value);
+                    BuildersKt.launch$default(coroutineScope2, null, null, new AxeronBackgroundTask(context, text, str, null, (byte) 14), 3, null);
                     return unit;
                 }
             default:
@@ -400,7 +406,7 @@ public final class DispatchingLambda implements Action {
                         }
                         // Because the paint is shared, every attribute is reset to the cursor's
                         // values. Each setter is called only when the current value differs.
-                        if (!ObjectChecks.areEqual(paintHolder.colorFilter, null)) {
+                        if (!Intrinsics.areEqual(paintHolder.colorFilter, null)) {
                             paintHolder.setColorFilter(null);
                         }
                         if (paintHolder.blendMode != 3) {
@@ -418,7 +424,7 @@ public final class DispatchingLambda implements Action {
                         if (paintHolder.getStrokeJoin() != 0) {
                             paintHolder.setStrokeJoin(0);
                         }
-                        if (!ObjectChecks.areEqual(paintHolder.pathEffect, null)) {
+                        if (!Intrinsics.areEqual(paintHolder.pathEffect, null)) {
                             paintHolder.setPathEffect(null);
                         }
                         if (!paint.isFilterBitmap()) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchingTask implements Action {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DispatchingTask implements Function1 {
     public final byte kind;
     public final int number;
     public final String name;
@@ -21,7 +24,7 @@ public final class DispatchingTask implements Action {
     public final Object invoke(Object input) {
         try {
             byte kind = this.kind;
-            mm5 unit = mm5.a;
+            Unit unit = Unit.INSTANCE;
             int number = this.number;
             String name = this.name;
             switch (kind) {

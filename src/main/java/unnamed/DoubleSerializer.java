@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class DoubleSerializer implements ValueSerializer {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class DoubleSerializer implements KSerializer {
    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-   public static final PrimitiveDescriptor DESCRIPTOR;
+   public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
    static {
       // A single shared descriptor named "kotlin.Double" with the DOUBLE primitive kind.
-      PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+      PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
       DESCRIPTOR = descriptor;
    }
 
@@ -17,12 +23,12 @@ public final class DoubleSerializer implements ValueSerializer {
    }
 
    @Override
-   public final Object decode(ValueDecoder decoder) {
+   public final Object decode(Decoder decoder) {
       return decoder.decodeDouble();
    }
 
    @Override
-   public final SerialDescriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return DESCRIPTOR;
    }
 }

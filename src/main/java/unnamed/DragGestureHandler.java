@@ -1,16 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
 
-    public final ku0 state;
+    public final CoroutineScope state;
     public final if3 onDown;
     public final ge3 onMove;
     public final if3 onUp;
 
     public DragGestureHandler(
-            ku0 state,
+            CoroutineScope state,
             if3 onDown,
             ge3 onMove,
             if3 onUp) {
@@ -25,7 +29,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * A suspension marker from vh2.t is returned as is; any other result becomes mm5.a.
      */
     @Override
-    public final Object invoke(gy3 scope, ls0 continuation) {
+    public final Object invoke(gy3 scope, Continuation continuation) {
         PointerDownBlock downBlock = new PointerDownBlock(state, onDown, onMove, null);
         StateUpdateCallback upCallback = new StateUpdateCallback(onUp, (byte) 4);
         yd1 unusedValue = l95.a;
@@ -41,6 +45,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 continuation
         );
         // Pass a suspension through, otherwise report completion.
-        return result == lu0.COROUTINE_SUSPENDED ? result : mm5.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

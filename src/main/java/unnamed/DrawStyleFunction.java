@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DrawStyleFunction implements Action {
+public final class DrawStyleFunction implements Function1 {
     public final byte kind;
     public final StylePalette style;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ElementEditor {
     public static final ControlLayout SELF_ELEMENT = new ControlLayout("self", new Vector2(0.0F, 0.0F), ActionType.MIRROR, 0, 0, false, 4088);
@@ -49,7 +50,7 @@ public abstract class ElementEditor {
         return FeatureEntry.copy(featureEntry, null, false, null, arrayList, 15);
     }
 
-    public static final FeatureEntry replaceItemAt(FeatureEntry featureEntry, int i, Action action) {
+    public static final FeatureEntry replaceItemAt(FeatureEntry featureEntry, int i, Function1 action) {
         MappingArea mappingArea = featureEntry.area;
         if (i < 0 || i >= mappingArea.altTargets.size()) {
             return featureEntry;
@@ -73,7 +74,7 @@ public abstract class ElementEditor {
         return FeatureEntry.copy(featureEntry, null, false, MappingArea.copy(mappingArea, 0.0F, 0.0F, 0.0F, null, null, false, 0, null, 0, false, 0.0F, 0, arrayList, null, null, 917503), null, 23);
     }
 
-    public static final FeatureEntry replaceLayerAt(FeatureEntry featureEntry, int i, Action action) {
+    public static final FeatureEntry replaceLayerAt(FeatureEntry featureEntry, int i, Function1 action) {
         List layers = featureEntry.layers;
         if (i < 0 || i >= layers.size()) {
             return featureEntry;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation extends ms0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public Object captured;
     public Object result;
     public int label;
     public final PackageWatcherFlow collector;
 
-    public EmitContinuation(PackageWatcherFlow collector, ls0 completion) {
+    public EmitContinuation(PackageWatcherFlow collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

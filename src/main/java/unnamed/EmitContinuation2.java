@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation2 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     public Object spilledValue;
     public Object result;
     public int label;
     public final FlowCollector owner;
 
-    public EmitContinuation2(FlowCollector owner, Continuation2 completion) {
+    public EmitContinuation2(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation3 extends Continuation4 {
-    public final FlowEmitter emitter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation3 extends ContinuationImpl {
+    public final FlowCollector emitter;
     public Object result;
     public int label;
 
-    public EmitContinuation3(FlowEmitter emitter, Continuation2 continuation) {
+    public EmitContinuation3(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

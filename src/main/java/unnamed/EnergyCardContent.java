@@ -3,11 +3,14 @@ package unnamed;
 import frb.axeron.redcorner.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Content of the energy card: version header, energy balance with progress arc and refresh button.
  */
-public final class EnergyCardContent implements ComposeLambda {
+public final class EnergyCardContent implements Function3 {
     public final List items;
     public final boolean isUnlimited;
     public final FloatState balanceState;
@@ -159,7 +162,7 @@ public final class EnergyCardContent implements ComposeLambda {
             composer.endGroup(true);
 
             // Progress/Quota display
-            Modifier gradientBg = Modifiers.background(SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0f), BrushUtils.gradient(14, KotlinHelpers.asList(new ColorFactory[]{new ColorFactory(ColorFactory.copyAlpha(0.25f, ColorFactory.BASE)), new ColorFactory(ColorFactory.copyAlpha(0.65f, ColorFactory.BASE))})));
+            Modifier gradientBg = Modifiers.background(SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0f), BrushUtils.gradient(14, ArraysKt.asList(new ColorFactory[]{new ColorFactory(ColorFactory.copyAlpha(0.25f, ColorFactory.BASE)), new ColorFactory(ColorFactory.copyAlpha(0.65f, ColorFactory.BASE))})));
             Modifier hPadding = PaddingModifiers.paddingAxes(gradientBg, DimensionResolver.dp(10, composer, 6), DimensionResolver.dp(6, composer, 6));
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(paddingAlignment, false);
             int i4 = Long.hashCode(composer.compoundKey);

@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Result;
 
 /**
  * Builds a multi-line plain-text snapshot of device, OS, kernel, process and sandbox state. Every
@@ -28,8 +32,8 @@ public final class EnvironmentReport {
     public static final List<String> propertyKeys = ListFactory.listOf(new String[]{"ro.build.display.id", "ro.build.type", "ro.build.tags", "ro.debuggable", "ro.secure", "ro.adb.secure", "ro.product.first_api_level", "ro.board.first_api_level", "ro.vendor.api_level", "ro.vndk.version", "ro.boot.verifiedbootstate", "ro.boot.flash.locked", "ro.boot.selinux", "ro.hardware", "ro.board.platform", "ro.soc.manufacturer", "ro.soc.model", "ro.zygote", "ro.miui.ui.version.name", "ro.mi.os.version.name", "ro.build.version.emui", "ro.build.version.magic", "ro.build.version.oplusrom", "ro.build.version.opporom", "ro.vivo.os.version", "ro.build.version.oneui", "ro.lineage.build.version", "ro.modversion", "persist.sys.usb.config", "sys.usb.state", "service.adb.tcp.port", "persist.adb.tls_server.enable", "init.svc.adbd", "ro.config.per_app_memcg", "ro.input.video_enabled", "ro.hardware.input"});
 
     // Lazily resolved Method that reads a system property by key.
-    public static final LazyValue systemPropertyGetter = new LazyValue(new LazyInitializer((byte) 1));
-    public static final LazyValue fallbackPropertyGetter = new LazyValue(new LazyInitializer((byte) 2));
+    public static final Lazy systemPropertyGetter = LazyKt.lazy(new LazyInitializer((byte) 1));
+    public static final Lazy fallbackPropertyGetter = LazyKt.lazy(new LazyInitializer((byte) 2));
 
     /**
      * Returns /proc/<pid>/cmdline as one line, or "?" on any failure. The pid may also be "self".
@@ -42,9 +46,9 @@ public final class EnvironmentReport {
             String cmdline = NumberExtension.readText(new File("/proc/" + pid + "/cmdline")).replace('\0', ' ');
             result = StringHelpers.trim(cmdline).toString();
         } catch (Throwable error) {
-            result = new CaughtFailure(error);
+            result = new Result.Failure(error);
         }
-        if (result instanceof CaughtFailure) {
+        if (result instanceof Result.Failure) {
             result = "?";
         }
         return (String) result;
@@ -102,9 +106,9 @@ public final class EnvironmentReport {
             String text = NumberExtension.readText(new File(path));
             result = StringHelpers.trimChars(text, (char) 0, ' ', '\n');
         } catch (Throwable error) {
-            result = new CaughtFailure(error);
+            result = new Result.Failure(error);
         }
-        if (result instanceof CaughtFailure) {
+        if (result instanceof Result.Failure) {
             result = "";
         }
         return (String) result;
@@ -118,9 +122,9 @@ public final class EnvironmentReport {
         try {
             result = NumberExtension.readLines(new File(path));
         } catch (Throwable error) {
-            result = new CaughtFailure(error);
+            result = new Result.Failure(error);
         }
-        if (result instanceof CaughtFailure) {
+        if (result instanceof Result.Failure) {
             result = EmptyItemList.INSTANCE;
         }
         return (List) result;
@@ -134,7 +138,7 @@ public final class EnvironmentReport {
         try {
             result = Os.readlink(path);
         } catch (Throwable error) {
-            result = new CaughtFailure(error);
+            result = new Result.Failure(error);
         }
         if (ResultChecks.exceptionOrNull(result) != null) {
             result = "unreadable";
@@ -157,10 +161,10 @@ public final class EnvironmentReport {
         try {
             ppidResult = Os.getppid();
         } catch (Throwable error) {
-            ppidResult = new CaughtFailure(error);
+            ppidResult = new Result.Failure(error);
         }
         // -1 marks an unknown parent. readCmdline then reads /proc/-1 and yields "?".
-        int intValue = ((Number) (ppidResult instanceof CaughtFailure ? -1 : ppidResult)).intValue();
+        int intValue = ((Number) (ppidResult instanceof Result.Failure ? -1 : ppidResult)).intValue();
         StructUtsname structUtsname = null;
         try {
             structUtsname = Os.uname();
@@ -210,9 +214,9 @@ public final class EnvironmentReport {
                 }
                 propertyResult = (String) invoke;
             } catch (Throwable error) {
-                propertyResult = new CaughtFailure(error);
+                propertyResult = new Result.Failure(error);
             }
-            if (propertyResult instanceof CaughtFailure) {
+            if (propertyResult instanceof Result.Failure) {
                 propertyResult = null;
             }
             String value = (String) propertyResult;
@@ -235,9 +239,9 @@ public final class EnvironmentReport {
             String text = NumberExtension.readText(new File("/sys/fs/selinux/enforce"));
             enforce = StringHelpers.trim(text).toString();
         } catch (Throwable error) {
-            enforce = new CaughtFailure(error);
+            enforce = new Result.Failure(error);
         }
-        if (enforce instanceof CaughtFailure) {
+        if (enforce instanceof Result.Failure) {
             Throwable failure = ResultChecks.exceptionOrNull(enforce);
             String message = failure != null ? failure.getMessage() : null;
             // Only the text after the first ": " of the message is kept, e.g. "path: open failed"
@@ -308,7 +312,7 @@ public final class EnvironmentReport {
         ArrayList arrayList = new ArrayList();
         for (String line : readLines(name)) {
             int colon = StringHelpers.indexOf(line, ':', 0, 6);
-            DexResult entry;
+            Pair entry;
             if (colon <= 0) {
                 entry = null;
             } else {
@@ -316,7 +320,7 @@ public final class EnvironmentReport {
                 String value = StringHelpers.trim(line.substring(colon + 1)).toString();
                 // Collapse runs of whitespace into single spaces.
                 Pattern pattern = Pattern.compile("\\s+");
-                entry = new DexResult(key, pattern.matcher(value).replaceAll(" "));
+                entry = new Pair(key, pattern.matcher(value).replaceAll(" "));
             }
             if (entry != null) {
                 arrayList.add(entry);

@@ -12,6 +12,9 @@ import frb.axeron.crosshair.CrosshairFeature;
 import frb.axeron.manager.Axeron;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FeatureHolder extends ApplicationViewModel implements CrosshairSettingsUpdater, InputSettingsHandler {
     public final UiStateHolder coroutineDispatcher;
@@ -55,7 +58,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
         this.tileReceiver = new TaskHelper(app);
         this.networkMonitor.loadDeviceInfo();
         ((StateCell) this.tileReceiver.state).put(null, Boolean.FALSE);
-        if (((TileReceiver) this.tileReceiver.receiver) == null || !AppUtils.safeEquals(this.tileReceiver.featureClass, CrosshairFeature.class)) {
+        if (((TileReceiver) this.tileReceiver.receiver) == null || !Intrinsics.areEqual(this.tileReceiver.featureClass, CrosshairFeature.class)) {
             TileReceiver old = (TileReceiver) this.tileReceiver.receiver;
             if (old != null) {
                 try {
@@ -110,7 +113,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     public final Object collectInput(InputSettings inputSettings, r65 continuation) {
         InputSettingsUpdate update = new InputSettingsUpdate(inputSettings, (byte) 0);
         Object b = this.inputRepository.update(update, continuation);
-        return b == lu0.COROUTINE_SUSPENDED ? b : mm5.a;
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
     @Override
@@ -159,7 +162,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     public final Object updateUiState(CrosshairSettings crosshairSettings, r65 continuation) {
         CrosshairSettingsUpdate updateStepTwo = new CrosshairSettingsUpdate(crosshairSettings, (byte) 0);
         Object result = coroutineDispatcher.update(updateStepTwo, continuation);
-        return result == lu0.COROUTINE_SUSPENDED ? result : mm5.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void refreshSettingsState() {

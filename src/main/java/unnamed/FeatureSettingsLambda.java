@@ -4,6 +4,12 @@ import frb.axeron.mapping.MappingEditorFeature;
 import frb.axeron.redcorner.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements fz1 as one two-argument callback whose behavior is fixed by kind, which only the
@@ -11,12 +17,12 @@ import java.util.List;
  * and 2 delegates to ContentRenderer.render. The Object fields are shared slots, so what a slot
  * holds depends on kind, and invoke casts each one back per kind.
  */
-public final class FeatureSettingsLambda implements fz1 {
+public final class FeatureSettingsLambda implements Function2 {
 
     public final Object stateHolder;
     public final int key;
     public final Object settings;
-    public final gz1 onChange;
+    public final Function onChange;
     /**
      * Never reassigned after construction. invoke sends any value other than 0 or 1 to the kind-2
      * path.
@@ -31,7 +37,7 @@ public final class FeatureSettingsLambda implements fz1 {
      * Kind 0 keeps every argument for the inline settings body. key also appears in every callback
      * cache check there.
      */
-    public FeatureSettingsLambda(FeatureEntry featureEntry, ControlLayout controlLayout, MappingEditorFeature mappingEditorFeature, int key, MigrationStep migrationStep, DexResult dexResult, fz1 function2, Thunk thunk) {
+    public FeatureSettingsLambda(FeatureEntry featureEntry, ControlLayout controlLayout, MappingEditorFeature mappingEditorFeature, int key, MigrationStep migrationStep, Pair dexResult, Function2 function2, Thunk thunk) {
         this.kind = 0;
         this.editorFeature = mappingEditorFeature;
         this.stateHolder = featureEntry;
@@ -47,7 +53,7 @@ public final class FeatureSettingsLambda implements fz1 {
      * Fills the same slots as the kind-0 constructor, with the same types, from a different
      * argument order. flags is not stored.
      */
-    public FeatureSettingsLambda(MappingEditorFeature mappingEditorFeature, int i, FeatureEntry featureEntry, ControlLayout controlLayout, MigrationStep migrationStep, DexResult dexResult, fz1 function2, Thunk thunk, int flags) {
+    public FeatureSettingsLambda(MappingEditorFeature mappingEditorFeature, int i, FeatureEntry featureEntry, ControlLayout controlLayout, MigrationStep migrationStep, Pair dexResult, Function2 function2, Thunk thunk, int flags) {
         this.kind = 1;
         this.key = i;
         this.editorFeature = mappingEditorFeature;
@@ -63,7 +69,7 @@ public final class FeatureSettingsLambda implements fz1 {
      * Kind 2 gives the slots unrelated types: editorFeature holds the String and callbacks holds
      * the kh3 value. The kind-0 casts must never meet an instance built here.
      */
-    public FeatureSettingsLambda(ContentRenderer contentRenderer, ra3 modifier, String str, SelectionState selectionState, ItemsState itemsState, kh3 scrollState, Action action, int key) {
+    public FeatureSettingsLambda(ContentRenderer contentRenderer, ra3 modifier, String str, SelectionState selectionState, ItemsState itemsState, kh3 scrollState, Function1 action, int key) {
         this.kind = 2;
         this.stateHolder = contentRenderer;
         this.settings = modifier;
@@ -86,8 +92,8 @@ public final class FeatureSettingsLambda implements fz1 {
                 ControlLayout controlLayout = (ControlLayout) this.settings;
                 MappingEditorFeature mappingEditorFeature = (MappingEditorFeature) this.editorFeature;
                 MigrationStep migrationStep = (MigrationStep) this.actions;
-                DexResult dexResult = (DexResult) this.dataSource;
-                fz1 function2 = (fz1) this.callbacks;
+                Pair dexResult = (Pair) this.dataSource;
+                Function2 function2 = (Function2) this.callbacks;
                 Thunk thunk = (Thunk) this.onChange;
                 int key = this.key;
                 h02 composer = (h02) object;
@@ -97,7 +103,7 @@ public final class FeatureSettingsLambda implements fz1 {
                 // false, nothing below is emitted.
                 if (!composer.R(n & 1, (n & 3) != 2)) {
                     composer.U();
-                    return mm5.a;
+                    return Unit.INSTANCE;
                 }
                 // The outer column is 10 dp wide and places its children 8 dp apart.
                 float outerPadding = DimensionResolver.resolveDp(10, composer, 6);
@@ -157,7 +163,7 @@ public final class FeatureSettingsLambda implements fz1 {
                         onPendingAction = new FeatureCallback(mappingEditorFeature, key, (byte) 7);
                         composer.k0(onPendingAction);
                     }
-                    ComposeUtils.SelectionDialog("Pending action", ScopeKind.PENDING, pendingAction, (Action) onPendingAction, composer, 6);
+                    ComposeUtils.SelectionDialog("Pending action", ScopeKind.PENDING, pendingAction, (Function1) onPendingAction, composer, 6);
                     migrationStep.getClass();
                     // The options list is cached against false and the mode's ordinal, so
                     // switching the mode rebuilds it.
@@ -167,9 +173,9 @@ public final class FeatureSettingsLambda implements fz1 {
                         InputMode mirrorMode = InputMode.MIRROR;
                         ActionType tap = ActionType.TAP;
                         if (inputMode2 == mirrorMode) {
-                            types = CoroutineLauncher.listOf(new ActionType[]{mirror, tap, repeatTap});
+                            types = CollectionsKt.listOf(new ActionType[]{mirror, tap, repeatTap});
                         } else {
-                            types = CoroutineLauncher.listOf(new ActionType[]{mirror, tap, repeatTap});
+                            types = CollectionsKt.listOf(new ActionType[]{mirror, tap, repeatTap});
                         }
                         composer.k0(types);
                     }
@@ -181,7 +187,7 @@ public final class FeatureSettingsLambda implements fz1 {
                         onType = new FeatureCallback(mappingEditorFeature, key, (byte) 10);
                         composer.k0(onType);
                     }
-                    ComposeUtils.SelectionDialog("Type", list, currentType, (Action) onType, composer, 6);
+                    ComposeUtils.SelectionDialog("Type", list, currentType, (Function1) onType, composer, 6);
                     composer.p(false);
                 } else {
                     composer.Z(-769884034);
@@ -200,7 +206,7 @@ public final class FeatureSettingsLambda implements fz1 {
                     onStartDelay = new FeatureCallback(mappingEditorFeature, key, (byte) 11);
                     composer.k0(onStartDelay);
                 }
-                ComposeUtils.CounterRow("Start delay", startDelayText, 5, 0, startDelay, true, false, (Action) onStartDelay, composer, 200070, 64);
+                ComposeUtils.CounterRow("Start delay", startDelayText, 5, 0, startDelay, true, false, (Function1) onStartDelay, composer, 200070, 64);
                 // The Hold only toggle appears only for MIRROR. The X and Y sensitivity sliders
                 // appear only when holdOnly is false.
                 if (actionType == mirror) {
@@ -211,7 +217,7 @@ public final class FeatureSettingsLambda implements fz1 {
                         onHoldOnly = new FeatureCallback(mappingEditorFeature, key, (byte) 12);
                         composer.k0(onHoldOnly);
                     }
-                    ComposeUtils.ToggleRow("Hold only", holdOnly, (Action) onHoldOnly, composer, 6);
+                    ComposeUtils.ToggleRow("Hold only", holdOnly, (Function1) onHoldOnly, composer, 6);
                     if (!holdOnly) {
                         composer.Z(-769306287);
                         float sensitivityX = controlLayout.sensitivityX;
@@ -222,7 +228,7 @@ public final class FeatureSettingsLambda implements fz1 {
                             onSensitivityX = new FeatureCallback(mappingEditorFeature, key, (byte) 13);
                             composer.k0(onSensitivityX);
                         }
-                        Action action = (Action) onSensitivityX;
+                        Function1 action = (Function1) onSensitivityX;
                         // This check adds controlLayout because ControlCallback captures it,
                         // unlike the FeatureCallback above it.
                         boolean changedX2 = composer.h(controlLayout) | composer.h(mappingEditorFeature) | composer.d(key);
@@ -231,7 +237,7 @@ public final class FeatureSettingsLambda implements fz1 {
                             onControlX = new ControlCallback(controlLayout, mappingEditorFeature, key, (byte) 0);
                             composer.k0(onControlX);
                         }
-                        Action action2 = (Action) onControlX;
+                        Function1 action2 = (Function1) onControlX;
                         boolean changedX3 = composer.h(mappingEditorFeature) | composer.d(key);
                         Object onResetX = composer.O();
                         if (changedX3 || onResetX == empty) {
@@ -247,14 +253,14 @@ public final class FeatureSettingsLambda implements fz1 {
                             onSensitivityY = new FeatureCallback(mappingEditorFeature, key, (byte) 14);
                             composer.k0(onSensitivityY);
                         }
-                        Action action3 = (Action) onSensitivityY;
+                        Function1 action3 = (Function1) onSensitivityY;
                         boolean changedY2 = composer.h(controlLayout) | composer.h(mappingEditorFeature) | composer.d(key);
                         Object onControlY = composer.O();
                         if (changedY2 || onControlY == empty) {
                             onControlY = new ControlCallback(controlLayout, mappingEditorFeature, key, (byte) 1);
                             composer.k0(onControlY);
                         }
-                        Action action4 = (Action) onControlY;
+                        Function1 action4 = (Function1) onControlY;
                         boolean changedY3 = composer.h(mappingEditorFeature) | composer.d(key);
                         Object onResetY = composer.O();
                         if (changedY3 || onResetY == empty) {
@@ -289,7 +295,7 @@ public final class FeatureSettingsLambda implements fz1 {
                         onInterval = new FeatureCallback(mappingEditorFeature, key, (byte) 8);
                         composer.k0(onInterval);
                     }
-                    ComposeUtils.CounterRow("Interval", intervalText, 5, intervalMin, intervalMs, true, intervalWarning, (Action) onInterval, composer, 196998, 0);
+                    ComposeUtils.CounterRow("Interval", intervalText, 5, intervalMin, intervalMs, true, intervalWarning, (Function1) onInterval, composer, 196998, 0);
                     // The label is clamped to at least 1, so 0 shows "1 ms". The counter minimum
                     // is 0 when compact, otherwise 15.
                     String tapText = HashUtils.formatWithSuffix(Math.max(controlLayout.tapDurationMs, 1), " ms");
@@ -301,7 +307,7 @@ public final class FeatureSettingsLambda implements fz1 {
                         onTapDuration = new FeatureCallback(mappingEditorFeature, key, (byte) 9);
                         composer.k0(onTapDuration);
                     }
-                    ComposeUtils.CounterRow("Tap Duration", tapText, 5, tapMin, tapDurationMs, true, false, (Action) onTapDuration, composer, 196998, 64);
+                    ComposeUtils.CounterRow("Tap Duration", tapText, 5, tapMin, tapDurationMs, true, false, (Function1) onTapDuration, composer, 196998, 64);
                     composer.p(false);
                 } else {
                     composer.Z(-766831650);
@@ -330,7 +336,7 @@ public final class FeatureSettingsLambda implements fz1 {
                         onRadius = new MappingEditorCallback(joystickConfig, mappingEditorFeature, key, (byte) 0);
                         composer.k0(onRadius);
                     }
-                    ComposeUtils.CounterRow("Stick Radius", radiusText, 2, 5, radiusValue, false, false, (Action) onRadius, composer, 3462, 96);
+                    ComposeUtils.CounterRow("Stick Radius", radiusText, 2, 5, radiusValue, false, false, (Function1) onRadius, composer, 3462, 96);
                     ComposeUtils.InfoText("Joystick Keys (WASD)", null, composer, 6, 2);
                     // Up / Down row
                     ra3 rowModifier = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
@@ -384,7 +390,7 @@ public final class FeatureSettingsLambda implements fz1 {
                         onSprintSwipe = new MappingEditorCallback(joystickConfig, mappingEditorFeature, key, (byte) 1);
                         composer.k0(onSprintSwipe);
                     }
-                    ComposeUtils.ToggleRow("Sprint to Run (Swipe)", sprintSwipe, (Action) onSprintSwipe, composer, 6);
+                    ComposeUtils.ToggleRow("Sprint to Run (Swipe)", sprintSwipe, (Function1) onSprintSwipe, composer, 6);
                     // The sprint key button appears only while sprintSwipe is on.
                     if (sprintSwipe) {
                         composer.Z(-763765905);
@@ -502,14 +508,14 @@ public final class FeatureSettingsLambda implements fz1 {
                         onLookX = new LookCallback(lookConfig, mappingEditorFeature, key, (byte) 0);
                         composer.k0(onLookX);
                     }
-                    Action lookAction = (Action) onLookX;
+                    Function1 lookAction = (Function1) onLookX;
                     boolean lookXChanged2 = composer.h(lookConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onLookX2 = composer.O();
                     if (lookXChanged2 || onLookX2 == empty) {
                         onLookX2 = new LookCallback(lookConfig, mappingEditorFeature, key, (byte) 1);
                         composer.k0(onLookX2);
                     }
-                    Action lookAction2 = (Action) onLookX2;
+                    Function1 lookAction2 = (Function1) onLookX2;
                     boolean lookXChanged3 = composer.h(lookConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onLookXReset = composer.O();
                     if (lookXChanged3 || onLookXReset == empty) {
@@ -526,14 +532,14 @@ public final class FeatureSettingsLambda implements fz1 {
                         onLookY = new LookCallback(lookConfig, mappingEditorFeature, key, (byte) 2);
                         composer.k0(onLookY);
                     }
-                    Action lookAction3 = (Action) onLookY;
+                    Function1 lookAction3 = (Function1) onLookY;
                     boolean lookYChanged2 = composer.h(lookConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onLookY2 = composer.O();
                     if (lookYChanged2 || onLookY2 == empty) {
                         onLookY2 = new LookCallback(lookConfig, mappingEditorFeature, key, (byte) 3);
                         composer.k0(onLookY2);
                     }
-                    Action lookAction4 = (Action) onLookY2;
+                    Function1 lookAction4 = (Function1) onLookY2;
                     boolean lookYChanged3 = composer.h(lookConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onLookYReset = composer.O();
                     if (lookYChanged3 || onLookYReset == empty) {
@@ -551,7 +557,7 @@ public final class FeatureSettingsLambda implements fz1 {
                         onResetDelay = new LookCallback(lookConfig, mappingEditorFeature, key, (byte) 4);
                         composer.k0(onResetDelay);
                     }
-                    ComposeUtils.CounterRow("Reset Delay", resetDelayText, 50, 50, resetDelayMs, false, false, (Action) onResetDelay, composer, 3462, 96);
+                    ComposeUtils.CounterRow("Reset Delay", resetDelayText, 50, 50, resetDelayMs, false, false, (Function1) onResetDelay, composer, 3462, 96);
                     int toggleCursorKey = lookConfig.toggleCursorKey;
                     String featureId = featureEntry.id;
                     ra3 toggleModifier = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
@@ -603,21 +609,21 @@ public final class FeatureSettingsLambda implements fz1 {
                 }
                 // Closes the outer column. The early exit above is the only return that skips it.
                 composer.p(true);
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) object2).getClass();
                 // The Integer is only null-checked. The flags passed on are always
                 // interleaveBits(1), whatever value arrived.
                 int flags = CoreUtils.interleaveBits(1);
-                ((MappingEditorFeature) this.editorFeature).renderEditButton(this.key, (FeatureEntry) this.stateHolder, (ControlLayout) this.settings, (MigrationStep) this.actions, (DexResult) this.dataSource, (fz1) this.callbacks, (Thunk) this.onChange, (h02) object, flags);
-                return mm5.a;
+                ((MappingEditorFeature) this.editorFeature).renderEditButton(this.key, (FeatureEntry) this.stateHolder, (ControlLayout) this.settings, (MigrationStep) this.actions, (Pair) this.dataSource, (Function2) this.callbacks, (Thunk) this.onChange, (h02) object, flags);
+                return Unit.INSTANCE;
             }
             // key | 1 always sets the low bit before interleaving, so 4 becomes 5 and 5 stays 5.
             default: {
                 ((Integer) object2).getClass();
-                ((ContentRenderer) this.stateHolder).render((ra3) this.settings, (String) this.editorFeature, (SelectionState) this.actions, (ItemsState) this.dataSource, (kh3) this.callbacks, (Action) this.onChange, (h02) object, CoreUtils.interleaveBits(this.key | 1));
-                return mm5.a;
+                ((ContentRenderer) this.stateHolder).render((ra3) this.settings, (String) this.editorFeature, (SelectionState) this.actions, (ItemsState) this.dataSource, (kh3) this.callbacks, (Function1) this.onChange, (h02) object, CoreUtils.interleaveBits(this.key | 1));
+                return Unit.INSTANCE;
             }
         }
     }

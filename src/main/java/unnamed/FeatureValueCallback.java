@@ -1,8 +1,10 @@
 package unnamed;
 
 import frb.axeron.mapping.MappingEditorFeature;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FeatureValueCallback implements ry1 {
+public final class FeatureValueCallback implements Function1 {
     public final ControlLayout state;
     public final boolean enabled;
     public final MappingEditorFeature feature;
@@ -22,7 +24,7 @@ public final class FeatureValueCallback implements ry1 {
     @Override
     public final Object invoke(Object obj) {
         int intVal = ((Integer) obj).intValue();
-        mm5 result = mm5.a;
+        Unit result = Unit.INSTANCE;
         byte kind = this.kind_;
         ControlLayout state_local = this.state;
         boolean enabled_local = this.enabled;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * scope must be a GainScope and value a Float, otherwise the cast throws ClassCastException.
  */
-public final class FilterGainFunction implements BinaryFunction {
+public final class FilterGainFunction implements Function2 {
     public final GainFilter[] filters;
     // 0 computes with the flag off, any other value with it on.
     public final byte mode;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class FilteringSequence implements ItemSequence {
-    public final ItemSequence source;
+public final class FilteringSequence implements Sequence {
+    public final Sequence source;
     public final boolean negate;
-    public final Action predicate;
+    public final Function1 predicate;
 
-    public FilteringSequence(ItemSequence sequence, boolean z, Action action) {
+    public FilteringSequence(Sequence sequence, boolean z, Function1 action) {
         this.source = sequence;
         this.negate = z;
         this.predicate = action;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatTask implements fz1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class FloatTask implements Function2 {
     public final float width;
     public final byte kind;
 
@@ -11,7 +14,7 @@ public final class FloatTask implements fz1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Object unit = mm5.a;
+        Object unit = Unit.INSTANCE;
         final float width = this.width;
         final h02 composer = (h02) composerArg;
         ((Integer) changed).intValue();

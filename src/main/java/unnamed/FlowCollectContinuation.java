@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
 	
 	public final Flow3 flow;
 	
@@ -8,7 +11,7 @@ public final class FlowCollectContinuation extends Continuation4 {
 	
 	public int label;
 	
-	public FlowCollectContinuation(final Flow3 flow, final Continuation2 continuation) {
+	public FlowCollectContinuation(final Flow3 flow, final Continuation continuation) {
 		this.flow = flow;
 		super(continuation);
 	}

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends ms0
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl
 {
 
 	public final za0 owner;
 	public Object result;
 	public int label;
 
-	public FlowCollectContinuation2(za0 owner, ms0 continuation)
+	public FlowCollectContinuation2(za0 owner, ContinuationImpl continuation)
 	{
 		super(continuation);
 		this.owner = owner;
@@ -20,7 +23,7 @@ public final class FlowCollectContinuation2 extends ms0
 		this.label |= Integer.MIN_VALUE;
 		Object obj2 = za0.F(this.owner, this);
 		// The suspended marker is passed through unchanged; any other result is wrapped in uf0.
-		return obj2 == lu0.COROUTINE_SUSPENDED ? obj2 : new uf0(obj2);
+		return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new uf0(obj2);
 	}
 
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingInputNode extends DelegatingNode implements ScrollDelegate {
-    public Action handler;
+    public Function1 handler;
 
     public ForwardingInputNode() {
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FrameTimeCallback implements Action {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
+public final class FrameTimeCallback implements Function1 {
     public final AnimationState state;
     public final byte mode;
 
@@ -41,8 +45,8 @@ public final class FrameTimeCallback implements Action {
                         int oldCount = list.size;
                         Object[] array = list.elements;
                         IntRange range = MathUtils.toRange(0, oldCount);
-                        int from = range.start;
-                        int to = range.end;
+                        int from = range.getFirst();
+                        int to = range.getLast();
                         // Shift entries down over the finished ones, then clear the freed tail.
                         if (from <= to) {
                             while (true) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 public interface FunctionDelegateHolder {
 
-    gz1 getFunctionDelegate();
+    Function getFunctionDelegate();
 }

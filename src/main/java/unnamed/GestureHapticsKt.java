@@ -8,6 +8,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag-with-haptics composable plus helpers for packed offsets and the "gestureScope" slot shared
@@ -16,14 +21,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public abstract class GestureHapticsKt {
 
     // Property metadata for the locally delegated "gestureScope" variable.
-    public static final DelegatingProperty[] gestureScopeProperties = {new LocalPropertyReference(ReceiverConstants.NO_RECEIVER, GestureHapticsKt.class, "gestureScope", "<v#0>", 1)};
+    public static final DelegatingProperty[] gestureScopeProperties = {new MutablePropertyReference0Impl(ReceiverConstants.NO_RECEIVER, GestureHapticsKt.class, "gestureScope", "<v#0>", 1)};
 
     /**
      * The four numeric arguments are never read: the handler always gets 30 and Float.MAX_VALUE,
      * and the restart block gets the fixed values set at the end.
      */
-    public static final void dragWithHaptics(ra3 modifier, long delayPeriod, float radiusToHapticScale, float flingVelocityDurationMillis, long cancellationDistanceThresholdSquared, boolean enabled, ry1 onGesture, fz1 onGestureSuspend, ry1 onGestureEnd, fm0 content, h02 composer, int changed, int defaultMask) {
-        fz1 suspendCallback = onGestureSuspend;
+    public static final void dragWithHaptics(ra3 modifier, long delayPeriod, float radiusToHapticScale, float flingVelocityDurationMillis, long cancellationDistanceThresholdSquared, boolean enabled, Function1 onGesture, Function2 onGestureSuspend, Function1 onGestureEnd, fm0 content, h02 composer, int changed, int defaultMask) {
+        Function2 suspendCallback = onGestureSuspend;
         composer.b0(500780744);
         // Each parameter owns a 3-bit slot in "changed": 4 means changed, 2 unchanged, 6 static or
         // defaulted, 0 means ask the composer.
@@ -58,7 +63,7 @@ public abstract class GestureHapticsKt {
             flags |= suspendFlags;
         }
         int endDefaulted = defaultMask & 0x100;
-        ry1 endCallback = onGestureEnd;
+        Function1 endCallback = onGestureEnd;
         if (endDefaulted != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
@@ -91,7 +96,7 @@ public abstract class GestureHapticsKt {
                 scopeValue = ContinuationHelper.createCompositionScope(composer);
                 composer.k0(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object vibratorValue = composer.O();
             if (vibratorValue == ComposerConstants.EMPTY) {
                 // VibratorManager exists from API 31; older levels get the Vibrator service
@@ -161,7 +166,7 @@ public abstract class GestureHapticsKt {
                 effect = new SuspendActionCoroutine(view, location, scopeTarget, gestureState, null, (byte) 3);
                 composer.k0(effect);
             }
-            ContinuationHelper.launchedEffect((fz1) effect, composer, Unit2.INSTANCE);
+            ContinuationHelper.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             // Latest-value holders let the handler call current callbacks without being rebuilt
             // when only a callback changes.
             MutableState2 latestSuspendCallback = Flows.rememberLatest(suspendCallback, composer);
@@ -176,7 +181,7 @@ public abstract class GestureHapticsKt {
                 positionCallback = new MergedCallback(layoutTarget, (byte) 10);
                 composer.k0(positionCallback);
             }
-            ra3 wrapModifier = wh2.S(styledModifier, (ry1) positionCallback);
+            ra3 wrapModifier = wh2.S(styledModifier, (Function1) positionCallback);
             Boolean enabledKey = enabled;
             boolean handlerChanged = (0x70000 & flags) == 131072 | composer.h(layoutTarget) | composer.h(view) | composer.h(location) | composer.h(coroutineScope) | (0xe000 & flags) == 16384
                     | composer.h(scopeTarget) | composer.f(latestSuspendCallback) | (flags & 0x70) == 32 | composer.h(vibrator) | composer.f(latestEndCallback) | (flags & 0x1c00) == 2048

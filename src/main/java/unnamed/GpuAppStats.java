@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GpuAppStats {
     public final int glLoads;
 
@@ -73,7 +75,7 @@ public final class GpuAppStats {
     public final RendererType getRenderer() {
         RendererType renderer;
         if (angleLoads <= 0) {
-            if (!Collectors.safeEquals(createdGlesContext, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(createdGlesContext, Boolean.TRUE)) {
                 if (vkLoads > 0 && glLoads == 0 && angleLoads == 0) {
                     renderer = RendererType.VULKAN;
                 } else {
@@ -127,8 +129,8 @@ public final class GpuAppStats {
         final GpuAppStats gpuAppStats = (GpuAppStats)other;
         return glLoads == gpuAppStats.glLoads && angleLoads == gpuAppStats.angleLoads && vkLoads == gpuAppStats.vkLoads
                 && angleInUse == gpuAppStats.angleInUse
-                && Collectors.safeEquals(createdGlesContext, gpuAppStats.createdGlesContext)
-                && Collectors.safeEquals(createdVulkanSwapchain, gpuAppStats.createdVulkanSwapchain);
+                && Intrinsics.areEqual(createdGlesContext, gpuAppStats.createdGlesContext)
+                && Intrinsics.areEqual(createdVulkanSwapchain, gpuAppStats.createdVulkanSwapchain);
     }
     
     public final int hashCode() {

@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.Lazy;
 
 public final class GradientTextStyle extends CharacterStyle implements UpdateAppearance {
     public final ShaderBrush brush;

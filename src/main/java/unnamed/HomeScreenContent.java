@@ -1,11 +1,13 @@
 package unnamed;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the home screen; {@code kind} selects which block is emitted.
  */
-public final class HomeScreenContent implements ComposeLambda {
+public final class HomeScreenContent implements Function3 {
     public final byte kind;
     public final long color;
     public final Object content;
@@ -33,7 +35,7 @@ public final class HomeScreenContent implements ComposeLambda {
         byte kind = this.kind;
         ValueProvider nodeFactory = StaticValueHolder.VALUE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         Object content = this.content;
         switch (kind) {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds editable text for the display size and density. Per loadDeviceInfo, heightText holds the
@@ -13,7 +16,7 @@ public final class ImageResizeViewModel {
 
    public final Context context;
    public final Repository repository;
-   public final ku0 scope;
+   public final CoroutineScope scope;
 
    public final it3 imageInfoState;
    public final it3 dpiText;
@@ -44,7 +47,7 @@ public final class ImageResizeViewModel {
    public ImageResizeViewModel(
       Context context,
       Repository repository,
-      ku0 scope
+      CoroutineScope scope
    ) {
       this.context = context;
       this.repository = repository;
@@ -121,7 +124,7 @@ public final class ImageResizeViewModel {
       );
    }
 
-   public final m25 startSaving() {
+   public final Job startSaving() {
       return vf2.J(
          this.scope,
          null,
@@ -444,7 +447,7 @@ public final class ImageResizeViewModel {
     * Every path ends by clearing loading, resetting the mode to NONE and calling onDone. Ordinals
     * other than 1 to 3 do only that.
     */
-   public final void confirmResize(py1 onDone) {
+   public final void confirmResize(Function0 onDone) {
       it3 mode = this.resizeMode;
       int ordinal = ((ResizeMode) mode.getValue()).ordinal();
       switch (ordinal) {

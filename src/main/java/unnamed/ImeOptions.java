@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
     /**
      * Default is multi-line with autocorrect on, keyboard type 1, IME action 1 and the default
@@ -36,7 +38,7 @@ public final class ImeOptions {
             return false;
         }
         // hintLocales is compared only after every primitive field matches.
-        return AppUtils.safeEquals(this.hintLocales, imeOptions.hintLocales);
+        return Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales);
     }
 
     @Override

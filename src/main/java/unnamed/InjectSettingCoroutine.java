@@ -1,25 +1,31 @@
 package unnamed;
 
 import frb.axeron.manager.Axeron;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambdas merged into one class; kind selects the body that runs.
-public final class InjectSettingCoroutine extends SuspendLambda2 implements Function2 {
+public final class InjectSettingCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public int value;
 
-    public InjectSettingCoroutine(int i, Continuation2 continuation2, byte b) {
+    public InjectSettingCoroutine(int i, Continuation continuation2, byte b) {
         super(2, continuation2);
         this.kind = b;
         this.value = i;
     }
 
-    public InjectSettingCoroutine(int i, Continuation2 continuation2) {
+    public InjectSettingCoroutine(int i, Continuation continuation2) {
         super(i, continuation2);
         this.kind = (byte) 0;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 InjectSettingCoroutine switcher = new InjectSettingCoroutine(2, continuation2);
@@ -40,18 +46,18 @@ public final class InjectSettingCoroutine extends SuspendLambda2 implements Func
                 int intValue = ((Number) value).intValue();
 
 
-                return ((InjectSettingCoroutine) create(Integer.valueOf(intValue), (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((InjectSettingCoroutine) create(Integer.valueOf(intValue), (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
 
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                InjectSettingCoroutine injectAreaSwitcher = (InjectSettingCoroutine) create((CoroutineScope2) value, (Continuation2) obj);
+                InjectSettingCoroutine injectAreaSwitcher = (InjectSettingCoroutine) create((CoroutineScope) value, (Continuation) obj);
                 injectAreaSwitcher.invokeSuspend(unit2);
 
                 return unit2;
 
             default:
                 Unit unit3 = Unit.INSTANCE;
-                InjectSettingCoroutine injectCurveSwitcher = (InjectSettingCoroutine) create((CoroutineScope2) value, (Continuation2) obj);
+                InjectSettingCoroutine injectCurveSwitcher = (InjectSettingCoroutine) create((CoroutineScope) value, (Continuation) obj);
                 injectCurveSwitcher.invokeSuspend(unit3);
 
                 return unit3;
@@ -63,18 +69,18 @@ public final class InjectSettingCoroutine extends SuspendLambda2 implements Func
         switch (this.kind) {
             case 0:
                 int intValue = this.value;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 return Boolean.valueOf(intValue > 0);
 
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Axeron.INSTANCE.setInjectSensitivityArea(this.value);
 
                 return Unit.INSTANCE;
 
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Axeron.INSTANCE.setInjectSensitivityCurve(this.value);
 
                 return Unit.INSTANCE;

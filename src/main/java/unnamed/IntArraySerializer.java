@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class IntArraySerializer extends BaseSerializer {
-    public static final IntArraySerializer instance = new IntArraySerializer(IntElementSerializer.INSTANCE);
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
 
-    public IntArraySerializer(ElementSerializer elementSerializer) {
+public final class IntArraySerializer extends BaseSerializer {
+    public static final IntArraySerializer instance = new IntArraySerializer(UIntSerializer.INSTANCE);
+
+    public IntArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -24,7 +28,7 @@ public final class IntArraySerializer extends BaseSerializer {
 
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object collection) {
+    public final void readElement(CompositeDecoder decoder, int index, Object collection) {
         IntArrayBuilder builder = (IntArrayBuilder) collection;
         int decode = decoder.elementDecoder(descriptor, index).decodeInt();
         // Capacity is ensured before the write. Elements are appended in arrival order, and index

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
 
 public final class JobCancellationException extends CancellationException {
-    public final transient oj2 a;
+    public final transient Job a;
 
-    public JobCancellationException(String str, Throwable th, oj2 job) {
+    public JobCancellationException(String str, Throwable th, Job job) {
         super(str);
         this.a = job;
         if (th != null) {
@@ -27,7 +30,7 @@ public final class JobCancellationException extends CancellationException {
             JobCancellationException jobCancellationException = (JobCancellationException) other;
             Object otherJob = jobCancellationException.a;
             Object thisJob = this.a;
-            return AppUtils.safeEquals(jobCancellationException.getMessage(), getMessage()) && AppUtils.safeEquals(otherJob == null ? sj3.a : otherJob, thisJob == null ? sj3.a : thisJob) && AppUtils.safeEquals(jobCancellationException.getCause(), getCause());
+            return Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage()) && Intrinsics.areEqual(otherJob == null ? NonCancellable.INSTANCE : otherJob, thisJob == null ? NonCancellable.INSTANCE : thisJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause());
         }
         return false;
     }
@@ -35,13 +38,13 @@ public final class JobCancellationException extends CancellationException {
     public final int hashCode() {
         int hashCode = getMessage().hashCode() * 31;
         Object job = this.a;
-        int result = ((job == null ? sj3.a : job).hashCode() + hashCode) * 31;
+        int result = ((job == null ? NonCancellable.INSTANCE : job).hashCode() + hashCode) * 31;
         Throwable cause = getCause();
         return result + (cause != null ? cause.hashCode() : 0);
     }
 
     public final String toString() {
         Object job = this.a;
-        return new StringBuilder().append(super.toString()).append("; job=").append(job == null ? sj3.a : job).toString();
+        return new StringBuilder().append(super.toString()).append("; job=").append(job == null ? NonCancellable.INSTANCE : job).toString();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;
@@ -13,7 +14,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object o) {
         if (o instanceof KeyEventWrapper) {
             KeyEvent other = ((KeyEventWrapper) o).nativeEvent;
-            if (AppUtils.safeEquals(nativeEvent, other)) {
+            if (Intrinsics.areEqual(nativeEvent, other)) {
                 return true;
             }
         }

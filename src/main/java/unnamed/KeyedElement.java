@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality compares key by identity, while hashCode uses key.hashCode(). Identical keys always
  * give equal hashes, so the two stay consistent.
  */
 final class KeyedElement extends BaseStateHolder {
-    public final Action key;
+    public final Function1 key;
 
-    public KeyedElement(Action function1) {
+    public KeyedElement(Function1 function1) {
         this.key = function1;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface KeyedTask extends CoroutineScope2, TaskElement {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface KeyedTask extends CoroutineScope, TaskElement {
 
    
 }

@@ -13,6 +13,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keymaps live as JSON under "keymaps_json". The parsed map is cached together with the exact
@@ -186,7 +188,7 @@ public abstract class KeymapStore {
         packageName.getClass();
         String stored = FeatureFlags.prefs().getString("profiles_json", "");
         List profiles = (List) CoreUtils.parseProfiles(stored != null ? stored : "").get(packageName);
-        return profiles == null ? th1.a : profiles;
+        return profiles == null ? EmptyList.INSTANCE : profiles;
     }
 
     /**
@@ -252,7 +254,7 @@ public abstract class KeymapStore {
             } else {
                 otherMap.put(packageName, new ArrayList(list));
             }
-            a35 mutator = FeatureFlags.state;
+            MutableStateFlow mutator = FeatureFlags.state;
 
             JSONObject profilesObj = new JSONObject();
             Set otherEntries = otherMap.entrySet();

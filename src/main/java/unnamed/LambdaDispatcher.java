@@ -19,6 +19,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * A single fz1 that stands in for many two-argument callbacks. lambdaId selects the case, and
@@ -26,7 +32,7 @@ import org.json.JSONArray;
  * fixed types, so an id paired with a value of another type throws ClassCastException. Any id
  * outside 0 to 25, including negative bytes, runs the default case.
  */
-public final class LambdaDispatcher implements fz1 {
+public final class LambdaDispatcher implements Function2 {
     public final byte lambdaId;
     public final Object captured_this;
 
@@ -45,7 +51,7 @@ public final class LambdaDispatcher implements fz1 {
     public final Object invoke(Object obj, Object obj2) {
         // Most cases return this value. Cases 5, 12, 19, 20, 21, 25 and the default return a
         // computed result, and cases 2, 18 and 19 can return null.
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 ((ub5) this.captured_this).e(((jl3) obj2).a);
@@ -101,7 +107,7 @@ public final class LambdaDispatcher implements fz1 {
                     hq1.a();
                     return null;
                 }
-                return new ds3(anchors, target);
+                return new Pair(anchors, target);
             }
             case 3: {
                 MonitorMenuFeature monitorMenuFeature = (MonitorMenuFeature) this.captured_this;
@@ -121,14 +127,14 @@ public final class LambdaDispatcher implements fz1 {
                         firstCallback = new MonitorWindowCallback(monitorMenuFeature, (byte) 1);
                         composer.k0(firstCallback);
                     }
-                    ry1 action = (ry1) firstCallback;
+                    Function1 action = (Function1) firstCallback;
                     boolean featureChanged2 = composer.h(monitorMenuFeature);
                     Object secondCallback = composer.O();
                     if (featureChanged2 || secondCallback == empty) {
                         secondCallback = new MonitorWindowCallback(monitorMenuFeature, (byte) 2);
                         composer.k0(secondCallback);
                     }
-                    GestureHapticsKt.dragWithHaptics(modifier, 0L, 0.0f, 0.0f, 0L, false, action, null, (ry1) secondCallback, ic6.x(445808376, new MonitorMenuLambda(monitorMenuFeature, (byte) 1), composer), composer, 805306368, 190);
+                    GestureHapticsKt.dragWithHaptics(modifier, 0L, 0.0f, 0.0f, 0L, false, action, null, (Function1) secondCallback, ic6.x(445808376, new MonitorMenuLambda(monitorMenuFeature, (byte) 1), composer), composer, 805306368, 190);
                 } else {
                     composer.U();
                 }
@@ -232,7 +238,7 @@ public final class LambdaDispatcher implements fz1 {
                         job = new PresetsMenuJob(presetsMenuFeature, null, (byte) 0);
                         composer.k0(job);
                     }
-                    z80.j((fz1) job, composer, unit);
+                    z80.j((Function2) job, composer, unit);
                     Object remembered = composer.O();
                     // This state is created only when the slot holds the empty marker and is not
                     // keyed to the feature, so it is kept when presetsMenuFeature changes.
@@ -248,7 +254,7 @@ public final class LambdaDispatcher implements fz1 {
                         callback = new PresetsMenuCallback(presetsMenuFeature, (byte) 1);
                         composer.k0(callback);
                     }
-                    GestureHapticsKt.dragWithHaptics(modifier, 0L, 0.0f, 0.0f, 0L, false, (ry1) callback, null, null, ic6.x(971796693, new PresetsMenuContent(presetsMenuFeature, mutableState, (byte) 0), composer), composer, 805306368, 446);
+                    GestureHapticsKt.dragWithHaptics(modifier, 0L, 0.0f, 0.0f, 0L, false, (Function1) callback, null, null, ic6.x(971796693, new PresetsMenuContent(presetsMenuFeature, mutableState, (byte) 0), composer), composer, 805306368, 446);
                 } else {
                     composer.U();
                 }
@@ -345,19 +351,19 @@ public final class LambdaDispatcher implements fz1 {
                 yt0 key = element.getKey();
                 xt0 collectElement = collector.b.get(key);
                 if (key == f62.m) {
-                    cj2 collectJob = (cj2) collectElement;
-                    cj2 emissionJob = (cj2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     Object emissionParent = null;
                     // Walk up from the emitting job until the collector's job or a non-scope job is reached.
                     while (emissionJob != null) {
-                        if (emissionJob == collectJob || !(emissionJob instanceof oj4)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             emissionParent = emissionJob;
                             break;
                         }
-                        oj4 scope = (oj4) emissionJob;
+                        ScopeCoroutine scope = (ScopeCoroutine) emissionJob;
                         // This is a volatile read of the scope's parent handle. A null handle ends
                         // the walk with emissionParent still null.
-                        gg0 handle = (gg0) zv.a.getObjectVolatile(scope, oj2.a);
+                        gg0 handle = (gg0) zv.a.getObjectVolatile(scope, Job.a);
                         if (handle != null) {
                             emissionJob = handle.getParent();
                             continue;
@@ -403,13 +409,13 @@ public final class LambdaDispatcher implements fz1 {
                 Holder holder = (Holder) this.captured_this;
                 DualChannelHolder finger = (DualChannelHolder) obj;
                 Context context = (Context) obj2;
-                ds3 bounds = holder.boundsPair();
+                Pair bounds = holder.boundsPair();
                 ContactBounds contactBounds;
                 TextRange dataViewport;
                 // Without bounds, detection runs with both contactBounds and dataViewport null.
                 if (bounds != null) {
-                    contactBounds = (ContactBounds) bounds.a;
-                    dataViewport = (TextRange) bounds.b;
+                    contactBounds = (ContactBounds) bounds.getFirst();
+                    dataViewport = (TextRange) bounds.getSecond();
                 } else {
                     contactBounds = null;
                     dataViewport = null;
@@ -569,7 +575,7 @@ public final class LambdaDispatcher implements fz1 {
                 if (index >= 0) {
                     // The match is a single char from chars, so the pair holds its index and a
                     // length of 1; no match gives null.
-                    return new ds3(Integer.valueOf(index), 1);
+                    return new Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * The mode byte chooses what invoke() does to the listener's value.
@@ -20,7 +21,7 @@ public final class LaunchModeAction implements Clock {
         switch (mode) {
             case 0 :
                 listener.setValue(1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1 : {
                 listener.setValue(0);
                 // Modes 1 and 2 also store the chosen value under "default_launch_mode"; apply()
@@ -29,7 +30,7 @@ public final class LaunchModeAction implements Clock {
                 editor.getClass();
                 editor.putInt("default_launch_mode", 0);
                 editor.apply();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 : {
                 listener.setValue(1);
@@ -37,24 +38,24 @@ public final class LaunchModeAction implements Clock {
                 editor.getClass();
                 editor.putInt("default_launch_mode", 1);
                 editor.apply();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3 : {
                 // Mode 3 increments the current value, so 2 becomes 3.
                 listener.setValue(listener.getValue() + 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4 : {
                 listener.setValue(0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any mode not listed acts like mode 0 and sets 1.
             default : {
                 listener.setValue(1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

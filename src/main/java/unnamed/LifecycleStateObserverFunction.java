@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Kind 0 moves an observer down to the registry's state, any other kind moves it up.
-public final class LifecycleStateObserverFunction implements Action {
+public final class LifecycleStateObserverFunction implements Function1 {
     public final byte kind;
     public final StateOwner owner;
     public final LifecycleRegistry registry;
@@ -35,7 +38,7 @@ public final class LifecycleStateObserverFunction implements Action {
 
                     this.registry.parentStates.add(event.getTargetState());
                     value.dispatchEvent(this.owner, event);
-                    CollectionUtils.removeLast(this.registry.parentStates);
+                    CollectionsKt.removeLast(this.registry.parentStates);
                 }
                 break;
 
@@ -68,7 +71,7 @@ public final class LifecycleStateObserverFunction implements Action {
                         return null;
                     }
                     value2.dispatchEvent(this.owner, event2);
-                    CollectionUtils.removeLast(this.registry.parentStates);
+                    CollectionsKt.removeLast(this.registry.parentStates);
                 }
                 break;
         }

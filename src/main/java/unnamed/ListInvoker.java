@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
 
-public final class ListInvoker implements BinaryFunction {
+public final class ListInvoker implements Function2 {
     public final byte kind;
     public final List items;
 
@@ -29,7 +32,7 @@ public final class ListInvoker implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int size = list.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        BinaryFunction content = (BinaryFunction) list.get(i2);
+                        Function2 content = (Function2) list.get(i2);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -54,15 +57,15 @@ public final class ListInvoker implements BinaryFunction {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = (Integer) obj2;
                 int listSize = list.size();
-                DexResult dexResult = null;
-                DexResult match;
+                Pair dexResult = null;
+                Pair match;
                 search:
                 {
                     if (listSize == 1) {
                         String single = (String) ListHelpers.single(list);
                         int index = PrefixKt.indexOf(charSequence, single, intValue, false, 4);
                         if (index >= 0) {
-                            match = new DexResult(Integer.valueOf(index), single);
+                            match = new Pair(Integer.valueOf(index), single);
                         } else {
                             match = null;
                         }
@@ -70,10 +73,10 @@ public final class ListInvoker implements BinaryFunction {
                         if (intValue < 0) {
                             intValue = 0;
                         }
-                        Progression range = new IntInterval(intValue, charSequence.length(), 1);
+                        IntProgression range = new IntInterval(intValue, charSequence.length(), 1);
                         boolean isString = charSequence instanceof String;
-                        int step = range.step;
-                        int last = range.last;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (isString) {
                             if ((step > 0 && intValue <= last) || (step < 0 && last <= intValue)) {
                                 while (true) {
@@ -87,7 +90,7 @@ public final class ListInvoker implements BinaryFunction {
                                         }
                                     }
                                     if (found != null) {
-                                        match = new DexResult(Integer.valueOf(intValue), found);
+                                        match = new Pair(Integer.valueOf(intValue), found);
                                         break search;
                                     }
                                     if (intValue == last) {
@@ -111,7 +114,7 @@ public final class ListInvoker implements BinaryFunction {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new DexResult(Integer.valueOf(intValue), found);
+                                    match = new Pair(Integer.valueOf(intValue), found);
                                     break search;
                                 }
                                 if (intValue == last) {
@@ -126,7 +129,7 @@ public final class ListInvoker implements BinaryFunction {
                     }
                 }
                 if (match != null) {
-                    dexResult = new DexResult(match.first, Integer.valueOf(((String) match.second).length()));
+                    dexResult = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return dexResult;
         }

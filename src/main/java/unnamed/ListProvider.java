@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ListProvider extends Service2 {
-    List queryList(Object obj, fz1 callback);
+    List queryList(Object obj, Function2 callback);
 }

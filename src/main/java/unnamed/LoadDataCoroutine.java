@@ -2,8 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class LoadDataCoroutine extends SuspendLambda2 implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
    public final byte state;
    public final ServiceController model;
 
@@ -11,7 +19,7 @@ public final class LoadDataCoroutine extends SuspendLambda2 implements Function2
     * kind picks the job: 0 loads usage data, 1 relists items, and any other value relaunches job
     * 0.
     */
-   public LoadDataCoroutine(ServiceController controller, Continuation2 completion, byte kind) {
+   public LoadDataCoroutine(ServiceController controller, Continuation completion, byte kind) {
       super(2, completion);
       this.state = kind;
       this.model = controller;
@@ -21,17 +29,17 @@ public final class LoadDataCoroutine extends SuspendLambda2 implements Function2
     * The new instance keeps this instance's kind and controller.
     */
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.state) {
          case 0:
             completion = new LoadDataCoroutine(this.model, completion, (byte)0);
-            return (Continuation2)completion;
+            return (Continuation)completion;
          case 1:
             completion = new LoadDataCoroutine(this.model, completion, (byte)1);
-            return (Continuation2)completion;
+            return (Continuation)completion;
          default:
             completion = new LoadDataCoroutine(this.model, completion, (byte)2);
-            return (Continuation2)completion;
+            return (Continuation)completion;
       }
    }
 
@@ -40,13 +48,13 @@ public final class LoadDataCoroutine extends SuspendLambda2 implements Function2
       // Every kind runs a fresh copy at once and returns Unit whatever the job does.
       switch (this.state) {
          case 0:
-            ((LoadDataCoroutine)this.create((CoroutineScope2)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            ((LoadDataCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            ((LoadDataCoroutine)this.create((CoroutineScope2)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            ((LoadDataCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((LoadDataCoroutine)this.create((CoroutineScope2)scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+            ((LoadDataCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
@@ -65,14 +73,14 @@ public final class LoadDataCoroutine extends SuspendLambda2 implements Function2
                // Usage is queried once, and that one result feeds both the grouped map and the
                // item list.
                Map usage = tracker.queryUsage();
-               a35 usageState = this.model.usageByApp;
+               MutableStateFlow usageState = this.model.usageByApp;
                Map grouped = AppUsageTracker.groupUsage(tracker, usage);
                usageState.getClass();
-               usageState.l(null, grouped);
-               a35 itemsState = this.model.usageItems;
+               usageState.setValue(grouped);
+               MutableStateFlow itemsState = this.model.usageItems;
                List items = AppUsageTracker.listUsage(tracker, usage, 1);
                itemsState.getClass();
-               itemsState.l(null, items);
+               itemsState.setValue(items);
             } catch (Exception e) {
                // Errors are printed and swallowed, so neither state is updated and the coroutine
                // still completes.
@@ -84,20 +92,20 @@ public final class LoadDataCoroutine extends SuspendLambda2 implements Function2
             return Unit.INSTANCE;
          case 1:
             gb0.Z(result);
-            a35 listState = this.model.usageItems;
+            MutableStateFlow listState = this.model.usageItems;
             // Relisting passes no usage map and mode 3.
             List refreshed = AppUsageTracker.listUsage(this.model.usageTracker, (Map)null, 3);
             listState.getClass();
-            listState.l(null, refreshed);
+            listState.setValue(refreshed);
             return Unit.INSTANCE;
          default:
             gb0.Z(result);
             ScopeHandle scope = ScopeUtils.scopeOf(this.model);
             // read only so that the dispatchers holder is initialized
-            CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Job 0 is launched on the controller's scope without a completion, so this call
             // returns without waiting for it.
-            vf2.J(scope, s31.b, null, new LoadDataCoroutine(this.model, null, (byte)0), 2);
+            vf2.J(scope, Dispatchers.getIO(), null, new LoadDataCoroutine(this.model, null, (byte)0), 2);
             return Unit.INSTANCE;
       }
    }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class MappingArea implements Parcelable {
    public final String id;
@@ -33,7 +34,7 @@ public final class MappingArea implements Parcelable {
 
    // Bits set in defaults replace the matching arguments with their default values.
    public MappingArea(String id, float x, float y, float radius, InputMode mode, boolean blocking, ControlLayout selfTarget, float fixedRadius, JoystickConfig joystickConfig, FpsLookConfig fpsLookConfig, int defaults) {
-      this(id, ShapeType.CIRCLE, x, y, 0.0F, 0.0F, radius, Orientation.ANY, InputSource.TOUCH, mode, blocking, 0, (defaults & 4096) != 0 ? null : selfTarget, 0, !((defaults & 16384) != 0), (32768 & defaults) != 0 ? 0.02F : fixedRadius, 0, th1.a, (262144 & defaults) != 0 ? null : joystickConfig, (defaults & 524288) != 0 ? null : fpsLookConfig);
+      this(id, ShapeType.CIRCLE, x, y, 0.0F, 0.0F, radius, Orientation.ANY, InputSource.TOUCH, mode, blocking, 0, (defaults & 4096) != 0 ? null : selfTarget, 0, !((defaults & 16384) != 0), (32768 & defaults) != 0 ? 0.02F : fixedRadius, 0, EmptyList.INSTANCE, (262144 & defaults) != 0 ? null : joystickConfig, (defaults & 524288) != 0 ? null : fpsLookConfig);
    }
 
    public MappingArea(String id, ShapeType shape, float x, float y, float width, float height, float radius, Orientation orientation, InputSource source, InputMode mode, boolean blocking, int passthroughDelayMs, ControlLayout selfTarget, int keyCode, boolean isFixedSize, float fixedRadius, int altKeyCode, List altTargets, JoystickConfig joystickConfig, FpsLookConfig fpsLookConfig) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import frb.axeron.mapping.MappingEditorFeature;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects an Integer percent and any other kind a Boolean. index selects the entry in the
  * feature's mapping list.
  */
-public final class MappingEditorCallback implements Action {
+public final class MappingEditorCallback implements Function1 {
     public final byte kind;
     public final JoystickConfig settings;
     public final MappingEditorFeature feature;

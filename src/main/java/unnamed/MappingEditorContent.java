@@ -7,6 +7,15 @@ import frb.axeron.mapping.MappingEditorFeature;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of one mapping's editor card. Fields hold what the card needs, so invoke can rebuild it
@@ -15,21 +24,21 @@ import java.util.List;
  * the mapping is disabled, an overlay covers that box. The Enabled switch sits outside the box, so
  * a disabled mapping can still be switched back on.
  */
-public final class MappingEditorContent implements ComposeLambda {
+public final class MappingEditorContent implements Function3 {
     public final MutableState sourceState;
     public final FeatureEntry mapping;
     public final Thunk onSelect;
     public final MappingEditorFeature feature;
     public final int index;
     public final MigrationStep targetScope;
-    public final DexResult dragHandler;
+    public final Pair dragHandler;
     public final Function2 dragState;
     public final Thunk onDragEnd;
     public final Thunk onTap;
     public final MutableState badgeRadius;
     public final MutableState radius;
 
-    public MappingEditorContent(MutableState sourceState, FeatureEntry mapping, Thunk onSelect, MappingEditorFeature feature, int index, MigrationStep targetScope, DexResult dragHandler, Function2 dragState, Thunk onDragEnd, Thunk onTap, MutableState badgeRadius, MutableState radius) {
+    public MappingEditorContent(MutableState sourceState, FeatureEntry mapping, Thunk onSelect, MappingEditorFeature feature, int index, MigrationStep targetScope, Pair dragHandler, Function2 dragState, Thunk onDragEnd, Thunk onTap, MutableState badgeRadius, MutableState radius) {
         this.sourceState = sourceState;
         this.mapping = mapping;
         this.onSelect = onSelect;
@@ -98,7 +107,7 @@ public final class MappingEditorContent implements ComposeLambda {
             FeatureEntry mapping = this.mapping;
             // The header's content lambda captures the mapping and onSelect seen in this
             // composition.
-            GestureEngineKt.dragWithHaptics(headerModifier, 0L, 0.0F, 0.0F, 0L, false, (Action) headerAction, null, null,
+            GestureEngineKt.dragWithHaptics(headerModifier, 0L, 0.0F, 0.0F, 0L, false, (Function1) headerAction, null, null,
                     EffectsKt.rememberRetainedState(1606923945, new ComposableLambda2(mapping, this.onSelect, (byte) 8), composer), composer, 806879238, 446);
             Modifier scrollModifier = ModifierKt.paddingEdges(ControlKit.elementModifier(new FloatFlagNode(1.0F, true), ControlKit.rememberInteractionSource(composer), true), 0.0F, DimensionResolver.resolveDp(10, composer, 6), 0.0F, 0.0F, 13);
             float sectionSpacing = DimensionResolver.resolveDp(10, composer, 6);
@@ -157,7 +166,7 @@ public final class MappingEditorContent implements ComposeLambda {
                 onToggle = new EditorIndexAction(feature, index, (byte) 3);
                 composer.updateRememberedValue(onToggle);
             }
-            InputControls.toggleSwitch(enabled, (Action) onToggle, null, switchWidth, switchHeight, null, null, 0L, 0L, 0L, 0L, composer, 0, 2020);
+            InputControls.toggleSwitch(enabled, (Function1) onToggle, null, switchWidth, switchHeight, null, null, 0L, 0L, 0L, 0L, composer, 0, 2020);
             composer.endNode();
             Modifier sourceBoxModifier = SizeModifiers.fillMaxWidth(modifier);
             BoxMeasurePolicy sourceBoxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
@@ -183,7 +192,7 @@ public final class MappingEditorContent implements ComposeLambda {
             }
             // Keyed on the mapping instance, so a new FeatureEntry object gets a fresh layout
             // callback holding it.
-            Modifier sourceColumnModifier = LayoutCallbacks.onLayout(sourceModifier, (Action) onLayout);
+            Modifier sourceColumnModifier = LayoutCallbacks.onLayout(sourceModifier, (Function1) onLayout);
             float sourceSpacing = DimensionResolver.resolveDp(10, composer, 6);
             ColumnMeasurePolicy sourcePolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedArrangement(sourceSpacing, true, new AlignmentLambda((byte) 10)), start, composer, 0);
             int sourceHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
@@ -207,7 +216,7 @@ public final class MappingEditorContent implements ComposeLambda {
             // selector cannot switch back to those values.
             InputMode mapMode = modes[0] = InputMode.MAP;
             InputMode mirrorMode = modes[1] = InputMode.MIRROR;
-            List modeOptions = CollectionUtils.listOf(modes);
+            List modeOptions = CollectionsKt.listOf(modes);
             InputMode mode = config.mode;
             int holdThreshold = config.holdThreshold;
             boolean fixedSize = config.fixedSize;
@@ -219,7 +228,7 @@ public final class MappingEditorContent implements ComposeLambda {
                 onModeSelect = new EditorIndexAction(feature, index, (byte) 4);
                 composer.updateRememberedValue(onModeSelect);
             }
-            EditorWidgets.optionSelector("Mode", modeOptions, mode, (Action) onModeSelect, composer, 6);
+            EditorWidgets.optionSelector("Mode", modeOptions, mode, (Function1) onModeSelect, composer, 6);
             Palette palette = (Palette) composer.consume(CompositionLocals.LOCAL_PALETTE);
             // This group holds nothing. Opened and closed back to back, it only takes a fixed
             // place in the slot layout.
@@ -232,7 +241,7 @@ public final class MappingEditorContent implements ComposeLambda {
                 orientationAction = new EditorIndexAction(feature, index, (byte) 5);
                 composer.updateRememberedValue(orientationAction);
             }
-            Action onOrientationSelect = (Action) orientationAction;
+            Function1 onOrientationSelect = (Function1) orientationAction;
             EditorWidgets.optionSelector("Orientation", Orientation.OPTIONS, orientation, onOrientationSelect, composer, 6);
             InputMode fpsLookMode = InputMode.FPS_LOOK;
             // FPS look mappings and mappings with an override target always use the badge radius
@@ -247,7 +256,7 @@ public final class MappingEditorContent implements ComposeLambda {
                     onFixedSize = new EditorIndexAction(feature, index, (byte) 6);
                     composer.updateRememberedValue(onFixedSize);
                 }
-                EditorWidgets.toggleRow("Fixed Size (Badge)", fixedSize, (Action) onFixedSize, composer, 6);
+                EditorWidgets.toggleRow("Fixed Size (Badge)", fixedSize, (Function1) onFixedSize, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group with its own key keeps the two branches distinguishable.
@@ -331,7 +340,7 @@ public final class MappingEditorContent implements ComposeLambda {
                 Modifier sliderModifier = RowWeights.weight(modifier, 1.0F);
                 float radiusValue = MappingEditorFeature.radiusValue(radius);
                 // Slider bounds for the plain radius, 0.03 to 0.2.
-                FloatRange radiusRange = new FloatRange(0.03F, 0.2F);
+                ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.03F, 0.2F);
                 float thumbWidth = DimensionResolver.resolveDp(6, composer, 6);
                 float thumbHeight = DimensionResolver.resolveDp(16, composer, 6);
                 float trackHeight = DimensionResolver.resolveDp(4, composer, 6);
@@ -345,7 +354,7 @@ public final class MappingEditorContent implements ComposeLambda {
                     onRadiusChange = new StateValueAction(feature, index, radius, (byte) 0);
                     composer.updateRememberedValue(onRadiusChange);
                 }
-                InputControls.slider(radiusValue, (Action) onRadiusChange, null, sliderModifier, false, radiusRange, null, trackHeight, thumbWidth, thumbHeight, false, 0.0F, 0L, 0L, null, sliderShape, activeColor, inactiveColor,
+                InputControls.slider(radiusValue, (Function1) onRadiusChange, null, sliderModifier, false, radiusRange, null, trackHeight, thumbWidth, thumbHeight, false, 0.0F, 0L, 0L, null, sliderShape, activeColor, inactiveColor,
                         thumbColor, 0L, 0.0F, null, composer, 0, 0, 14810196);
                 LayoutNodeHelpers.horizontalSpacer(10, composer, 6, modifier, composer);
                 boolean increaseInvalid = composer.changed(radius) | composer.changedInstance(feature) | composer.changedInt(index);
@@ -428,7 +437,7 @@ public final class MappingEditorContent implements ComposeLambda {
                 LayoutNodeHelpers.horizontalSpacer(10, composer, 6, modifier, composer);
                 Modifier sliderModifier = RowWeights.weight(modifier, 1.0F);
                 float radiusValue = MappingEditorFeature.badgeRadiusValue(badgeRadius);
-                FloatRange radiusRange = new FloatRange(0.005F, 0.05F);
+                ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.005F, 0.05F);
                 float thumbWidth = DimensionResolver.resolveDp(6, composer, 6);
                 float thumbHeight = DimensionResolver.resolveDp(16, composer, 6);
                 float trackHeight = DimensionResolver.resolveDp(4, composer, 6);
@@ -442,7 +451,7 @@ public final class MappingEditorContent implements ComposeLambda {
                     onRadiusChange = new StateValueAction(feature, index, badgeRadius, (byte) 1);
                     composer.updateRememberedValue(onRadiusChange);
                 }
-                InputControls.slider(radiusValue, (Action) onRadiusChange, null, sliderModifier, false, radiusRange, null, trackHeight, thumbWidth, thumbHeight, false, 0.0F, 0L, 0L, null, sliderShape, activeColor, inactiveColor,
+                InputControls.slider(radiusValue, (Function1) onRadiusChange, null, sliderModifier, false, radiusRange, null, trackHeight, thumbWidth, thumbHeight, false, 0.0F, 0L, 0L, null, sliderShape, activeColor, inactiveColor,
                         thumbColor, 0L, 0.0F, null, composer, 0, 0, 14810196);
                 LayoutNodeHelpers.horizontalSpacer(10, composer, 6, modifier, composer);
                 boolean increaseInvalid = composer.changed(badgeRadius) | composer.changedInstance(feature) | composer.changedInt(index);
@@ -468,7 +477,7 @@ public final class MappingEditorContent implements ComposeLambda {
                 composer.startReplaceableGroup(1096903119);
                 composer.endReplaceableGroup();
             }
-            DexResult dragHandler = this.dragHandler;
+            Pair dragHandler = this.dragHandler;
             Function2 dragState = this.dragState;
             Thunk onDragEnd = this.onDragEnd;
             // The MAP, MIRROR and joystick/FPS look sections are chosen by separate checks on the
@@ -505,7 +514,7 @@ public final class MappingEditorContent implements ComposeLambda {
                         onBlockTouch = new EditorIndexAction(feature, index, (byte) 0);
                         composer.updateRememberedValue(onBlockTouch);
                     }
-                    ControlKit.checkbox(blockTouch, (Action) onBlockTouch, null, 0.0F, 0.0F, checkboxShape, 0L, 0L, 0L, 0.0F, 0L, composer, 0, 2012);
+                    ControlKit.checkbox(blockTouch, (Function1) onBlockTouch, null, 0.0F, 0.0F, checkboxShape, 0L, 0L, 0L, 0.0F, 0L, composer, 0, 2012);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 } else {
@@ -520,7 +529,7 @@ public final class MappingEditorContent implements ComposeLambda {
                     onHoldChange = new EditorIndexAction(feature, index, (byte) 1);
                     composer.updateRememberedValue(onHoldChange);
                 }
-                EditorWidgets.valueStepper("Hold threshold", holdText, 5, 0, holdValue, true, false, (Action) onHoldChange, composer, 200070, 64);
+                EditorWidgets.valueStepper("Hold threshold", holdText, 5, 0, holdValue, true, false, (Function1) onHoldChange, composer, 200070, 64);
                 // The self-target editor is hidden only when block touch is on and there are
                 // targets. With block touch on but an empty list, it is still shown, even though
                 // the checkbox above is not.
@@ -573,7 +582,7 @@ public final class MappingEditorContent implements ComposeLambda {
                     // case aborts through throwIndexOverflow instead of handing a negative index
                     // to TargetRow.
                     if (targetIndex < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TargetSpec target = (TargetSpec) item;
@@ -583,7 +592,7 @@ public final class MappingEditorContent implements ComposeLambda {
                     // but the last. With three targets, row 0 gets (false, true) and row 2 gets
                     // (true, false); a single target gets neither. The false argument marks these
                     // as primary targets, against true in the alt list.
-                    feature.TargetRow(index, targetIndex, target, blockTouch, canMoveUp, targetIndex < CollectionUtils.lastIndex(targets), false, targetScope, composer, 1572864);
+                    feature.TargetRow(index, targetIndex, target, blockTouch, canMoveUp, targetIndex < CollectionsKt.getLastIndex(targets), false, targetScope, composer, 1572864);
                     targetIndex = nextIndex;
                 }
                 composer.endReplaceableGroup();
@@ -623,7 +632,7 @@ public final class MappingEditorContent implements ComposeLambda {
                         Object item = altIterator.next();
                         int nextIndex = altIndex + 1;
                         if (altIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TargetSpec altTarget = (TargetSpec) item;
@@ -631,7 +640,7 @@ public final class MappingEditorContent implements ComposeLambda {
                         boolean canMoveUp = altIndex > 0;
                         // Same move rules as the primary list, computed against altTargets. The
                         // true argument marks the row as an alt target.
-                        feature.TargetRow(index, altIndex, altTarget, blockTouch, canMoveUp, altIndex < CollectionUtils.lastIndex(altTargets), true, targetScope, composer, 1572864);
+                        feature.TargetRow(index, altIndex, altTarget, blockTouch, canMoveUp, altIndex < CollectionsKt.getLastIndex(altTargets), true, targetScope, composer, 1572864);
                         altIndex = nextIndex;
                     }
                     composer.endReplaceableGroup();
@@ -656,7 +665,7 @@ public final class MappingEditorContent implements ComposeLambda {
                     onHoldChange = new EditorIndexAction(feature, index, (byte) 2);
                     composer.updateRememberedValue(onHoldChange);
                 }
-                EditorWidgets.valueStepper("Hold threshold", holdText, 5, 0, holdValue, true, false, (Action) onHoldChange, composer, 200070, 64);
+                EditorWidgets.valueStepper("Hold threshold", holdText, 5, 0, holdValue, true, false, (Function1) onHoldChange, composer, 200070, 64);
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
                 EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
                 feature.SelfTargetEditor(index, mapping, selfTarget == null ? TargetDefaults.EMPTY : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);

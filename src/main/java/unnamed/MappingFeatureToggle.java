@@ -9,8 +9,14 @@ import frb.axeron.mapping.mouse.MouseCursorFeature;
 import frb.axeron.mapping.pipeline.MappingCoordinatorFeature;
 import frb.axeron.mapping.pipeline.MappingVisualFeature;
 import frb.axeron.mapping.pipeline.MappingVisualLegacyFeature;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MappingFeatureToggle extends SuspendLambda2 implements Function2 {
+public final class MappingFeatureToggle extends SuspendLambda implements Function2 {
     public final boolean enabled;
 
     public final MagicManagerSettingsFeature settings;
@@ -25,7 +31,7 @@ public final class MappingFeatureToggle extends SuspendLambda2 implements Functi
 
     public final boolean showMouseCursor;
 
-    public MappingFeatureToggle(boolean enabled, MagicManagerSettingsFeature settings, String packageName, boolean coordinatorFlagA, boolean coordinatorFlagB, boolean showVisual, boolean showMouseCursor, Continuation2 continuation) {
+    public MappingFeatureToggle(boolean enabled, MagicManagerSettingsFeature settings, String packageName, boolean coordinatorFlagA, boolean coordinatorFlagB, boolean showVisual, boolean showMouseCursor, Continuation continuation) {
         super(2, continuation);
 
         this.enabled = enabled;
@@ -38,7 +44,7 @@ public final class MappingFeatureToggle extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         boolean visual = this.showVisual;
         boolean mouseCursor = this.showMouseCursor;
         return new MappingFeatureToggle(this.enabled, this.settings, this.packageName, this.coordinatorFlagA, this.coordinatorFlagB, visual, mouseCursor, continuation);
@@ -47,7 +53,7 @@ public final class MappingFeatureToggle extends SuspendLambda2 implements Functi
     @Override
     public final Object invoke(Object o, Object o1) {
 
-        MappingFeatureToggle toggle = (MappingFeatureToggle) this.create((CoroutineScope2) o, (Continuation2) o1);
+        MappingFeatureToggle toggle = (MappingFeatureToggle) this.create((CoroutineScope) o, (Continuation) o1);
 
         Unit unit = Unit.INSTANCE;
         toggle.invokeSuspend(unit);
@@ -57,7 +63,7 @@ public final class MappingFeatureToggle extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         MappingCoordinatorFeature coordinator;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String pkg = this.packageName;
         if (this.enabled) {
             FeatureFactoryBase base = this.settings.findFeature(MappingCoordinatorFeature.class);

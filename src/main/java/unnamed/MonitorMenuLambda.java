@@ -4,12 +4,17 @@ import frb.axeron.monitor.MonitorMenuFeature;
 import frb.axeron.redcorner.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three bodies: variant 0, variant 1, and any other value, which takes the
  * default branch.
  */
-public final class MonitorMenuLambda implements ComposeLambda {
+public final class MonitorMenuLambda implements Function3 {
     public final byte variant;
     public final MonitorMenuFeature feature;
 
@@ -21,14 +26,14 @@ public final class MonitorMenuLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         o49 empty = yn0.a;
         MonitorMenuFeature feature = this.feature;
         switch (variant) {
             case 0: {
                 h02 composer = (h02) second;
                 y25 stateFlow = feature.getStateFlow();
-                x25 collectedState = FlowBuilder.collectState(stateFlow, ((a35) stateFlow).getValue(), composer, 0, 0);
+                x25 collectedState = FlowBuilder.collectState(stateFlow, ((MutableStateFlow) stateFlow).getValue(), composer, 0, 0);
                 Set value = (Set) collectedState.getValue();
                 // Uses a non-short-circuit | so both change checks always run.
                 boolean changed = composer.h(feature) | composer.f(collectedState);
@@ -40,7 +45,7 @@ public final class MonitorMenuLambda implements ComposeLambda {
                     composer.k0(rememberedValue);
                 }
                 // The collected Set is passed to launchedEffect along with the task.
-                ContinuationHelper.launchedEffect((fz1) rememberedValue, composer, value);
+                ContinuationHelper.launchedEffect((Function2) rememberedValue, composer, value);
                 SharedUtils.renderLabel(null, SharedHelpers.rememberLambda(980355580, new LambdaDispatcher(feature, (byte) 3), composer), composer, 48, 1);
                 return unit;
             }
@@ -57,7 +62,7 @@ public final class MonitorMenuLambda implements ComposeLambda {
                         rememberedValue = new OpcodeFunction((byte) 17);
                         composer.k0(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function1 action = (Function1) rememberedValue;
                     // Slider range is 0.15 to 2.0; its inner content is this same class running
                     // the default branch.
                     MathUtils.progressBar(AppContextHolder.withAction(oa3.a, action), CandidateUtils.sliderRange(0.15F, 2.0F), null, null,
@@ -146,7 +151,7 @@ public final class MonitorMenuLambda implements ComposeLambda {
                         toggleAction = new MonitorWindowCallback(feature, (byte) 0);
                         composer.k0(toggleAction);
                     }
-                    PermissionCompat.switchRow(visible, (Action) toggleAction, switchModifier, switchWidth, switchHeight, null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
+                    PermissionCompat.switchRow(visible, (Function1) toggleAction, switchModifier, switchWidth, switchHeight, null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
                     // Closes the row opened above.
                     composer.p(true);
                     ra3 menuPadding = Modifiers.padding(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 2);
@@ -160,7 +165,7 @@ public final class MonitorMenuLambda implements ComposeLambda {
                         menuTask = new ObserveLoop(feature, null, (byte) 8);
                         composer.k0(menuTask);
                     }
-                    BottomSheets.show(menuModifier, menuState, (fz1) menuTask, composer, 64, 0);
+                    BottomSheets.show(menuModifier, menuState, (Function2) menuTask, composer, 64, 0);
                     // Closes the outer column.
                     composer.p(true);
                 } else {

@@ -4,12 +4,16 @@ import android.view.WindowManager;
 
 import frb.axeron.monitor.MonitorMenuFeature;
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Serves three callbacks chosen by kind: 0 toggles the feature, 1 moves the window by a drag, and
  * any other value sets the edge animation.
  */
-public final class MonitorWindowCallback implements Action {
+public final class MonitorWindowCallback implements Function1 {
     public final byte kind;
     public final MonitorMenuFeature feature;
 
@@ -23,12 +27,12 @@ public final class MonitorWindowCallback implements Action {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         MonitorMenuFeature feature = this.feature;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 feature.enabledState.setValue(((Boolean) obj).booleanValue());
                 // obj must be a non-null Boolean; anything else throws at the cast or unboxing.
-                CoroutineLauncher.launch(feature.getCoroutineScope(), null, null, new CrosshairGyroMonitorMenuJob(((Boolean) obj), feature, null, (byte) 2), 3);
+                BuildersKt.launch$default(feature.getCoroutineScope(), null, null, new CrosshairGyroMonitorMenuJob(((Boolean) obj), feature, null, (byte) 2), 3, null);
 
                 return unit;
             case 1:
@@ -41,7 +45,7 @@ public final class MonitorWindowCallback implements Action {
                 if (layoutParams == null) {
                     // layoutParams and composeView are set late. Dragging before they exist throws
                     // instead of doing nothing.
-                    AppUtils.throwLateinitError("params");
+                    Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;
                 }
                 layoutParams.x = layoutParams.x + DragUtils.computeDeltaX(layoutParams, Float.intBitsToFloat((int) (j >> 32)));
@@ -50,7 +54,7 @@ public final class MonitorWindowCallback implements Action {
                     layoutParams2.y = layoutParams2.y + DragUtils.computeDeltaY(layoutParams2, Float.intBitsToFloat((int) (j & 4294967295L)));
                     cm5 composeView = feature.composeView;
                     if (composeView == null) {
-                        AppUtils.throwLateinitError("view");
+                        Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;
                     }
                     WindowManager.LayoutParams layoutParams3 = feature.layoutParams;
@@ -58,10 +62,10 @@ public final class MonitorWindowCallback implements Action {
                         DragUtils.updateLayout(feature, composeView, layoutParams3, 0, 0, null, 8188);
                         return unit;
                     }
-                    AppUtils.throwLateinitError("params");
+                    Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;
                 }
-                AppUtils.throwLateinitError("params");
+                Intrinsics.throwUninitializedPropertyAccessException("params");
                 throw null;
             default:
                 EdgeEvent edgeEvent = (EdgeEvent) obj;
@@ -72,35 +76,35 @@ public final class MonitorWindowCallback implements Action {
                 if (bits == 1) {
                     WindowManager.LayoutParams layoutParams4 = feature.layoutParams;
                     if (layoutParams4 == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     layoutParams4.windowAnimations = R.style.WAnim_InTop_OutTop;
                 } else if (bits == 2) {
                     WindowManager.LayoutParams layoutParams5 = feature.layoutParams;
                     if (layoutParams5 == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     layoutParams5.windowAnimations = R.style.WAnim_InBottom_OutBottom;
                 } else if (bits == 4) {
                     WindowManager.LayoutParams layoutParams6 = feature.layoutParams;
                     if (layoutParams6 == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     layoutParams6.windowAnimations = R.style.WAnim_InLeft_OutLeft;
                 } else if (bits == 8) {
                     WindowManager.LayoutParams layoutParams7 = feature.layoutParams;
                     if (layoutParams7 == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     layoutParams7.windowAnimations = R.style.WAnim_InRight_OutRight;
                 }
                 cm5 composeView2 = feature.composeView;
                 if (composeView2 == null) {
-                    AppUtils.throwLateinitError("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 WindowManager.LayoutParams layoutParams8 = feature.layoutParams;
@@ -109,7 +113,7 @@ public final class MonitorWindowCallback implements Action {
                     feature.updateViewLayout(composeView2, layoutParams8);
                     return unit;
                 }
-                AppUtils.throwLateinitError("params");
+                Intrinsics.throwUninitializedPropertyAccessException("params");
                 throw null;
         }
     }

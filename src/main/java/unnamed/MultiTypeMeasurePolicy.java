@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class MultiTypeMeasurePolicy implements MeasurePolicy {
 
@@ -47,7 +49,7 @@ public final class MultiTypeMeasurePolicy implements MeasurePolicy {
 
             for(int i = 0; i < rectCount; ++i) {
                 FloatRect rect = (FloatRect)rects.get(i);
-                DexResult item = null;
+                Pair item = null;
                 if(rect != null) {
                     float top = rect.top;
                     float left = rect.left;
@@ -59,7 +61,7 @@ public final class MultiTypeMeasurePolicy implements MeasurePolicy {
                     // x in the high 32 bits, y in the low 32 bits
                     long packed = ((long)Math.round(top)) & 4294967295L | (((long)x)) << 32;
                     PackedOffset packedOffset = new PackedOffset(packed);
-                    item = new DexResult(placeable, packedOffset);
+                    item = new Pair(placeable, packedOffset);
                 }
 
                 if(item != null) {

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several small functions chosen by opcode. Each case casts arg to the type it
  * expects, so an argument of another type throws ClassCastException. Any opcode outside 0 to 28
  * reads ValueHolder.value.
  */
-public final class OpcodeFunction implements Action {
+public final class OpcodeFunction implements Function1 {
     public final byte opcode;
 
     public OpcodeFunction(byte opcode) {
@@ -168,15 +170,15 @@ public final class OpcodeFunction implements Action {
             case 9:
             {
                 PropertyRegistry.configure((PropertyOwner) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 PropertyOwner it = (PropertyOwner) arg;
 
                 DelegatingProperty[] properties = PropertyRegistry.properties;
-                it.register(PropertyKeys.KEY, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                it.register(PropertyKeys.KEY, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -231,42 +233,42 @@ public final class OpcodeFunction implements Action {
 
                 // Opcodes 12 to 16 all set 0.8; only opcode 17 uses 0.9.
                 it.setScale(0.8f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
             {
                 Scaler it = (Scaler) arg;
 
                 it.setScale(0.8f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
             {
                 Scaler it = (Scaler) arg;
 
                 it.setScale(0.8f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
             {
                 Scaler it = (Scaler) arg;
 
                 it.setScale(0.8f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
             {
                 Scaler it = (Scaler) arg;
 
                 it.setScale(0.8f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
             {
                 Scaler it = (Scaler) arg;
 
                 it.setScale(0.9f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
             {

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import frb.axeron.core.ExecutionActivity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class OpenDocumentTreeAction extends Flows {
     public final Uri uri;
@@ -14,7 +16,7 @@ public final class OpenDocumentTreeAction extends Flows {
     }
 
     @Override
-    public final Object startForResult(Activity activity, Continuation4 continuation) {
+    public final Object startForResult(Activity activity, ContinuationImpl continuation) {
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
         // read, write, persistable and prefix URI permission grants
         intent.addFlags(195);
@@ -28,7 +30,7 @@ public final class OpenDocumentTreeAction extends Flows {
             return null;
         }
         activity.startActivityForResult(intent, 1002);
-        PendingContinuation continuationHolder = new PendingContinuation(1, CoreExtensions.intercepted(continuation));
+        CancellableContinuationImpl continuationHolder = new CancellableContinuationImpl(1, CoreExtensions.intercepted(continuation));
         continuationHolder.initCancellability();
         ((ExecutionActivity) activity).pendingActivityResultCallback = new ResultCallback(activity, continuationHolder, (byte) 1);
         return continuationHolder.getResult();

@@ -8,13 +8,16 @@ import frb.axeron.mapping.MappingEditorFeature;
 import frb.axeron.redcorner.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument composable body chosen by kind. The four Object fields change meaning per kind,
  * and invoke casts them to the types its branch expects. A field of the wrong type for its kind
  * throws ClassCastException there.
  */
-public final class PageContentLambda implements BinaryFunction {
+public final class PageContentLambda implements Function2 {
     // Selects which composable body invoke() runs.
     public final byte kind;
     /**
@@ -28,7 +31,7 @@ public final class PageContentLambda implements BinaryFunction {
     /**
      * Fixes kind 11: primary is the feature whose editorRow receives text, source and extra.
      */
-    public PageContentLambda(MappingEditorFeature feature, String text, Thunk source, Action extra, int i) {
+    public PageContentLambda(MappingEditorFeature feature, String text, Thunk source, Function1 extra, int i) {
         this.kind = 11;
         this.primary = feature;
         this.text = text;
@@ -74,7 +77,7 @@ public final class PageContentLambda implements BinaryFunction {
      * This shape fits kinds 4 and 12, which take a String title, a List and an Action. Kind 12
      * also requires primary to be an Enum.
      */
-    public PageContentLambda(String text, List source, Object primary, Action extra, int i, byte kind) {
+    public PageContentLambda(String text, List source, Object primary, Function1 extra, int i, byte kind) {
         this.kind = kind;
         this.text = text;
         this.source = source;
@@ -179,7 +182,7 @@ public final class PageContentLambda implements BinaryFunction {
                     }
                     // The key is the constant unit value, so it never differs between
                     // compositions.
-                    ContinuationHelper.launchEffect((BinaryFunction) rememberedEffect, ui, UnitValue.INSTANCE);
+                    ContinuationHelper.launchEffect((Function2) rememberedEffect, ui, Unit.INSTANCE);
                     float minWidth = DimensionResolver.scaledDp(140, ui, 6);
                     float maxWidth = DimensionResolver.scaledDp(220, ui, 6);
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -349,7 +352,7 @@ public final class PageContentLambda implements BinaryFunction {
                 } else {
                     ui.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiModifier modifier = (UiModifier) this.source;
@@ -366,7 +369,7 @@ public final class PageContentLambda implements BinaryFunction {
                         rememberedAction = new StateActionLambda(slotState, (byte) 2);
                         ui.updateRememberedValue(rememberedAction);
                     }
-                    UiModifier observed = CoroutineScopeFactory.applyAction(modifier, (Action) rememberedAction);
+                    UiModifier observed = CoroutineScopeFactory.applyAction(modifier, (Function1) rememberedAction);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, true);
                     int boxKey = Long.hashCode(ui.compoundKey);
                     ScopeValues boxLocals = ui.currentLocals();
@@ -399,7 +402,7 @@ public final class PageContentLambda implements BinaryFunction {
                 } else {
                     ui.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiModifier modifier = (UiModifier) this.primary;
@@ -411,7 +414,7 @@ public final class PageContentLambda implements BinaryFunction {
                 // The cast and getClass throw if changed is null or not an Integer. The incoming
                 // flags are not forwarded; a fixed value from interleaveBits is passed instead.
                 PackageRows.render(modifier, entry, manager, callback, ui, CoreUtils.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScreenHost host = (ScreenHost) this.source;
@@ -421,19 +424,19 @@ public final class PageContentLambda implements BinaryFunction {
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 MathUtils.settingsList(host, settings, holder, list, ui, CoreUtils.interleaveBits(577));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String title = (String) this.text;
                 List options = (List) this.source;
-                Action action = (Action) this.extra;
+                Function1 action = (Function1) this.extra;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 int changedBits = CoreUtils.interleaveBits(3127);
                 // primary is passed through uncast, so its type is whatever the kind-4 caller
                 // stored.
                 DimensionResolver.optionSelector(title, options, this.primary, action, ui, changedBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FeatureHolder holder = (FeatureHolder) this.primary;
@@ -443,7 +446,7 @@ public final class PageContentLambda implements BinaryFunction {
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 ContinuationHelper.renderFeature(holder, primaryAction, secondaryAction, tertiaryAction, ui, CoreUtils.interleaveBits(3129));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PingTarget target = (PingTarget) this.source;
@@ -526,7 +529,7 @@ public final class PageContentLambda implements BinaryFunction {
                 } else {
                     ui.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FeatureHolder holder = (FeatureHolder) this.source;
@@ -587,17 +590,17 @@ public final class PageContentLambda implements BinaryFunction {
                 } else {
                     ui.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StateSource stateSource = (StateSource) this.primary;
-                Action action = (Action) this.extra;
-                Action otherAction = (Action) this.text;
+                Function1 action = (Function1) this.extra;
+                Function1 otherAction = (Function1) this.text;
                 Thunk callback = (Thunk) this.source;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 AnglePanelKt.anglePanel(stateSource, action, otherAction, callback, ui, CoreUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DelegatingGetter getter = (DelegatingGetter) this.source;
@@ -607,7 +610,7 @@ public final class PageContentLambda implements BinaryFunction {
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 NodeOps.renderEntry(getter, modifier, config, callbacks, ui, CoreUtils.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ScreenHost host = (ScreenHost) this.source;
@@ -617,28 +620,28 @@ public final class PageContentLambda implements BinaryFunction {
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 MathUtils.serviceSection(host, context, settings, controller, ui, CoreUtils.interleaveBits(4609));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MappingEditorFeature feature = (MappingEditorFeature) this.primary;
                 String label = (String) this.text;
                 Thunk callback = (Thunk) this.source;
-                Action action = (Action) this.extra;
+                Function1 action = (Function1) this.extra;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 feature.editorRow(label, callback, action, ui, CoreUtils.interleaveBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String title = (String) this.text;
                 List options = (List) this.source;
                 // Unlike kind 4, the selection must be an Enum here.
                 Enum selected = (Enum) this.primary;
-                Action action = (Action) this.extra;
+                Function1 action = (Function1) this.extra;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 EnumSelectors.dropdown(title, options, selected, action, ui, CoreUtils.interleaveBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FeatureHolder holder = (FeatureHolder) this.primary;
@@ -648,7 +651,7 @@ public final class PageContentLambda implements BinaryFunction {
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 BatteryCardKt.presetRow(holder, request, callback, otherCallback, ui, CoreUtils.interleaveBits(457));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FeatureHolder holder = (FeatureHolder) this.primary;
@@ -658,7 +661,7 @@ public final class PageContentLambda implements BinaryFunction {
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 BatteryCardKt.actionRow(holder, callback, otherCallback, modifier, ui, CoreUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 14, negative values included, lands here and expects a
             // PanelState source.
@@ -666,11 +669,11 @@ public final class PageContentLambda implements BinaryFunction {
                 PanelState state = (PanelState) this.source;
                 Number number = (Number) this.primary;
                 IconPainter icon = (IconPainter) this.extra;
-                Action action = (Action) this.text;
+                Function1 action = (Function1) this.text;
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 PanelComposables.iconPanel(state, number, icon, action, ui, CoreUtils.interleaveBits(29063));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class PagerContentLambda implements ComposeLambda {
+public final class PagerContentLambda implements Function3 {
 
     public final PagerState pagerState;
     public final Thunk onPageChange;
@@ -156,7 +160,7 @@ public final class PagerContentLambda implements ComposeLambda {
                 composer.updateValue(alphaSlot);
             }
 
-            Action pagerAlpha = (Action) alphaSlot;
+            Function1 pagerAlpha = (Function1) alphaSlot;
             Modifier pagerModifier = AppContextHolder.layer(ModifierCompanion.INSTANCE, pagerAlpha);
 
             PagerState pagerStateForContent = pagerStateLocal;

@@ -5,6 +5,10 @@ import android.graphics.Color;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Result;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 public abstract class PaletteUtils {
     public static final long mixHueContrast(long baseColor, long complementaryColor) {
@@ -95,10 +99,10 @@ public abstract class PaletteUtils {
             // Pick the bin with the largest total weight
             int maxIndex = 0;
             Iterator iterator = new IntProgression(0, 11, 1).iterator();
-            if (!((IntProgressionIterator) iterator).hasNext) throw new NoSuchElementException();
+            if (!((IntProgressionIterator) iterator).hasNext()) throw new NoSuchElementException();
             maxIndex = ((IntIterator) iterator).nextInt();
 
-            if (((IntProgressionIterator) iterator).hasNext) {
+            if (((IntProgressionIterator) iterator).hasNext()) {
                 float maxValue = hueBins[maxIndex];
                 do {
                     int i = ((IntIterator) iterator).nextInt();
@@ -107,7 +111,7 @@ public abstract class PaletteUtils {
                         maxIndex = i;
                         maxValue = v;
                     }
-                } while (((IntProgressionIterator) iterator).hasNext);
+                } while (((IntProgressionIterator) iterator).hasNext());
             }
 
             float totalWeight = hueBins[maxIndex];
@@ -122,10 +126,10 @@ public abstract class PaletteUtils {
                 result = new ColorFactory(blended);
             }
         } catch (Throwable t) {
-            result = new Failure(t);
+            result = new Result.Failure(t);
         }
 
 
-        return (ColorFactory) (result instanceof Failure ? null : result);
+        return (ColorFactory) (result instanceof Result.Failure ? null : result);
     }
 }

@@ -14,6 +14,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Composable pieces of the panel. Each function opens a restart group with its own fixed key, runs
@@ -75,7 +80,7 @@ public abstract class PanelComposables {
                 brightnessLayer = new StatelessLambda((byte) 8);
                 composer.updateRememberedValue(brightnessLayer);
             }
-            Modifier brightnessSlider = SharedHelpers.graphicsLayer(brightnessModifier, (Action) brightnessLayer);
+            Modifier brightnessSlider = SharedHelpers.graphicsLayer(brightnessModifier, (Function1) brightnessLayer);
             long primary = colors.primary;
             long secondary = colors.secondary;
             long white = ColorFactory.WHITE;
@@ -93,7 +98,7 @@ public abstract class PanelComposables {
                 onBrightnessChange = new ContextLambda(context, (byte) 5);
                 composer.updateRememberedValue(onBrightnessChange);
             }
-            Widgets.slider(brightness, (Action) onBrightnessChange, null, brightnessSlider, false, null, null, trackHeight, thumbWidth, thumbHeight, false, 0.0F, 0L, 0L, null, shape, primary, inactiveTrack, thumbColor,
+            Widgets.slider(brightness, (Function1) onBrightnessChange, null, brightnessSlider, false, null, null, trackHeight, thumbWidth, thumbHeight, false, 0.0F, 0L, 0L, null, shape, primary, inactiveTrack, thumbColor,
                     0L, 0.0F, ComposableLambdas.rememberLambda(-1843134187, new ThumbContent(colors, (byte) 1), composer), composer, 0, 3072, 6421620);
             // audioManager is remembered without a key and backs the slider callbacks.
             // volumeManager comes from a second read of LocalContext and backs the initial state
@@ -147,7 +152,7 @@ public abstract class PanelComposables {
             // Keyed on the constant stream type 3. The effect is set up once when the row enters
             // composition and disposed when it leaves. Volume or recomposition does not restart
             // it.
-            ContinuationHelper.disposableEffect(streamType, (Action) volumeEffect, composer);
+            ContinuationHelper.disposableEffect(streamType, (Function1) volumeEffect, composer);
             Object draggingState = composer.rememberedValue();
             if (draggingState == empty) {
                 draggingState = Flows.mutableStateOf(Boolean.FALSE);
@@ -181,7 +186,7 @@ public abstract class PanelComposables {
                 volumeLayer = new StatelessLambda((byte) 9);
                 composer.updateRememberedValue(volumeLayer);
             }
-            Modifier volumeSlider = SharedHelpers.graphicsLayer(volumeModifier, (Action) volumeLayer);
+            Modifier volumeSlider = SharedHelpers.graphicsLayer(volumeModifier, (Function1) volumeLayer);
             float volumePosition = sliderValue.floatValue();
             long volumeActive = colors.primary;
             // Same colour mix as the brightness slider, so the two tracks match.
@@ -197,7 +202,7 @@ public abstract class PanelComposables {
                 onVolumeChange = new EditingController(audioManager, dragging, sliderValue, (byte) 23);
                 composer.updateRememberedValue(onVolumeChange);
             }
-            Action volumeAction = (Action) onVolumeChange;
+            Function1 volumeAction = (Function1) onVolumeChange;
             // This callback captures both audioManager and volume, so both are keys.
             // onVolumeChange keys only on the manager because dragging and sliderValue are
             // remembered once and never replaced.
@@ -208,7 +213,7 @@ public abstract class PanelComposables {
                 composer.updateRememberedValue(stateLambda);
                 onVolumeFinished = stateLambda;
             }
-            Widgets.slider(volumePosition, volumeAction, (Action) onVolumeFinished, volumeSlider, false, null, null, volumeTrackHeight, volumeThumbWidth, volumeThumbHeight, false, 0.0F, 0L, 0L, null, volumeShape, volumeActive, volumeInactive, volumeThumb,
+            Widgets.slider(volumePosition, volumeAction, (Function1) onVolumeFinished, volumeSlider, false, null, null, volumeTrackHeight, volumeThumbWidth, volumeThumbHeight, false, 0.0F, 0L, 0L, null, volumeShape, volumeActive, volumeInactive, volumeThumb,
                     0L, 0.0F, ComposableLambdas.rememberLambda(1755394686, new ThumbContent(colors, (byte) 2), composer), composer, 0, 3072, 6421616);
             composer.end(true);
         } else {
@@ -285,7 +290,7 @@ public abstract class PanelComposables {
                 handleDraw = new ThemeDrawLambda(colors, (byte) 0);
                 composer.updateRememberedValue(handleDraw);
             }
-            BoxLayout.box(ComposerHelper.drawBehind(handleModifier, (Action) handleDraw), composer, 0);
+            BoxLayout.box(ComposerHelper.drawBehind(handleModifier, (Function1) handleDraw), composer, 0);
             Modifier buttonModifier = ContinuationHelper.clip(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingEdges(box.align(companion, center), 0.0F, 0.0F, 0.0F, DimensionResolver.scaledDp(48, composer, 6), 7), DimensionResolver.scaledDp(78, composer, 6)),
                     DimensionResolver.scaledDp(14, composer, 6)), new ClipShapeSpec((byte) 3));
             Object onClick = composer.rememberedValue();
@@ -322,7 +327,7 @@ public abstract class PanelComposables {
                 barLayer = new StatelessLambda((byte) 7);
                 composer.updateRememberedValue(barLayer);
             }
-            BoxLayout.box(ComposerHelper.drawBehind(barModifier, (Action) barLayer), composer, 0);
+            BoxLayout.box(ComposerHelper.drawBehind(barModifier, (Function1) barLayer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -336,7 +341,7 @@ public abstract class PanelComposables {
      * Shows one ModeItem per PerformanceMode entry, in enum order. The entry whose ordinal equals
      * selectedIndex is drawn selected. An index matching no ordinal leaves every item unselected.
      */
-    public static final void ModeSelector(int selectedIndex, int changed, Action onSelect, Composer composer) {
+    public static final void ModeSelector(int selectedIndex, int changed, Function1 onSelect, Composer composer) {
         composer.startRestartGroup(-630792998);
         // selectedIndex uses 32/16 and onSelect uses 256/128. 0x91 and 144 = 16 + 128 test only
         // bit 0 and those two unchanged bits.
@@ -439,7 +444,7 @@ public abstract class PanelComposables {
                 arrowLayer = new StatelessLambda((byte) 17);
                 composer.updateRememberedValue(arrowLayer);
             }
-            Modifier arrow = SharedHelpers.graphicsLayer(arrowModifier, (Action) arrowLayer);
+            Modifier arrow = SharedHelpers.graphicsLayer(arrowModifier, (Function1) arrowLayer);
             long arrowColor = ColorFactory.withAlpha(0.55F, ColorFactory.WHITE);
             TintFilter arrowTint = new TintFilter(arrowColor, 5);
             IconHelpers.icon(ResourceHelper.painterResource(R.drawable.keyboard_arrow_up, composer, 0), null, arrow, null, DefaultsHolder.CONTENT_SCALE, 0.0F, arrowTint, composer, 1597496, 40);
@@ -511,10 +516,10 @@ public abstract class PanelComposables {
                 Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 // Moves the fps producer onto the IO dispatcher. Collection still happens in the
                 // composition's scope.
-                fpsValue = FlowOps.flowOn(fpsSource, BackgroundDispatchers.IO);
+                fpsValue = FlowOps.flowOn(fpsSource, Dispatchers.getIO());
                 composer.updateRememberedValue(fpsValue);
             }
-            ValueFlow fps = (ValueFlow) fpsValue;
+            Flow fps = (Flow) fpsValue;
             // fps starts as Integer 0 and the other items start as Float 0.0. Each formatter
             // receives this initial value until its flow first emits.
             Integer fpsInitial = 0;
@@ -524,59 +529,59 @@ public abstract class PanelComposables {
                 fpsFormat = new StatelessLambda((byte) 10);
                 composer.updateRememberedValue(fpsFormat);
             }
-            InfoItem(fps, fpsInitial, fpsIcon, (Action) fpsFormat, composer, 29062);
+            InfoItem(fps, fpsInitial, fpsIcon, (Function1) fpsFormat, composer, 29062);
             Object ramValue = composer.rememberedValue();
             if (ramValue == empty) {
                 ramValue = DeviceStats.ramUsage(stats);
                 composer.updateRememberedValue(ramValue);
             }
-            ValueFlow ram = (ValueFlow) ramValue;
+            Flow ram = (Flow) ramValue;
             PainterRef ramIcon = ResourceHelper.painterResource(R.drawable.info_ram, composer, 0);
             Object ramFormat = composer.rememberedValue();
             if (ramFormat == empty) {
                 ramFormat = new StatelessLambda((byte) 11);
                 composer.updateRememberedValue(ramFormat);
             }
-            InfoItem(ram, Float.valueOf(0.0f), ramIcon, (Action) ramFormat, composer, 29062);
+            InfoItem(ram, Float.valueOf(0.0f), ramIcon, (Function1) ramFormat, composer, 29062);
             Object temperatureValue = composer.rememberedValue();
             if (temperatureValue == empty) {
                 temperatureValue = DeviceStats.temperature(stats);
                 composer.updateRememberedValue(temperatureValue);
             }
-            ValueFlow temperature = (ValueFlow) temperatureValue;
+            Flow temperature = (Flow) temperatureValue;
             PainterRef temperatureIcon = ResourceHelper.painterResource(R.drawable.info_temp, composer, 0);
             Object temperatureFormat = composer.rememberedValue();
             if (temperatureFormat == empty) {
                 temperatureFormat = new StatelessLambda((byte) 12);
                 composer.updateRememberedValue(temperatureFormat);
             }
-            InfoItem(temperature, Float.valueOf(0.0f), temperatureIcon, (Action) temperatureFormat, composer, 29062);
+            InfoItem(temperature, Float.valueOf(0.0f), temperatureIcon, (Function1) temperatureFormat, composer, 29062);
             Object pingValue = composer.rememberedValue();
             if (pingValue == empty) {
                 pingValue = DeviceStats.ping(stats, "8.8.8.8");
                 composer.updateRememberedValue(pingValue);
             }
-            ValueFlow ping = (ValueFlow) pingValue;
+            Flow ping = (Flow) pingValue;
             PainterRef pingIcon = ResourceHelper.painterResource(R.drawable.accspeed, composer, 0);
             Object pingFormat = composer.rememberedValue();
             if (pingFormat == empty) {
                 pingFormat = new StatelessLambda((byte) 13);
                 composer.updateRememberedValue(pingFormat);
             }
-            InfoItem(ping, Float.valueOf(0.0f), pingIcon, (Action) pingFormat, composer, 29062);
+            InfoItem(ping, Float.valueOf(0.0f), pingIcon, (Function1) pingFormat, composer, 29062);
             Object cpuValue = composer.rememberedValue();
             if (cpuValue == empty) {
                 cpuValue = DeviceStats.cpuUsage(stats);
                 composer.updateRememberedValue(cpuValue);
             }
-            ValueFlow cpu = (ValueFlow) cpuValue;
+            Flow cpu = (Flow) cpuValue;
             PainterRef cpuIcon = ResourceHelper.painterResource(R.drawable.info_cpu, composer, 0);
             Object cpuFormat = composer.rememberedValue();
             if (cpuFormat == empty) {
                 cpuFormat = new StatelessLambda((byte) 14);
                 composer.updateRememberedValue(cpuFormat);
             }
-            InfoItem(cpu, Float.valueOf(0.0f), cpuIcon, (Action) cpuFormat, composer, 29062);
+            InfoItem(cpu, Float.valueOf(0.0f), cpuIcon, (Function1) cpuFormat, composer, 29062);
         } else {
             composer.skipToGroupEnd();
         }
@@ -606,7 +611,7 @@ public abstract class PanelComposables {
                 pillDraw = new ThemeDrawLambda(colors, (byte) 2);
                 composer.updateRememberedValue(pillDraw);
             }
-            BoxLayout.box(ComposerHelper.drawBehind(pill, (Action) pillDraw), composer, 0);
+            BoxLayout.box(ComposerHelper.drawBehind(pill, (Function1) pillDraw), composer, 0);
             Modifier labelModifier = PaddingModifiers.paddingEdges(box.align(companion, center), 0.0F, 0.0F, 0.0F, DimensionResolver.scaledDp(4, composer, 6), 7);
             TextUnitSet labelStyle = ((VisualsHolder) composer.consume(LocalDefaults.TYPOGRAPHY)).labelSmall;
             long surface = colors.surface;
@@ -621,7 +626,7 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void InfoItem(ValueFlow source, Number initial, PainterRef icon, Action format, Composer composer, int changed) {
+    public static final void InfoItem(Flow source, Number initial, PainterRef icon, Function1 format, Composer composer, int changed) {
         composer.startRestartGroup(380376126);
         // Only source (32/16) and icon (2048/1024) get a change test here. 0x2493 also covers the
         // unchanged bits of initial (128) and format (8192), which can only come from the caller's
@@ -677,7 +682,7 @@ public abstract class PanelComposables {
                 iconDraw = new ThemeDrawLambda(colors, (byte) 4);
                 composer.updateRememberedValue(iconDraw);
             }
-            Modifier iconModifier = ComposerHelper.drawOverlay(iconSize, (Action) iconDraw);
+            Modifier iconModifier = ComposerHelper.drawOverlay(iconSize, (Function1) iconDraw);
             long surface = colors.surface;
             // dirty >> 9 & 0xe moves the icon field from 2048/1024 down to 4/2.
             IconHelpers.icon(icon, null, iconModifier, null, null, 0.0F, new TintFilter(surface, 5), composer, 0x38 | dirty >> 9 & 0xe, 56);
@@ -754,7 +759,7 @@ public abstract class PanelComposables {
                 subtitleLayer = new StatelessLambda((byte) 6);
                 composer.updateRememberedValue(subtitleLayer);
             }
-            Modifier subtitleModifier = SharedHelpers.graphicsLayer(companion, (Action) subtitleLayer);
+            Modifier subtitleModifier = SharedHelpers.graphicsLayer(companion, (Function1) subtitleLayer);
             long surface = colors.surface;
             TextUnitSet subtitleStyle = TextUnitSet.copy(((VisualsHolder) composer.consume(typography)).titleLarge, 0L, 0L, null, null, 0L, new TextShadow(20.0F, ColorFactory.withAlpha(0.7F, colors.primary), 0L), 0L, null,
                     null, 16769023);
@@ -831,7 +836,7 @@ public abstract class PanelComposables {
                 lineDraw = new ThemeDrawLambda(colors, (byte) 3);
                 composer.updateRememberedValue(lineDraw);
             }
-            BoxLayout.box(ComposerHelper.drawBehind(lineModifier, (Action) lineDraw), composer, 0);
+            BoxLayout.box(ComposerHelper.drawBehind(lineModifier, (Function1) lineDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -857,7 +862,7 @@ public abstract class PanelComposables {
                 scopeValue = ContinuationHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             PaddingAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxAlignments box = BoxAlignments.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -896,7 +901,7 @@ public abstract class PanelComposables {
                 leftContent = new GridContentLambda(manager, coroutineScope, (byte) 0);
                 composer.updateRememberedValue(leftContent);
             }
-            MathUtils.lazyVerticalGrid(leftColumns, leftModifier, null, leftPadding, leftArrangement, null, null, false, null, (Action) leftContent, composer, 0, 980);
+            MathUtils.lazyVerticalGrid(leftColumns, leftModifier, null, leftPadding, leftArrangement, null, null, false, null, (Function1) leftContent, composer, 0, 980);
             LayoutHelpers.widthSpacer(196, composer, 6, companion, composer);
             Modifier rightModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxHeight(WeightModifiers.weight(companion, 1.0F), 1.0F), 0.0F, 0.0F, edgeInset, 0.0F, 11);
             ContentPadding rightPadding = PaddingModifiers.paddingValues(0.0F, itemSpacing, 1);
@@ -909,7 +914,7 @@ public abstract class PanelComposables {
                 rightContent = new GridContentLambda(manager, coroutineScope, (byte) 1);
                 composer.updateRememberedValue(rightContent);
             }
-            MathUtils.lazyVerticalGrid(rightColumns, rightModifier, null, rightPadding, rightArrangement, null, null, false, null, (Action) rightContent, composer, 0, 980);
+            MathUtils.lazyVerticalGrid(rightColumns, rightModifier, null, rightPadding, rightArrangement, null, null, false, null, (Function1) rightContent, composer, 0, 980);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -993,7 +998,7 @@ public abstract class PanelComposables {
                 gaugeDraw = new UsageDrawLambda(cpuLoad, ramLoad, cornerPx, fadedGradient, cpuAnim, ramAnim);
                 composer.updateRememberedValue(gaugeDraw);
             }
-            BoxLayout.box(ComposerHelper.drawCached(gaugeModifier, (Action) gaugeDraw), composer, 0);
+            BoxLayout.box(ComposerHelper.drawCached(gaugeModifier, (Function1) gaugeDraw), composer, 0);
             Modifier barsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.width(SizeModifiers.height(box.align(companion, bottomCenter), height), width), DimensionResolver.scaledDp(4, composer, 6), 0.0F, 2);
             // The clip lambda depends only on the two loads, so no other parameter rebuilds it.
             int loadsChanged = (cpuBits == 131072 ? 1 : 0) | (ramBits == 1048576 ? 1 : 0);
@@ -1002,7 +1007,7 @@ public abstract class PanelComposables {
                 barsClip = new ClipDrawLambda(cpuLoad, ramLoad, (byte) 6);
                 composer.updateRememberedValue(barsClip);
             }
-            Modifier bars = ComposerHelper.drawCached(barsModifier, (Action) barsClip);
+            Modifier bars = ComposerHelper.drawCached(barsModifier, (Function1) barsClip);
             PaddingAlignment topStart = Alignments.TOP_START;
             MeasurePolicy barsPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1076,7 +1081,7 @@ public abstract class PanelComposables {
                 outlineDraw = new ThemeDrawLambda(colors, (byte) 1);
                 composer.updateRememberedValue(outlineDraw);
             }
-            BoxLayout.box(ComposerHelper.drawBehind(outlineModifier, (Action) outlineDraw), composer, 0);
+            BoxLayout.box(ComposerHelper.drawBehind(outlineModifier, (Function1) outlineDraw), composer, 0);
             Modifier labelsModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(SizeModifiers.width(SizeModifiers.height(box.align(companion, bottomCenter), height), width), 0.0F, DimensionResolver.scaledDp(1, composer, 6), 0.0F, 0.0F, 13),
                     DimensionResolver.scaledDp(48, composer, 6), 0.0F, 2);
             MeasurePolicy labelsPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -1182,7 +1187,7 @@ public abstract class PanelComposables {
      * A 21 dp icon tile with a title of up to two lines below it. The tile is highlighted only
      * when enabled and item.active are both true.
      */
-    public static final void ToggleItem(ConfigState item, boolean enabled, Action onToggle, Composer composer, int changed) {
+    public static final void ToggleItem(ConfigState item, boolean enabled, Function1 onToggle, Composer composer, int changed) {
         // Both null checks run before startRestartGroup, so a null argument fails without leaving
         // a group open.
         item.getClass();
@@ -1202,7 +1207,7 @@ public abstract class PanelComposables {
                 layer = new ToggleLayerLambda((byte) 6, active);
                 composer.updateRememberedValue(layer);
             }
-            Modifier columnModifier = SharedHelpers.graphicsLayer(fullWidth, (Action) layer);
+            Modifier columnModifier = SharedHelpers.graphicsLayer(fullWidth, (Function1) layer);
             HorizontalBiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             float spacing = DimensionResolver.scaledDp(4, composer, 6);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ArrangementLambda((byte) 10)), centerHorizontally, composer, 48);
@@ -1316,7 +1321,7 @@ public abstract class PanelComposables {
                 scopeValue = ContinuationHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             float panelHeight = DimensionResolver.scaledDp(782, composer, 6);
             // Before scaling this is 782 - 72 = 710 dp, the offset used for the collapsed panel.
             float collapsedOffset = panelHeight - DimensionResolver.scaledDp(72, composer, 6);
@@ -1416,7 +1421,7 @@ public abstract class PanelComposables {
                 composer.updateRememberedValue(clockTick);
             }
             Action2 clockEffect = (Action2) clockTick;
-            UnitHolder unit = UnitHolder.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Keyed on a constant value, so the tick coroutine starts once and runs until this row
             // leaves composition.
             ContinuationHelper.launchedEffect(clockEffect, composer, unit);

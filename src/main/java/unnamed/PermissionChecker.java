@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.provider.Settings;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Checks one permission chosen by mode and resumes the continuation with success or
@@ -59,7 +61,7 @@ public final class PermissionChecker implements Clock {
 
                     continuation.resumeWith(result);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 granted = Settings.canDrawOverlays(activity);
@@ -69,7 +71,7 @@ public final class PermissionChecker implements Clock {
                             : new PermissionDenied("Overlay permission denied");
                     continuation.resumeWith(result);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 try {
@@ -94,7 +96,7 @@ public final class PermissionChecker implements Clock {
 
                     continuation.resumeWith(usageResult);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 granted = Settings.System.canWrite(activity);
@@ -104,7 +106,7 @@ public final class PermissionChecker implements Clock {
                             : new PermissionDenied("Write settings permission denied");
                     continuation.resumeWith(result);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.RemoteException;
 import android.system.Os;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public final class PermissionChecker3 extends CoreUtils {
     public final byte permissionType;
@@ -18,7 +20,7 @@ public final class PermissionChecker3 extends CoreUtils {
      * Returns PermissionDenied when the binder is unavailable, SuccessResult when already granted,
      * else the outcome of performRequest.
      */
-    public final Object requestPermission(Context ctx, Continuation2 continuation) {
+    public final Object requestPermission(Context ctx, Continuation continuation) {
         if (!Permissions.isAvailable()) {
             return new PermissionDenied("Shizuku binder not received");
         }
@@ -47,9 +49,9 @@ public final class PermissionChecker3 extends CoreUtils {
                         // Any throwable becomes a dd4, which the next line counts as not allowed.
                         result = Permissions.checkPermission() != 0 ? false : granted;
                     } catch (Throwable e) {
-                        result = new dd4(e);
+                        result = new Result.Failure(e);
                     }
-                    int allowed = ((Boolean) (result instanceof dd4 ? Boolean.FALSE : result)).booleanValue() ? 1 : 0;
+                    int allowed = ((Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result)).booleanValue() ? 1 : 0;
                     if (allowed != 0) {
                         // Grants WRITE_SECURE_SETTINGS to this package when it is still missing
                         try {

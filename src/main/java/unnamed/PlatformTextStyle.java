@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a platform span style and a platform paragraph style.
  */
@@ -32,11 +34,11 @@ public final class PlatformTextStyle {
 
         ParagraphStyle2 paragraphStyle = ((PlatformTextStyle) o).paragraphStyle;
 
-        if (!AppUtils.safeEquals(this.paragraphStyle, paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, paragraphStyle)) {
             return false;
         }
 
-        if (!AppUtils.safeEquals(spanStyle, pss.spanStyle)) {
+        if (!Intrinsics.areEqual(spanStyle, pss.spanStyle)) {
             return false;
         }
 

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.Pair;
 
 public final class Prefs implements ScaleStrategy, HorizontalArrangement, VerticalArrangement, SocketAdapterFactory, MessageInfoSource, RegistrarProcessor {
     public static final Prefs VARIANT_0 = new Prefs((byte) 0);
@@ -265,7 +266,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
         return new GradientBrush(list, null, 0L, 9187343241974906880L);
     }
 
-    public static GradientBrush createFromArray(DexResult[] array) {
+    public static GradientBrush createFromArray(Pair[] array) {
         return createWithBounds(
                 Arrays.copyOf(array, array.length),
                 (long) Float.floatToRawIntBits(0.0f) << 32,
@@ -280,11 +281,11 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
         );
     }
 
-    public static GradientBrush createWithBounds(DexResult[] array, long start, long end) {
+    public static GradientBrush createWithBounds(Pair[] array, long start, long end) {
         int length = array.length;
         ArrayList arrayList = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            ColorFactory color = (ColorFactory) array[i].second;
+            ColorFactory color = (ColorFactory) array[i].getSecond();
             long value = color.value;
             // null throws NullPointerException
             arrayList.add(color);
@@ -292,7 +293,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
         int length2 = array.length;
         ArrayList arrayList2 = new ArrayList(length2);
         for (int i2 = 0; i2 < length2; i2++) {
-            arrayList2.add(Float.valueOf(((Number)array[i2].first).floatValue()));
+            arrayList2.add(Float.valueOf(((Number)array[i2].getFirst()).floatValue()));
         }
         return new GradientBrush(arrayList, arrayList2, start, end);
     }
@@ -334,7 +335,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
     }
 
     public static GradientBrush createWithDefaults(
-            DexResult[] array,
+            Pair[] array,
             float start,
             float end,
             int defaultsMask

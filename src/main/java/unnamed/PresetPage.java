@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composable bodies: mode 0 wraps the mode-2 body, mode 1 wraps the mode-3
  * body, 2 shows presets and overrides, 3 shows save and launch, and any other value draws the
  * preset chips.
  */
-public final class PresetPage implements ComposeLambda {
+public final class PresetPage implements Function3 {
     public final GameSettingsViewModel viewModel;
     public final byte mode;
     public final OverrideSet preset;
@@ -45,7 +49,7 @@ public final class PresetPage implements ComposeLambda {
         Object emptyValue = yn0.a;
         GameSettingsViewModel gameSettingsViewModel = this.viewModel;
         ModifierCompanion companion = ModifierCompanion.a;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         OverrideSet overrideSet = this.preset;
         LauncherState launcherState = this.state;
         switch (b) {
@@ -142,7 +146,7 @@ public final class PresetPage implements ComposeLambda {
                             composer3.k0(clearOverrides);
                             O = clearOverrides;
                         }
-                        IndexedValues.k((py1) (pl2) O, null, false, null, null, null, PresetLabels.clearOverridesLabel, composer3, 805306368, 510);
+                        IndexedValues.k((Function0) (pl2) O, null, false, null, null, null, PresetLabels.clearOverridesLabel, composer3, 805306368, 510);
                         composer3.p(false);
                     }
                     // The p(true) calls must match the d0 calls one for one: one here, two in mode
@@ -192,7 +196,7 @@ public final class PresetPage implements ComposeLambda {
                     // needs only an empty issue list.
                     boolean launchEnabled = list.isEmpty() && !launcherState.busy;
                     ra3 fullWidth = SizeModifiers.d(companion, 1.0F);
-                    IndexedValues.a((py1) saveAndLaunch, fullWidth, launchEnabled, null, null, null, null, null, PresetLabels.saveAndLaunchLabel, composer4, 805306416, 504);
+                    IndexedValues.a((Function0) saveAndLaunch, fullWidth, launchEnabled, null, null, null, null, null, PresetLabels.saveAndLaunchLabel, composer4, 805306416, 504);
                     float rowSpacing = DimensionResolver.b0(8, composer4, 6);
                     jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer4, 0);
                     int rowHashCode = Long.hashCode(composer4.T);
@@ -214,14 +218,14 @@ public final class PresetPage implements ComposeLambda {
                         O3 = new DispatchFunction2(0, gameSettingsViewModel, GameSettingsViewModel.class, "saveProfile", "saveProfile()V", 0, (byte) 6);
                         composer4.k0(O3);
                     }
-                    IndexedValues.f((py1) (pl2) O3, null, list.isEmpty(), null, null, null, null, PresetLabels.saveProfileLabel, composer4, 805306368, 506);
+                    IndexedValues.f((Function0) (pl2) O3, null, list.isEmpty(), null, null, null, null, PresetLabels.saveProfileLabel, composer4, 805306368, 506);
                     // The extra button is only offered when this profile is already saved.
                     boolean saved = false;
                     // Linear scan by id using AppUtils.l that stops at the first match; an empty
                     // savedProfiles list means no remove button.
                     Iterator iterator = launcherState.savedProfiles.iterator();
                     while (iterator.hasNext()) {
-                        if (AppUtils.l(((OverrideSet) iterator.next()).id, overrideSet.id)) {
+                        if (Intrinsics.areEqual(((OverrideSet) iterator.next()).id, overrideSet.id)) {
                             saved = true;
                             break;
                         }
@@ -236,7 +240,7 @@ public final class PresetPage implements ComposeLambda {
                             O4 = new ObserverUnregisterTask(gameSettingsViewModel, overrideSet, (byte) 13);
                             composer4.k0(O4);
                         }
-                        IndexedValues.k((py1) O4, null, false, null, null, null, PresetLabels.removeProfileLabel, composer4, 805306368, 510);
+                        IndexedValues.k((Function0) O4, null, false, null, null, null, PresetLabels.removeProfileLabel, composer4, 805306368, 510);
                         composer4.p(false);
                     } else {
                         // The not-saved branch still emits its own Z and p(false) pair with no
@@ -263,7 +267,7 @@ public final class PresetPage implements ComposeLambda {
                         FeatureGroup featureGroup = (FeatureGroup) it.next();
                         // A chip is selected when the override set's presetId equals this group's
                         // preset id under AppUtils.l.
-                        boolean selected = AppUtils.l(overrideSet.presetId, featureGroup.preset.id);
+                        boolean selected = Intrinsics.areEqual(overrideSet.presetId, featureGroup.preset.id);
                         // A single | so h runs for both the view model and the group; each group
                         // gets its own stored callback.
                         boolean h5 = composer6.h(gameSettingsViewModel) | composer6.h(featureGroup);
@@ -272,7 +276,7 @@ public final class PresetPage implements ComposeLambda {
                             O5 = new ObserverUnregisterTask(gameSettingsViewModel, featureGroup, (byte) 15);
                             composer6.k0(O5);
                         }
-                        wg0.e(selected, (py1) O5, ic6.x(-1026655054, new ChipContent(featureGroup, (byte) 5), composer6), null, false, null, null, null, null, composer6, 384, 0, 4088);
+                        wg0.e(selected, (Function0) O5, ic6.x(-1026655054, new ChipContent(featureGroup, (byte) 5), composer6), null, false, null, null, null, null, composer6, 384, 0, 4088);
                     }
                 } else {
                     composer6.U();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one qm8.n call so the call can be replayed later with whatever composer
  * invoke receives.
  */
-public final class PresetScreenContent implements fz1 {
+public final class PresetScreenContent implements Function2 {
     public final ra3 modifier;
     public final fm0 titleState;
     public final fm0 subtitleState;
@@ -41,6 +44,6 @@ public final class PresetScreenContent implements fz1 {
         // The low bit of changed is forced on before interleaveBits, whatever value was stored.
         int interleaveBits = CoreUtils.interleaveBits(this.changed | 1);
         qm8.n(this.modifier, this.titleState, this.subtitleState, this.iconState, this.colorState, this.flags, this.color, this.durationMillis, this.shape, this.trailingState, composer, interleaveBits, this.defaults);
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Selects one of many rendering bodies by kind. Every branch casts target to h02 and changed to
  * Integer, so any other argument type throws ClassCastException.
  */
-public final class PreviewBlock implements fz1 {
+public final class PreviewBlock implements Function2 {
 
     /**
      * Fixed at construction. Values 0 to 28 pick a case; any other byte, including a negative one,
@@ -25,7 +27,7 @@ public final class PreviewBlock implements fz1 {
         fe2 valueProvider = lo2.S;
         // Every modifier chain below starts from this value.
         oa3 addMode = oa3.a;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         // Always false, so each "cond ? true : fallback" below reduces to cond, and arguments
         // written as fallback are plain false.
         boolean fallback = false;

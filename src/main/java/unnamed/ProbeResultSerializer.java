@@ -1,19 +1,31 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element indexes 0 to 8 must match in four places: the addElement order, childSerializers, the
  * decode switch and the encode calls.
  */
-public final class ProbeResultSerializer implements KSerializer {
+public final class ProbeResultSerializer implements GeneratedSerializer {
     public static final ProbeResultSerializer INSTANCE = new ProbeResultSerializer();
 
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 9 must equal the number of addElement calls below.
-        GeneratedDescriptor generated = new GeneratedDescriptor("frb.axeron.angle.probe.ProbeResult", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("frb.axeron.angle.probe.ProbeResult", INSTANCE, 9);
         // Only status is required. Every other element is marked optional.
         generated.addElement("status", false);
         generated.addElement("glVendor", true);
@@ -28,33 +40,33 @@ public final class ProbeResultSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final SerialDescriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 0 and 7 of the shared lazy table supply the status and features serializers. The
         // rest are plain string and boolean serializers.
-        LazyValue[] serializers = GameDescriptor.childSerializers;
-        return new SerialDescriptor[]{
-            (SerialDescriptor) serializers[0].getValue(),
-            StringValueSerializer.INSTANCE,
-            StringValueSerializer.INSTANCE,
-            StringValueSerializer.INSTANCE,
-            BooleanValueSerializer.INSTANCE,
-            StringValueSerializer.INSTANCE,
-            StringValueSerializer.INSTANCE,
-            (SerialDescriptor) serializers[7].getValue(),
-            StringValueSerializer.INSTANCE
+        Lazy[] serializers = GameDescriptor.childSerializers;
+        return new KSerializer[]{
+            (KSerializer) serializers[0].getValue(),
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            (KSerializer) serializers[7].getValue(),
+            StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptor2 descriptor2 = descriptor;
-        StructureDecoder c2 = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = GameDescriptor.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder c2 = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = GameDescriptor.childSerializers;
         ProbeStatus probeStatus = null;
         String str2 = null;
         String str3 = null;
@@ -80,7 +92,7 @@ public final class ProbeResultSerializer implements KSerializer {
                 case 0:
                     // The earlier value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    probeStatus = (ProbeStatus) c2.decodeSerializableElement(descriptor2, 0, (SerialDescriptor) serializers[0].getValue(), probeStatus);
+                    probeStatus = (ProbeStatus) c2.decodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), probeStatus);
                     i |= 1;
                     break;
                 case 1:
@@ -108,7 +120,7 @@ public final class ProbeResultSerializer implements KSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    list = (List) c2.decodeSerializableElement(descriptor2, 7, (SerialDescriptor) serializers[7].getValue(), list);
+                    list = (List) c2.decodeSerializableElement(descriptor2, 7, (KSerializer) serializers[7].getValue(), list);
                     i |= 128;
                     break;
                 case 8:
@@ -117,7 +129,7 @@ public final class ProbeResultSerializer implements KSerializer {
                     break;
                 // Any index outside 0 to 8 throws rather than being skipped.
                 default:
-                    throw new InvalidFieldIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -130,39 +142,39 @@ public final class ProbeResultSerializer implements KSerializer {
         GameDescriptor gameDescriptor = (GameDescriptor) obj;
         // A null value throws NullPointerException here, before anything is written.
         gameDescriptor.getClass();
-        SerialDescriptor2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.json.internal.b c2 = encoder.a(descriptor2);
 
         // Status, element 0, is written unconditionally because it is required.
-        LazyValue[] serializers = GameDescriptor.childSerializers;
+        Lazy[] serializers = GameDescriptor.childSerializers;
 
         // Optional elements are written only when they differ from their defaults
-        c2.p(descriptor2, 0, (SerialDescriptor) serializers[0].getValue(), gameDescriptor.status);
+        c2.p(descriptor2, 0, (KSerializer) serializers[0].getValue(), gameDescriptor.status);
         // The defaults compared are the empty string, false and EmptyList. Changing a field's
         // default means changing its check here too.
-        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.glVendor, "")) {
+        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.glVendor, "")) {
             c2.t(descriptor2, 1, gameDescriptor.glVendor);
         }
-        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.glRenderer, "")) {
+        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.glRenderer, "")) {
             c2.t(descriptor2, 2, gameDescriptor.glRenderer);
         }
-        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.glVersion, "")) {
+        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.glVersion, "")) {
             c2.t(descriptor2, 3, gameDescriptor.glVersion);
         }
         if (c2.v(descriptor2) || gameDescriptor.featureControl) {
             c2.f(descriptor2, 4);
             c2.b(gameDescriptor.featureControl);
         }
-        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.eglVendor, "")) {
+        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.eglVendor, "")) {
             c2.t(descriptor2, 5, gameDescriptor.eglVendor);
         }
-        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.eglVersion, "")) {
+        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.eglVersion, "")) {
             c2.t(descriptor2, 6, gameDescriptor.eglVersion);
         }
-        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.features, EmptyList.INSTANCE)) {
-            c2.p(descriptor2, 7, (SerialDescriptor) serializers[7].getValue(), gameDescriptor.features);
+        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.features, EmptyList.INSTANCE)) {
+            c2.p(descriptor2, 7, (KSerializer) serializers[7].getValue(), gameDescriptor.features);
         }
-        if (c2.v(descriptor2) || !AppUtils.safeEquals(gameDescriptor.message, "")) {
+        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.message, "")) {
             c2.t(descriptor2, 8, gameDescriptor.message);
         }
         c2.u(descriptor2);

@@ -3,20 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ProfileCardContent implements hz1 {
+public final class ProfileCardContent implements Function3 {
     public final uu2 modifier;
     public final boolean isDark;
     public final long containerColor;
     public final ProfileLicense purchase;
     public final boolean showCopyButton;
-    public final ry1 onCopy;
+    public final Function1 onCopy;
     public final String copyLabel;
     public final Context context;
     public final String email;
     public final boolean isGooglePlay;
 
-    public ProfileCardContent(uu2 modifier, boolean isDark, long containerColor, ProfileLicense purchase, boolean showCopyButton, ry1 onCopy, String copyLabel, Context context, String email, boolean isGooglePlay) {
+    public ProfileCardContent(uu2 modifier, boolean isDark, long containerColor, ProfileLicense purchase, boolean showCopyButton, Function1 onCopy, String copyLabel, Context context, String email, boolean isGooglePlay) {
         this.modifier = modifier;
         this.isDark = isDark;
         this.containerColor = containerColor;
@@ -160,7 +164,7 @@ public final class ProfileCardContent implements hz1 {
                 onEmailClick = new ContextTextAction(context, email, (byte) 0);
                 composer.k0(onEmailClick);
             }
-            ra3 chipModifier = k99.m(15, (py1) onEmailClick, chipShapeModifier, null, false);
+            ra3 chipModifier = k99.m(15, (Function0) onEmailClick, chipShapeModifier, null, false);
             float chipSpacing = ScaledDimens.scaledDp(6, composer, 6);
             jg4 chipPolicy = hg4.a(new ev(chipSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.T);
@@ -264,7 +268,7 @@ public final class ProfileCardContent implements hz1 {
                     composer.p(false);
                     border = null;
                 }
-                ry1 onCopy = this.onCopy;
+                Function1 onCopy = this.onCopy;
                 boolean onCopyChanged = composer.f(onCopy);
                 String copyLabel = this.copyLabel;
                 boolean copyChanged = onCopyChanged | composer.f(copyLabel);
@@ -273,7 +277,7 @@ public final class ProfileCardContent implements hz1 {
                     onCopyClick = new CallbackTextAction(onCopy, copyLabel, (byte) 0);
                     composer.k0(onCopyClick);
                 }
-                fk5.a((py1) onCopyClick, buttonModifier, false, shape, buttonColors, null, border, contentPadding, bf4.a, composer, 805306368, 292);
+                fk5.a((Function0) onCopyClick, buttonModifier, false, shape, buttonColors, null, border, contentPadding, bf4.a, composer, 805306368, 292);
                 composer.p(false);
             } else {
                 composer.Z(1534848090);
@@ -283,6 +287,6 @@ public final class ProfileCardContent implements hz1 {
         } else {
             composer.U();
         }
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 }

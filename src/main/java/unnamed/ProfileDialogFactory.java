@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProfileDialogFactory implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class ProfileDialogFactory implements Function1 {
     public final byte mode;
     public final Scheduler factoryState;
 

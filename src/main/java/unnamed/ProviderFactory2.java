@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ProviderFactory2 implements InstanceProvider {
     public final byte kind;
     public final ProviderRef providerA;
     public final ProviderRef providerB;
     public final ProviderRef providerC;
-    public final LazyValue lazyHolder;
+    public final Lazy lazyHolder;
 
     public ProviderFactory2(ProviderRef providerA,
                             ProviderRef providerB,
                             ProviderRef providerC,
-                            LazyValue lazy, byte kind) {
+                            Lazy lazy, byte kind) {
         this.kind = kind;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -21,7 +23,7 @@ public final class ProviderFactory2 implements InstanceProvider {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        LazyValue lazyHolder = this.lazyHolder;
+        Lazy lazyHolder = this.lazyHolder;
         ProviderRef providerC = this.providerC;
         ProviderRef providerA = this.providerA;
         ProviderRef providerB = this.providerB;
@@ -30,7 +32,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ResolvedProvider v1 = ProviderRef.resolve(providerA);
                 ResolvedProvider v2 = ProviderRef.resolve(providerB);
                 ResolvedProvider v0 = ProviderRef.resolve(providerC);
-                ServiceSource svc = (ServiceSource) lazyHolder.value;
+                ServiceSource svc = (ServiceSource) lazyHolder.getValue();
                 ServiceDelegate delegate =
                         new ServiceDelegate(v1, v2, v0, svc.getConfig().isUseFallback(), svc.getConfig().getTimeoutMillis(),
                                 svc.isLogEnabled(), svc.isReportEnabled());
@@ -40,7 +42,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ResolvedProvider provider = ProviderRef.resolve(providerA);
                 ServiceDetails info = (ServiceDetails) providerB.get();
                 ServiceConfig config = (ServiceConfig) providerC.get();
-                ServiceSource source = (ServiceSource) lazyHolder.value;
+                ServiceSource source = (ServiceSource) lazyHolder.getValue();
                 return new LightweightDelegate(provider, info, source.getConfig().getEnabledState());
             }
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RecomposeScopeAction implements fz1
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RecomposeScopeAction implements Function2
 {
-	public final py1 content;
+	public final Function0 content;
 	public final ra3 state;
 	public final boolean enabled;
 	public final wa2 config;
@@ -11,7 +15,7 @@ public final class RecomposeScopeAction implements fz1
 	public final int flags;
 	public final byte changedBits;
 
-	public RecomposeScopeAction(py1 content, ra3 state, boolean enabled, wa2 config, tt4 shape, fm0 background, int flags, int changedBits)
+	public RecomposeScopeAction(Function0 content, ra3 state, boolean enabled, wa2 config, tt4 shape, fm0 background, int flags, int changedBits)
 	{
 		this.content = content;
 		this.state = state;
@@ -33,6 +37,6 @@ public final class RecomposeScopeAction implements fz1
 		// The lowest bit of flags is always set before the value is passed to tk9.H.
 		int changedFlags = tk9.H(flags | 0x1);
 		a06.e(content, state, enabled, config, shape, background, composer2, changedFlags, changedBits);
-		return mm5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * equals and hashCode both cover receiver, owner, name, signature, isTopLevel, arity and flags.
  * Keep them in step when adding fields.
  */
-public class ReflectiveCallable implements ArityFunction, Serializable {
+public class ReflectiveCallable implements FunctionBase, Serializable {
     protected final Object receiver;
 
     private final int arity;
@@ -43,8 +47,8 @@ public class ReflectiveCallable implements ArityFunction, Serializable {
         return isTopLevel == other.isTopLevel
                 && arity == other.arity
                 && flags == other.flags
-                && AppUtils.safeEquals(receiver, other.receiver)
-                && AppUtils.safeEquals(owner, other.owner)
+                && Intrinsics.areEqual(receiver, other.receiver)
+                && Intrinsics.areEqual(owner, other.owner)
                 && name.equals(other.name)
                 && signature.equals(other.signature);
     }
@@ -54,14 +58,14 @@ public class ReflectiveCallable implements ArityFunction, Serializable {
         return arity;
     }
 
-    public OwnerContainer getOwner() {
+    public KDeclarationContainer getOwner() {
         // A null owner yields null.
         if (owner == null) return null;
         if (isTopLevel) {
-            ReflectionHelper.factory.getClass();
+            Reflection.factory.getClass();
             return new TopLevelOwner(owner);
         }
-        return ReflectionHelper.classOf(owner);
+        return Reflection.getOrCreateKotlinClass(owner);
     }
 
     @Override
@@ -78,7 +82,7 @@ public class ReflectiveCallable implements ArityFunction, Serializable {
 
     @Override
     public String toString() {
-        ReflectionHelper.factory.getClass();
-        return ReflectionRenderer.render(this);
+        Reflection.factory.getClass();
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class ReflectivePropertyWrapper extends af3 implements cm2, dm2
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.CallableReference;
+
+public final class ReflectivePropertyWrapper extends PropertyReference1 implements KProperty1, KProperty
 {
     public ReflectivePropertyWrapper(String name, String signature) {
-        super(hd0.NO_RECEIVER, up4.class, name, signature, 1);
+        super(CallableReference.NO_RECEIVER, up4.class, name, signature, 1);
     }
 
     @Override
@@ -20,7 +26,7 @@ public final class ReflectivePropertyWrapper extends af3 implements cm2, dm2
 
 
     @Override
-    public final bm2 getGetter() {
+    public final KProperty1.Getter getGetter() {
         ((ReflectivePropertyWrapper)this.getReflected()).getGetter();
         return null;
     }
@@ -32,7 +38,7 @@ public final class ReflectivePropertyWrapper extends af3 implements cm2, dm2
     }
 
     @Override
-    public final ml2 computeReflected() {
+    public final KCallable computeReflected() {
         u94.a.getClass();
         return this;
 

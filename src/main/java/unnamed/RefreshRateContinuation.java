@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshRateContinuation extends ms0
+public final class RefreshRateContinuation extends ContinuationImpl
 {
 
 	public Context context;
@@ -13,7 +14,7 @@ public final class RefreshRateContinuation extends ms0
 	public Object result;
 	public int label;
 
-	public RefreshRateContinuation(RefreshRateFeature refreshRateFeature, ms0 continuation)
+	public RefreshRateContinuation(RefreshRateFeature refreshRateFeature, ContinuationImpl continuation)
 	{
 		super(continuation);
 		this.owner = refreshRateFeature;

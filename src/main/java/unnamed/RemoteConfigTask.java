@@ -8,12 +8,19 @@ import com.android.billingclient.api.Purchase;
 import frb.axeron.manager.Axeron;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each mode selects one body. create, invoke and invokeSuspend must keep the same numbering, and
  * any mode other than 0 to 15 runs the default branches.
  */
-public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
+public final class RemoteConfigTask extends SuspendLambda implements Function2 {
     public Object value;
     public final byte mode;
 
@@ -21,13 +28,13 @@ public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
      * The mode never changes after construction; every task built by create copies it from the
      * task that built it.
      */
-    public RemoteConfigTask(int arity, Continuation2 continuation, byte mode) {
+    public RemoteConfigTask(int arity, Continuation continuation, byte mode) {
         super(arity, continuation);
         this.mode = mode;
     }
 
     @Override
-    public final Continuation2 create(Object input, Continuation2 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         // A fresh task is built per call, so the captured input in value is never shared between
         // runs.
         switch (this.mode) {
@@ -127,8 +134,8 @@ public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
         // and 5, Stoppable for 4 and 6. A wrong argument throws ClassCastException before any body
         // runs.
         byte c = this.mode;
-        Continuation2 continuation = (Continuation2) completion;
-        mm5 unit = mm5.a;
+        Continuation continuation = (Continuation) completion;
+        Unit unit = Unit.INSTANCE;
         switch (c) {
             case 0:
                 return ((RemoteConfigTask) create((PurchaseContext) input, continuation)).invokeSuspend(unit);
@@ -137,11 +144,11 @@ public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
             case 2:
                 return ((RemoteConfigTask) create((DimensionInfo) input, continuation)).invokeSuspend(unit);
             case 3:
-                return ((RemoteConfigTask) create((CoroutineScope2) input, continuation)).invokeSuspend(unit);
+                return ((RemoteConfigTask) create((CoroutineScope) input, continuation)).invokeSuspend(unit);
             case 4:
                 return ((RemoteConfigTask) create((Stoppable) input, continuation)).invokeSuspend(unit);
             case 5:
-                return ((RemoteConfigTask) create((CoroutineScope2) input, continuation)).invokeSuspend(unit);
+                return ((RemoteConfigTask) create((CoroutineScope) input, continuation)).invokeSuspend(unit);
             case 6:
                 return ((RemoteConfigTask) create((Stoppable) input, continuation)).invokeSuspend(unit);
             case 7:
@@ -172,11 +179,11 @@ public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
         // Every branch calls throwOnFailure on result first, so a failed resume propagates before
         // the captured value is used.
         Object captured = this.value;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 PurchaseContext purchaseContext = (PurchaseContext) captured;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Purchase purchase = RogPanelColors.pendingPurchase;
                 // Nothing happens unless a pending purchase exists and the captured context passes
                 // isEligible.
@@ -185,16 +192,16 @@ public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
                 }
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionLogger.logMessage(((Uri) captured).toString());
                 return unit;
             case 2:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only DimensionUnavailable gives false; a null captured value also gives true,
                 // since instanceof is false for null.
                 return Boolean.valueOf(!(((DimensionInfo) captured) instanceof DimensionUnavailable));
             case 3:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // When diagnostics recording reports false, a fixed message is returned and no
                 // reports are drained.
                 if (!Axeron.INSTANCE.recordTestServerDiagnostics()) {
@@ -206,7 +213,7 @@ public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
                 try {
                     reports = AxeronServiceHelper.INSTANCE.drainServerReports();
                 } catch (Throwable e) {
-                    reports = new FailureResult(e);
+                    reports = new Result.Failure(e);
                 }
                 Throwable error = ed4.b(reports);
                 if (error != null) {
@@ -218,11 +225,11 @@ public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
                 // message.
                 return !list.isEmpty() ? "Terkirim " + list.size() + " report (" + cj0.H0(list, null, null, null, null, 63) + "), cek Crashlytics" : AxeronServiceHelper.reportCount >= 8 ? "Batas 8 report per sesi tercapai, restart app" : "Report tidak ditemukan di server";
             case 4:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Stoppable) captured).stop();
                 return unit;
             case 5:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A failure while stopping the input listener is swallowed, so this branch returns
                 // normally whenever result is not a failure.
                 try {
@@ -231,48 +238,48 @@ public final class RemoteConfigTask extends SuspendLambda2 implements fz1 {
                 }
                 return unit;
             case 6:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Stoppable) captured).stop();
                 return unit;
             case 7:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only TcpOnState gives false; null gives true.
                 return Boolean.valueOf(!(((PortState) captured) instanceof TcpOnState));
             case 8:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionLogger.logMessage(((Uri) captured).toString());
                 return unit;
             case 9:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionLogger.logMessage(((Uri) captured).toString());
                 return unit;
             case 10:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionLogger.logMessage(((Uri) captured).toString());
                 return unit;
             case 11:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionLogger.logMessage(((Uri) captured).toString());
                 return unit;
             case 12:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionLogger.logMessage(((Uri) captured).toString());
                 return unit;
             case 13:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionLogger.logMessage(((Uri) captured).toString());
                 return unit;
             case 14:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True only for ProcessState.ShutDown; null gives false.
                 return Boolean.valueOf(((ProcessState) captured) == ProcessState.ShutDown);
             case 15:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A null captured string is printed as "null" by string concatenation.
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) captured));
                 return unit;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True for every phase except START, including null.
                 return Boolean.valueOf(((StartupPhase) captured) != StartupPhase.START);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import frb.axeron.mapping.MappingEditorFeature;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class RemoveMappingItemAction implements py1 {
+public final class RemoveMappingItemAction implements Function0 {
     public final byte mode;
     public final int index;
     public final MappingEditorFeature feature;
@@ -31,7 +33,7 @@ public final class RemoveMappingItemAction implements py1 {
 
                 this.feature.persistAndNotify();
 
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.valueState.setValue(null);
@@ -40,7 +42,7 @@ public final class RemoveMappingItemAction implements py1 {
                     this.feature.mappingEntries.remove(this.index);
                 }
                 this.feature.persistAndNotify();
-                return mm5.a;
+                return Unit.INSTANCE;
             }
         }
     }

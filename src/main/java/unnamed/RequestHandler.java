@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable wrapper that passes its stored arguments on to requestContent.
  */
@@ -24,6 +27,6 @@ public final class RequestHandler implements Function2 {
         // 1.
         int changed = BasePermissionCheck.interleaveBits(1);
         RequestComposables.requestContent(requestCode, retryable, cancelable, callback, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,12 @@ import frb.axeron.redcorner.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
+import kotlin.collections.ArraysKt;
 
 /**
  * One composable lambda that draws a different part of the display-tuning screen depending on
@@ -12,7 +18,7 @@ import java.util.WeakHashMap;
  * (drawContent), 3 the display-management row, and any other value the full scrolling page. The
  * mode is fixed when the instance is built, so one instance always draws the same part.
  */
-public final class ResolutionScreen implements ComposeLambda {
+public final class ResolutionScreen implements Function3 {
     public final byte mode;
     public final SettingsViewModel state;
     public final Thunk onAction;
@@ -173,7 +179,7 @@ public final class ResolutionScreen implements ComposeLambda {
             // Group key for the chip loop. The loop's boxes sit between this call and the
             // composer.p(false) after the loop.
             composer.Z(-1561719946);
-            LabelTriple[] chips = new LabelTriple[3];
+            Triple[] chips = new Triple[3];
             // String.format uses the default locale, so the two-decimal value may be shown with a
             // comma separator.
             String ratioText = String.format("Res-Ratio: %.2f", Arrays.copyOf(new Object[]{Float.valueOf(ratio)}, 1));
@@ -183,25 +189,25 @@ public final class ResolutionScreen implements ComposeLambda {
             ColorFactory ratioForegroundColor = new ColorFactory(ratioForeground);
             // All three chips use the same background and foreground colour pair. They differ only
             // in their text, and are shown in the order ratio, width scale, height scale.
-            chips[0] = new LabelTriple(ratioText, ratioBackgroundColor, ratioForegroundColor);
+            chips[0] = new Triple(ratioText, ratioBackgroundColor, ratioForegroundColor);
             String widthText = String.format("W-Scale: %.2f", Arrays.copyOf(new Object[]{Float.valueOf(widthScale)}, 1));
             long widthBackground = CandidateUtils.extendedColors(composer).a;
             ColorFactory widthBackgroundColor = new ColorFactory(widthBackground);
             long widthForeground = CandidateUtils.extendedColors(composer).b;
             ColorFactory widthForegroundColor = new ColorFactory(widthForeground);
-            chips[1] = new LabelTriple(widthText, widthBackgroundColor, widthForegroundColor);
+            chips[1] = new Triple(widthText, widthBackgroundColor, widthForegroundColor);
             String heightText = String.format("H-Scale: %.2f", Arrays.copyOf(new Object[]{Float.valueOf(heightScale)}, 1));
             long heightBackground = CandidateUtils.extendedColors(composer).a;
             ColorFactory heightBackgroundColor = new ColorFactory(heightBackground);
             long heightForeground = CandidateUtils.extendedColors(composer).b;
             ColorFactory heightForegroundColor = new ColorFactory(heightForeground);
-            chips[2] = new LabelTriple(heightText, heightBackgroundColor, heightForegroundColor);
+            chips[2] = new Triple(heightText, heightBackgroundColor, heightForegroundColor);
             // Each chip becomes its own box. The box's background alpha is 0.8, and it has 8
             // horizontal and 2 vertical padding units.
-            for (LabelTriple chip : (List<LabelTriple>) CoroutineLauncher.asList(chips)) {
-                String label = (String) chip.first;
-                long background = ((ColorFactory) chip.second).value;
-                long foreground = ((ColorFactory) chip.third).value;
+            for (Triple chip : (List<Triple>) ArraysKt.asList(chips)) {
+                String label = (String) chip.getFirst();
+                long background = ((ColorFactory) chip.getSecond()).value;
+                long foreground = ((ColorFactory) chip.getThird()).value;
                 Modifier chipModifier = ModifierUtils.paddingHV(ModifierHelpers.background(modifier, ColorFactory.withAlpha(0.8F, background), Shapes.DEFAULT), DimensionResolver.resolveDimension(8, composer, 6), DimensionResolver.resolveDimension(2, composer, 6));
                 BoxPolicy boxPolicy = BoxLayout.boxMeasure(Alignments.CENTER_START, false);
                 int chipHash = Long.hashCode(composer.T);
@@ -300,7 +306,7 @@ public final class ResolutionScreen implements ComposeLambda {
                 widthUpdate = new UpdateAction(viewModel, (byte) 2);
                 composer.k0(widthUpdate);
             }
-            ComposeUtils.SearchField(widthValue, (Action) widthUpdate, widthFieldModifier, false, widthFieldStyle, widthKeyboard, null, true, 0, 0, null, null, null, widthCursor,
+            ComposeUtils.SearchField(widthValue, (Function1) widthUpdate, widthFieldModifier, false, widthFieldStyle, widthKeyboard, null, true, 0, 0, null, null, null, widthCursor,
                     SharedHelpers.rememberRetainedState(-1888536998, new ConfigsDialogContent(viewModel, (byte) 3), composer), composer, 102236160, 16024);
             TextStyle widthLabelStyle = CandidateUtils.typography(composer).o;
             TextComponents.Text("Width", null, CandidateUtils.extendedColors(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, widthLabelStyle, composer, 6, 0, 131066);
@@ -352,7 +358,7 @@ public final class ResolutionScreen implements ComposeLambda {
                 heightUpdate = new UpdateAction(viewModel, (byte) 3);
                 composer.k0(heightUpdate);
             }
-            ComposeUtils.SearchField(heightValue, (Action) heightUpdate, heightFieldModifier, false, heightFieldStyle, heightKeyboard, null, true, 0, 0, null, null, null, heightCursor,
+            ComposeUtils.SearchField(heightValue, (Function1) heightUpdate, heightFieldModifier, false, heightFieldStyle, heightKeyboard, null, true, 0, 0, null, null, null, heightCursor,
                     SharedHelpers.rememberRetainedState(894586449, new ConfigsDialogContent(viewModel, (byte) 4), composer), composer, 102236160, 16024);
             TextStyle heightLabelStyle = CandidateUtils.typography(composer).o;
             TextComponents.Text("Height", null, CandidateUtils.extendedColors(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, heightLabelStyle, composer, 6, 0, 131066);
@@ -630,7 +636,7 @@ public final class ResolutionScreen implements ComposeLambda {
                         widthReference = new StringSetter(1, widthTarget, ImageResizeViewModel.class, "putWidthDp", "putWidthDp(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.k0(widthReference);
                     }
-                    FunctionRef widthSetter = (FunctionRef) widthReference;
+                    KFunction widthSetter = (KFunction) widthReference;
                     Modifier widthFieldModifier = ModifierHelpers.background(SizeModifiers.height(RowWeights.weight(modifier, 1.0F), DimensionResolver.resolveDimension(48, composer, 6)), ColorFactory.withAlpha(0.5F, CandidateUtils.extendedColors(composer).r),
                             Shapes.rounded(DimensionResolver.resolveDimension(8, composer, 6)));
                     TextStyle widthBaseStyle = CandidateUtils.typography(composer).j;
@@ -640,7 +646,7 @@ public final class ResolutionScreen implements ComposeLambda {
                     BrushWrapper widthCursor = new BrushWrapper(CandidateUtils.extendedColors(composer).a);
                     // The field decoration receives the pixel width (parsed or display), not
                     // minWidth or widthDp.
-                    ComposeUtils.SearchField(widthDpValue, (Action) widthSetter, widthFieldModifier, false, widthFieldStyle, widthKeyboard, null, true, 0, 0, null, null, null, widthCursor,
+                    ComposeUtils.SearchField(widthDpValue, (Function1) widthSetter, widthFieldModifier, false, widthFieldStyle, widthKeyboard, null, true, 0, 0, null, null, null, widthCursor,
                             SharedHelpers.rememberRetainedState(-63135930, new FieldDecoration(viewModel, width, (byte) 0), composer), composer, 102236160, 16024);
                     Icons.Icon(ImageResources.painterResource(R.drawable.equal, composer, 0), null, SizeModifiers.size(modifier, DimensionResolver.resolveDimension(18, composer, 6)), CandidateUtils.extendedColors(composer).s, composer, 56, 0);
                     String densityValue = config.getDensityDpi();
@@ -654,7 +660,7 @@ public final class ResolutionScreen implements ComposeLambda {
                                 (byte) 11);
                         composer.k0(densityReference);
                     }
-                    FunctionRef densitySetter = (FunctionRef) densityReference;
+                    KFunction densitySetter = (KFunction) densityReference;
                     Modifier densityFieldModifier = ModifierHelpers.background(SizeModifiers.height(RowWeights.weight(modifier, 1.0F), DimensionResolver.resolveDimension(48, composer, 6)), ColorFactory.withAlpha(0.5F, CandidateUtils.extendedColors(composer).r),
                             Shapes.rounded(DimensionResolver.resolveDimension(8, composer, 6)));
                     TextStyle densityBaseStyle = CandidateUtils.typography(composer).j;
@@ -662,7 +668,7 @@ public final class ResolutionScreen implements ComposeLambda {
                     TextStyle densityFieldStyle = TextStyle.copy(densityBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, densityLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
                     TimeSpan densityKeyboard = new TimeSpan(3, 7, 115);
                     BrushWrapper densityCursor = new BrushWrapper(CandidateUtils.extendedColors(composer).a);
-                    ComposeUtils.SearchField(densityValue, (Action) densitySetter, densityFieldModifier, false, densityFieldStyle, densityKeyboard, null, true, 0, 0, null, null, null, densityCursor,
+                    ComposeUtils.SearchField(densityValue, (Function1) densitySetter, densityFieldModifier, false, densityFieldStyle, densityKeyboard, null, true, 0, 0, null, null, null, densityCursor,
                             SharedHelpers.rememberRetainedState(1091377775, new ConfigsDialogContent(viewModel, (byte) 2), composer), composer, 102236160, 16024);
                     composer.p(true);
                     // This holder has no tracked inputs. It is created once with the initial

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeState extends ms0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int label;
     public final GlDriverSelector owner;
 
-    public ResumeState(GlDriverSelector owner, ms0 continuation) {
+    public ResumeState(GlDriverSelector owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

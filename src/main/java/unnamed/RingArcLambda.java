@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a circular progress ring in a box: the arc, a full-size drag layer on
  * top, and a knob placed on the arc at the progress angle. Each derived value is remembered and
  * rebuilt only when its own inputs change.
  */
-public final class RingArcLambda implements ComposeLambda {
+public final class RingArcLambda implements Function3 {
     public final float progress;
     public final float startOffset;
     public final float sweep;
@@ -227,6 +229,6 @@ public final class RingArcLambda implements ComposeLambda {
         } else {
             composerB.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class RtlAwareFlingBehavior implements ai3 {
     public final un2 layoutDirection;
@@ -49,7 +50,7 @@ public final class RtlAwareFlingBehavior implements ai3 {
     }
 
     @Override
-    public Object z0(long velocity, long remaining, ls0 continuation) {
+    public Object z0(long velocity, long remaining, Continuation continuation) {
         return new nq5(nq5.a(remaining, 0.0f, 0.0f, 1));
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import frb.axeron.redcorner.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content slots; screenIndex selects which body is rendered.
-public final class ScreenContent implements fz1 {
+public final class ScreenContent implements Function2 {
     /**
      * Fixed at construction and never reassigned, so an instance always renders the same body.
      * Only 0 to 28 have their own branches (27 and 28 go to helper methods). Every other byte
@@ -34,7 +36,7 @@ public final class ScreenContent implements fz1 {
         } else {
             composer.U();
         }
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -49,7 +51,7 @@ public final class ScreenContent implements fz1 {
         if (!composer.R(flags & 1, (flags & 3) != 2)) {
             composer.U();
         }
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -63,7 +65,7 @@ public final class ScreenContent implements fz1 {
         // Passed to composer.k only, and only on the composer.S path, when a node is opened.
         fe2 valueProvider = lo2.S;
         oa3 modifierCompanion = oa3.a;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 h02 composer = (h02) $composer;

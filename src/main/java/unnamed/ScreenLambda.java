@@ -16,11 +16,15 @@ import frb.axeron.redcorner.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable bodies and callbacks; caseId selects which one runs on invoke.
  */
-public final class ScreenLambda implements hz1 {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the branch of invoke; values 0 to 20 have their own case and any other value takes
      * the default branch.
@@ -49,7 +53,7 @@ public final class ScreenLambda implements hz1 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         oa3 modifier = oa3.a;
         o49 empty = yn0.a;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 of5 angleInfo = (of5) target;
@@ -272,7 +276,7 @@ public final class ScreenLambda implements hz1 {
                         composer.k0(onClick);
                     }
 
-                    fk5.a((py1) onClick, paddingOffsetModifier, false, buttonShape,
+                    fk5.a((Function0) onClick, paddingOffsetModifier, false, buttonShape,
                             colors, null, null, contentPadding, vh2.i, composer, 805306368, 356);
 
                     composer.p(true);
@@ -382,7 +386,7 @@ public final class ScreenLambda implements hz1 {
                         rememberedValue = new np0(mainViewModel, (byte) 3);
                         composer.k0(rememberedValue);
                     }
-                    a06.i(actionItems, selectedIndex, (ry1) rememberedValue, mainViewModel.e(), composer, 0);
+                    a06.i(actionItems, selectedIndex, (Function1) rememberedValue, mainViewModel.e(), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -487,7 +491,7 @@ public final class ScreenLambda implements hz1 {
                     rememberedValue3 = new g04(state, offset, (byte) 10);
                     composer.k0(rememberedValue3);
                 }
-                py1 visibilitySignal = (py1) rememberedValue3;
+                Function0 visibilitySignal = (Function0) rememberedValue3;
 
                 boolean densityChanged = composer.f(density);
                 Object rememberedValue2 = composer.O();
@@ -495,7 +499,7 @@ public final class ScreenLambda implements hz1 {
                     rememberedValue2 = new v8(density, offset, (byte) 1);
                     composer.k0(rememberedValue2);
                 }
-                ry1 clickAction = (ry1) rememberedValue2;
+                Function1 clickAction = (Function1) rememberedValue2;
 
                 // The returned modifier extends baseModifier rather than replacing it.
                 ra3 merged = wn7.h(baseModifier, new n40(visibilitySignal, clickAction, (byte) 13));
@@ -528,7 +532,7 @@ public final class ScreenLambda implements hz1 {
                     rememberedValue2 = new g04(selectionManager, offset, (byte) 18);
                     composer.k0(rememberedValue2);
                 }
-                py1 visibilitySignal = (py1) rememberedValue2;
+                Function0 visibilitySignal = (Function0) rememberedValue2;
 
                 boolean densityChanged = composer.f(density);
                 Object rememberedValue3 = composer.O();
@@ -536,7 +540,7 @@ public final class ScreenLambda implements hz1 {
                     rememberedValue3 = new v8(density, offset, (byte) 3);
                     composer.k0(rememberedValue3);
                 }
-                ry1 clickAction = (ry1) rememberedValue3;
+                Function1 clickAction = (Function1) rememberedValue3;
 
                 ra3 merged = wn7.h(baseModifier, new n40(visibilitySignal, clickAction, (byte) 13));
                 composer.p(false);

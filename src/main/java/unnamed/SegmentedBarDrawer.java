@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws count equal segments along one axis with spacing gaps between them, as a bar that is
  * either filled by progress or lit by highlightCount.
  */
-public final class SegmentedBarDrawer implements Action {
+public final class SegmentedBarDrawer implements Function1 {
     public final Alignment orientation;
     public final float spacing;
     public final byte count;

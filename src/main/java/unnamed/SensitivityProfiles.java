@@ -8,6 +8,8 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class SensitivityProfiles {
 
@@ -42,7 +44,7 @@ public abstract class SensitivityProfiles {
         try {
 
             JSONObject root = new JSONObject(json);
-            ReadOnlyMapBuilder builder = new ReadOnlyMapBuilder();
+            MapBuilder builder = new MapBuilder();
 
             Iterator keys = root.keys();
             keys.getClass();
@@ -57,7 +59,7 @@ public abstract class SensitivityProfiles {
                     Float x = (float) arr.getDouble(0);
                     Float y = (float) arr.getDouble(1);
 
-                    builder.put(key, new DexResult(x, y));
+                    builder.put(key, new Pair(x, y));
                 }
             }
 
@@ -85,7 +87,7 @@ public abstract class SensitivityProfiles {
         try {
 
             JSONObject root = new JSONObject(json);
-            ReadOnlyMapBuilder builder = new ReadOnlyMapBuilder();
+            MapBuilder builder = new MapBuilder();
 
             Iterator keys = root.keys();
             keys.getClass();
@@ -122,7 +124,7 @@ public abstract class SensitivityProfiles {
         try {
 
             JSONObject root = new JSONObject(json);
-            ReadOnlyMapBuilder builder = new ReadOnlyMapBuilder();
+            MapBuilder builder = new MapBuilder();
 
             Iterator keys = root.keys();
             keys.getClass();
@@ -146,7 +148,7 @@ public abstract class SensitivityProfiles {
         return result;
     }
 
-    public static DexResult getSensitivity(String pkg) {
+    public static Pair getSensitivity(String pkg) {
         pkg.getClass();
 
         SharedPreferences flags = FeatureFlags.prefs();
@@ -154,18 +156,18 @@ public abstract class SensitivityProfiles {
         boolean enabled = flags.getBoolean("sensitivity_enabled", true);
 
         if (!enabled) {
-            return new DexResult(1.0f, 1.0f);
+            return new Pair(1.0f, 1.0f);
         }
 
-        DexResult profile = getProfileSensitivity(pkg);
+        Pair profile = getProfileSensitivity(pkg);
 
-        float x = ((Number) profile.first).floatValue();
-        float y = ((Number) profile.second).floatValue();
+        float x = ((Number) profile.getFirst()).floatValue();
+        float y = ((Number) profile.getSecond()).floatValue();
 
         x = clampSensitivity(x);
         y = clampSensitivity(y);
 
-        return new DexResult(x, y);
+        return new Pair(x, y);
     }
 
     public static void setSensitivity(String pkg, float x, float y) {
@@ -183,7 +185,7 @@ public abstract class SensitivityProfiles {
             float clampedX = clampSensitivity(x);
             float clampedY = clampSensitivity(y);
 
-            current.put(pkg, new DexResult(clampedX, clampedY));
+            current.put(pkg, new Pair(clampedX, clampedY));
 
             JSONObject root = new JSONObject();
 
@@ -192,10 +194,10 @@ public abstract class SensitivityProfiles {
                 Map.Entry entry = (Map.Entry) entryObj;
 
                 String key = (String) entry.getKey();
-                DexResult profile = (DexResult) entry.getValue();
+                Pair profile = (Pair) entry.getValue();
 
-                float px = ((Number) profile.first).floatValue();
-                float py = ((Number) profile.second).floatValue();
+                float px = ((Number) profile.getFirst()).floatValue();
+                float py = ((Number) profile.getSecond()).floatValue();
 
                 JSONArray arr = new JSONArray()
                         .put(px)
@@ -221,7 +223,7 @@ public abstract class SensitivityProfiles {
         }
     }
 
-    public static DexResult getProfileSensitivity(String pkg) {
+    public static Pair getProfileSensitivity(String pkg) {
 
         pkg.getClass();
 
@@ -232,23 +234,23 @@ public abstract class SensitivityProfiles {
 
         Map profiles = parseProfiles(data);
 
-        DexResult profile = (DexResult) profiles.get(pkg);
+        Pair profile = (Pair) profiles.get(pkg);
 
         if (profile == null) {
-            profile = (DexResult) profiles.get("");
+            profile = (Pair) profiles.get("");
         }
 
         if (profile == null) {
-            profile = new DexResult(1.0f, 1.0f);
+            profile = new Pair(1.0f, 1.0f);
         }
 
-        float x = ((Number) profile.first).floatValue();
-        float y = ((Number) profile.second).floatValue();
+        float x = ((Number) profile.getFirst()).floatValue();
+        float y = ((Number) profile.getSecond()).floatValue();
 
         x = clampSensitivity(x);
         y = clampSensitivity(y);
 
-        return new DexResult(x, y);
+        return new Pair(x, y);
     }
 
     public static int getAreaProfile(String pkg) {

@@ -5,13 +5,16 @@ import frb.axeron.server.ServiceInfo;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Card body showing one service's tier and score and, when a ServiceInfo is present, its uptime,
  * pid/uid/version and a runtime-grant warning. All inputs are fixed at construction and invoke
  * only reads them.
  */
-public final class ServiceProfileContent implements ComposeLambda {
+public final class ServiceProfileContent implements Function3 {
   public final int tier;
 
   public final Clock uptime;
@@ -237,7 +240,7 @@ public final class ServiceProfileContent implements ComposeLambda {
         composer.updateRememberedValue(onClick);
       }
 
-      Modifier clickableArrow = AppContextHolder.clickable(arrowModifier, (Action) onClick);
+      Modifier clickableArrow = AppContextHolder.clickable(arrowModifier, (Function1) onClick);
 
       IconDefaults.Icon(PainterResources.painterResource(R.drawable.keyboard_arrow_up, composer, 0), IndexedValues.stringResource(R.string.activation_title, composer), clickableArrow, ColorFactory.withAlpha(0.6F, CandidateUtils.palette(composer).subtitle), composer, 8, 0);
 

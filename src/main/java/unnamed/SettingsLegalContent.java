@@ -4,20 +4,24 @@ import android.app.Activity;
 
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies, picked by kind. In kind 0, owner holds a CoroutineScope2, state a
  * FloatingFactoryBase and context a Clock. In kind 1 they hold a LegalOwner, a LegalState and an
  * Activity, which may be null.
  */
-public final class SettingsLegalContent implements ComposeLambda {
+public final class SettingsLegalContent implements Function3 {
     public final byte kind;
     public final boolean showPrivacyOptions;
     public final Object state;
     public final Object context;
     public final Object owner;
 
-    public SettingsLegalContent(boolean z, CoroutineScope2 coroutineScope, FloatingFactoryBase floatingFactoryBase, Clock clock) {
+    public SettingsLegalContent(boolean z, CoroutineScope coroutineScope, FloatingFactoryBase floatingFactoryBase, Clock clock) {
         this.kind = (byte) 0;
         this.showPrivacyOptions = z;
         this.owner = coroutineScope;
@@ -64,13 +68,13 @@ public final class SettingsLegalContent implements ComposeLambda {
                     // The ToggleAction is rebuilt when showPrivacyOptions, owner or state changes,
                     // or on first composition. Otherwise the remembered instance is reused.
                     if (inputsChanged || rememberedToggle == slotMarker) {
-                        Object toggleAction = new ToggleAction(this.showPrivacyOptions, (CoroutineScope2) this.owner, tap2, (Clock) this.context, (FloatingFactoryBase) this.state, (byte) 0);
+                        Object toggleAction = new ToggleAction(this.showPrivacyOptions, (CoroutineScope) this.owner, tap2, (Clock) this.context, (FloatingFactoryBase) this.state, (byte) 0);
                         currentComposer.updateRememberedValue(toggleAction);
                         it = toggleAction;
                     } else {
                         it = rememberedToggle;
                     }
-                    AppUtils.ModeChip(R.drawable.add, "Add", 0.0f, true, z, null, (Action) it, currentComposer, 3120, 36);
+                    AppUtils.ModeChip(R.drawable.add, "Add", 0.0f, true, z, null, (Function1) it, currentComposer, 3120, 36);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

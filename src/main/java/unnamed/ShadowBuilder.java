@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ShadowBuilder extends View.DragShadowBuilder {
     public final k61 density;
@@ -10,9 +11,9 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
      * Width float bits sit in the high 32 bits and height float bits in the low 32.
      */
     public final long packedSize;
-    public final ry1 drawer;
+    public final Function1 drawer;
 
-    public ShadowBuilder(k61 density, long packedSize, ry1 drawer) {
+    public ShadowBuilder(k61 density, long packedSize, Function1 drawer) {
         this.density = density;
         this.packedSize = packedSize;
         this.drawer = drawer;

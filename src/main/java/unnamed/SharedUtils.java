@@ -36,6 +36,11 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SharedUtils implements zd6 {
     public static final int ZERO = 0;
@@ -445,7 +450,7 @@ public abstract class SharedUtils implements zd6 {
                     dismissValue = new gp0(holder, entry, (byte) 5);
                     composer.k0(dismissValue);
                 }
-                nda.c((py1) dismissValue, dialogDestination.f,
+                nda.c((Function0) dismissValue, dialogDestination.f,
                         ic6.x(1129586364, new n81(entry, holder, stateHolder, dialogsInTransition, dialogDestination), composer),
                         composer, 384);
             }
@@ -458,7 +463,7 @@ public abstract class SharedUtils implements zd6 {
                 composer.k0(effect);
                 effectValue = effect;
             }
-            z80.k(transitionSet, dialogsInTransition, (fz1) effectValue, composer);
+            z80.k(transitionSet, dialogsInTransition, (Function2) effectValue, composer);
         } else {
             composer.U();
         }
@@ -510,7 +515,7 @@ public abstract class SharedUtils implements zd6 {
                     observer = new m81(entry, visibleEntries, inspectionMode);
                     composer.k0(observer);
                 }
-                z80.f(lifecycle, (ry1) observer, composer);
+                z80.f(lifecycle, (Function1) observer, composer);
             }
         }
         r84 scope = composer.t();
@@ -530,7 +535,7 @@ public abstract class SharedUtils implements zd6 {
                 init = new t54((byte) 23);
                 composer.k0(init);
             }
-            bp4 selection = (bp4) j03.H(inputs, saver, (py1) init, composer, 384);
+            bp4 selection = (bp4) j03.H(inputs, saver, (Function0) init, composer, 384);
             oa3 defaultModifier = oa3.a;
             renderContainer(defaultModifier, selection, content, composer, 3078);
             modifier = defaultModifier;
@@ -563,7 +568,7 @@ public abstract class SharedUtils implements zd6 {
                 init = new t54((byte) 21);
                 composer.k0(init);
             }
-            py1 factory = (py1) init;
+            Function0 factory = (Function0) init;
             zo4 registrar = (zo4) j03.H(inputs, zo4.l, factory, composer, 384);
             Object managerValue = composer.O();
             if (managerValue == empty) {
@@ -579,7 +584,7 @@ public abstract class SharedUtils implements zd6 {
                 scopeValue = z80.x(composer);
                 composer.k0(scopeValue);
             }
-            ku0 coroutineScope = (ku0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             manager.e = (u52) composer.j(po0.l);
             boolean copyChanged = composer.f(coroutineScope) | composer.f(clipboard);
             Object copyValue = composer.O();
@@ -587,7 +592,7 @@ public abstract class SharedUtils implements zd6 {
                 copyValue = new b14(coroutineScope, clipboard, (byte) 9);
                 composer.k0(copyValue);
             }
-            manager.f = (ry1) copyValue;
+            manager.f = (Function1) copyValue;
             re5 toolbar = (re5) composer.j(po0.r);
             // The selection is pushed into the manager on every pass, before the change callback
             // is rebuilt.
@@ -598,7 +603,7 @@ public abstract class SharedUtils implements zd6 {
                 changeValue = new rn4(selection, manager, (byte) 0);
                 composer.k0(changeValue);
             }
-            ry1 onSelectionChange = (ry1) changeValue;
+            Function1 onSelectionChange = (Function1) changeValue;
             manager.d = new b14(manager, onSelectionChange, (byte) 10);
             composer.Z(715702021);
             manager.u = jx3.b(mn4.StaticText, null, composer, 54);
@@ -608,7 +613,7 @@ public abstract class SharedUtils implements zd6 {
             qn4 focusLambda = new qn4(manager, (byte) 2);
             kt0 pointerLambda = new kt0(manager, focusLambda, (byte) 1);
             ra3 base = oa3.a;
-            mm5 unit = mm5.a;
+            Unit unit = Unit.INSTANCE;
             ra3 selectionModifier = bf4.N(fk5.z(vh2.B(t65.a(base, unit, pointerLambda), new tn4(manager, (byte) 4)), manager.h),
                     new tn4(manager, (byte) 5)).d(vv1.a);
             tn4 clearLambda = new tn4(manager, (byte) 6);
@@ -631,14 +636,14 @@ public abstract class SharedUtils implements zd6 {
                 syncValue = new rn4(selection, manager, (byte) 1);
                 composer.k0(syncValue);
             }
-            z80.g(selection, manager, (ry1) syncValue, composer);
+            z80.g(selection, manager, (Function1) syncValue, composer);
             boolean managerChanged = composer.h(manager);
             Object disposeValue = composer.O();
             if (managerChanged || disposeValue == empty) {
                 disposeValue = new tn4(manager, (byte) 0);
                 composer.k0(disposeValue);
             }
-            z80.f(manager, (ry1) disposeValue, composer);
+            z80.f(manager, (Function1) disposeValue, composer);
         } else {
             composer.U();
         }
@@ -760,11 +765,11 @@ public abstract class SharedUtils implements zd6 {
      * When not visible or updateInfo is null, the restart is registered before returning so the
      * dialog can appear later.
      */
-    public static final void showUpdateDialog(boolean visible, JSONObject updateInfo, py1 onAction, py1 onDismiss, h02 composer, int changed) {
+    public static final void showUpdateDialog(boolean visible, JSONObject updateInfo, Function0 onAction, Function0 onDismiss, h02 composer, int changed) {
         composer.b0(-1104271006);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(updateInfo) ? 32 : 16) | 0x180
                 | (composer.h(onDismiss) ? 2048 : 1024);
-        py1 action;
+        Function0 action;
         r84 scope;
         UpdateDialogRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -774,7 +779,7 @@ public abstract class SharedUtils implements zd6 {
                 actionValue = new pr4((byte) 29);
                 composer.k0(actionValue);
             }
-            py1 defaultAction = (py1) actionValue;
+            Function0 defaultAction = (Function0) actionValue;
             if (!visible || updateInfo == null) {
                 scope = composer.t();
                 if (scope != null) {
@@ -790,7 +795,7 @@ public abstract class SharedUtils implements zd6 {
                 scopeValue = z80.x(composer);
                 composer.k0(scopeValue);
             }
-            ku0 coroutineScope = (ku0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean hasPolicy = updateInfo.has("policy");
             JSONArray actions = null;
             JSONObject policy;
@@ -829,7 +834,7 @@ public abstract class SharedUtils implements zd6 {
                 confirmValue = new vi((byte) 7, dismissible);
                 composer.k0(confirmValue);
             }
-            nv4 sheetState = ka3.f(6, 0, (ry1) confirmValue, composer);
+            nv4 sheetState = ka3.f(6, 0, (Function1) confirmValue, composer);
             String title = content.optString("title", "Update");
             String subtitle = content.optString("subtitle", "");
             // changelog and actions stay null when absent or JSON-null, and the content must
@@ -847,7 +852,7 @@ public abstract class SharedUtils implements zd6 {
                 dismissValue = new is0(dismissible, onDismiss, (byte) 2);
                 composer.k0(dismissValue);
             }
-            py1 onDismissRequest = (py1) dismissValue;
+            Function0 onDismissRequest = (Function0) dismissValue;
             fm0 dragHandle = ic6.x(1491657559, new ha1((byte) 4, dismissible), composer);
             UpdateDialogContent dialogContent = new UpdateDialogContent(dismissible, title, subtitle, changelog, force, actions,
                     action = defaultAction, context, allowClose, coroutineScope, sheetState, onDismiss);
@@ -1160,7 +1165,7 @@ public abstract class SharedUtils implements zd6 {
      * that ancestor shares this node's X0 state, or this node has no state, it returns null.
      * Otherwise the visible interval grows one item per attempt until block returns non-null.
      */
-    public static final Object searchBeyondBounds(wv1 node, int direction, ry1 block) {
+    public static final Object searchBeyondBounds(wv1 node, int direction, Function1 block) {
         if (!node.a.n) {
             wd2.b("visitAncestors called on an unattached node");
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shimmer draw and style modifiers for loading placeholders. Each remembered lambda is rebuilt
@@ -50,7 +52,7 @@ public abstract class ShimmerModifiers {
         gradientStops[0] = new ColorFactory(shimmerStart);
         long shimmerEnd = ColorFactory.TRANSPARENT;
         gradientStops[1] = new ColorFactory(shimmerEnd);
-        List list = BuildersKt.listOf(gradientStops);
+        List list = CollectionsKt.listOf(gradientStops);
         // The gradient radius is 90% of the size's extent, e.g. extent 200 gives 180.
         float diagonalLength = DensityUtils.extent(drawContext.getSize()) * 0.9f;
         RadialGradient shader = new RadialGradient(list, 0L, diagonalLength);
@@ -89,7 +91,7 @@ public abstract class ShimmerModifiers {
             draw = drawFn;
         }
 
-        Modifier drawn = CandidateUtils.withDrawing(combined, (Action) draw);
+        Modifier drawn = CandidateUtils.withDrawing(combined, (Function1) draw);
         boolean changedSource = ((((i & 0x70) ^ 0x30) > 32 && composer.changedObject(source)) || (i & 0x30) == 32)
                 | (((i & 0x380) ^ 0x180) > 256 && composer.changedInt(shape.ordinal()) || (i & 0x180) == 256)
                 | composer.changedFloat(border);
@@ -101,7 +103,7 @@ public abstract class ShimmerModifiers {
             style = styleFn;
         }
 
-        return CandidateUtils.withStyling(drawn, (Action) style);
+        return CandidateUtils.withStyling(drawn, (Function1) style);
     }
 
     public static final Modifier panelLoadingModifier(Modifier modifier, InteractionSource source, ShimmerShape shape, Composer composer, int i, int i1) {
@@ -136,7 +138,7 @@ public abstract class ShimmerModifiers {
             draw = drawFn;
         }
 
-        Modifier drawn = CandidateUtils.withDrawing(combined, (Action) draw);
+        Modifier drawn = CandidateUtils.withDrawing(combined, (Function1) draw);
         // e.g. shape.scale 1.0 gives 0.6.
         float borderScaled = 0.6F * scale;
         // No flag bits are consulted here, so source is always checked through the composer.
@@ -149,6 +151,6 @@ public abstract class ShimmerModifiers {
             style = styleFn;
         }
 
-        return CandidateUtils.withStyling(drawn, (Action) style);
+        return CandidateUtils.withStyling(drawn, (Function1) style);
     }
 }

@@ -19,6 +19,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class SignatureVerifier {
    public static final SignatureVerifier INSTANCE = new SignatureVerifier();
@@ -26,13 +30,13 @@ public final class SignatureVerifier {
    public static final AtomicReference cachedDigest = new AtomicReference(null);
    public static final AtomicReference cachedHashes = new AtomicReference(null);
    public static final Object lock;
-   public static final LazyValue shellPath;
-   public static final LazyValue hashAlgorithmName;
+   public static final Lazy shellPath;
+   public static final Lazy hashAlgorithmName;
 
    static {
       lock = new Object();
-      shellPath = new LazyValue(new VerifierValueSupplier((byte) 1));
-      hashAlgorithmName = new LazyValue(new VerifierValueSupplier((byte) 2));
+      shellPath = LazyKt.lazy(new VerifierValueSupplier((byte) 1));
+      hashAlgorithmName = LazyKt.lazy(new VerifierValueSupplier((byte) 2));
    }
 
    public static boolean isCached() {
@@ -121,7 +125,7 @@ public final class SignatureVerifier {
          if (pathInfo != null) {
             List dexPaths = pathInfo.dexPaths;
             if (dexPaths != null) {
-               String firstPath = (String) CollectionUtils.firstOrNull(dexPaths);
+               String firstPath = (String) CollectionsKt.firstOrNull(dexPaths);
                if (firstPath != null && firstPath.equals(apkPath)) {
                   // Digest of the APK file itself, as text
                   String fileHex;
@@ -204,28 +208,28 @@ public final class SignatureVerifier {
                   }
 
                   ApkFile apkFile;
-                  ValuePair result;
+                  Pair result;
                   try {
                      apkFile = new ApkFile.ApkFileBuilder(new File(apkPath)).withSignatureVersions(28).build();
                   } catch (Throwable parseError) {
-                     result = new ValuePair(-5, null);
-                     return storeResult(((Number) result.first).intValue(), (byte[]) result.second);
+                     result = new Pair(-5, null);
+                     return storeResult(((Number) result.getFirst()).intValue(), (byte[]) result.getSecond());
                   }
 
                   ApkFile.ApkSignerInfo info;
                   try {
                      info = apkFile.getSignerInfo();
                   } catch (Throwable signerError) {
-                     result = new ValuePair(-3, null);
-                     return storeResult(((Number) result.first).intValue(), (byte[]) result.second);
+                     result = new Pair(-3, null);
+                     return storeResult(((Number) result.getFirst()).intValue(), (byte[]) result.getSecond());
                   }
 
                   if (!info.isSigned()) {
-                     result = new ValuePair(-3, null);
+                     result = new Pair(-3, null);
                   } else {
                      List<X509Certificate> certificates = info.getCertificates();
                      if (certificates.isEmpty()) {
-                        result = new ValuePair(-2, null);
+                        result = new Pair(-2, null);
                      } else if (certificates.size() <= 2) {
                         Iterator<X509Certificate> iterator = certificates.iterator();
                         byte[] firstDigest = null;
@@ -233,16 +237,16 @@ public final class SignatureVerifier {
                         int status;
                         do {
                            if (!iterator.hasNext()) {
-                              result = new ValuePair(-1, firstDigest);
-                              return storeResult(((Number) result.first).intValue(), (byte[]) result.second);
+                              result = new Pair(-1, firstDigest);
+                              return storeResult(((Number) result.getFirst()).intValue(), (byte[]) result.getSecond());
                            }
                            byte[] der = iterator.next().getEncoded();
                            digest = MessageDigest.getInstance(getHashAlgorithm()).digest(der);
                            if (firstDigest == null) {
                               firstDigest = digest;
                            } else if (!Arrays.equals(firstDigest, digest)) {
-                              result = new ValuePair(-4, null);
-                              return storeResult(((Number) result.first).intValue(), (byte[]) result.second);
+                              result = new Pair(-4, null);
+                              return storeResult(((Number) result.getFirst()).intValue(), (byte[]) result.getSecond());
                            }
 
                            if (digest.length == 32 && isKnownSignatureHash(digest, 0xce4b253a391d0f5aL, 0x199a082321d9c379L, 0x9565a4dc94386c7L, 0x5e1377e23b4e4881L)) {
@@ -257,13 +261,13 @@ public final class SignatureVerifier {
 
                            status = -1;
                         } while (status < 0);
-                        result = new ValuePair(status, digest);
+                        result = new Pair(status, digest);
                      } else {
-                        result = new ValuePair(-4, null);
+                        result = new Pair(-4, null);
                      }
                   }
 
-                  return storeResult(((Number) result.first).intValue(), (byte[]) result.second);
+                  return storeResult(((Number) result.getFirst()).intValue(), (byte[]) result.getSecond());
                }
             }
          }
@@ -329,7 +333,7 @@ public final class SignatureVerifier {
             }
 
             ArrayList signerList = ArrayUtils.toArrayList(signers);
-            ArrayList<byte[]> hashes = new ArrayList<>(IterableUtils.collectionSizeOrDefault(signerList, 10));
+            ArrayList<byte[]> hashes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(signerList, 10));
             int size = signerList.size();
             for (int i = 0; i < size; i++) {
                byte[] encoded = ((Signature) signerList.get(i)).toByteArray();

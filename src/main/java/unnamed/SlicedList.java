@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SubSequence;
+import kotlin.sequences.DropTakeSequence;
 
-public final class SlicedList implements gq4, af1
+public final class SlicedList implements Sequence, DropTakeSequence
 {
     // 0: skips the first count elements of source, otherwise: yields at most count elements of source
     public final byte kind;
-    public final gq4 source;
+    public final Sequence source;
     public final int count;
 
-    public SlicedList(gq4 source, int count, byte kind) {
+    public SlicedList(Sequence source, int count, byte kind) {
         this.kind = kind;
         switch(kind) {
             case 0:
@@ -31,10 +34,10 @@ public final class SlicedList implements gq4, af1
     }
 
     @Override
-    public final gq4 a(int n) {
-        gq4 result = this;
+    public final Sequence a(int n) {
+        Sequence result = this;
         byte kind = this.kind;
-        gq4 source = this.source;
+        Sequence source = this.source;
         int count = this.count;
         switch(kind) {
             case 0:
@@ -43,7 +46,7 @@ public final class SlicedList implements gq4, af1
                 if(end < 0) {
                     result = new SlicedList(this, n, (byte)1);
                 } else {
-                    result = new w45(source, count, end);
+                    result = new SubSequence(source, count, end);
                 }
                 break;
             default:
@@ -57,9 +60,9 @@ public final class SlicedList implements gq4, af1
     }
 
     @Override
-    public final gq4 b(int n) {
+    public final Sequence b(int n) {
         byte kind = this.kind;
-        gq4 source = this.source;
+        Sequence source = this.source;
         int count = this.count;
         switch(kind) {
             case 0:
@@ -74,7 +77,7 @@ public final class SlicedList implements gq4, af1
                 if(n >= count) {
                     return xh1.a;
                 } else {
-                    return new w45(source, n, count);
+                    return new SubSequence(source, n, count);
                 }
         }
     }

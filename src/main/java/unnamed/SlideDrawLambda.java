@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SlideDrawLambda implements Action {
+public final class SlideDrawLambda implements Function1 {
     public final ShimmerColors alignment;
     public final float offset;
 

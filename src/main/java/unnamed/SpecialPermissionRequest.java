@@ -12,6 +12,8 @@ import android.provider.Settings;
 import frb.axeron.core.ExecutionActivity;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Requests the special permission chosen by kind and suspends until it is resolved. SuccessResult
@@ -26,7 +28,7 @@ public final class SpecialPermissionRequest extends Flows {
     }
 
     @Override
-    public final Object requestPermission(final Activity activity, final Continuation3 completion) {
+    public final Object requestPermission(final Activity activity, final Continuation completion) {
         byte kind = this.kind;
         Object success = SuccessResult.INSTANCE;
         // null is returned when the activity is not an ExecutionActivity or the remote call fails.
@@ -34,7 +36,7 @@ public final class SpecialPermissionRequest extends Flows {
         Object result = null;
         switch (kind) {
             case 0: {
-                CancellableContinuoationDelegator3 continuation = new CancellableContinuoationDelegator3(ContinuationHelper.intercepted(completion), 1);
+                CancellableContinuationImpl continuation = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
                 continuation.initCancellability();
                 if (activity instanceof ExecutionActivity) {
                     Object systemService = activity.getSystemService("notification");
@@ -55,7 +57,7 @@ public final class SpecialPermissionRequest extends Flows {
                 return result;
             }
             case 1: {
-                CancellableContinuoationDelegator3 continuation = new CancellableContinuoationDelegator3(ContinuationHelper.intercepted(completion), 1);
+                CancellableContinuationImpl continuation = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
                 continuation.initCancellability();
                 // Below API 33 notifications need no runtime permission, so they count as granted.
                 if (Build.VERSION.SDK_INT < 33) {
@@ -76,7 +78,7 @@ public final class SpecialPermissionRequest extends Flows {
                 // the result cannot be awaited.
                 activity.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Objects.requireNonNull(Uri.parse("package:" + activity.getPackageName()))));
                 if (activity instanceof ExecutionActivity) {
-                    CancellableContinuoationDelegator3 continuation = new CancellableContinuoationDelegator3(ContinuationHelper.intercepted(completion), 1);
+                    CancellableContinuationImpl continuation = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
                     continuation.initCancellability();
                     ((ExecutionActivity) activity).pendingResumeAction = new PermissionChecker(activity, continuation, (byte) 1);
                     return continuation.getResult();
@@ -84,7 +86,7 @@ public final class SpecialPermissionRequest extends Flows {
                 Logger2.logError("Activity is not a GhostActivity");
                 return result;
             case 3: {
-                CancellableContinuoationDelegator3 continuation = new CancellableContinuoationDelegator3(ContinuationHelper.intercepted(completion), 1);
+                CancellableContinuationImpl continuation = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
                 continuation.initCancellability();
                 if (Permissions.isAvailable()) {
                     // The listener is registered before the transaction, so the result cannot
@@ -129,7 +131,7 @@ public final class SpecialPermissionRequest extends Flows {
             case 4:
                 activity.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 if (activity instanceof ExecutionActivity) {
-                    CancellableContinuoationDelegator3 continuation = new CancellableContinuoationDelegator3(ContinuationHelper.intercepted(completion), 1);
+                    CancellableContinuationImpl continuation = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
                     continuation.initCancellability();
                     ((ExecutionActivity) activity).pendingResumeAction = new PermissionChecker(continuation, this, activity);
                     return continuation.getResult();
@@ -146,7 +148,7 @@ public final class SpecialPermissionRequest extends Flows {
                     intent.setData(parse);
                     activity.startActivity(intent);
                     if (activity instanceof ExecutionActivity) {
-                        CancellableContinuoationDelegator3 continuation = new CancellableContinuoationDelegator3(ContinuationHelper.intercepted(completion), 1);
+                        CancellableContinuationImpl continuation = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
                         continuation.initCancellability();
                         ((ExecutionActivity) activity).pendingResumeAction = new PermissionChecker(continuation, activity);
                         success = continuation.getResult();

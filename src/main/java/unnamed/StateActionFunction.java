@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One function object whose branch is picked by mode. The three constructors differ only in
  * argument order and fill the same four fields.
  */
-public final class StateActionFunction implements ry1
+public final class StateActionFunction implements Function1
 {
 
 	public final Object state;
@@ -44,7 +48,7 @@ public final class StateActionFunction implements ry1
 	{
 		byte by = this.mode;
 		float f = 0.0F;
-		mm5 unit = mm5.a;
+		Unit unit = Unit.INSTANCE;
 		Object obj2 = this.extra;
 		float f2 = this.amount;
 		Object obj3 = this.state;
@@ -52,7 +56,7 @@ public final class StateActionFunction implements ry1
 		switch(by)
 		{
 			case 0:
-				py1 thunk = (py1) obj3;
+				Function0 thunk = (Function0) obj3;
 				i15 transition = (i15) obj2;
 				no2 drawScope = (no2) obj;
 				je1 drawContext = drawScope.a;
@@ -88,22 +92,22 @@ public final class StateActionFunction implements ry1
 				float f9 = ((f6 + intBitsToFloat2) * b) + (-f5);
 				// The stops are transparent at both ends, quarter alpha at 0.3 and 0.7, and full
 				// alpha at 0.5.
-				ds3[] pairArr = new ds3[5];
+				Pair[] pairArr = new Pair[5];
 				Float valueOf2 = 0.0F;
 				kj0 color = new kj0(kj0.k);
-				pairArr[0] = new ds3(valueOf2, color);
+				pairArr[0] = new Pair(valueOf2, color);
 				Float valueOf3 = 0.3f;
 				kj0 color2 = new kj0(kj0.b(0.25F * alpha, kj0.d));
-				pairArr[1] = new ds3(valueOf3, color2);
+				pairArr[1] = new Pair(valueOf3, color2);
 				Float valueOf4 = 0.5f;
 				kj0 color3 = new kj0(kj0.b(alpha, kj0.d));
-				pairArr[2] = new ds3(valueOf4, color3);
+				pairArr[2] = new Pair(valueOf4, color3);
 				Float valueOf5 = 0.7f;
 				kj0 color4 = new kj0(kj0.b(0.25F * alpha, kj0.d));
-				pairArr[3] = new ds3(valueOf5, color4);
+				pairArr[3] = new Pair(valueOf5, color4);
 				Float valueOf6 = 1f;
 				kj0 color5 = new kj0(kj0.k);
-				pairArr[4] = new ds3(valueOf6, color5);
+				pairArr[4] = new Pair(valueOf6, color5);
 				// The start point packs x = f9 - f5 in the high bits and y = 0 in the low bits.
 				// The end point packs x = f9 + 0.4*f5 and y = height, so the gradient runs
 				// diagonally.
@@ -115,12 +119,12 @@ public final class StateActionFunction implements ry1
 				ArrayList arrayList = new ArrayList<>(length);
 				for(int i = 0; i < length; i++)
 				{
-					arrayList.add((kj0) pairArr[i].b);
+					arrayList.add((kj0) pairArr[i].getSecond());
 				}
 				ArrayList arrayList2 = new ArrayList<>(length);
 				for(int i = 0; i < length; i++)
 				{
-					arrayList2.add(((Number) pairArr[i].a).floatValue());
+					arrayList2.add(((Number) pairArr[i].getFirst()).floatValue());
 				}
 				je1.u0(drawScope, new uu2(arrayList, arrayList2, j, j2), 0L, 0L, 0.0F, null, 0, 126);
 				return unit;
@@ -210,9 +214,9 @@ public final class StateActionFunction implements ry1
 				drawScope3.getClass();
 				drawScope3.b();
 				k86 outline = shape.a(drawScope3.a.e(), drawScope3.getLayoutDirection(), drawScope3);
-				ds3[] stops = new ds3[2];
-				stops[0] = new ds3(0.0F, (new kj0(kj0.b(shimmerShape.alpha, kj0.d))));
-				stops[1] = new ds3(1.0F, (new kj0(kj0.b(shimmerShape.alpha * 0.25F, kj0.d))));
+				Pair[] stops = new Pair[2];
+				stops[0] = new Pair(0.0F, (new kj0(kj0.b(shimmerShape.alpha, kj0.d))));
+				stops[1] = new Pair(1.0F, (new kj0(kj0.b(shimmerShape.alpha * 0.25F, kj0.d))));
 				uu2 brush = zt8.v(stops, 0.0F, 0.0F, 14);
 				// The stroke width is twice amount.
 				m45 strokeStyle = new m45(f2 * 2, 0f, 0, 0, null, 30);
@@ -225,7 +229,7 @@ public final class StateActionFunction implements ry1
 				return unit;
 			default:
 				pn5 animationState = (pn5) obj3;
-				ry1 callback = (ry1) obj2;
+				Function1 callback = (Function1) obj2;
 				long longValue = ((Long) obj).longValue();
 				long lastFrameTime = animationState.b;
 				// Long.MIN_VALUE marks that no frame has been seen yet. The first frame therefore

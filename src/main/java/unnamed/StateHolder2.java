@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality compares all four fields by identity, so passing new lambda instances makes two
  * elements unequal.
@@ -7,11 +9,11 @@ package unnamed;
 final class StateHolder2 extends ElementFactory {
 
     public final InputMethodHost state;
-    public final Action enter;
+    public final Function1 enter;
     public final ExitBehavior exit;
-    public final Action update;
+    public final Function1 update;
 
-    public StateHolder2(InputMethodHost state, Action enter, ExitBehavior exit, Action update) {
+    public StateHolder2(InputMethodHost state, Function1 enter, ExitBehavior exit, Function1 update) {
         this.state = state;
         this.enter = enter;
         this.exit = exit;

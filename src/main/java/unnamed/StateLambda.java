@@ -23,12 +23,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single function object whose behaviour is picked by kind. Each case casts the four Object fields
  * back to the types it was built with, so a kind must always be paired with matching arguments.
  */
-public final class StateLambda implements Action {
+public final class StateLambda implements Function1 {
     public final Object callback;
     public final Object holder;
     public final byte kind;
@@ -58,7 +64,7 @@ public final class StateLambda implements Action {
      * Kind 11 constructor. The fields receive the arguments in a different order than the
      * parameters list them.
      */
-    public StateLambda(Flag flag, NavRouter router, NavTarget target, Bundle args) {
+    public StateLambda(Ref.BooleanRef flag, NavRouter router, NavTarget target, Bundle args) {
         this.kind = 11;
         this.holder = flag;
         this.state = router;
@@ -75,8 +81,8 @@ public final class StateLambda implements Action {
             case 0: {
                 ScaleClear scaleClear = (ScaleClear) this.state;
                 ValueTarget target = (ValueTarget) this.scope;
-                Action action = (Action) this.callback;
-                Flag flag = (Flag) this.holder;
+                Function1 action = (Function1) this.callback;
+                Ref.BooleanRef flag = (Ref.BooleanRef) this.holder;
                 AnimationStep step = (AnimationStep) obj;
                 Flows.syncWith(step, scaleClear.slider);
                 ObservableValue observableValue = step.valueState;
@@ -84,18 +90,18 @@ public final class StateLambda implements Action {
                 // target, the step is cancelled and the flag is set. Otherwise only the action
                 // runs.
                 Object value = scaleClear.normalize(observableValue.getValue());
-                if (!AppUtils.safeEquals(value, observableValue.getValue())) {
+                if (!Intrinsics.areEqual(value, observableValue.getValue())) {
                     scaleClear.slider.state.setValue(value);
                     target.state.setValue(value);
                     if (action != null) {
                         action.invoke(scaleClear);
                     }
                     step.cancel();
-                    flag.value = true;
+                    flag.element = true;
                 } else if (action != null) {
                     action.invoke(scaleClear);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 mu owner = (mu) this.state;
@@ -114,10 +120,10 @@ public final class StateLambda implements Action {
                 LazyListBuilder.addItem(lazyListScope, new fm0(-703351561, true, content4));
                 ItemContentLambda content5 = new ItemContentLambda(owner, mutableState2, model, (byte) 2);
                 LazyListBuilder.addItem(lazyListScope, new fm0(-126155848, true, content5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.state;
                 Activity activity = (Activity) this.scope;
                 Settings3 settings = (Settings3) this.callback;
                 if3 dialogState = (if3) this.holder;
@@ -126,7 +132,7 @@ public final class StateLambda implements Action {
                     vf2.startCoroutine(coroutineScope, null, null, new ActivityJob(activity, settings, null, (byte) 0), 3);
                 }
                 dialogState.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextFieldInputState inputState = (TextFieldInputState) this.state;
@@ -139,13 +145,13 @@ public final class StateLambda implements Action {
                     EditCommandProcessor processor = inputState.editProcessor;
                     ImeCallback imeCallback = inputState.onValueChange;
                     ImeCallback imeCallback2 = inputState.onImeAction;
-                    Holder sessionHolder = new Holder();
+                    Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                     EditingController editingController = new EditingController(processor, imeCallback, sessionHolder, (byte) 29);
                     ox3 platformService = serviceHolder.platformService;
                     platformService.beginInput(editorValue, imeOptions, editingController, imeCallback2);
                     ActiveInputSession session = new ActiveInputSession(serviceHolder, platformService);
                     serviceHolder.currentSession.set(session);
-                    sessionHolder.value = session;
+                    sessionHolder.element = session;
                     inputState.inputSession = session;
                 }
                 return new EffectDisposer((byte) 1);
@@ -183,13 +189,13 @@ public final class StateLambda implements Action {
                         floatingPanelSideFeature.applyYPosition(floatingButtonFeature.getParams().y);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DecaySimulator decaySimulator = (if3) this.state;
                 InfiniteAnimationGroup group = (InfiniteAnimationGroup) this.scope;
-                FloatBox scaleBox = (FloatBox) this.callback;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.holder;
+                Ref.FloatRef scaleBox = (Ref.FloatRef) this.callback;
+                CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 long frameTime = (Long) obj;
                 DecaySimulator current = (DecaySimulator) decaySimulator.getValue();
                 // Play time comes from the held state when one is present, else from the frame
@@ -199,16 +205,16 @@ public final class StateLambda implements Action {
                 ItemArray animations = group.animations;
                 // An unset start (Long.MIN_VALUE) or a changed duration scale restarts every entry
                 // from this frame.
-                if (startTime == Long.MIN_VALUE || scaleBox.value != Flows.durationScale(coroutineScope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scaleBox.element != Flows.durationScale(coroutineScope.getCoroutineContext())) {
                     group.startTimeNanos = frameTime;
                     Object[] items = animations.items;
                     int size = animations.size;
                     for (int index = 0; index < size; index++) {
                         ((AnimationEntry) items[index]).restart = true;
                     }
-                    scaleBox.value = Flows.durationScale(coroutineScope.getCoroutineContext());
+                    scaleBox.element = Flows.durationScale(coroutineScope.getCoroutineContext());
                 }
-                float scale = scaleBox.value;
+                float scale = scaleBox.element;
                 // A zero scale skips animation: each entry jumps to its target and is marked to
                 // restart.
                 if (scale == 0.0f) {
@@ -253,7 +259,7 @@ public final class StateLambda implements Action {
                     // The group stays running while any entry is unfinished.
                     group.running.setValue(!allFinished);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ArrayList arrayList = (ArrayList) this.state;
@@ -295,7 +301,7 @@ public final class StateLambda implements Action {
                 if (counter.count != list.size()) {
                     counter.count++;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListMeasureHost host = (ListMeasureHost) this.state;
@@ -334,7 +340,7 @@ public final class StateLambda implements Action {
                     enabledState.setValue(enabled);
                     magicManagerSettingsFeature.updateSettings(booleanValue, sink.getFloat(), sink2.getFloat());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MappingEditorFeature mappingEditorFeature = (MappingEditorFeature) this.state;
@@ -360,7 +366,7 @@ public final class StateLambda implements Action {
                     Iterable bindings = keymap.bindings;
                     ArrayList renamed = new ArrayList(CollectionSizes.sizeOrDefault(bindings, 10));
                     for (KeyBinding binding : (Iterable<KeyBinding>) bindings) {
-                        if (AppUtils.safeEquals(binding.logicalId, logicalId)) {
+                        if (Intrinsics.areEqual(binding.logicalId, logicalId)) {
                             binding = new KeyBinding(binding.logicalId, trimmedName);
                         }
                         renamed.add(binding);
@@ -370,7 +376,7 @@ public final class StateLambda implements Action {
                     // id leaves the store untouched.
                     if (!updated.isEmpty()) {
                         for (Object item : updated) {
-                            if (AppUtils.safeEquals(((KeyBinding) item).logicalId, logicalId)) {
+                            if (Intrinsics.areEqual(((KeyBinding) item).logicalId, logicalId)) {
                                 linkedHashMap.put(targetApp, new Keymap(keymap.name, updated));
                                 KeymapStore.saveKeymaps(linkedHashMap);
                                 break;
@@ -382,41 +388,41 @@ public final class StateLambda implements Action {
                 mappingEditorFeature.setRenameMode(false);
                 // The revision increases on every call, whether or not anything was saved.
                 revisionState.setValue(((Number) revisionState.getValue()).intValue() + 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                FloatBox consumed = (FloatBox) this.state;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.state;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) this.scope;
                 ScrollTarget scrollTarget = (ScrollTarget) this.callback;
                 DispatchingLambda dispatchingLambda = (DispatchingLambda) this.holder;
                 AnimationStep step = (AnimationStep) obj;
                 // Delta is the animated amount not yet handed to the scroll target.
-                float delta = ((Number) step.valueState.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) step.valueState.getValue()).floatValue() - consumed.element;
                 if (!FloatChecks.isNearZero(delta)) {
                     // If the target consumed noticeably less than offered, the animation stops
                     // without adding the delta to consumed.
                     if (!FloatChecks.isNearZero(delta - dispatcher.dispatchScroll(scrollTarget, delta))) {
                         step.cancel();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
                 // The callback sees the running total and may end the animation early.
-                if ((Boolean) dispatchingLambda.invoke(consumed.value)) {
+                if ((Boolean) dispatchingLambda.invoke(consumed.element)) {
                     step.cancel();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                Flag flag = (Flag) this.holder;
+                Ref.BooleanRef flag = (Ref.BooleanRef) this.holder;
                 NavRouter router = (NavRouter) this.state;
                 NavTarget target = (NavTarget) this.scope;
                 Bundle bundle = (Bundle) this.callback;
                 RouteOptions options = (RouteOptions) obj;
                 // The flag is set before navigating, so it stays set even if navigation throws.
-                flag.value = true;
-                router.navigate(target, bundle, options, th1.INSTANCE);
-                return UnitResult.INSTANCE;
+                flag.element = true;
+                router.navigate(target, bundle, options, EmptyList.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 12: {
                 List list = (List) this.state;
@@ -432,7 +438,7 @@ public final class StateLambda implements Action {
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list, (byte) 12);
                 SlotRenderer slotRenderer = new SlotRenderer(list, selectedId, selectionHandler, mutableState, (byte) 4);
                 lazyRow.addItems(size, keyLambda, contentTypeLambda, new fm0(802480018, true, slotRenderer));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AudioManager audioManager = (AudioManager) this.state;
@@ -451,7 +457,7 @@ public final class StateLambda implements Action {
                         ? Ranges.clamp((float) (streamVolume - streamMinVolume) / (streamMaxVolume - streamMinVolume),
                         0.0F, 1.0F) : zero);
                 volumeState.setValue(volumeLevel.getFloat());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.state;
@@ -485,7 +491,7 @@ public final class StateLambda implements Action {
                         activity.recreate();
                     }
                     dialogState.setValue(Boolean.FALSE);
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     // Without an application context nothing is saved, the dialog stays open and
                     // null is returned.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind picks how the value reaches the state. 0 stores the text, 2 the entry's value, 3 the
  * snapshot, and any other unlisted kind the coordinates.
  */
-public final class StateUpdateCallback implements Action {
+public final class StateUpdateCallback implements Function1 {
     public final byte kind;
     public final MutableState state;
 
@@ -37,7 +41,7 @@ public final class StateUpdateCallback implements Action {
             }
             case 4: {
                 PackedOffset offset = (PackedOffset) value;
-                ((Action) this.state.getValue()).invoke(offset);
+                ((Function1) this.state.getValue()).invoke(offset);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StepResult {
     public final TestStatus status;
     public final String detail;
@@ -18,7 +20,7 @@ public final class StepResult {
                 return false;
             }
             StepResult stepResult = (StepResult) obj;
-            if (this.status != stepResult.status || !AppUtils.safeEquals(this.detail, stepResult.detail)) {
+            if (this.status != stepResult.status || !Intrinsics.areEqual(this.detail, stepResult.detail)) {
                 return false;
             }
         }

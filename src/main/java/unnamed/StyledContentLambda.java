@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 calls preview, kind 1 calls card, and any other kind calls background. All three get the
  * same theme, text and value.
  */
-public final class StyledContentLambda implements fz1 {
+public final class StyledContentLambda implements Function2 {
     public final byte kind;
     public final Theme theme;
     public final int changedFlags;
@@ -25,15 +28,15 @@ public final class StyledContentLambda implements fz1 {
             case 0: {
                 // Bit 0x1 is always set in changedFlags before tk9.H converts it for the callee.
                 ThemeCatalog.preview(this.theme, this.text, this.value, (h02)composer, tk9.H(this.changedFlags | 0x1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ThemeCatalog.card(this.theme, this.text, this.value, (h02)composer, tk9.H(this.changedFlags | 0x1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeCatalog.background(this.theme, this.text, this.value, (h02)composer, tk9.H(this.changedFlags | 0x1));
-                return mm5.a;
+                return Unit.INSTANCE;
             }
         }
     }

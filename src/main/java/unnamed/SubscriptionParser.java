@@ -12,6 +12,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 public final class SubscriptionParser {
     public static final SubscriptionParser INSTANCE = new SubscriptionParser();
@@ -53,7 +54,7 @@ public final class SubscriptionParser {
             }
             list = arrayList;
         } else {
-            list = th1.a;
+            list = EmptyList.INSTANCE;
         }
         JSONObject metaObject = json.optJSONObject("meta");
         if (metaObject != null) {

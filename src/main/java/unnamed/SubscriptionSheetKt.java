@@ -6,6 +6,11 @@ import frb.axeron.redcorner.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SubscriptionSheetKt {
     public static final LineMatcher PERIOD_REGEX;
@@ -27,7 +32,7 @@ public abstract class SubscriptionSheetKt {
         Plan yearly = new Plan("yearly-basic", "P1Y", "Rp 220.000", "IDR", 220000000000L);
         // The one-month plan is the savings baseline in purchaseSheet, because it is the only plan
         // whose period gives exactly one month.
-        PLANS = CoroutineLauncher.listOf(new Plan[]{monthly, quarterly, semiannual, yearly});
+        PLANS = CollectionsKt.listOf(new Plan[]{monthly, quarterly, semiannual, yearly});
     }
 
     public static final void drawDivider(Modifier modifier, Composer $composer, int $changed) {
@@ -141,7 +146,7 @@ public abstract class SubscriptionSheetKt {
         }
     }
 
-    public static final void purchaseSheet(List plans, boolean isLoading, Action onSelectPlan, Clock onDismiss, Composer $composer, int $changed) {
+    public static final void purchaseSheet(List plans, boolean isLoading, Function1 onSelectPlan, Clock onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(1106888042);
         // The bit slots match planCard: plans, isLoading, onSelectPlan, onDismiss.
         int dirty = $changed | ($composer.changed(plans) ? 4 : 2) | ($composer.changed(isLoading) ? 32 : 16)
@@ -178,7 +183,7 @@ public abstract class SubscriptionSheetKt {
                     selected = plan;
                 } else {
                     // When no id matches, the first plan is selected by default.
-                    selected = plans != null ? (Plan) CollectionUtils.first(plans) : null;
+                    selected = plans != null ? (Plan) CollectionsKt.first(plans) : null;
                 }
             } else {
                 selected = null;
@@ -301,7 +306,7 @@ public abstract class SubscriptionSheetKt {
                     rowContent = new StateLambda(plans, baselineMonthly, selected, selectedPlanId, (byte) 12);
                     $composer.updateRememberedValue(rowContent);
                 }
-                LazyLists.row(rowModifier, null, paddingValues, arrangement, null, null, false, null, (Action) rowContent, $composer, 6, 490);
+                LazyLists.row(rowModifier, null, paddingValues, arrangement, null, null, false, null, (Function1) rowContent, $composer, 6, 490);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(-528117170);
@@ -379,7 +384,7 @@ public abstract class SubscriptionSheetKt {
         }
     }
 
-    public static final void purchaseSheetScaffold(List plans, boolean isLoading, Action onSelectPlan, Clock onDismiss, Composer $composer, int $changed) {
+    public static final void purchaseSheetScaffold(List plans, boolean isLoading, Function1 onSelectPlan, Clock onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(563503184);
         int dirty = $changed | ($composer.changed(plans) ? 4 : 2) | ($composer.changed(isLoading) ? 32 : 16)
                 | ($composer.changedInstance(onSelectPlan) ? 256 : 128) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -393,7 +398,7 @@ public abstract class SubscriptionSheetKt {
                 remembered = ContinuationHelper.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // The hide callback is rebuilt only when the scope or the menu state instance changes.
             boolean invalid = $composer.changedInstance(coroutineScope) | $composer.changed(menuState);
             Object hideCallback = $composer.rememberedValue();
@@ -401,7 +406,7 @@ public abstract class SubscriptionSheetKt {
                 hideCallback = new ScopeCallback(coroutineScope, menuState, (byte) 3);
                 $composer.updateRememberedValue(hideCallback);
             }
-            Action hideSheet = (Action) hideCallback;
+            Function1 hideSheet = (Function1) hideCallback;
             MenuKt.DropdownMenu(onDismiss, null, menuState, 0.0F, false,
                     CornerShapes.roundedSymmetric(DimensionResolver.dp(20, $composer, 6), DimensionResolver.dp(20, $composer, 6)),
                     ((ThemeColorSet) $composer.consume(ShapeDefaults.defaultShape)).contentColor, 0L, 0L,
@@ -459,7 +464,7 @@ public abstract class SubscriptionSheetKt {
                 remembered = new DismissCallback(activity, manager, (byte) 6);
                 $composer.updateRememberedValue(remembered);
             }
-            Action onSelectPlan = (Action) remembered;
+            Function1 onSelectPlan = (Function1) remembered;
             Object dismissReference = $composer.rememberedValue();
             // The reference to dismissPurchaseSheet on AppVersion.INSTANCE is created once and
             // never rebuilt.
@@ -479,10 +484,10 @@ public abstract class SubscriptionSheetKt {
 
     public static final Integer monthsOf(Plan plan) {
         // Returns null when the period does not match, or when the unit is D or W.
-        DexResult period = parsePeriod(plan);
+        Pair period = parsePeriod(plan);
         if (period != null) {
-            int count = ((Number) period.first).intValue();
-            char unit = (Character) period.second;
+            int count = ((Number) period.getFirst()).intValue();
+            char unit = (Character) period.getSecond();
             switch (unit) {
                 case 'M':
                     return count;
@@ -498,14 +503,14 @@ public abstract class SubscriptionSheetKt {
         }
     }
 
-    public static final DexResult parsePeriod(Plan plan) {
+    public static final Pair parsePeriod(Plan plan) {
         MatchResult regex = PERIOD_REGEX.match(plan.period);
         if (regex != null) {
             // Group 1 holds only digits. parseInt throws NumberFormatException when the count
             // exceeds the int range.
-            Integer count = Integer.parseInt((String) ((MatchGroups) regex.groups()).get(1));
-            Character unit = ArrayUtil.singleChar((CharSequence) ((MatchGroups) regex.groups()).get(2));
-            return new DexResult(count, unit);
+            Integer count = Integer.parseInt((String) ((MatchGroups) regex.getGroupValues()).get(1));
+            Character unit = ArrayUtil.singleChar((CharSequence) ((MatchGroups) regex.getGroupValues()).get(2));
+            return new Pair(count, unit);
         }
         return null;
     }

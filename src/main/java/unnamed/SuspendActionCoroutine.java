@@ -9,14 +9,23 @@ import android.view.View;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several suspend lambdas merged into one class; kind selects the body that runs.
-public final class SuspendActionCoroutine extends SuspendLambda2 implements Function2 {
+public final class SuspendActionCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public Object target;
     public final Object first, second, third;
 
-    public SuspendActionCoroutine(SharedState sharedState, SyncGate syncGate, StateListener stateListener, Continuation2 continuation2) {
+    public SuspendActionCoroutine(SharedState sharedState, SyncGate syncGate, StateListener stateListener, Continuation continuation2) {
         super(2, continuation2);
         this.kind = (byte) 1;
         this.first = sharedState;
@@ -24,7 +33,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements Func
         this.third = stateListener;
     }
 
-    public SuspendActionCoroutine(Object b, Object c, Object d, Object obj, Continuation2 continuation2, byte b2) {
+    public SuspendActionCoroutine(Object b, Object c, Object d, Object obj, Continuation continuation2, byte b2) {
         super(2, continuation2);
         this.kind = b2;
         this.target = b;
@@ -33,7 +42,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements Func
         this.third = obj;
     }
 
-    public SuspendActionCoroutine(PresetsDialogHelper presetsDialogHelper, Context context, String str, String str2, Continuation2 continuation2) {
+    public SuspendActionCoroutine(PresetsDialogHelper presetsDialogHelper, Context context, String str, String str2, Continuation continuation2) {
         super(2, continuation2);
         this.kind = (byte) 4;
         this.target = presetsDialogHelper;
@@ -43,7 +52,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 return new SuspendActionCoroutine((ServiceController) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 0);
@@ -65,30 +74,30 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements Func
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                SuspendActionCoroutine suspendActionCoroutine = (SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj);
+                SuspendActionCoroutine suspendActionCoroutine = (SuspendActionCoroutine) create((CoroutineScope) coroutineScope, (Continuation) obj);
                 suspendActionCoroutine.invokeSuspend(unit);
 
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                SuspendActionCoroutine suspendActionCoroutine2 = (SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj);
+                SuspendActionCoroutine suspendActionCoroutine2 = (SuspendActionCoroutine) create((CoroutineScope) coroutineScope, (Continuation) obj);
                 suspendActionCoroutine2.invokeSuspend(unit2);
 
                 return unit2;
             case 2:
                 Unit unit3 = Unit.INSTANCE;
-                SuspendActionCoroutine suspendActionCoroutine3 = (SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj);
+                SuspendActionCoroutine suspendActionCoroutine3 = (SuspendActionCoroutine) create((CoroutineScope) coroutineScope, (Continuation) obj);
                 suspendActionCoroutine3.invokeSuspend(unit3);
 
                 return unit3;
             case 3:
                 Unit unit4 = Unit.INSTANCE;
-                SuspendActionCoroutine suspendActionCoroutine4 = (SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj);
+                SuspendActionCoroutine suspendActionCoroutine4 = (SuspendActionCoroutine) create((CoroutineScope) coroutineScope, (Continuation) obj);
                 suspendActionCoroutine4.invokeSuspend(unit4);
 
                 return unit4;
             default:
-                return ((SuspendActionCoroutine) create((CoroutineScope2) coroutineScope, (Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionCoroutine) create((CoroutineScope) coroutineScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -97,32 +106,32 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements Func
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ServiceController controller = (ServiceController) this.target;
                 ConfigEntry entry = (ConfigEntry) this.first;
                 ContextAction action = new ContextAction((Context) this.second, (String) this.third, (byte) 0);
                 controller.getClass();
                 entry.getClass();
-                BuildersKt.launch(ScopeUtils.getScope(controller), null, null, new ActionCoroutine(action, controller, entry, null, (byte) 4), 3);
+                BuildersKt.launch$default(ScopeUtils.getScope(controller), null, null, new ActionCoroutine(action, controller, entry, null, (byte) 4), 3, null);
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.target;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 SharedState sharedState = (SharedState) this.first;
-                BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda(sharedState, (SyncGate) this.second, (byte) 0, (kotlin.coroutines.Continuation) jobContinuation), 1);
-                BuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectCoroutine(sharedState, (StateListener) this.third, null, (byte) 19), 1);
+                BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda(sharedState, (SyncGate) this.second, (byte) 0, (kotlin.coroutines.Continuation) jobContinuation), 1, null);
+                BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectCoroutine(sharedState, (StateListener) this.third, null, (byte) 19), 1, null);
                 return unit;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopedController controller2 = (ScopedController) this.target;
                 ConfigEntry entry2 = (ConfigEntry) this.first;
                 ContextAction action2 = new ContextAction((Context) this.second, (String) this.third, (byte) 1);
                 controller2.getClass();
                 entry2.getClass();
-                BuildersKt.launch(controller2.scope, null, null, new ActionCoroutine(action2, controller2, entry2, null, (byte) 11), 3);
+                BuildersKt.launch$default(controller2.scope, null, null, new ActionCoroutine(action2, controller2, entry2, null, (byte) 11), 3, null);
                 return unit;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HapticsTarget source = (HapticsTarget) this.second;
                 View view = (View) this.target;
                 int[] iArr = (int[]) this.first;
@@ -134,7 +143,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements Func
                 return unit;
             default:
                 Context context = (Context) this.second;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     TreeDocument directory = PresetsDialogHelper.getPresetsDirectory(context);
                     if (directory == null) {
@@ -194,7 +203,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements Func
                         bytes.getClass();
                         stream.write(bytes);
                     } catch (Throwable failure) {
-                        ResultUtils.closeFinally(stream, failure);
+                        CloseableKt.closeFinally(stream, failure);
                         throw failure;
                     }
                     stream.close();

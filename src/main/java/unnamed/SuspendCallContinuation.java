@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ms0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public final sm4 this$0;
     public Object result;
 
-    public SuspendCallContinuation(sm4 owner, ms0 completion) {
+    public SuspendCallContinuation(sm4 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation4 {
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
 
-    public SuspendContinuation(Continuation2 continuation2) {
+    public SuspendContinuation(Continuation continuation2) {
         super(continuation2);
     }
 
@@ -16,6 +20,6 @@ public final class SuspendContinuation extends Continuation4 {
     }
 
     public TimeoutDensityScope owner;
-    public Flag sink;
+    public Ref.BooleanRef sink;
     public MessageChannel channel;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final SuspendOwner this$0;
 
-    public SuspendContinuation2(SuspendOwner suspendOwner, Continuation4 continuation) {
+    public SuspendContinuation2(SuspendOwner suspendOwner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = suspendOwner;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public final FeatureRegistry host;
     public Mutex owner;
     public Class clazz;
     public int label;
     public Object result;
 
-    public SuspendResumeState(FeatureRegistry rm, Continuation2 ls) {
+    public SuspendResumeState(FeatureRegistry rm, Continuation ls) {
         super(ls);
         host = rm;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ms0 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public q94 L$0;
     public Iterator L$1;
     public int label;
     public final rm1 this$0;
     public Object result;
 
-    public SuspendStateMachine(rm1 owner, ms0 completion) {
+    public SuspendStateMachine(rm1 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -42,11 +42,27 @@ import java.util.concurrent.locks.Lock;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shared body for several suspend lambdas; {@code caseIndex} selects which one runs.
  */
-public final class SuspendTask extends SuspendLambda2 implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     /**
      * Not final, because create sets it on copies after construction.
@@ -54,7 +70,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
     public Object receiver;
     public final Object argument;
 
-    public SuspendTask(Object receiver, Object argument, Continuation2 continuation, byte caseIndex) {
+    public SuspendTask(Object receiver, Object argument, Continuation continuation, byte caseIndex) {
         // 2 is the arity passed to the base, matching the two parameters of Function2.
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -65,7 +81,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
     /**
      * The receiver stays null here until create assigns it.
      */
-    public SuspendTask(Object argument, Continuation2 continuation, byte caseIndex) {
+    public SuspendTask(Object argument, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -74,7 +90,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
     /**
      * Always builds case 1 and keeps the text as the receiver, so create can copy it unchanged.
      */
-    public SuspendTask(GameSettingsViewModel viewModel, Continuation2 continuation, String text) {
+    public SuspendTask(GameSettingsViewModel viewModel, Continuation continuation, String text) {
         super(2, continuation);
         this.caseIndex = 1;
         this.argument = viewModel;
@@ -82,7 +98,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object receiver, Continuation2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         byte caseIndex = this.caseIndex;
         Object argument = this.argument;
         switch (caseIndex) {
@@ -124,7 +140,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                 return copy;
             }
             case 13: return new SuspendTask((GyroMenuFeature) this.receiver, (ValueState) argument, continuation, (byte) 13);
-            case 14: return new SuspendTask((Action) this.receiver, (GyroSettings) argument, continuation, (byte) 14);
+            case 14: return new SuspendTask((Function1) this.receiver, (GyroSettings) argument, continuation, (byte) 14);
             case 15: return new SuspendTask((JSONObject) this.receiver, (MutableState2) argument, continuation, (byte) 15);
             case 16: return new SuspendTask((Context) this.receiver, (FeatureManager) argument, continuation, (byte) 16);
             case 17: {
@@ -169,102 +185,102 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 2: return ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
-            case 3: return ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
-            case 4: return ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+            case 2: return ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+            case 3: return ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+            case 4: return ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 5: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ((SuspendTask) create((CrosshairData) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CrosshairData) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 8: return ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
-            case 9: return ((SuspendTask) create((DimensionInfo) scope, (Continuation2) continuation)).invokeSuspend(unit);
+            case 8: return ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
+            case 9: return ((SuspendTask) create((DimensionInfo) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 10: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                ((SuspendTask) create((GyroSample) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((GyroSample) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 16: return ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+            case 16: return ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 17: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 22: return ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+            case 22: return ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 23: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                ((SuspendTask) create((MonitorData) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((MonitorData) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 27: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 28: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((SuspendTask) create((CoroutineScope2) scope, (Continuation2) continuation)).invokeSuspend(unit);
+                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -290,8 +306,8 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
             Object argument = this.argument;
             switch (caseIndex) {
                 case 0: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
                     GameSettingsViewModel viewModel = (GameSettingsViewModel) argument;
                     Context context = viewModel.application;
                     PackageManager packageManager = context.getPackageManager();
@@ -301,11 +317,11 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     Object output;
                     try {
                         output = packageManager.queryIntentActivities(intent, 0);
-                    } catch (Throwable e) { output = new Failure(e); }
+                    } catch (Throwable e) { output = new Result.Failure(e); }
                     // A failed query counts as no launchable apps rather than an error.
-                    Iterable iterable = (Iterable) (output instanceof Failure ? EmptyList.INSTANCE : output);
+                    Iterable iterable = (Iterable) (output instanceof Result.Failure ? EmptyList.INSTANCE : output);
                     // Presizes to the source size when it is known, otherwise to 10.
-                    ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ResolveInfo info : (Iterable<ResolveInfo>) iterable) {
                         list.add(new AppEntry(info.loadLabel(packageManager).toString(), Objects.requireNonNull(info.activityInfo.packageName)));
                     }
@@ -317,7 +333,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                         Object item = list.get(position);
                         position++;
                         // Drops this app's own package from the list.
-                        if (!AppUtils.safeEquals(((AppEntry) item).packageName, packageName)) others.add(item);
+                        if (!Intrinsics.areEqual(((AppEntry) item).packageName, packageName)) others.add(item);
                     }
                     HashSet set = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -340,7 +356,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Application context = ((GameSettingsViewModel) argument).application;
                     String packageName = (String) this.receiver;
                     Bundle bundle = new Bundle();
@@ -349,7 +365,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         PackageManager packageManager = (PackageManager) this.receiver;
                         // Returns the package's label, or null when the package is not found or
@@ -358,7 +374,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     } catch (Exception e) { return null; }
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Parcel parcel = Parcel.obtain();
                     parcel.getClass();
                     Parcel reply = Parcel.obtain();
@@ -378,8 +394,8 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     }
                 }
                 case 4: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
                     AxeronRemoteProcess process = (AxeronRemoteProcess) argument;
                     Object output;
                     // Reads the whole error stream; any failure yields an empty string
@@ -399,20 +415,20 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                             // If reading fails, the reader is closed with that error attached.
                             // Whatever then escapes is recorded as the failure.
                             try { output = DpConverter.readText(reader); } catch (Throwable error) {
-                                try { throw error; } catch (Throwable rethrown) { try { ResultUtils.closeFinally(reader, error); throw rethrown; } catch (Throwable closeError) { failure = closeError; break closeBlock; } }
+                                try { throw error; } catch (Throwable rethrown) { try { CloseableKt.closeFinally(reader, error); throw rethrown; } catch (Throwable closeError) { failure = closeError; break closeBlock; } }
                             }
                             // A failing close also counts as a failure, even after the text was
                             // read.
                             try { reader.close(); break readBlock; } catch (Throwable error) { failure = error; }
                         }
-                        output = new Failure(failure);
+                        output = new Result.Failure(failure);
                     }
                     // Returns the error-stream text, or an empty string if opening, reading or
                     // closing failed.
-                    return !(output instanceof Failure) ? output : text;
+                    return !(output instanceof Result.Failure) ? output : text;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ConfigSnapshot snapshot = (ConfigSnapshot) this.receiver;
                     // A null snapshot leaves the state unchanged.
                     if (snapshot != null) {
@@ -422,12 +438,12 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                 }
                 case 6: {
                     CrosshairData data = (CrosshairData) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((CrosshairMenuFeature) argument).menuSettings.update(data);
                     return unit;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CrosshairMenuFeature menu = (CrosshairMenuFeature) this.receiver;
                     // The feature counts as active when its class is in the current set of active
                     // feature classes.
@@ -436,14 +452,14 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(result);
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     JobSlot slot = (JobSlot) argument;
                     // Takes the previous job out of the slot first, so the new loop receives it
                     // and no other caller can take it too.
                     Subscription previous = (Subscription) slot.jobRef.getAndSet(null);
                     AtomicReference ref = slot.jobRef;
-                    ExceptionLoggingJob job = BuildersKt.launch(scope, null, null, new ObserveLoop(previous, slot, null, (byte) 4), 3);
+                    Job job = BuildersKt.launch$default(scope, null, null, new ObserveLoop(previous, slot, null, (byte) 4), 3, null);
                     // Stores the new job only if no other job took the slot meanwhile
                     while (!ref.compareAndSet(null, job)) {
                         if (ref.get() != null) { flag = false; break; }
@@ -451,7 +467,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return flag;
                 }
                 case 9: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DimensionInfo info = (DimensionInfo) this.receiver;
                     // True only for a HeaderItem whose level is at most the argument's level. For
                     // example, a header at level 2 against level 3 gives true, while a header at
@@ -459,7 +475,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return !(info instanceof HeaderItem) || info.level > ((DimensionInfo) argument).level ? false : flag;
                 }
                 case 10: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.receiver;
                     Bundle bundle = ((SettingsViewModel) argument).pendingActions.toBundle();
                     context.getClass();
@@ -467,7 +483,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 11: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ConfigEntry entry = (ConfigEntry) this.receiver;
                     // A null entry leaves the state unchanged.
                     if (entry != null) {
@@ -479,7 +495,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                 }
                 case 12: {
                     GyroSample sample = (GyroSample) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     GyroSettings settings = ((GyroMenuFeature) argument).menuSettings;
                     settings.getClass();
                     sample.getClass();
@@ -493,19 +509,19 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 13: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     GyroMenuFeature menu = (GyroMenuFeature) this.receiver;
                     boolean contains = ((Set)((ValueState) argument).getValue()).contains(GyroCalibrationFeature.class);
                     menu.featureActive.setValue(contains);
                     return unit;
                 }
                 case 14: {
-                    ResultUtils.throwOnFailure(result);
-                    ((Action) this.receiver).invoke((GyroSettings) argument);
+                    ResultKt.throwOnFailure(result);
+                    ((Function1) this.receiver).invoke((GyroSettings) argument);
                     return unit;
                 }
                 case 15: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Runs only while the flag state is true and a JSON object is present. A
                     // missing "id" is stored under "unknown".
                     if (((Boolean) ((MutableState2) argument).getValue()).booleanValue()) {
@@ -534,7 +550,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 16: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Foreground package: service first, then the system, then the panel's own value
                     String foreground = Axeron.INSTANCE.currentForegroundPackage();
                     // An empty string counts as missing, so the next source is tried. The panel's
@@ -552,8 +568,8 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return value != null ? (String) value : text;
                 }
                 case 17: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
                     ElementContext coroutineContext = scope.getCoroutineContext();
                     BlockingAction action = (BlockingAction) argument;
                     // Runs the action so that cancelling the surrounding job interrupts it
@@ -593,8 +609,8 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     }
                 }
                 case 18: {
-                    ResultUtils.throwOnFailure(result);
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     LifecycleHolder holder = (LifecycleHolder) argument;
                     Lifecycle lifecycle;
                     Lifecycle target = lifecycle = holder.lifecycle;
@@ -608,8 +624,8 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 19: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
                     Lock lock = ((MagicManagerSettingsFeature) argument).lock;
                     // The catch-all below swallows every throwable, so unlock is always reached
                     // and the lock is never left held.
@@ -628,32 +644,32 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 20: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Function2 function = (Function2) this.receiver;
                     ArgPair pair = (ArgPair) argument;
                     function.invoke(pair.first, pair.second);
                     return unit;
                 }
                 case 21: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Loads data only when storage access is granted, and the load runs on the IO
                     // dispatcher within the controller's scope.
                     if (((StorageAccess) this.receiver).hasAccess()) {
                         ServiceController controller = (ServiceController) argument;
                         controller.getClass();
                         ScopeHandle scopeHandle = ScopeUtils.scopeOf(controller);
-                        Dispatcher dispatcher = Dispatchers2.DEFAULT;
-                        BuildersKt.launch(scopeHandle, IoDispatcher.INSTANCE, null, new LoadDataCoroutine(controller, null, (byte) 1), 2);
+                        Dispatcher dispatcher = Dispatchers.getDefault();
+                        BuildersKt.launch$default(scopeHandle, Dispatchers.getIO(), null, new LoadDataCoroutine(controller, null, (byte) 1), 2, null);
                     }
                     return unit;
                 }
                 case 22: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((GithubManifestFetcher) this.receiver).load("frb.axeron.corner.json", (String) argument).data;
                 }
                 case 23: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure(result);
                     UpdateChecker checker = (UpdateChecker) argument;
                     // Any failure of the update check is swallowed, and the task still completes
                     // with Unit.
@@ -666,19 +682,19 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                 }
                 case 24: {
                     MonitorData data = (MonitorData) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MonitorMenuFeature) argument).menuSettings.update(data);
                     return unit;
                 }
                 case 25: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MonitorMenuFeature menu = (MonitorMenuFeature) this.receiver;
                     boolean contains = ((Set) ((ValueState) argument).getValue()).contains(MonitorFeature.class);
                     menu.featureActive.setValue(contains);
                     return unit;
                 }
                 case 26: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) this.receiver;
                     String message = ((Exception) argument).getMessage();
                     // A null exception message is shown as an empty string.
@@ -688,23 +704,23 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 27: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Toast.makeText((Context) this.receiver, ((Resources) argument).getString(R.string.presets_import_error), 0).show();
                     return unit;
                 }
                 case 28: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PresetsDialogHelper helper = (PresetsDialogHelper) this.receiver;
                     PresetRequest request = helper.currentPreset();
                     // Clears the selection only when the current preset's name matches the name of
                     // the request.
-                    if (AppUtils.safeEquals(request != null ? request.name : null, ((PresetRequest) argument).name)) {
+                    if (Intrinsics.areEqual(request != null ? request.name : null, ((PresetRequest) argument).name)) {
                         ((MutableState2) helper.selectedState).setValue(null);
                     }
                     return unit;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PresetsDialogHelper helper = (PresetsDialogHelper) this.receiver;
                     ArrayList list = (ArrayList) argument;
                     ((MutableState2) helper.listState).setValue(list);

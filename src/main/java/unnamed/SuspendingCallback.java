@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendingCallback extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedArgs;
 
-    public SuspendingCallback(Continuation2 continuation2) {
+    public SuspendingCallback(Continuation continuation2) {
         super(continuation2);
     }
 

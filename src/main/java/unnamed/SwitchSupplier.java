@@ -9,6 +9,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.unity3d.ads.core.data.repository.AccelerometerRepository;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class SwitchSupplier implements Thunk {
 	
@@ -113,7 +117,7 @@ public final class SwitchSupplier implements Thunk {
 				rewardedAd.setRevenueListener(AdsManager.revenueListener);
 				return rewardedAd;
 			} else {
-				Collectors.throwLateinitError("REWARD_ID");
+				Intrinsics.throwUninitializedPropertyAccessException("REWARD_ID");
 				throw null;
 			}
 		}
@@ -181,9 +185,9 @@ public final class SwitchSupplier implements Thunk {
 			if (Looper.myLooper() == Looper.getMainLooper()) {
 				looper = Choreographer.getInstance();
 			} else {
-				MainCoroutineDispatcher main = Dispatchers2.MAIN;
+				MainCoroutineDispatcher main = Dispatchers.getMain();
 				// Fetch the main thread's Choreographer by running on the main dispatcher
-				looper = CoroutineScopeFactory.withContext(DispatchersHolder.DEFAULT, new FlowConfig(2, null, (byte) 1));
+				looper = CoroutineScopeFactory.withContext(Dispatchers.getMain(), new FlowConfig(2, null, (byte) 1));
 			}
 		
 			ChoreographerClock clock = new ChoreographerClock((Choreographer)looper, Handler.createAsync(Looper.getMainLooper()));

@@ -13,6 +13,9 @@ import com.unity3d.ads.core.domain.LegacyShowUseCase;
 import frb.axeron.panel.component.PingOptimizerFeature;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 // One action type shared by several call sites; kind selects what invoke() does with the arguments.
 public final class SwitchingAction implements Thunk {
@@ -30,7 +33,7 @@ public final class SwitchingAction implements Thunk {
      * Fixes kind 9. Note that arg2 is the completion callback and arg3 the scope, which is not the
      * parameter order.
      */
-    public SwitchingAction(SheetController arg1, CoroutineScope2 arg3, SheetAnimation arg4, Thunk arg2) {
+    public SwitchingAction(SheetController arg1, CoroutineScope arg3, SheetAnimation arg4, Thunk arg2) {
         this.kind = 9;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -49,27 +52,27 @@ public final class SwitchingAction implements Thunk {
     @Override
     public final Object invoke() {
         // Every branch returns unit except the default one, which returns null.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((TaskDispatcher) this.arg1).dispatch((Thunk) this.arg2, (TaskConfig) this.arg3, (Context2) this.arg4);
                 return unit;
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 ActionTarget target = (ActionTarget) this.arg2;
                 GameSettingsViewModel viewModel = (GameSettingsViewModel) this.arg3;
                 Context context = (Context) this.arg4;
                 // Cases 1, 2, 7, 10 and 11 only launch a coroutine and return at once. Their work
                 // finishes asynchronously.
-                CoroutineLauncher.launch(scope, null, null, new SuspendBlock(target, viewModel, context, null, (byte) 7), 3);
+                BuildersKt.launch$default(scope, null, null, new SuspendBlock(target, viewModel, context, null, (byte) 7), 3, null);
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 ActionTarget target = (ActionTarget) this.arg2;
                 String text = (String) this.arg3;
                 Context context = (Context) this.arg4;
-                CoroutineLauncher.launch(scope, null, null, new SuspendBlock(target, text, context, null, (byte) 18), 3);
+                BuildersKt.launch$default(scope, null, null, new SuspendBlock(target, text, context, null, (byte) 18), 3, null);
                 return unit;
             }
             case 3: {
@@ -133,11 +136,11 @@ public final class SwitchingAction implements Thunk {
             case 6:
                 return LegacyShowUseCase.e((Listeners) this.arg1, (String) this.arg2, (ShowStatus) this.arg3, (LegacyShowUseCase) this.arg4);
             case 7: {
-                CoroutineScope2 scope = (CoroutineScope2) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 StorageAccess storage = (StorageAccess) this.arg2;
                 MutableValueState firstState = (MutableValueState) this.arg3;
                 MutableValueState secondState = (MutableValueState) this.arg4;
-                CoroutineLauncher.launch(scope, null, null, new SuspendBlock(storage, firstState, secondState, null, (byte) 28), 3);
+                BuildersKt.launch$default(scope, null, null, new SuspendBlock(storage, firstState, secondState, null, (byte) 28), 3, null);
                 return unit;
             }
             case 8: {
@@ -149,36 +152,36 @@ public final class SwitchingAction implements Thunk {
             }
             case 9: {
                 SheetController sheet = (SheetController) this.arg1;
-                CoroutineScope2 scope = (CoroutineScope2) this.arg3;
+                CoroutineScope scope = (CoroutineScope) this.arg3;
                 SheetAnimation animation = (SheetAnimation) this.arg4;
                 Thunk onDone = (Thunk) this.arg2;
                 // A fully expanded sheet with a partial anchor steps down to it instead of closing.
                 if ((SheetPosition) sheet.sheetState.currentValueState.getValue() == SheetPosition.Expanded && sheet.sheetState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
                     // Both coroutines are launched together, and onDone is not attached on this
                     // path.
-                    CoroutineLauncher.launch(scope, null, null, new FeatureCoroutine(animation, null, (byte) 27), 3);
-                    CoroutineLauncher.launch(scope, null, null, new TargetCallCoroutine(sheet, null, (byte) 0), 3);
+                    BuildersKt.launch$default(scope, null, null, new FeatureCoroutine(animation, null, (byte) 27), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new TargetCallCoroutine(sheet, null, (byte) 0), 3, null);
                     return unit;
                 } else {
                     // onDone is attached only here, as the completion handler of the launched job.
-                    CoroutineLauncher.launch(scope, null, null, new TargetCallCoroutine(sheet, null, (byte) 1), 3).onCompletion(new CompletionHandler(onDone, (byte) 9));
+                    BuildersKt.launch$default(scope, null, null, new TargetCallCoroutine(sheet, null, (byte) 1), 3, null).onCompletion(new CompletionHandler(onDone, (byte) 9));
                     return unit;
                 }
             }
             case 10: {
-                CoroutineScope2 scope = (CoroutineScope2) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 StorageAccess storage1 = (StorageAccess) this.arg2;
                 SettingsViewModel settings = (SettingsViewModel) this.arg3;
                 Context ctx = (Context) this.arg4;
-                CoroutineLauncher.launch(scope, null, null, new SuspendTaskContinuation(storage1, settings, ctx, null, (byte) 11), 3);
+                BuildersKt.launch$default(scope, null, null, new SuspendTaskContinuation(storage1, settings, ctx, null, (byte) 11), 3, null);
                 return unit;
             }
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 StorageAccess storage = (StorageAccess) this.arg2;
                 PresetsDialogHelper presets = (PresetsDialogHelper) this.arg3;
                 Context context = (Context) this.arg4;
-                CoroutineLauncher.launch(scope, null, null, new SuspendTaskContinuation(storage, presets, context, null, (byte) 14), 3);
+                BuildersKt.launch$default(scope, null, null, new SuspendTaskContinuation(storage, presets, context, null, (byte) 14), 3, null);
                 return unit;
             }
             default: {

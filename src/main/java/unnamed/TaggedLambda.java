@@ -21,6 +21,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several two-argument bodies chosen by kind, each using target as its captured value.
@@ -160,8 +167,8 @@ public final class TaggedLambda implements Function2 {
                 NodeBase node = (DragNode) this.target;
                 float x = (Float) p0;
                 float y = (Float) p1;
-                KotlinHelpers.launch(node.getScope(), null, null,
-                    new LaunchBody(node, x, y, null, (byte) 2), 3);
+                BuildersKt.launch$default(node.getScope(), null, null,
+                    new LaunchBody(node, x, y, null, (byte) 2), 3, null);
                 return Boolean.TRUE;
             }
             case 3: {
@@ -229,7 +236,7 @@ public final class TaggedLambda implements Function2 {
                         // index goes negative only after int overflow, past 2^31 - 1 items; the
                         // loop then throws rather than using a wrong index.
                         if (index < 0) {
-                            KotlinHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String conf = (String) next;
@@ -345,7 +352,7 @@ public final class TaggedLambda implements Function2 {
                 Integer secondOrder = (Integer) order.get(second.key);
                 // Entries with a known order come first; the rest are sorted by label
                 return firstOrder != null
-                    ? secondOrder != null ? AppUtils.compareInts(firstOrder.intValue(), secondOrder.intValue()) : -1
+                    ? secondOrder != null ? Intrinsics.compare(firstOrder.intValue(), secondOrder.intValue()) : -1
                     : secondOrder == null
                         ? first.label.toLowerCase(Locale.ROOT).compareTo(second.label.toLowerCase(Locale.ROOT))
                         : 1;
@@ -370,7 +377,7 @@ public final class TaggedLambda implements Function2 {
                 // factory with this composer, so the chain holds the resolved modifier and not the
                 // factory. Other elements are appended as they are.
                 if (elem instanceof ComposeLambdaModifier) {
-                    ComposeLambda fac = ((ComposeLambdaModifier) elem).lambda;
+                    Function3 fac = ((ComposeLambdaModifier) elem).lambda;
                     // The factory is invoked with three arguments, so its arity is checked before
                     // the call.
                     ValueCopier.checkArity(3, fac);
@@ -426,7 +433,7 @@ public final class TaggedLambda implements Function2 {
                         onStart = new CrosshairCallback(feature, (byte) 1);
                         h.updateRememberedValue(onStart);
                     }
-                    Action onStartAction = (Action) onStart;
+                    Function1 onStartAction = (Function1) onStart;
                     boolean endChanged = h.changed(feature);
                     Object onEnd = h.rememberedValue();
                     if (endChanged || onEnd == empty) {
@@ -434,7 +441,7 @@ public final class TaggedLambda implements Function2 {
                         h.updateRememberedValue(onEnd);
                     }
                     GestureHapticsKt.dragWithHaptics(
-                        menuWidth, 0L, 0.0F, 0.0F, 0L, false, onStartAction, null, (Action) onEnd,
+                        menuWidth, 0L, 0.0F, 0.0F, 0L, false, onStartAction, null, (Function1) onEnd,
                         SharedHelpers.rememberRetainedState(-1842326016, new RetainedBlock(feature, (byte) 1), h),
                         h, 805306368, 190);
                 } else {
@@ -514,7 +521,7 @@ public final class TaggedLambda implements Function2 {
                         onSelect = new ClickHandler(feature, (byte) 4);
                         h.updateRememberedValue(onSelect);
                     }
-                    ContinuationHelper.bindTo(appListModel, (Action) onSelect, h, 8);
+                    ContinuationHelper.bindTo(appListModel, (Function1) onSelect, h, 8);
                 } else {
                     h.skipToGroupEnd();
                 }
@@ -581,7 +588,7 @@ public final class TaggedLambda implements Function2 {
                 float offsetY = MathUtils.clamp(settings.sensitivity.value() / 20.0F * axisY, -50.0F, 50.0F);
                 WindowManager.LayoutParams layoutParams = feature.layoutParams;
                 if (layoutParams == null) {
-                    AppUtils.throwLateinitError("params");
+                    Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;
                 }
                 // The offsets are negated and then truncated toward zero, so an offset of 20.7
@@ -594,12 +601,12 @@ public final class TaggedLambda implements Function2 {
                 if (overlay != null && overlay.getParent() != null) {
                     View view = feature.overlayView;
                     if (view == null) {
-                        AppUtils.throwLateinitError("view");
+                        Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;
                     }
                     WindowManager.LayoutParams finalParams = feature.layoutParams;
                     if (finalParams == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     feature.updateViewLayout(view, finalParams);
@@ -620,7 +627,7 @@ public final class TaggedLambda implements Function2 {
                         onStart = new MenuAction(feature, (byte) 2);
                         h.updateRememberedValue(onStart);
                     }
-                    Action onStartAction = (Action) onStart;
+                    Function1 onStartAction = (Function1) onStart;
                     boolean endChanged = h.changed(feature);
                     Object onEnd = h.rememberedValue();
                     if (endChanged || onEnd == z) {
@@ -628,7 +635,7 @@ public final class TaggedLambda implements Function2 {
                         h.updateRememberedValue(onEnd);
                     }
                     GestureHapticsKt.dragWithHaptics(
-                        menuWidth, 0L, 0.0F, 0.0F, 0L, false, onStartAction, null, (Action) onEnd,
+                        menuWidth, 0L, 0.0F, 0.0F, 0L, false, onStartAction, null, (Function1) onEnd,
                         SharedHelpers.rememberRetainedState(-1060164543, new MenuContent(feature, (byte) 1), h),
                         h, 805306368, 190);
                 } else {

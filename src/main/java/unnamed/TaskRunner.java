@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TaskRunner {
     public final Object key;
-    public final hz1 onSuccess;
-    public final hz1 onFailure;
+    public final Function3 onSuccess;
+    public final Function3 onFailure;
     public final Object value;
     public final r65 context;
     public final cn4 owner;
@@ -13,8 +15,8 @@ public final class TaskRunner {
     public TaskRunner(
             cn4 owner,
             Object key,
-            hz1 onSuccess,
-            hz1 onFailure,
+            Function3 onSuccess,
+            Function3 onFailure,
             Object value,
             r65 context,
             ta0 defaultConstructorFlag) {

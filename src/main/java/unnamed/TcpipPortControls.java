@@ -1,20 +1,25 @@
 package unnamed;
 
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Port section: a divider, the port field and, when expanded, a single button. The button's label,
  * enabled state and click handler all depend on connection and activation state.
  */
-public final class TcpipPortControls implements ComposeLambda {
+public final class TcpipPortControls implements Function3 {
     public final boolean hideInput;
     public final boolean expanded;
     public final Integer savedPort;
-    public final CoroutineScope2 controller;
+    public final CoroutineScope controller;
     public final MutableState portField;
     public final MutableState connectionStatus;
     public final MutableState activationStatus;
-    public TcpipPortControls(boolean hideInput, boolean expanded, Integer savedPort, CoroutineScope2 controller, MutableState portField, MutableState connectionStatus, MutableState activationStatus) {
+    public TcpipPortControls(boolean hideInput, boolean expanded, Integer savedPort, CoroutineScope controller, MutableState portField, MutableState connectionStatus, MutableState activationStatus) {
         this.hideInput = hideInput;
         this.expanded = expanded;
         this.savedPort = savedPort;
@@ -71,7 +76,7 @@ public final class TcpipPortControls implements ComposeLambda {
                 onValueChange = new StateLambda(portState, (byte) 26);
                 composer.updateRememberedValue(onValueChange);
             }
-            CurrencyRequest.textField(str, (Action) onValueChange, fieldModifier, false, null, PortFieldContents.LABEL, null, null, null, trailingContent, filledAndEditable, null, inputOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8212408);
+            CurrencyRequest.textField(str, (Function1) onValueChange, fieldModifier, false, null, PortFieldContents.LABEL, null, null, null, trailingContent, filledAndEditable, null, inputOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8212408);
             if (this.expanded) {
                 // Each branch opens its own keyed group and closes it with end(false), including
                 // the empty ones. This keeps group structure consistent whichever branch runs.
@@ -89,7 +94,7 @@ public final class TcpipPortControls implements ComposeLambda {
                 // A mismatch needs an active port, hidden input, and a saved port that differs
                 // from it. For example, active 5555 with saved 5556 gives the change-port label
                 // showing both numbers.
-                boolean portMismatch = hasActivePort && this.hideInput && !AppUtils.safeEquals(savedPort, activePort);
+                boolean portMismatch = hasActivePort && this.hideInput && !Intrinsics.areEqual(savedPort, activePort);
                 boolean policyPending = ((PolicyState) activation.getValue()) instanceof PendingPolicyState;
                 // If none of these hold, no button is drawn and only an empty group is emitted.
                 if (portMismatch || hasActivePort || isTcpPort || policyPending || tcpOnOrOff) {
@@ -110,7 +115,7 @@ public final class TcpipPortControls implements ComposeLambda {
                     boolean buttonEnabled = !tcpOnOrOff && (portMismatch || hasActivePort || isTcpPort || this.hideInput);
                     Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, DimensionResolver.resolve(10, composer, 6), 0.0f, 0.0f, 13);
                     CornerShape buttonShape = CornerShapes.rounded(DimensionResolver.resolve(12, composer, 6));
-                    final CoroutineScope2 controller = this.controller;
+                    final CoroutineScope controller = this.controller;
                     // The non-short-circuit | makes every changed check run on each pass. The
                     // order of remembered comparisons therefore never varies.
                     boolean inputsChanged = composer.changedInstance(controller) | composer.changed(portMismatch) | composer.changedValue(savedPort) | composer.changed(hasActivePort) | composer.changed(isTcpPort);

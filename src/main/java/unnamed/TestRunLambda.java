@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
+
 /**
  * One class holds two composable bodies picked by variant. 0 draws the full-width card, and any
  * other value draws the card's inner column.
  */
-public final class TestRunLambda implements ComposeLambda {
+public final class TestRunLambda implements Function3 {
     public final byte variant;
     public final LauncherState state;
     public final GameSettingsViewModel runner;
@@ -101,7 +105,7 @@ public final class TestRunLambda implements ComposeLambda {
                     }
                     // Run all stays disabled while state.running is true, so a second run cannot
                     // start on top of the first.
-                    IndexedValues.button((Thunk) ((FunctionRef) runAll), null, !state.running, null, null, null, null, null, ButtonContents.RUN_ALL, cardComposer, 805306368, 506);
+                    IndexedValues.button((Thunk) ((KFunction) runAll), null, !state.running, null, null, null, null, null, ButtonContents.RUN_ALL, cardComposer, 805306368, 506);
                     IndexedValues.outlinedButton(this.content, null, false, null, null, null, null, ButtonContents.SECONDARY, cardComposer, 805306368, 510);
                     // This closes the row node. The result list below therefore sits in the
                     // column, after the buttons.

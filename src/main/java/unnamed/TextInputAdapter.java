@@ -7,6 +7,13 @@ import android.view.inputmethod.ExtractedText;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Routes text-input service calls to the current session and the bound modifier node. Each method
@@ -14,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextInputAdapter implements TextInputService {
     public TextInputSession inputSession;
-    public ExceptionLoggingJob sessionJob;
+    public Job sessionJob;
     public ListenerImpl eventChannel;
     public TextInputModifierNode inputModifierNode;
 
@@ -61,14 +68,14 @@ public final class TextInputAdapter implements TextInputService {
 
     @Override
     public final void dispose() {
-        Flow2 job = sessionJob;
+        Job job = sessionJob;
         if (job != null) {
             job.cancel(null);
         }
         sessionJob = null;
         // The getter may create the channel when DebugFlags.ENABLED is set, so this can close a
         // channel made just now.
-        EventFlow eventChannel = getEventChannel();
+        MutableSharedFlow eventChannel = getEventChannel();
         if (eventChannel != null) {
             ((ListenerImpl) eventChannel).close();
         }
@@ -86,9 +93,9 @@ public final class TextInputAdapter implements TextInputService {
 
         // This must be computed before session.value is overwritten below. Otherwise newValue
         // would be compared with itself and never differ.
-        boolean selectionChanged = !TextRange.sameRange(session.value.selection, newValue.selection) || !AppUtils.safeEquals(session.value.composition, newValue.composition);
+        boolean selectionChanged = !TextRange.sameRange(session.value.selection, newValue.selection) || !Intrinsics.areEqual(session.value.composition, newValue.composition);
 
-        boolean contentChanged = !AppUtils.safeEquals(oldValue, newValue);
+        boolean contentChanged = !Intrinsics.areEqual(oldValue, newValue);
         session.value = newValue;
 
         // Cleared weak references are skipped but stay in the list.
@@ -113,8 +120,8 @@ public final class TextInputAdapter implements TextInputService {
         if (contentChanged) {
             // Restart input when the text changed, or the composition changed while the selection stayed the same
             boolean shouldRestart = oldValue != null
-                    && (!AppUtils.safeEquals(oldValue.annotatedText.text, newValue.annotatedText.text)
-                    || (TextRange.sameRange(oldValue.selection, newValue.selection) && !AppUtils.safeEquals(oldValue.composition, newValue.composition)));
+                    && (!Intrinsics.areEqual(oldValue.annotatedText.text, newValue.annotatedText.text)
+                    || (TextRange.sameRange(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)));
 
             // A null oldValue never restarts input. Active connections then only get extracted
             // text and selection updates.
@@ -200,7 +207,7 @@ public final class TextInputAdapter implements TextInputService {
      * Returns null unless a channel exists or DebugFlags.ENABLED is set, so callers must handle
      * null.
      */
-    public final EventFlow getEventChannel() {
+    public final MutableSharedFlow getEventChannel() {
         ListenerImpl channel = eventChannel;
         if (channel != null) return channel;
         if (!DebugFlags.ENABLED) return null;
@@ -217,9 +224,9 @@ public final class TextInputAdapter implements TextInputService {
         if (node == null) return;
         RestartSessionLambda continuation = new RestartSessionLambda(dispatchLambda, this, node, null, (byte) 0);
         if (node.isAttached) {
-            CoroutineScope2 scope = node.getCoroutineScope();
+            CoroutineScope scope = node.getCoroutineScope();
             Function2 coroutine = (jobScope, jobContinuation) -> DispatchCoroutineKt.caseRunWithHandler(node, continuation, (kotlin.coroutines.Continuation) jobContinuation);
-            sessionJob = KotlinHelpers.launch(scope, null, CoroutineStart.UNDISPATCHED, coroutine, 1);
+            sessionJob = BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, coroutine, 1, null);
         } else {
             // A detached node keeps no job, so dispose has nothing to cancel.
             sessionJob = null;

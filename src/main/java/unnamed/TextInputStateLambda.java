@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Action for several controller callbacks, chosen by kind. The arg type follows kind: 0 is
  * Coordinates, 1 is TextValue, 2 and 3 are KeyEventWrapper, and any other is Boolean.
  */
-public final class TextInputStateLambda implements Action {
+public final class TextInputStateLambda implements Function1 {
     public final TextInputController state;
     public final byte kind;
 
@@ -33,7 +36,7 @@ public final class TextInputStateLambda implements Action {
                 RichText previous = controller.lastText;
                 // Only a change of text resets handle state. The handles are hidden if visible;
                 // otherwise the cursor is hidden.
-                if (!AppUtils.safeEquals(newText, previous != null ? previous.text : null)) {
+                if (!Intrinsics.areEqual(newText, previous != null ? previous.text : null)) {
                     HandleMode none = HandleMode.None;
                     controller.handleState.setValue(none);
                     if ((Boolean) handlesVisible.getValue()) {

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Measures a text field. It reuses or rebuilds the paragraph, publishes a changed layout result
@@ -11,14 +18,14 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     public final SelectionManager selectionManager;
     public final WindowInfo windowInfo;
     public final CoroutineScope coroutineScope;
-    public final Action onTextLayout;
+    public final Function1 onTextLayout;
     public final TextFieldValue value;
     public final ImeAction imeAction;
     public final Density density;
     public final TaskListRunner requester;
     public final int maxLines;
 
-    public TextLayoutMeasurePolicy(TextFieldState state, SelectionManager selectionManager, WindowInfo windowInfo, CoroutineScope coroutineScope, Action onTextLayout, TextFieldValue value, ImeAction imeAction, Density density, TaskListRunner requester, int maxLines) {
+    public TextLayoutMeasurePolicy(TextFieldState state, SelectionManager selectionManager, WindowInfo windowInfo, CoroutineScope coroutineScope, Function1 onTextLayout, TextFieldValue value, ImeAction imeAction, Density density, TaskListRunner requester, int maxLines) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.windowInfo = windowInfo;
@@ -50,7 +57,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         TextFieldState state = this.state;
         // Read the previous layout result without registering a snapshot read
         Snapshot snapshot = SnapshotUtils.currentThreadSnapshot();
-        Action readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }
@@ -96,7 +103,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
                     long previousConstraints = previousInput.constraints;
                     // Minimum width must always match. Maximum width and height only matter with
                     // soft wrap.
-                    if (AppUtils.areEqual(previousInput.text, text) && previousInput.style.hasSameLayoutAffectingAttributes(style) && AppUtils.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1 && AppUtils.areEqual(previousInput.density, delegateDensity) && previousInput.layoutDirection == layoutDirection && AppUtils.areEqual(previousInput.fontFamilyResolver, fontFamilyResolver) && Constraints.minWidth(constraints) == Constraints.minWidth(previousConstraints) && (!softWrap || Constraints.maxWidth(constraints) == Constraints.maxWidth(previousConstraints) && Constraints.maxHeight(constraints) == Constraints.maxHeight(previousConstraints))) {
+                    if (Intrinsics.areEqual(previousInput.text, text) && previousInput.style.hasSameLayoutAffectingAttributes(style) && Intrinsics.areEqual(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1 && Intrinsics.areEqual(previousInput.density, delegateDensity) && previousInput.layoutDirection == layoutDirection && Intrinsics.areEqual(previousInput.fontFamilyResolver, fontFamilyResolver) && Constraints.minWidth(constraints) == Constraints.minWidth(previousConstraints) && (!softWrap || Constraints.maxWidth(constraints) == Constraints.maxWidth(previousConstraints) && Constraints.maxHeight(constraints) == Constraints.maxHeight(previousConstraints))) {
                         // The reused input keeps the old fields but takes the current style and
                         // constraints, so the next comparison sees what was asked for now.
                         TextLayoutInput input = new TextLayoutInput(previousInput.text, (TextStyle) delegate.style, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, constraints);
@@ -144,7 +151,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         paragraph.intrinsics.hasStaleResolvedFonts();
         // The steps below run only when the result changed, so an identical remeasure neither
         // re-notifies onTextLayout nor relaunches the request.
-        if (!AppUtils.areEqual(previousResult, result)) {
+        if (!Intrinsics.areEqual(previousResult, result)) {
             // Coordinates from the earlier holder carry over into the new one.
             LayoutCoordinates coordinates = previousHolder != null ? previousHolder.coordinates : null;
             LayoutResultHolder holder = new LayoutResultHolder(result, coordinates);
@@ -153,10 +160,10 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             SelectionManager selectionManager = this.selectionManager;
             // The request is launched only when selection is active and enabled, the window and
             // field are focused, both previews are collapsed, and the text itself changed.
-            if (selectionManager.isActive() && selectionManager.isEnabled() && ((WindowInfoImpl) this.windowInfo).isWindowFocused() && TextRange.isCollapsed(((TextRange) state.selectionPreviewHighlight.getValue()).packedValue) && TextRange.isCollapsed(((TextRange) state.deletionPreviewHighlight.getValue()).packedValue) && state.hasFocus() && !AppUtils.areEqual((previousResult != null ? previousResult.layoutInput.text : null), result.layoutInput.text)) {
+            if (selectionManager.isActive() && selectionManager.isEnabled() && ((WindowInfoImpl) this.windowInfo).isWindowFocused() && TextRange.isCollapsed(((TextRange) state.selectionPreviewHighlight.getValue()).packedValue) && TextRange.isCollapsed(((TextRange) state.deletionPreviewHighlight.getValue()).packedValue) && state.hasFocus() && !Intrinsics.areEqual((previousResult != null ? previousResult.layoutInput.text : null), result.layoutInput.text)) {
                 TaskListRunner requester = this.requester;
                 SuspendBlock block = new SuspendBlock(selectionManager, requester, null, ((byte) 18));
-                BuildersKt.launch(this.coroutineScope, null, null, block, 3);
+                BuildersKt.launch$default(this.coroutineScope, null, null, block, 3, null);
             }
             this.onTextLayout.invoke(result);
             FieldLayoutUtils.measureAndLayout(state, this.value, this.imeAction);

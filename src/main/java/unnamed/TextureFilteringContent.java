@@ -3,12 +3,19 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column content for the texture-filtering section. It reads its captured settings, view model and
  * launcher state on every pass and holds no state of its own.
  */
-public final class TextureFilteringContent implements ComposeLambda {
+public final class TextureFilteringContent implements Function3 {
     public final long textStyleKey;
     public final CustomPreset selectedPreset;
     public final FilterSettings filterSettings;
@@ -81,7 +88,7 @@ public final class TextureFilteringContent implements ComposeLambda {
                 nearestCallback = new ToggleCallback(viewModel, filterSettings, (byte) 0);
                 composer.k0(nearestCallback);
             }
-            SettingsToggle.toggleRow(nearest, "Nearest filtering", "forceNearestFiltering", "Pixel tekstur tidak dihaluskan → kotak-kotak saat diperbesar.", (Action) nearestCallback, composer, 3504);
+            SettingsToggle.toggleRow(nearest, "Nearest filtering", "forceNearestFiltering", "Pixel tekstur tidak dihaluskan → kotak-kotak saat diperbesar.", (Function1) nearestCallback, composer, 3504);
             boolean nearestMip = filterSettings.forceNearestMipFiltering;
             boolean mipChanged = composer.h(viewModel) | composer.h(filterSettings);
             Object mipCallback = composer.O();
@@ -90,7 +97,7 @@ public final class TextureFilteringContent implements ComposeLambda {
                 mipCallback = new ToggleCallback(viewModel, filterSettings, (byte) 1);
                 composer.k0(mipCallback);
             }
-            SettingsToggle.toggleRow(nearestMip, "Nearest mip", "forceNearestMipFiltering", "Perpindahan level detail jadi garis tegas (banding) di kejauhan.", (Action) mipCallback, composer, 3504);
+            SettingsToggle.toggleRow(nearestMip, "Nearest mip", "forceNearestMipFiltering", "Perpindahan level detail jadi garis tegas (banding) di kejauhan.", (Function1) mipCallback, composer, 3504);
             boolean noAnisotropic = filterSettings.disableAnisotropicFiltering;
             boolean anisotropicChanged = composer.h(viewModel) | composer.h(filterSettings);
             Object anisotropicCallback = composer.O();
@@ -99,7 +106,7 @@ public final class TextureFilteringContent implements ComposeLambda {
                 anisotropicCallback = new ToggleCallback(viewModel, filterSettings, (byte) 2);
                 composer.k0(anisotropicCallback);
             }
-            SettingsToggle.toggleRow(noAnisotropic, "Matikan anisotropic", "disableAnisotropicFiltering", "Tanah/jalan yang miring jadi lebih buram.", (Action) anisotropicCallback, composer, 3504);
+            SettingsToggle.toggleRow(noAnisotropic, "Matikan anisotropic", "disableAnisotropicFiltering", "Tanah/jalan yang miring jadi lebih buram.", (Function1) anisotropicCallback, composer, 3504);
             TextComponent.text("Turunkan resolusi tekstur (LOD offset)", null, 0, 0, semiStyles, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).bodyStyle, composer, 1572870, 0, 131006);
             float rowSpacing = Dimens.dp(6, composer, 6);
             ThumbState rowPolicy = ProgressionHelper.rowMeasurePolicy(new Spacing(rowSpacing, true, new AlignLambda((byte) 10)), AlignmentDefaults.rowAlign, composer, 0);
@@ -122,8 +129,8 @@ public final class TextureFilteringContent implements ComposeLambda {
             composer.Z(2039579729);
             // One chip per LOD offset from 0 to 4
             Iterator it = new IntProgression(0, 4, 1).iterator();
-            while (((ProgressionIterator) it).hasNext) {
-                int offset = ((IntIteratorBase) it).nextInt();
+            while (((IntProgressionIterator) it).hasNext()) {
+                int offset = ((IntIterator) it).nextInt();
                 // Exactly one chip is selected when `lodOffset` is within 0..4. Any other value
                 // leaves all chips unselected.
                 boolean selected = filterSettings.lodOffset == offset;
@@ -152,7 +159,7 @@ public final class TextureFilteringContent implements ComposeLambda {
             }
             // Launch features are shown one per line in a code block. An empty list gives an empty
             // block.
-            SettingsToggle.codeBlock(CollectionsKt.H0(list, "\n", null, null, (Action) formatter, 30), composer, 0);
+            SettingsToggle.codeBlock(CollectionsKt.H0(list, "\n", null, null, (Function1) formatter, 30), composer, 0);
             // The notice appears if either nearest option is on. Both branches call `Z` with their
             // own constant and then `p(false)`, even the one that shows nothing.
             if (filterSettings.forceNearestFiltering || filterSettings.forceNearestMipFiltering) {
@@ -197,6 +204,6 @@ public final class TextureFilteringContent implements ComposeLambda {
             // pass.
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recompose lambda that renders ThemeColorContent again with the arguments it captured.
  */
-public final class ThemeColorContentRecompose implements fz1 {
+public final class ThemeColorContentRecompose implements Function2 {
     public final ThemeColorSet owner;
     public final GalleryToolState store;
     public final SnackbarManager scheduler;
@@ -26,6 +29,6 @@ public final class ThemeColorContentRecompose implements fz1 {
         // sees it set.
         int j = CoreUtils.interleaveBits(this.flags | 1);
         ThemeColorContent.render(this.owner, this.store, this.scheduler, this.listener, composer, j);
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,13 @@ import frb.axeron.redcorner.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ThemeComposableLambda implements hz1 {
+public final class ThemeComposableLambda implements Function3 {
     public final byte fish;
     public final if3 wave;
 
@@ -20,7 +25,7 @@ public final class ThemeComposableLambda implements hz1 {
         fe2 nodeFactory = lo2.S;
         oa3 modifier = oa3.a;
         o49 empty = yn0.a;
-        mm5 unit = mm5.a;
+        Unit unit = Unit.INSTANCE;
         if3 wave = this.wave;
         switch (fish) {
             case 0: {
@@ -34,7 +39,7 @@ public final class ThemeComposableLambda implements hz1 {
                 return unit;
             }
             case 1: {
-                fz1 innerTextField = (fz1) obj;
+                Function2 innerTextField = (Function2) obj;
                 h02 composer = (h02) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -68,14 +73,14 @@ public final class ThemeComposableLambda implements hz1 {
                         rememberedValue = new StateLambda(wave, (byte) 9);
                         composer.k0(rememberedValue);
                     }
-                    AppUtils.ModeChip(icon, label, 0.0F, true, false, null, (ry1) rememberedValue, composer, 1600512, 36);
+                    AppUtils.ModeChip(icon, label, 0.0F, true, false, null, (Function1) rememberedValue, composer, 1600512, 36);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 3: {
-                fz1 innerTextField = (fz1) obj;
+                Function2 innerTextField = (Function2) obj;
                 h02 composer = (h02) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -100,7 +105,7 @@ public final class ThemeComposableLambda implements hz1 {
                 return unit;
             }
             case 4: {
-                fz1 innerTextField = (fz1) obj;
+                Function2 innerTextField = (Function2) obj;
                 h02 composer = (h02) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -125,7 +130,7 @@ public final class ThemeComposableLambda implements hz1 {
                 return unit;
             }
             case 5: {
-                fz1 innerTextField = (fz1) obj;
+                Function2 innerTextField = (Function2) obj;
                 h02 composer = (h02) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -276,7 +281,7 @@ public final class ThemeComposableLambda implements hz1 {
                                 rememberedValue = new ThemeColorCallback(themeColor, (byte) 21);
                                 composer.k0(rememberedValue);
                             }
-                            ModifierHelpers.selectableItem(weight, themeColor, label, z, (py1) rememberedValue, composer, 0);
+                            ModifierHelpers.selectableItem(weight, themeColor, label, z, (Function0) rememberedValue, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -346,7 +351,7 @@ public final class ThemeComposableLambda implements hz1 {
                         rememberedValue = new ElementPredicate((byte) 28);
                         composer.k0(rememberedValue);
                     }
-                    oj7.f(booleanValue, (ry1) rememberedValue, null, 0.0F, 0.0F, null, null, 0L, 0L, 0L, 0L, composer, 48, 2044);
+                    oj7.f(booleanValue, (Function1) rememberedValue, null, 0.0F, 0.0F, null, null, 0L, 0L, 0L, 0L, composer, 48, 2044);
                     composer.p(true);
                 } else {
                     composer.U();

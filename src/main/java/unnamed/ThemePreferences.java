@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ThemePreferences {
-    public static final a35 colorScheme;
+    public static final MutableStateFlow colorScheme;
     public static final a84 themeColorState;
 
     static {

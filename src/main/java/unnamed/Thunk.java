@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Thunk extends gz1 {
+import kotlin.Function;
+
+public interface Thunk extends Function {
 
     Object invoke();
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
-public final class TimeSerializer implements KSerializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class TimeSerializer implements GeneratedSerializer {
     public static final TimeSerializer instance;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         instance = new TimeSerializer();
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.google.firebase.sessions.Time", ((KSerializer)instance), 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.google.firebase.sessions.Time", ((GeneratedSerializer)instance), 3);
         builder.addElement("", false);
         builder.addElement("", true);
         builder.addElement("seconds", true);
@@ -16,7 +25,7 @@ public final class TimeSerializer implements KSerializer {
     public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
         Time value = ((Time)obj);
         value.getClass();
-        SerialDescriptor2 serialDesc = TimeSerializer.descriptor;
+        SerialDescriptor serialDesc = TimeSerializer.descriptor;
         kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
         long millis = value.millis;
         long seconds = value.seconds;
@@ -37,7 +46,7 @@ public final class TimeSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 serialDesc = TimeSerializer.descriptor;
+        SerialDescriptor serialDesc = TimeSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         int decoding = 1;
         int seenVars = 0;
@@ -59,7 +68,7 @@ public final class TimeSerializer implements KSerializer {
 
             if(index != 1) {
                 if(index != 2) {
-                    throw new InvalidFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 seconds = input.decodeLongElement(serialDesc, 2);
                 seenVars |= 4;
@@ -75,12 +84,12 @@ public final class TimeSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor[] childSerializers() {
-        return new SerialDescriptor[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TimeSerializer.descriptor;
     }
 }

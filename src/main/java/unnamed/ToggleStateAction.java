@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-renders the context menu with the captured modifier, colors, action and
  * defaults mask. The composer is the only input that changes per call.
@@ -7,10 +11,10 @@ package unnamed;
 public final class ToggleStateAction implements Function2 {
     public final Modifier modifier;
     public final ContextMenuColors colors;
-    public final Action onAction;
+    public final Function1 onAction;
     public final byte defaults;
 
-    public ToggleStateAction(Modifier modifier, ContextMenuColors colors, Action onAction, int changed, int defaults) {
+    public ToggleStateAction(Modifier modifier, ContextMenuColors colors, Function1 onAction, int changed, int defaults) {
         this.modifier = modifier;
         this.colors = colors;
         this.onAction = onAction;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class UnitSerializer implements em2 {
+import kotlin.Unit;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final yk3 delegate = new yk3();
 
     @Override
-    public final Object b(y21 decoder) {
+    public final Object b(Decoder decoder) {
         delegate.b(decoder);
-        return mm5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -17,7 +21,7 @@ public final class UnitSerializer implements em2 {
 
     @Override
     public final void a(kotlinx.serialization.json.internal.b encoder, Object value) {
-        mm5 unit = (mm5) value;
+        Unit unit = (Unit) value;
         delegate.a(encoder, unit);
     }
 }

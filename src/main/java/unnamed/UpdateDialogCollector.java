@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 copies a LongPair into two settings. Kind 1 parses an update config and decides whether
@@ -16,7 +21,7 @@ public final class UpdateDialogCollector implements us1 {
     /**
      * The ku0 argument is never stored. This overload only selects kind 1.
      */
-    public UpdateDialogCollector(final ku0 ignored, final Settings3 settings) {
+    public UpdateDialogCollector(final CoroutineScope ignored, final Settings3 settings) {
         this.kind = 1;
         this.settings = settings;
     }
@@ -27,13 +32,13 @@ public final class UpdateDialogCollector implements us1 {
     }
 
     @Override
-    public final Object emit(final Object value, final ls0 continuation) {
+    public final Object emit(final Object value, final Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                final LongPair pair = (LongPair) value;
-                this.settings.firstValue.i(pair.first);
-                this.settings.secondValue.i(pair.second);
-                return mm5.a;
+                final Pair pair = (Pair) value;
+                this.settings.firstValue.i(pair.getFirst());
+                this.settings.secondValue.i(pair.getSecond());
+                return Unit.INSTANCE;
             }
             default: {
                 final String s = (String) value;
@@ -48,10 +53,10 @@ public final class UpdateDialogCollector implements us1 {
                     catch (final Throwable t) {
                         // A parse failure is wrapped in dd4, and the next step treats it the same
                         // as a null string, so the dialog stays hidden.
-                        json = new dd4(t);
+                        json = new Result.Failure(t);
                     }
                 }
-                final JSONObject config = (JSONObject)((json instanceof dd4) ? null : json);
+                final JSONObject config = (JSONObject)((json instanceof Result.Failure) ? null : json);
                 boolean show = false;
                 if (config != null) {
                     final int versionCode = AppVersion.code;
@@ -102,7 +107,7 @@ public final class UpdateDialogCollector implements us1 {
                 // show is written on every parsed path, so a bad or missing config hides the
                 // dialog.
                 this.settings.showUpdateDialog.setValue(show);
-                return mm5.a;
+                return Unit.INSTANCE;
             }
         }
     }

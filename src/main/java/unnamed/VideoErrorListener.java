@@ -2,12 +2,13 @@ package unnamed;
 
 import android.media.MediaPlayer;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
-    public final py1 onFailure;
-    public final py1 onFallback;
+    public final Function0 onFailure;
+    public final Function0 onFallback;
 
-    public VideoErrorListener(py1 onFailure, py1 onFallback) {
+    public VideoErrorListener(Function0 onFailure, Function0 onFallback) {
         this.onFailure = onFailure;
         this.onFallback = onFallback;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures overlay arguments so the content can be re-invoked later; style and alignment are
  * narrowed to bytes and wrap outside -128..127.
  */
-public final class VideoOverlayContent implements fz1 {
+public final class VideoOverlayContent implements Function2 {
     public final String label;
     public final OverlayColors colors;
-    public final py1 onAction;
+    public final Function0 onAction;
     public final long durationMillis;
     public final long timeoutMillis;
     public final byte style;
     public final byte alignment;
 
-    public VideoOverlayContent(String label, OverlayColors colors, py1 onAction, long durationMillis, long timeoutMillis, int style, int alignment) {
+    public VideoOverlayContent(String label, OverlayColors colors, Function0 onAction, long durationMillis, long timeoutMillis, int style, int alignment) {
         this.label = label;
         this.colors = colors;
         this.onAction = onAction;
@@ -31,6 +35,6 @@ public final class VideoOverlayContent implements fz1 {
         // CoreUtils.interleaveBits.
         int flags = this.style | 1;
         ValueCopier.VideoOverlay(this.label, this.colors, this.onAction, this.durationMillis, this.timeoutMillis, composer, CoreUtils.interleaveBits(flags), this.alignment);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import android.view.WindowManager;
 
 import frb.axeron.mapping.MagicManagerSettingsFeature;
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts on the feature's floating window. Mode 0 moves it by a drag offset. Any other mode sets its
  * enter/exit animation from a screen edge.
  */
-public final class WindowPositionAction implements Action {
+public final class WindowPositionAction implements Function1 {
     public final byte mode;
     public final MagicManagerSettingsFeature feature;
 
@@ -33,7 +36,7 @@ public final class WindowPositionAction implements Action {
                 // The feature's params and view must be set before any event arrives. Each access
                 // otherwise fails with a lateinit error naming the field.
                 if (layoutParams == null) {
-                    AppUtils.throwLateinitError("params");
+                    Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;
                 }
                 // The high 32 bits are the raw float bits of x. For example, offset
@@ -41,7 +44,7 @@ public final class WindowPositionAction implements Action {
                 layoutParams.x += FloatingWindows.offsetX(layoutParams, Float.intBitsToFloat((int) (offset >> 32)));
                 WindowManager.LayoutParams layoutParams2 = feature.layoutParams;
                 if (layoutParams2 == null) {
-                    AppUtils.throwLateinitError("params");
+                    Intrinsics.throwUninitializedPropertyAccessException("params");
                     throw null;
                 }
                 // The mask keeps the low 32 bits. The int cast then reinterprets them as float
@@ -49,7 +52,7 @@ public final class WindowPositionAction implements Action {
                 layoutParams2.y += FloatingWindows.offsetY(layoutParams2, Float.intBitsToFloat((int) (offset & 4294967295L)));
                 FloatingView floatingView = feature.composeView;
                 if (floatingView == null) {
-                    AppUtils.throwLateinitError("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 WindowManager.LayoutParams layoutParams3 = feature.layoutParams;
@@ -59,7 +62,7 @@ public final class WindowPositionAction implements Action {
                     FloatingWindows.relayout(feature, floatingView, layoutParams3, 0, 0, null, 8188);
                     return unit;
                 }
-                AppUtils.throwLateinitError("params");
+                Intrinsics.throwUninitializedPropertyAccessException("params");
                 throw null;
             default:
                 int edge = ((ModeEvent) event).edge.value;
@@ -69,35 +72,35 @@ public final class WindowPositionAction implements Action {
                 if (edge == 1) {
                     WindowManager.LayoutParams layoutParams4 = feature2.layoutParams;
                     if (layoutParams4 == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     layoutParams4.windowAnimations = R.style.WAnim_InTop_OutTop;
                 } else if (edge == 2) {
                     WindowManager.LayoutParams layoutParams5 = feature2.layoutParams;
                     if (layoutParams5 == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     layoutParams5.windowAnimations = R.style.WAnim_InBottom_OutBottom;
                 } else if (edge == 4) {
                     WindowManager.LayoutParams layoutParams6 = feature2.layoutParams;
                     if (layoutParams6 == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     layoutParams6.windowAnimations = R.style.WAnim_InLeft_OutLeft;
                 } else if (edge == 8) {
                     WindowManager.LayoutParams layoutParams7 = feature2.layoutParams;
                     if (layoutParams7 == null) {
-                        AppUtils.throwLateinitError("params");
+                        Intrinsics.throwUninitializedPropertyAccessException("params");
                         throw null;
                     }
                     layoutParams7.windowAnimations = R.style.WAnim_InRight_OutRight;
                 }
                 FloatingView floatingView2 = feature2.composeView;
                 if (floatingView2 == null) {
-                    AppUtils.throwLateinitError("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 WindowManager.LayoutParams layoutParams8 = feature2.layoutParams;
@@ -106,7 +109,7 @@ public final class WindowPositionAction implements Action {
                     feature2.updateViewLayout(floatingView2, layoutParams8);
                     return unit;
                 }
-                AppUtils.throwLateinitError("params");
+                Intrinsics.throwUninitializedPropertyAccessException("params");
                 throw null;
         }
     }

@@ -4,13 +4,16 @@ import android.app.usage.UsageStats;
 import android.content.pm.ApplicationInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 fixed operations, picked by kind, on the object passed to invoke. Every branch
  * uses argument as its only parameter. The object passed in must match the type the chosen branch
  * casts to, or the cast throws ClassCastException.
  */
-public final class WorkDbQuery implements Action {
+public final class WorkDbQuery implements Function1 {
     public final byte kind;
     public final String argument;
 
@@ -37,11 +40,11 @@ public final class WorkDbQuery implements Action {
             case 0: {
                 ApplicationInfo it = (ApplicationInfo) one;
                 // True for every package except the one named by argument.
-                return !AppUtils.safeEquals(it.packageName, this.argument);
+                return !Intrinsics.areEqual(it.packageName, this.argument);
             }
             case 1: {
                 UsageStats it = (UsageStats) one;
-                return !AppUtils.safeEquals(it.getPackageName(), this.argument);
+                return !Intrinsics.areEqual(it.getPackageName(), this.argument);
             }
             case 2: {
                 PreferenceStore store = (PreferenceStore) one;

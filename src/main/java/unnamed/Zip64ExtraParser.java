@@ -1,31 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Handles one ZIP extra field from its header ID and data size, and writes results into the
  * holders passed in. Returns null after reporting a malformed field; otherwise returns UnitValue,
  * and unknown IDs are ignored.
  */
-public final class Zip64ExtraParser implements BinaryFunction {
-    public final Flag seen;
+public final class Zip64ExtraParser implements Function2 {
+    public final Ref.BooleanRef seen;
     public final long zip64MinLength;
-    public final ResultHolder uncompressedSize;
+    public final Ref.LongRef uncompressedSize;
     public final ZipDataSource source;
-    public final ResultHolder compressedSize;
-    public final ResultHolder localHeaderOffset;
-    public final Holder modifiedTime;
-    public final Holder accessTime;
-    public final Holder createTime;
+    public final Ref.LongRef compressedSize;
+    public final Ref.LongRef localHeaderOffset;
+    public final Ref.ObjectRef modifiedTime;
+    public final Ref.ObjectRef accessTime;
+    public final Ref.ObjectRef createTime;
 
     public Zip64ExtraParser(
-            Flag seen,
+            Ref.BooleanRef seen,
             long zip64MinLength,
-            ResultHolder uncompressedSize,
+            Ref.LongRef uncompressedSize,
             ZipDataSource source,
-            ResultHolder compressedSize,
-            ResultHolder localHeaderOffset,
-            Holder modifiedTime,
-            Holder accessTime,
-            Holder createTime
+            Ref.LongRef compressedSize,
+            Ref.LongRef localHeaderOffset,
+            Ref.ObjectRef modifiedTime,
+            Ref.ObjectRef accessTime,
+            Ref.ObjectRef createTime
     ) {
         this.seen = seen;
         this.zip64MinLength = zip64MinLength;
@@ -47,11 +51,11 @@ public final class Zip64ExtraParser implements BinaryFunction {
             // Header ID 1 is the Zip64 extended information field. The shared seen flag rejects a
             // second one.
             case 1: {
-                if (this.seen.isSet) {
+                if (this.seen.element) {
                     Errors.report("bad zip: zip64 extra repeated");
                     return null;
                 }
-                this.seen.isSet = true;
+                this.seen.element = true;
 
                 // The length is checked before any read, so a short field is rejected without
                 // consuming it.
@@ -61,18 +65,18 @@ public final class Zip64ExtraParser implements BinaryFunction {
                 }
 
                 // A field is read from the extra block only when the header holds the 0xFFFFFFFF marker.
-                ResultHolder resultHolder = this.uncompressedSize;
+                Ref.LongRef resultHolder = this.uncompressedSize;
                 // The fields come in the fixed order uncompressed size, compressed size, local
                 // header offset. Each is present only when marked, so the reads must keep this
                 // order.
-                long current = resultHolder.value;
-                resultHolder.value = current == 4294967295L ? source.readLongLe() : current;
+                long current = resultHolder.element;
+                resultHolder.element = current == 4294967295L ? source.readLongLe() : current;
                 resultHolder = this.compressedSize;
-                current = resultHolder.value;
-                resultHolder.value = current == 4294967295L ? source.readLongLe() : 0L;
+                current = resultHolder.element;
+                resultHolder.element = current == 4294967295L ? source.readLongLe() : 0L;
                 resultHolder = this.localHeaderOffset;
-                current = resultHolder.value;
-                resultHolder.value = current == 4294967295L ? source.readLongLe() : 0L;
+                current = resultHolder.element;
+                resultHolder.element = current == 4294967295L ? source.readLongLe() : 0L;
                 break;
             }
             case 10: {
@@ -92,6 +96,6 @@ public final class Zip64ExtraParser implements BinaryFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

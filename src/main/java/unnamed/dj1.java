@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.AbstractList;
 
-public final class dj1 extends w1 implements cj1, RandomAccess, Serializable {
+public final class dj1 extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] a;
 
     public dj1(Enum[] a) {

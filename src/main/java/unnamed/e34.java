@@ -3,17 +3,21 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.internal.Symbol;
 
-public final class e34 extends b1 implements f34, hf0 {
+public final class e34 extends b1 implements ProducerScope, hf0 {
     public final za0 e;
 
-    public e34(zt0 context, za0 channel) {
+    public e34(CoroutineContext context, za0 channel) {
         super(context, true);
         this.e = channel;
     }
 
     @Override
-    public final Object a(ls0 continuation, Object element) {
+    public final Object a(Continuation continuation, Object element) {
         return e.a(continuation, element);
     }
 
@@ -48,7 +52,7 @@ public final class e34 extends b1 implements f34, hf0 {
     }
 
     @Override
-    public final Object h(ls0 continuation) {
+    public final Object h(Continuation continuation) {
         return e.h(continuation);
     }
 
@@ -82,11 +86,11 @@ public final class e34 extends b1 implements f34, hf0 {
         Object current;
         while (true) {
             current = zv.a.getObjectVolatile(channel, offset);
-            b69 closedMarker = bb0.q;
+            Symbol closedMarker = bb0.q;
             if (current != closedMarker) {
                 break;
             }
-            b69 invokedMarker = bb0.r;
+            Symbol invokedMarker = bb0.r;
             Unsafe retryUnsafe;
             do {
                 retryUnsafe = zv.a;
@@ -104,7 +108,7 @@ public final class e34 extends b1 implements f34, hf0 {
     }
 
     @Override
-    public final Object l(ek0 continuation) {
+    public final Object l(Continuation continuation) {
         za0 channel = this.e;
         channel.getClass();
         return za0.F(channel, continuation);

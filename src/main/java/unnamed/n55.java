@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class n55 extends oj4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class n55 extends ScopeCoroutine {
     @Override
     public final boolean x(Throwable cause) {
         return false;
     }
 
-    public n55(ls0 context, zt0 continuation) {
+    public n55(Continuation context, CoroutineContext continuation) {
         super(context, continuation);
     }
 }

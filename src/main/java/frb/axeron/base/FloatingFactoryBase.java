@@ -13,28 +13,28 @@ import frb.axeron.redcorner.R;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import unnamed.CancellableHandle;
 import unnamed.DelayLog;
 import unnamed.Dispatchers2;
 import unnamed.DispatchersHolder;
-import unnamed.ExceptionLoggingJob;
+import kotlinx.coroutines.Job;
 import unnamed.FeatureLaunchCoroutine;
 import unnamed.FloatingView;
 import unnamed.FloatingViewHost;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyInitializer;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.RemoveDelayPolicy;
 import unnamed.ResultCallback2;
 import unnamed.Thunk;
 import unnamed.bf4;
 import unnamed.cj0;
-import unnamed.dd4;
+import kotlin.Result;
 import unnamed.ed4;
-import unnamed.h41;
 import unnamed.hf1;
-import unnamed.mm5;
+import kotlin.Unit;
 import unnamed.vf2;
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wraps the lazily obtained WindowManager and tracks the views added through it, so duplicate adds
@@ -47,7 +47,7 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
      * and the call cannot null it out.
      */
     public static volatile LambdaDispatcher viewAddedCallback;
-    public final LazyValue windowManagerLazy;
+    public final Lazy windowManagerLazy;
     /**
      * Views that receive configuration changes in onConfigurationChanged.
      */
@@ -57,14 +57,14 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
      * added to the window a second time.
      */
     public final LinkedHashSet registeredViews;
-    public ExceptionLoggingJob dismissJob;
-    public final LazyValue delayDisabledLazy;
+    public Job dismissJob;
+    public final Lazy delayDisabledLazy;
 
     public FloatingFactoryBase() {
 		attachedViews = new LinkedHashSet();
 		registeredViews = new LinkedHashSet();
-		this.windowManagerLazy = new LazyValue(new LazyInitializer(this, (byte) 0));
-		this.delayDisabledLazy = new LazyValue(new LazyInitializer(this, (byte) 1));
+		this.windowManagerLazy = LazyKt.lazy(new LazyInitializer(this, (byte) 0));
+		this.delayDisabledLazy = LazyKt.lazy(new LazyInitializer(this, (byte) 1));
 	}
 
     /**
@@ -141,9 +141,9 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
         floatingView.getClass();
         params.getClass();
 
-        CancellableHandle job = this.dismissJob;
+        Job job = this.dismissJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.dismissJob = null;
         attachViewTree(floatingView);
@@ -192,17 +192,17 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
             } catch (Throwable e) {
             }
 
-            CancellableHandle job = this.dismissJob;
+            Job job = this.dismissJob;
             if (job != null) {
-                job.b(null);
+                job.cancel(null);
             }
 
             // Replaces any earlier dismiss job; no new one is scheduled when the delay equals
             // RemoveDelayPolicy.c.
             if (getAutoDismissDelay() != RemoveDelayPolicy.c) {
-                h41 dispatcher = Dispatchers2.a;
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
 
-                this.dismissJob = vf2.J(getCoroutineScope(), DispatchersHolder.a, null, new FeatureLaunchCoroutine(this, null, (byte) 4), 2);
+                this.dismissJob = vf2.J(getCoroutineScope(), Dispatchers.getMain(), null, new FeatureLaunchCoroutine(this, null, (byte) 4), 2);
             }
             if (onRemoved != null) {
                 onRemoved.invoke();
@@ -219,7 +219,7 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
             return;
         }
         if (dismissJob != null) {
-			dismissJob.b(null);
+			dismissJob.cancel(null);
 		}
         dismissJob = null;
         registeredViews.remove(view);
@@ -239,9 +239,9 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
         Object result;
 		try {
 			((WindowManager) windowManagerLazy.getValue()).removeViewImmediate(view);
-			result = mm5.a;
+			result = Unit.INSTANCE;
 		} catch (Throwable th) {
-			result = new dd4(th);
+			result = new Result.Failure(th);
 		}
         // A failed removal is logged, not thrown, so host notification and tag clearing still
         // happen.

@@ -12,9 +12,9 @@ import unnamed.AndroidServices;
 import unnamed.ComponentInitializer;
 import unnamed.InitializerBlock;
 import unnamed.InitializerRegistry;
-import unnamed.dd4;
-import unnamed.mm5;
-import unnamed.th1;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Startup initializer that skips WorkManager setup instead of failing when the JobScheduler API it
@@ -34,23 +34,23 @@ public final class SafeWorkManagerInitializer implements ComponentInitializer {
 				Method method = JobScheduler.class.getMethod("forNamespace", new Class[]{String.class});
 				result = method;
 			} catch (Throwable th) {
-				result = new dd4(th);
+				result = new Result.Failure(th);
 			}
-			if (result instanceof dd4) {
+			if (result instanceof Result.Failure) {
 				Log.w("SafeWorkManager", "JobScheduler.forNamespace missing on SDK " + Build.VERSION.SDK_INT + ", WorkManager disabled");
 				// Returns the same value as a successful setup, so callers cannot tell the two
 				// apart.
-				return mm5.a;
+				return Unit.INSTANCE;
 			}
 		}
 		// Below SDK 34 setup runs without probing.
 		AndroidServices services = new AndroidServices((byte) 28);
 		InitializerRegistry.c(context, new InitializerBlock(services));
-		return mm5.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final List dependencies() {
-		return th1.a;
+		return EmptyList.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import unnamed.CallbackBinder;
 import unnamed.CallbackReceiver;
-import unnamed.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DispatchCoroutineKt;
 import unnamed.Dispatchers2;
@@ -16,10 +16,11 @@ import unnamed.ItemProvider;
 import unnamed.RuntimeHelpers;
 import unnamed.SharedHelpers;
 import unnamed.Thunk;
-import unnamed.h41;
-import unnamed.ks0;
-import unnamed.o55;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.vf2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs a CallbackReceiver passed as a binder in the intent extras; each pending callback field is
@@ -27,9 +28,9 @@ import unnamed.vf2;
  */
 public final class ExecutionActivity extends Activity {
 
-	public final o55 job;
-	public final ks0 scope;
-	public ComposeLambda pendingActivityResultCallback;
+	public final CompletableJob job;
+	public final CoroutineScope scope;
+	public Function3 pendingActivityResultCallback;
 	public ItemProvider pendingPermissionCallback;
 	public Thunk pendingResumeAction;
 
@@ -37,16 +38,16 @@ public final class ExecutionActivity extends Activity {
 
 	public ExecutionActivity() {
 		this.job = SharedHelpers.createEmptyState();
-		h41 dispatcher = Dispatchers2.a;
+		Dispatchers dispatcher = Dispatchers.INSTANCE;
 		// The scope is bound to job, which onDestroy cancels, so work launched in onCreate stops
 		// with the activity.
-		scope = CoroutineScopeFactory.f(DispatchersHolder.a.plus(job));
+		scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
 	}
 
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		ComposeLambda composeLambda = pendingActivityResultCallback;
+		Function3 composeLambda = pendingActivityResultCallback;
 		if (composeLambda != null) {
 			composeLambda.invoke(requestCode, resultCode, data);
 		}
@@ -76,7 +77,7 @@ public final class ExecutionActivity extends Activity {
 
 	@Override
 	public final void onDestroy() {
-		job.b(null);
+		job.cancel(null);
 		super.onDestroy();
 	}
 

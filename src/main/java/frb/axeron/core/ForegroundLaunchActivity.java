@@ -14,24 +14,25 @@ import unnamed.DispatchCoroutineKt;
 import unnamed.Dispatchers2;
 import unnamed.DispatchersHolder;
 import unnamed.SharedHelpers;
-import unnamed.h41;
-import unnamed.ks0;
-import unnamed.o55;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.vf2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Trampoline that launches the receiver's coroutine and finishes in the same onCreate.
  */
 public final class ForegroundLaunchActivity extends Activity {
 	public static final int DEFAULT_CODE;
-	public final ks0 scope;
+	public final CoroutineScope scope;
 
 	public ForegroundLaunchActivity() {
 		// This job is never cancelled here, so the launched coroutine is not tied to the
 		// activity's lifetime.
-		o55 job = SharedHelpers.createEmptyState();
-		h41 dispatcher = Dispatchers2.a;
-		scope = CoroutineScopeFactory.f(DispatchersHolder.a.plus(job));
+		CompletableJob job = SharedHelpers.createEmptyState();
+		Dispatchers dispatcher = Dispatchers.INSTANCE;
+		scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
 	}
 
 	@Override
@@ -52,8 +53,8 @@ public final class ForegroundLaunchActivity extends Activity {
 			finish();
 			return;
 		}
-		h41 dispatcher = Dispatchers2.a;
-		ContextHandle coroutineContext = DispatchersHolder.a.e;
+		Dispatchers dispatcher = Dispatchers.INSTANCE;
+		ContextHandle coroutineContext = Dispatchers.getMain().getImmediate();
 		Function2 coroutine = (jobScope, jobContinuation) -> DispatchCoroutineKt.caseForegroundCallback(receiver, this, (kotlin.coroutines.Continuation) jobContinuation);
 
 		vf2.J(scope, coroutineContext, null, coroutine, 2);

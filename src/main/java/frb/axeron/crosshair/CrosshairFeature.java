@@ -11,13 +11,13 @@ import android.widget.ImageView;
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CrosshairColorCompanion;
 import unnamed.CrosshairSettings;
 import unnamed.CrosshairStyleCompanion;
 import unnamed.CrosshairUpdater;
 import unnamed.DimensionResolver;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CrosshairFeature extends FloatingFactoryBase implements CrosshairUpdater {
 

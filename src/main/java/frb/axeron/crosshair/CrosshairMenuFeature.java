@@ -10,28 +10,29 @@ import android.view.WindowManager;
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
 
-import unnamed.BuildersKt;
 import unnamed.ComposableLambda;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CrosshairSettings;
 import unnamed.CrosshairTask;
 import unnamed.CrosshairUpdater;
 import unnamed.DimensionResolver;
 import unnamed.Flows;
 import unnamed.FloatingView;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MenuContent;
 import unnamed.MenuLauncher;
 import unnamed.MenuStateSync;
 import unnamed.MenuTouchListener;
 import unnamed.MutableState2;
 import unnamed.UiStateHolder;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CrosshairMenuFeature extends FloatingFactoryBase implements CrosshairUpdater {
 
-    public final LazyValue uiStateLazy = new LazyValue(new CrosshairTask(this, (byte) 0));
+    public final Lazy uiStateLazy = LazyKt.lazy(new CrosshairTask(this, (byte) 0));
     public final CrosshairSettings crosshairSettings = new CrosshairSettings();
     public final MutableState2 visibleState = Flows.stateOf(Boolean.FALSE);
 
@@ -51,8 +52,8 @@ public final class CrosshairMenuFeature extends FloatingFactoryBase implements C
     @Override
     public final void attach(Context context) {
         super.attach(context);
-        BuildersKt.launch(getCoroutineScope(), null, null,
-                new MenuLauncher(this, null, (byte) 0), 3);
+        BuildersKt.launch$default(getCoroutineScope(), null, null,
+                new MenuLauncher(this, null, (byte) 0), 3, null);
     }
 
     @Override

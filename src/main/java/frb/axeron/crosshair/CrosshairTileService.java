@@ -9,20 +9,23 @@ import android.service.quicksettings.TileService;
 import android.util.Log;
 
 import unnamed.BlockingAction;
-import unnamed.BuildersKt;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopeFactory;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers2;
 import unnamed.DispatchersHolder;
-import unnamed.ExceptionLoggingJob;
+import kotlinx.coroutines.Job;
 import unnamed.FeatureCoroutine;
 import unnamed.FeatureLaunchCoroutine;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.SharedHelpers;
 import unnamed.StateStore;
 import unnamed.StorageAccess;
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CrosshairTileService extends TileService {
 
@@ -30,19 +33,19 @@ public final class CrosshairTileService extends TileService {
 
     public final CoroutineContext tileContext;
     public final CoroutineScope scope;
-    public final LazyValue iconLazy;
+    public final Lazy iconLazy;
     public final StateStore stateStore;
     public final StorageAccess storage;
 
     public boolean isActive;
     public boolean clicked;
-    public ExceptionLoggingJob job;
+    public Job job;
 
     public CrosshairTileService() {
         tileContext = SharedHelpers.createEmptyState();
-        DefaultDispatcher dispatcher = Dispatchers2.DEFAULT;
-        scope = CoroutineScopeFactory.create(DispatchersHolder.MAIN.plus(tileContext));
-        iconLazy = new LazyValue(new BlockingAction(this, (byte) 3));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(tileContext));
+        iconLazy = LazyKt.lazy(new BlockingAction(this, (byte) 3));
         stateStore = new StateStore(this);
         storage = new StorageAccess(this);
     }
@@ -66,17 +69,17 @@ public final class CrosshairTileService extends TileService {
     public final void onStartListening() {
         super.onStartListening();
         stateStore.start();
-        ExceptionLoggingJob existing = job;
+        Job existing = job;
         if (existing != null) {
             existing.cancel(null);
         }
-        job = BuildersKt.launch(scope, null, null,
-                new FeatureCoroutine(this, null, (byte) 6), 3);
+        job = BuildersKt.launch$default(scope, null, null,
+                new FeatureCoroutine(this, null, (byte) 6), 3, null);
     }
 
     @Override
     public final void onStopListening() {
-        ExceptionLoggingJob existing = job;
+        Job existing = job;
         if (existing != null) {
             existing.cancel(null);
         }
@@ -102,8 +105,8 @@ public final class CrosshairTileService extends TileService {
             return;
         }
         clicked = true;
-        BuildersKt.launch(scope, null, null,
-                new FeatureLaunchCoroutine(this, null, (byte) 2), 3);
+        BuildersKt.launch$default(scope, null, null,
+                new FeatureLaunchCoroutine(this, null, (byte) 2), 3, null);
     }
 
     @Override

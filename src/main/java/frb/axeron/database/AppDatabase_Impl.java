@@ -10,33 +10,34 @@ import java.util.Set;
 import unnamed.CrosshairConfigDao;
 import unnamed.CurrencyStoreConfig;
 import unnamed.DaoFactory;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FloatingAppDao;
 import unnamed.GyroConfigDao;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MonitorConfigDao;
 import unnamed.OpenDelegate;
 import unnamed.OpenHelperDelegate;
 import unnamed.PrioritizedAppDao;
-import unnamed.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TableInvalidator;
+import kotlin.LazyKt;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
-    public final LazyValue floatingAppDaoLazy;
-    public final LazyValue crosshairConfigDaoLazy;
-    public final LazyValue prioritizedAppDaoLazy;
-    public final LazyValue currencyStoreConfigDaoLazy;
-    public final LazyValue monitorConfigDaoLazy;
-    public final LazyValue gyroConfigDaoLazy;
+    public final Lazy floatingAppDaoLazy;
+    public final Lazy crosshairConfigDaoLazy;
+    public final Lazy prioritizedAppDaoLazy;
+    public final Lazy currencyStoreConfigDaoLazy;
+    public final Lazy monitorConfigDaoLazy;
+    public final Lazy gyroConfigDaoLazy;
 
     public AppDatabase_Impl() {
-        floatingAppDaoLazy = new LazyValue(new DaoFactory(this, (byte) 0));
-        crosshairConfigDaoLazy = new LazyValue(new DaoFactory(this, (byte) 1));
-        prioritizedAppDaoLazy = new LazyValue(new DaoFactory(this, (byte) 2));
-        currencyStoreConfigDaoLazy = new LazyValue(new DaoFactory(this, (byte) 3));
-        monitorConfigDaoLazy = new LazyValue(new DaoFactory(this, (byte) 4));
-        gyroConfigDaoLazy = new LazyValue(new DaoFactory(this, (byte) 5));
+        floatingAppDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte) 0));
+        crosshairConfigDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte) 1));
+        prioritizedAppDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte) 2));
+        currencyStoreConfigDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte) 3));
+        monitorConfigDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte) 4));
+        gyroConfigDaoLazy = LazyKt.lazy(new DaoFactory(this, (byte) 5));
     }
 
     @Override
@@ -64,12 +65,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final Map getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap<>();
-        map.put(ReflectionHelper.kotlinClass(FloatingAppDao.class), EmptyList.INSTANCE);
-        map.put(ReflectionHelper.kotlinClass(CrosshairConfigDao.class), EmptyList.INSTANCE);
-        map.put(ReflectionHelper.kotlinClass(PrioritizedAppDao.class), EmptyList.INSTANCE);
-        map.put(ReflectionHelper.kotlinClass(CurrencyStoreConfig.class), EmptyList.INSTANCE);
-        map.put(ReflectionHelper.kotlinClass(MonitorConfigDao.class), EmptyList.INSTANCE);
-        map.put(ReflectionHelper.kotlinClass(GyroConfigDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(FloatingAppDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(CrosshairConfigDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(PrioritizedAppDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(CurrencyStoreConfig.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(MonitorConfigDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(GyroConfigDao.class), EmptyList.INSTANCE);
         return map;
     }
 

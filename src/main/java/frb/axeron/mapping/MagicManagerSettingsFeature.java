@@ -33,7 +33,7 @@ import unnamed.bx8;
 import unnamed.cg1;
 import unnamed.cm5;
 import unnamed.d;
-import unnamed.ds3;
+import kotlin.Pair;
 import unnamed.dz2;
 import unnamed.e45;
 import unnamed.et3;
@@ -42,10 +42,10 @@ import unnamed.ez2;
 import unnamed.f32;
 import unnamed.fa8;
 import unnamed.fe2;
-import unnamed.fi0;
+import kotlin.ranges.ClosedFloatingPointRange;
 import unnamed.fm0;
 import unnamed.fq4;
-import unnamed.fz1;
+import kotlin.jvm.functions.Function2;
 import unnamed.fz2;
 import unnamed.g32;
 import unnamed.gr;
@@ -66,14 +66,14 @@ import unnamed.k99;
 import unnamed.kg4;
 import unnamed.kj0;
 import unnamed.kl1;
-import unnamed.ku0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.kz2;
 import unnamed.l75;
 import unnamed.lj0;
 import unnamed.lo2;
 import unnamed.lz2;
-import unnamed.m25;
-import unnamed.mm5;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import unnamed.nc7;
 import unnamed.ne;
 import unnamed.nz2;
@@ -88,7 +88,7 @@ import unnamed.p64;
 import unnamed.pj;
 import unnamed.pj0;
 import unnamed.pv3;
-import unnamed.py1;
+import kotlin.jvm.functions.Function0;
 import unnamed.py2;
 import unnamed.q53;
 import unnamed.qe5;
@@ -97,7 +97,7 @@ import unnamed.qz2;
 import unnamed.r84;
 import unnamed.ra3;
 import unnamed.rj0;
-import unnamed.ry1;
+import kotlin.jvm.functions.Function1;
 import unnamed.s31;
 import unnamed.sk0;
 import unnamed.sy2;
@@ -124,6 +124,8 @@ import unnamed.yn0;
 import unnamed.z32;
 import unnamed.z80;
 import unnamed.zj0;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Feature binder for the MagicManager Settings panel.
@@ -136,7 +138,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
     public WindowManager.LayoutParams layoutParams;
     public final ReentrantLock lock = new ReentrantLock();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public m25 job;
+    public Job job;
 
     /**
      * Derives the enable flags and hands them, with the package, to a new qz2 job. Example:
@@ -146,7 +148,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
      */
     public final void applyTargetSettings(
             boolean enableMouse, boolean enableKeyboard, boolean forceEnable,
-            boolean hasOverride, fz1 onComplete
+            boolean hasOverride, Function2 onComplete
     ) {
         boolean combined = hasOverride && enableKeyboard && enableMouse;
         boolean enabled = forceEnable || combined;
@@ -156,9 +158,9 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         // what the job receives.
         String pkg = getTargetPackage();
 
-        if (job != null) job.b(null);
+        if (job != null) job.cancel(null);
 
-        job = vf2.J(getScope(), s31.b, null, new qz2(
+        job = vf2.J(getScope(), Dispatchers.getIO(), null, new qz2(
                 MagicManagerSettingsFeature.this, pkg,
                 combined, enabled, forceEnable, combined, effectiveEnabled,
                 combined, onComplete, null
@@ -194,7 +196,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         // getTargetPackage(), so the target is set before the view is created.
         String pkg = bundle != null ? bundle.getString("magic_manager_settings_package") : null;
         targetPackage.setValue(pkg != null ? pkg : "");
-        vf2.J(getScope(), s31.b, null, new nz2(MagicManagerSettingsFeature.this, null, (byte) 0), 2);
+        vf2.J(getScope(), Dispatchers.getIO(), null, new nz2(MagicManagerSettingsFeature.this, null, (byte) 0), 2);
 
         Context context = getContext();
         // Both mapping visual features get ACTION_KILL_FEATURE before this panel's view is added.
@@ -247,7 +249,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
     @Override
     public final void onDestroy() {
-        if (job != null) job.b(null);
+        if (job != null) job.cancel(null);
         removeView(composeView);
         super.onDestroy();
     }
@@ -271,7 +273,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         // As in onHide, a show before onCreate runs only the base class, and no nz2 job is
         // started.
         if (composeView == null) return;
-        vf2.J(getScope(), s31.b, null, new nz2(MagicManagerSettingsFeature.this, null, (byte) 1), 2);
+        vf2.J(getScope(), Dispatchers.getIO(), null, new nz2(MagicManagerSettingsFeature.this, null, (byte) 1), 2);
         showView(composeView, layoutParams, new hz2(MagicManagerSettingsFeature.this, (byte) 1));
     }
 
@@ -316,7 +318,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             }
             // Shifting right by 6 and masking with 14 moves the $modifier slot from bits 7–9 down
             // to bits 1–3, because $modifier is the first argument of tr7.a.
-            tr7.a($modifier, (ry1) it, $composer, ($dirty >> 6) & 14);
+            tr7.a($modifier, (Function1) it, $composer, ($dirty >> 6) & 14);
         } else {
             $composer.U();
         }
@@ -353,7 +355,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 it = new py2(inactiveColor, isEnabled, activeColor, pixelLevel);
                 $composer.k0(it);
             }
-            tr7.a($modifier, (ry1) it, $composer, ($dirty >> 6) & 14);
+            tr7.a($modifier, (Function1) it, $composer, ($dirty >> 6) & 14);
         } else {
             $composer.U();
         }
@@ -363,7 +365,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         }
     }
 
-    public final void renderLabelField(String text, py1 onClick, h02 $composer, int $changed) {
+    public final void renderLabelField(String text, Function0 onClick, h02 $composer, int $changed) {
         $composer.b0(-1704604945);
         int $dirty = $changed;
         // A slot that the caller already filled in $changed is used as given. Only an empty slot
@@ -382,7 +384,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 rememberedCoroutineScope = z80.x($composer);
                 $composer.k0(rememberedCoroutineScope);
             }
-            ku0 coroutineScope = (ku0) rememberedCoroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;
             if3 onClickState = k99.G(onClick, $composer);
             float textHeight = j0a.b0(20, $composer, 6);
             oa3 fieldModifier = oa3.a;
@@ -398,7 +400,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 $composer.k0(it);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) it;
-            ra3 pointerInputModifier = t65.a(boxModifier, mm5.a, pointerInputEventHandler);
+            ra3 pointerInputModifier = t65.a(boxModifier, Unit.INSTANCE, pointerInputEventHandler);
 
             o65.a(pointerInputModifier, null, shapes.h, 0L, 0.0f, 0.0f, null, ic6.x(-693594230, new gz2(shapes, text, (byte) 0), $composer), $composer, 12582912, 122);
         } else {
@@ -433,14 +435,14 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 tmp2$iv = fq4.i(getTargetPackage());
                 $composer.k0(tmp2$iv);
             }
-            ds3 pkgDefaultArea = (ds3) tmp2$iv;
+            Pair pkgDefaultArea = (Pair) tmp2$iv;
 
             // Because this is also keyed on the package, a new target resets the slider to
             // pkgDefaultArea.a, discarding any value the user set for the previous package.
             boolean tmp1$iv8 = $composer.f(getTargetPackage());
             Object tmp2$iv8 = $composer.O();
             if (tmp1$iv8 || tmp2$iv8 == empty$iv) {
-                float areaMin = ((Number) pkgDefaultArea.a).floatValue();
+                float areaMin = ((Number) pkgDefaultArea.getFirst()).floatValue();
                 tmp2$iv8 = new et3(areaMin);
                 $composer.k0(tmp2$iv8);
             }
@@ -449,7 +451,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             boolean tmp1$iv9 = $composer.f(getTargetPackage());
             Object tmp2$iv9 = $composer.O();
             if (tmp1$iv9 || tmp2$iv9 == empty$iv) {
-                float areaMax = ((Number) pkgDefaultArea.b).floatValue();
+                float areaMax = ((Number) pkgDefaultArea.getSecond()).floatValue();
                 tmp2$iv9 = new et3(areaMax);
                 $composer.k0(tmp2$iv9);
             }
@@ -550,7 +552,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 tmp2$iv6 = new lz2(inputStates, leftHolding, null, (byte) 0);
                 $composer.k0(tmp2$iv6);
             }
-            z80.j((fz1) tmp2$iv6, $composer, leftKey);
+            z80.j((Function2) tmp2$iv6, $composer, leftKey);
 
             Boolean rightKey = ((l75) inputStates.getValue()).d;
             boolean tmp1$iv7 = $composer.f(inputStates);
@@ -559,21 +561,21 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 tmp2$iv7 = new lz2(inputStates, rightHolding, null, (byte) 1);
                 $composer.k0(tmp2$iv7);
             }
-            z80.j((fz1) tmp2$iv7, $composer, rightKey);
+            z80.j((Function2) tmp2$iv7, $composer, rightKey);
 
             Object tmp1$iv5 = $composer.O();
             if (tmp1$iv5 == empty$iv) {
                 tmp1$iv5 = new wc(leftHolding, rightHolding, (byte) 29);
                 $composer.k0(tmp1$iv5);
             }
-            fz1 onKeyActivity = (fz1) tmp1$iv5;
+            Function2 onKeyActivity = (Function2) tmp1$iv5;
 
             Object tmp2$iv18 = $composer.O();
             if (tmp2$iv18 == empty$iv) {
                 tmp2$iv18 = new t4(2, null, (byte) 2);
                 $composer.k0(tmp2$iv18);
             }
-            z80.j((fz1) tmp2$iv18, $composer, mm5.a);
+            z80.j((Function2) tmp2$iv18, $composer, Unit.INSTANCE);
 
             Object tmp2$iv19 = $composer.O();
             if (tmp2$iv19 == empty$iv) {
@@ -605,7 +607,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 tmp2$iv22 = new hu(mmProIntegration, MagicManagerSettingsFeature.this, onKeyActivity, rightHolding, leftHolding, null);
                 $composer.k0(tmp2$iv22);
             }
-            z80.j((fz1) tmp2$iv22, $composer, effectKey);
+            z80.j((Function2) tmp2$iv22, $composer, effectKey);
             getBooleanState(rightHolding);
 
             Integer visualizerValue = ((Number) visualizerCount.getValue()).intValue();
@@ -617,7 +619,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 tmp2$iv23 = new ne(visualizerCount, inputCount, mouseMultiplier, null, (byte) 15);
                 $composer.k0(tmp2$iv23);
             }
-            z80.k(visualizerValue, effectKey, (fz1) tmp2$iv23, $composer);
+            z80.k(visualizerValue, effectKey, (Function2) tmp2$iv23, $composer);
 
             // The header title is recomputed only when the target package changes. If e45.D0
             // returns true, the title is "Global Mapping"; otherwise it is the app label, or the
@@ -654,7 +656,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         }
     }
 
-    public final void renderSensitivityAreas(int selectedAreaId, int $changed, ry1 onAreaSelected, h02 $composer) {
+    public final void renderSensitivityAreas(int selectedAreaId, int $changed, Function1 onAreaSelected, h02 $composer) {
         $composer.b0(793601765);
         int $dirty = $changed;
         $dirty |= $composer.d(selectedAreaId) ? 4 : 2;
@@ -667,7 +669,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
             // The area ids are -1, 0 and 1. A selectedAreaId outside these leaves every option
             // unhighlighted.
-            Iterable areas = vf2.L(new ds3[]{new ds3(-1, "Left"), new ds3(0, "All"), new ds3(1, "Right")});
+            Iterable areas = vf2.L(new Pair[]{new Pair(-1, "Left"), new Pair(0, "All"), new Pair(1, "Right")});
 
             oa3 baseModifier = oa3.a;
             ra3 areasModifier = tx4.d(baseModifier, 1.0f);
@@ -717,9 +719,9 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             sk0.U(setModifier, $composer, rowMod2);
             $composer.Z(-1167238187);
 
-            for (ds3 entry : (Iterable<ds3>) areas) {
-                int areaId = ((Number) entry.a).intValue();
-                String label = (String) entry.b;
+            for (Pair entry : (Iterable<Pair>) areas) {
+                int areaId = ((Number) entry.getFirst()).intValue();
+                String label = (String) entry.getSecond();
                 boolean isSelected = areaId == selectedAreaId;
                 ra3 finalMod = z80.v(new ap2(1.0f, true), j03.q(2, 0.4f));
 
@@ -731,7 +733,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                     it = new z32(onAreaSelected, areaId, (byte) 2);
                     $composer.k0(it);
                 }
-                o65.a(k99.m(15, (py1) it, finalMod, null, false), null, isSelected ? kj0.b(0.9f, colors.a) : kj0.b(0.06f, colors.e), 0L, 0.0f, 0.0f, null,
+                o65.a(k99.m(15, (Function0) it, finalMod, null, false), null, isSelected ? kj0.b(0.9f, colors.a) : kj0.b(0.06f, colors.e), 0L, 0.0f, 0.0f, null,
                         ic6.x(-527744723, new dz2(this, areaId, isSelected, typography, colors, shapes, label, (byte) 1), $composer),
                         $composer, 12582912, 122);
             }
@@ -745,7 +747,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         }
     }
 
-    public final void renderCurveOptions(int selectedCurveId, int $changed, ry1 onCurveSelected, h02 $composer) {
+    public final void renderCurveOptions(int selectedCurveId, int $changed, Function1 onCurveSelected, h02 $composer) {
         $composer.b0(-631269883);
         int $dirty = $changed;
         $dirty |= $composer.d(selectedCurveId) ? 4 : 2;
@@ -758,7 +760,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
             // The curve ids are 0, 1 and 2. A selectedCurveId outside this range highlights no
             // option.
-            Iterable curves = vf2.L(new ds3[]{new ds3(0, "Linear"), new ds3(1, "Accel"), new ds3(2, "Decel")});
+            Iterable curves = vf2.L(new Pair[]{new Pair(0, "Linear"), new Pair(1, "Accel"), new Pair(2, "Decel")});
 
             oa3 baseModifier = oa3.a;
             ra3 curvesModifier = tx4.d(baseModifier, 1.0f);
@@ -808,9 +810,9 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             sk0.U(setModifier, $composer, optionRowMod2);
             $composer.Z(-1279902229);
 
-            for (ds3 entry : (Iterable<ds3>) curves) {
-                int curveId = ((Number) entry.a).intValue();
-                String label = (String) entry.b;
+            for (Pair entry : (Iterable<Pair>) curves) {
+                int curveId = ((Number) entry.getFirst()).intValue();
+                String label = (String) entry.getSecond();
                 boolean isSelected = curveId == selectedCurveId;
                 ra3 finalMod = z80.v(new ap2(1.0f, true), j03.q(2, 0.4f));
                 boolean invalid = (($dirty & 112) == 32) | $composer.d(curveId);
@@ -819,7 +821,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                     it = new z32(onCurveSelected, curveId, (byte) 1);
                     $composer.k0(it);
                 }
-                o65.a(k99.m(15, (py1) it, finalMod, null, false), null, isSelected ? kj0.b(0.9f, colors.a) : kj0.b(0.06f, colors.e), 0L, 0.0f, 0.0f, null, ic6.x(1356661949, new dz2(this, curveId, isSelected, typography, colors, shapes, label, (byte) 0), $composer), $composer, 12582912, 122);
+                o65.a(k99.m(15, (Function0) it, finalMod, null, false), null, isSelected ? kj0.b(0.9f, colors.a) : kj0.b(0.06f, colors.e), 0L, 0.0f, 0.0f, null, ic6.x(1356661949, new dz2(this, curveId, isSelected, typography, colors, shapes, label, (byte) 0), $composer), $composer, 12582912, 122);
             }
             x53.v($composer, false, true, true);
         } else {
@@ -831,7 +833,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         }
     }
 
-    public final void renderSliderRow(String label, float value, ry1 onDecrease, ry1 onIncrease, float maxValue, h02 $composer, int $changed) {
+    public final void renderSliderRow(String label, float value, Function1 onDecrease, Function1 onIncrease, float maxValue, h02 $composer, int $changed) {
         $composer.b0(-2123633889);
         int $dirty = $changed;
         $dirty |= $composer.c(value) ? 32 : 16;
@@ -922,7 +924,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 decrementDelegate = new o8(onIncrease, (byte) 9);
                 $composer.k0(decrementDelegate);
             }
-            py1 decrement = (py1) decrementDelegate;
+            Function0 decrement = (Function0) decrementDelegate;
             // The value 6 fills the text slot (bits 1–3), so the constant label is never compared.
             // The onClick slot is left zero so that renderLabelField fills it. (>>9)&896 moves
             // this method's receiver slot from bits 16–18 to bits 7–9.
@@ -934,7 +936,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             ra3 sliderMod = kg4.a(oa3.a, 1.0f);
             // The slider's lower bound is fixed at 0.2. The upper bound follows maxValue, whose
             // slot is bits 13–15 of $dirty.
-            fi0 sliderRange = new fi0(0.2f, maxValue);
+            ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.2f, maxValue);
             float sliderTrackHeight = j0a.b0(6, $composer, 6);
             float thumbRadius = j0a.b0(16, $composer, 6);
             float trackHeight = j0a.b0(4, $composer, 6);
@@ -951,7 +953,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 incrementDelegate = new o8(onIncrease, (byte) 10);
                 $composer.k0(incrementDelegate);
             }
-            renderLabelField("+", (py1) incrementDelegate, $composer, buttonFlags);
+            renderLabelField("+", (Function0) incrementDelegate, $composer, buttonFlags);
 
             oj0.r(12, $composer, 6, oa3.a, $composer);
 
@@ -968,7 +970,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 resetDelegate = new o8(onDecrease, (byte) 11);
                 $composer.k0(resetDelegate);
             }
-            ra3 resetMod = k99.m(15, (py1) resetDelegate, resetBgMod, null, false);
+            ra3 resetMod = k99.m(15, (Function0) resetDelegate, resetBgMod, null, false);
             float resetStrokeWidth = j0a.b0(1, $composer, 6);
             ra3 resetFinalMod = qo5.n0(resetMod, resetStrokeWidth);
             ab2.a(resetIcon, "Reset", resetFinalMod, resetColor, $composer, 56, 0);
@@ -985,7 +987,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         }
     }
 
-    public final void renderToggleRow(String label, float currentMultiplier, String description, fi0 range, ry1 onMinus, ry1 onPlus, h02 $composer, int $changed) {
+    public final void renderToggleRow(String label, float currentMultiplier, String description, ClosedFloatingPointRange range, Function1 onMinus, Function1 onPlus, h02 $composer, int $changed) {
         $composer.b0(-1331428215);
         int $dirty = $changed;
         $dirty |= $composer.c(currentMultiplier) ? 32 : 16;
@@ -1074,7 +1076,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 decrementDelegate = new o8(onPlus, (byte) 7);
                 $composer.k0(decrementDelegate);
             }
-            py1 decrement = (py1) decrementDelegate;
+            Function0 decrement = (Function0) decrementDelegate;
             // (>>12)&896 moves the receiver slot from bits 19–21 to bits 7–9. As in the slider
             // row, 6 fixes the constant text slot.
             int buttonFlags = (($dirty >> 12) & 896) | 6;
@@ -1099,7 +1101,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 incrementDelegate = new o8(onPlus, (byte) 8);
                 $composer.k0(incrementDelegate);
             }
-            renderLabelField("+", (py1) incrementDelegate, $composer, buttonFlags);
+            renderLabelField("+", (Function0) incrementDelegate, $composer, buttonFlags);
 
             $composer.p(true);
 
@@ -1131,6 +1133,6 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         SharedPreferences.Editor putBeta = prefs2.putFloat("smoothing_beta", beta);
         putBeta.commit();
 
-        vf2.J(getScope(), s31.b, null, new oz2(actualEnabled, minCutoff, beta, null), 2);
+        vf2.J(getScope(), Dispatchers.getIO(), null, new oz2(actualEnabled, minCutoff, beta, null), 2);
     }
 }

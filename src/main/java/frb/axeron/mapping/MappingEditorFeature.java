@@ -73,15 +73,15 @@ import unnamed.EntrySelectCallback;
 import unnamed.FillModifier;
 import unnamed.FlagSetter;
 import unnamed.FloatingView;
-import unnamed.Fn0;
-import unnamed.Fn1;
-import unnamed.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.FocusHandle;
 import unnamed.HandleCallback;
 import unnamed.HandleState;
 import unnamed.InputState;
 import unnamed.ItemLabelContent;
-import unnamed.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.KeymapStore;
 import unnamed.LaunchedTask;
 import unnamed.LayoutMath;
@@ -166,10 +166,11 @@ import unnamed.UiHelpers;
 import unnamed.UiLocals;
 import unnamed.UiModifier;
 import unnamed.UiRemember;
-import unnamed.UnitValue;
-import unnamed.ValuePair;
-import unnamed.ValueTriple;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
 import unnamed.WorkDispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Floating overlay that edits the mapping entries of one profile for targetPackage. The entries
@@ -221,7 +222,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * profile is saved again either way.
      */
     public static final void updateEntry(boolean isSubItem, MappingEditorFeature feature, int entryIndex, int itemIndex,
-            Fn1 transform) {
+            Function1 transform) {
         if (isSubItem) {
             StateList entries = feature.mappingEntries;
             if (entryIndex >= 0 && entryIndex < entries.size()) {
@@ -260,7 +261,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * entry the one being edited.
      */
     public final void renderPoint(int entryIndex, int itemIndex, MappingEntry entry, float screenWidth, float screenHeight,
-            boolean isEditing, Fn0 onStartEdit, UiComposer composer, int changed) {
+            boolean isEditing, Function0 onStartEdit, UiComposer composer, int changed) {
         composer.startRestartGroup(1464345147);
         // Each parameter takes its own 3-bit slot, shifted 3 bits per parameter. A slot reads 4
         // when the value changed since the last composition and 2 when it is the same.
@@ -289,9 +290,9 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             // Positions are stored normalized to the screen and turned into pixels here. The
             // offset lambda below is rebuilt only when the resulting pixel values change.
-            ValuePair offsetPx = LayoutMath.toScreen(point.position, screenWidth, screenHeight);
-            float offsetX = ((Number) offsetPx.first).floatValue();
-            float offsetY = ((Number) offsetPx.second).floatValue();
+            Pair offsetPx = LayoutMath.toScreen(point.position, screenWidth, screenHeight);
+            float offsetX = ((Number) offsetPx.getFirst()).floatValue();
+            float offsetY = ((Number) offsetPx.getSecond()).floatValue();
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             boolean offsetChanged = composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
             Object offsetValue = composer.rememberedValue();
@@ -300,7 +301,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 offsetValue = new OffsetLambda(offsetX, offsetY, (byte) 1);
                 composer.updateRememberedValue(offsetValue);
             }
-            Fn1 offsetBlock = (Fn1) offsetValue;
+            Function1 offsetBlock = (Function1) offsetValue;
             // The hotspot is 50 px converted to dp, so it covers the same number of physical
             // pixels on any density. Points of the entry being edited are drawn fully opaque; all
             // others at 0.7.
@@ -334,14 +335,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 moveValue = new PointMoveCallback(this, entryIndex, itemIndex, screenWidth, screenHeight, (byte) 0);
                 composer.updateRememberedValue(moveValue);
             }
-            Fn1 onMove = (Fn1) moveValue;
+            Function1 onMove = (Function1) moveValue;
             int startChanged = onStartEditBits == 1048576 ? 1 : 0;
             Object startValue = composer.rememberedValue();
             if (startChanged != 0 || startValue == empty) {
                 startValue = new DragStartTask(onStartEdit, null, (byte) 0);
                 composer.updateRememberedValue(startValue);
             }
-            Fn2 onDragStart = (Fn2) startValue;
+            Function2 onDragStart = (Function2) startValue;
             boolean endChanged = composer.changedInstance(this);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {
@@ -350,7 +351,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             // The slot lambda is remembered under a fixed key and carries itemIndex as data, so
             // changing the index rebuilds its content without restarting the group.
-            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Fn1) endValue,
+            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Function1) endValue,
                     ComposableLambdas.remember(-748582601, new AltLabelContent((byte) 0, itemIndex), composer), composer,
                     805306368, 62);
         } else {
@@ -370,7 +371,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * resize (only for freely sized entries), delete (onClear) and edit (onOpenMapping).
      */
     public final void renderEntry(int entryIndex, MappingEntry entry, float screenWidth, float screenHeight,
-            boolean isEditing, Fn0 onStartEdit, Fn0 onClear, Fn0 onOpenMapping, UiComposer composer, int changed) {
+            boolean isEditing, Function0 onStartEdit, Function0 onClear, Function0 onOpenMapping, UiComposer composer, int changed) {
         composer.startRestartGroup(-1255174251);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
                 | (composer.changedFloat(screenWidth) ? 256 : 128) | (composer.changedFloat(screenHeight) ? 2048 : 1024)
@@ -391,7 +392,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 offsetValue = new EntryOffsetLambda(geometry, (byte) 0);
                 composer.updateRememberedValue(offsetValue);
             }
-            Fn1 offsetBlock = (Fn1) offsetValue;
+            Function1 offsetBlock = (Function1) offsetValue;
             UiModifier modifier = DrawModifiers.alpha(
                     Sizes.squareSize(Offsets.offset(EmptyModifier.INSTANCE, offsetBlock), handleSize),
                     isEditing ? 1.0F : 0.7F);
@@ -433,21 +434,21 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 moveValue = new EntryMoveCallback(this, entryIndex, screenWidth, screenHeight);
                 composer.updateRememberedValue(moveValue);
             }
-            Fn1 onMove = (Fn1) moveValue;
+            Function1 onMove = (Function1) moveValue;
             int startChanged = onStartEditBits == 131072 ? 1 : 0;
             Object startValue = composer.rememberedValue();
             if (startChanged != 0 || startValue == empty) {
                 startValue = new DragStartTask(onStartEdit, null, (byte) 1);
                 composer.updateRememberedValue(startValue);
             }
-            Fn2 onDragStart = (Fn2) startValue;
+            Function2 onDragStart = (Function2) startValue;
             boolean endChanged = composer.changedInstance(this);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {
                 endValue = new DragEndCallback(this, (byte) 1);
                 composer.updateRememberedValue(endValue);
             }
-            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Fn1) endValue,
+            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Function1) endValue,
                     ComposableLambdas.remember(197315667, new EntryHandleContent(entryIndex, entry, isEditing), composer),
                     composer, 805306368, 62);
             // The replace groups on both branches keep the group structure the same whether or not
@@ -478,7 +479,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                         composer.updateRememberedValue(callback);
                         resizeValue = callback;
                     }
-                    Fn1 onResize = (Fn1) resizeValue;
+                    Function1 onResize = (Function1) resizeValue;
                     boolean releaseChanged = composer.changedInstance(handleState) | composer.changedInstance(this);
                     Object releaseValue = composer.rememberedValue();
                     if (releaseChanged || releaseValue == empty) {
@@ -488,7 +489,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     // The first arguments of the three orbit buttons are 45, 165 and 285, each 120
                     // apart, one third of a full turn.
                     OrbitButtons.orbitButton(45.0F, handleSize, iconColor, R.drawable.open_in_full, onResize,
-                            (Fn1) releaseValue, null, composer, 54, 64);
+                            (Function1) releaseValue, null, composer, 54, 64);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(262858291);
@@ -520,7 +521,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * aligned to the bottom in portrait and to the end edge in landscape.
      */
     public final void renderPanel(int entryIndex, MappingEntry entry, boolean isPortrait, SoftKeyboard keyboard,
-            ValuePair pickedKey, Fn2 onPickKey, Fn0 onClearPick, Fn0 onClose, Fn0 onDelete, UiComposer composer,
+            Pair pickedKey, Function2 onPickKey, Function0 onClearPick, Function0 onClose, Function0 onDelete, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-131795082);
         int dirty = changed | (composer.changedInt(entryIndex) ? 32 : 16) | (composer.changedInstance(entry) ? 256 : 128)
@@ -564,7 +565,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(positionValue);
             }
             UiModifier panelModifier = DrawModifiers.alpha(Sizes.height(Sizes.width(
-                    Paddings.padding(Offsets.offset(aligned, (Fn1) positionValue), Dimens.dp(12, composer, 6)),
+                    Paddings.padding(Offsets.offset(aligned, (Function1) positionValue), Dimens.dp(12, composer, 6)),
                     Dimens.dp(280, composer, 6)), Dimens.dp(380, composer, 6)), 0.9F);
             Object sourceValue = composer.rememberedValue();
             PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
@@ -575,7 +576,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 clickValue = new ClickSink((byte) 9);
                 composer.updateRememberedValue(clickValue);
             }
-            CommonUi.card(UiFactory.clickable(panelModifier, source, null, false, null, (Fn0) clickValue, 28),
+            CommonUi.card(UiFactory.clickable(panelModifier, source, null, false, null, (Function0) clickValue, 28),
                     CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
                     ComposableLambdas.remember(-1252823845, new PanelContent(panelOffset, entry, onClose, this, entryIndex,
                             keyboard, pickedKey, onPickKey, onClearPick, onDelete, panelShape, panelSize), composer),
@@ -665,7 +666,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(reportValue);
             }
             MutableValue touchReportState = (MutableValue) reportValue;
-            ValuePair pickedKey = (ValuePair) pickedKeyState.getValue();
+            Pair pickedKey = (Pair) pickedKeyState.getValue();
             TouchReport touchReport = (TouchReport) touchReportState.getValue();
             boolean trackerChanged = composer.changedInstance(this);
             Object trackerValue = composer.rememberedValue();
@@ -675,10 +676,10 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 trackerValue = new TouchTracker(this, pickedKeyState, touchReportState, activePageId, panelOpen, renameDraft);
                 composer.updateRememberedValue(trackerValue);
             }
-            Effects.observeTouches(pickedKey, touchReport, (Fn1) trackerValue, composer);
-            ValuePair screenSize = LayoutMath.screenSize(composer);
-            Object widthValue = screenSize.first;
-            Object heightValue = screenSize.second;
+            Effects.observeTouches(pickedKey, touchReport, (Function1) trackerValue, composer);
+            Pair screenSize = LayoutMath.screenSize(composer);
+            Object widthValue = screenSize.getFirst();
+            Object heightValue = screenSize.getSecond();
             // Width and height come in as integers and are widened to float for the
             // normalized-to-pixel math below.
             float screenWidth = ((Number) widthValue).intValue();
@@ -736,7 +737,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             if (activeIndex < 0) {
                 resetFlagState(panelOpen);
             }
-            float widthDp = density.intPxToDp(((Number) screenSize.first).intValue());
+            float widthDp = density.intPxToDp(((Number) screenSize.getFirst()).intValue());
             float heightDp = density.intPxToDp(heightNumber.intValue());
             EmptyModifier root = EmptyModifier.INSTANCE;
             // A 45% black scrim covering the whole screen. Tapping it clears both the active entry
@@ -750,7 +751,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 clearValue = new ClearSelectionCallback(activePageId, selectedPoint, (byte) 3);
                 composer.updateRememberedValue(clearValue);
             }
-            UiModifier clickableScrim = UiFactory.clickable(scrim, source, null, false, null, (Fn0) clearValue, 28);
+            UiModifier clickableScrim = UiFactory.clickable(scrim, source, null, false, null, (Function0) clearValue, 28);
             MeasureRule measureRule = BoxLayouts.boxPolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -778,7 +779,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(drawer);
                 gridValue = drawer;
             }
-            CanvasLayer.canvas(fill, (Fn1) gridValue, composer, 6);
+            CanvasLayer.canvas(fill, (Function1) gridValue, composer, 6);
             composer.startReplaceGroup(964818734);
             ListIterator entryIterator = entries.listIterator();
             int entryIndex = 0;
@@ -794,7 +795,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE. The frame is
                 // aborted instead of continuing with a wrong index.
                 if (entryIndex < 0) {
-                    Coroutines.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MappingEntry entry = (MappingEntry) next;
@@ -809,7 +810,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     selectValue = new EntrySelectCallback(entry, activePageId, selectedPoint, (byte) 16);
                     composer.updateRememberedValue(selectValue);
                 }
-                Fn0 onStartEdit = (Fn0) selectValue;
+                Function0 onStartEdit = (Function0) selectValue;
                 boolean deleteChanged = composer.changedInstance(this) | composer.changedInstance(entry);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
@@ -818,7 +819,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.updateRememberedValue(callback);
                     deleteValue = callback;
                 }
-                Fn0 onClear = (Fn0) deleteValue;
+                Function0 onClear = (Function0) deleteValue;
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
                     openValue = new FlagSetter(panelOpen, (byte) 29);
@@ -826,7 +827,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 }
                 // Each entry handle is emitted before its points. In a box, later children draw on
                 // top, so points stay above their handle.
-                renderEntry(entryIndex, entry, screenWidth, screenHeight, isEditing, onStartEdit, onClear, (Fn0) openValue,
+                renderEntry(entryIndex, entry, screenWidth, screenHeight, isEditing, onStartEdit, onClear, (Function0) openValue,
                         composer, dirty << 21 & 0xe000000 | 0xc00000);
                 // Mirror entries show no regular points and no alt points, only their handle.
                 if (config.mode != MappingMode.MIRROR) {
@@ -838,7 +839,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                         pointIterator.next();
                         int nextPointIndex = pointIndex + 1;
                         if (pointIndex < 0) {
-                            Coroutines.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // True for every point of the active entry. It marks the whole entry as
@@ -853,7 +854,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                             pointValue = callback;
                         }
                         renderSubItem(entryIndex, pointIndex, entry, screenWidth, screenHeight, pointSelected,
-                                (Fn0) pointValue, composer, dirty << 18 & 0x1c00000);
+                                (Function0) pointValue, composer, dirty << 18 & 0x1c00000);
                         pointIndex = nextPointIndex;
                     }
                     composer.endGroup(false);
@@ -863,7 +864,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                         altIterator.next();
                         int nextAltIndex = altIndex + 1;
                         if (altIndex < 0) {
-                            Coroutines.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         boolean altSelected = Checks.areEqual((String) activePageId.getValue(), entryId);
@@ -875,7 +876,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                             composer.updateRememberedValue(callback);
                             altValue = callback;
                         }
-                        renderPoint(entryIndex, altIndex, entry, screenWidth, screenHeight, altSelected, (Fn0) altValue,
+                        renderPoint(entryIndex, altIndex, entry, screenWidth, screenHeight, altSelected, (Function0) altValue,
                                 composer, dirty << 18 & 0x1c00000);
                         altIndex = nextAltIndex;
                     }
@@ -889,15 +890,15 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             composer.endGroup(false);
             // The selection is a triple of entry id, an alt flag and the point's index. It is
             // dropped when it belongs to an entry other than the active one.
-            ValueTriple pending = (ValueTriple) selectedPoint.getValue();
+            Triple pending = (Triple) selectedPoint.getValue();
             if (pending != null) {
-                if (!Checks.areEqual(pending.first, (String) activePageId.getValue())) {
+                if (!Checks.areEqual(pending.getFirst(), (String) activePageId.getValue())) {
                     pending = null;
                 }
                 if (pending != null) {
-                    String pendingEntryId = (String) pending.first;
-                    boolean isAlt = (Boolean) pending.second;
-                    int pendingIndex = ((Number) pending.third).intValue();
+                    String pendingEntryId = (String) pending.getFirst();
+                    boolean isAlt = (Boolean) pending.getSecond();
+                    int pendingIndex = ((Number) pending.getThird()).intValue();
                     ListIterator searchIterator = entries.listIterator();
                     Object found;
                     do {
@@ -956,7 +957,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(topOffsetValue);
             }
             CommonUi.card(DrawModifiers.alpha(Paddings.paddingHorizontal(Paddings.paddingEdges(
-                    Offsets.offset(topAligned, (Fn1) topOffsetValue), 0.0F, Dimens.dp(8, composer, 6) + statusBarHeight,
+                    Offsets.offset(topAligned, (Function1) topOffsetValue), 0.0F, Dimens.dp(8, composer, 6) + statusBarHeight,
                     0.0F, 0.0F, 13), Dimens.dp(12, composer, 6), 0.0F, 2), 0.9F), CornerShapes.smoothRounded(0.3F, 2.0F),
                     null, null,
                     ComposableLambdas.remember(-1644057426, new TopBarContent(activeIndex, this, topBarOffset, screenTitle,
@@ -967,26 +968,26 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             if (activeIndex >= 0 && (Boolean) panelOpen.getValue()) {
                 composer.startReplaceGroup(-149237870);
                 MappingEntry panelEntry = (MappingEntry) entries.get(activeIndex);
-                ValuePair picked = (ValuePair) pickedKeyState.getValue();
+                Pair picked = (Pair) pickedKeyState.getValue();
                 Object pickValue = composer.rememberedValue();
                 if (pickValue == empty) {
                     pickValue = new PickKeyLambda(pickedKeyState, (byte) 5);
                     composer.updateRememberedValue(pickValue);
                 }
-                Fn2 onPickKey = (Fn2) pickValue;
+                Function2 onPickKey = (Function2) pickValue;
                 boolean clearPickChanged = composer.changedInstance(this);
                 Object clearPickValue = composer.rememberedValue();
                 if (clearPickChanged || clearPickValue == empty) {
                     clearPickValue = new StateCallback(this, pickedKeyState, (byte) 0);
                     composer.updateRememberedValue(clearPickValue);
                 }
-                Fn0 onClearPick = (Fn0) clearPickValue;
+                Function0 onClearPick = (Function0) clearPickValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new FlagSetter(panelOpen, (byte) 26);
                     composer.updateRememberedValue(closeValue);
                 }
-                Fn0 onClose = (Fn0) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 boolean panelDeleteChanged = composer.changedInstance(this) | composer.changedInt(activeIndex);
                 Object panelDeleteValue = composer.rememberedValue();
                 if (panelDeleteChanged || panelDeleteValue == empty) {
@@ -994,7 +995,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.updateRememberedValue(panelDeleteValue);
                 }
                 renderPanel(activeIndex, panelEntry, isPortrait, keyboard, picked, onPickKey, onClearPick, onClose,
-                        (Fn0) panelDeleteValue, composer, 102236166);
+                        (Function0) panelDeleteValue, composer, 102236166);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-148410449);
@@ -1007,7 +1008,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     dismissValue = new FlagSetter(mappingTypePickerOpen, (byte) 27);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Fn0 onDismiss = (Fn0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean typeChanged = composer.changedInstance(this);
                 Object typeValue = composer.rememberedValue();
                 if (typeChanged || typeValue == empty) {
@@ -1016,7 +1017,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.updateRememberedValue(callback);
                     typeValue = callback;
                 }
-                renderCloseButton(onDismiss, (Fn1) typeValue, composer, 0x186 | dirty << 9 & 0xe000);
+                renderCloseButton(onDismiss, (Function1) typeValue, composer, 0x186 | dirty << 9 & 0xe000);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-147663473);
@@ -1031,7 +1032,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     reportDismissValue = new StateCallback(this, touchReportState, (byte) 1);
                     composer.updateRememberedValue(reportDismissValue);
                 }
-                renderStatusBadgeAlt(report, (Fn0) reportDismissValue, composer, 6 | dirty << 6 & 0x1c00);
+                renderStatusBadgeAlt(report, (Function0) reportDismissValue, composer, 6 | dirty << 6 & 0x1c00);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-147093073);
@@ -1050,7 +1051,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.updateRememberedValue(callback);
                     selectProfileValue = callback;
                 }
-                Fn1 onSelectProfile = (Fn1) selectProfileValue;
+                Function1 onSelectProfile = (Function1) selectProfileValue;
                 boolean createChanged = composer.changedInstance(this);
                 Object createValue = composer.rememberedValue();
                 if (createChanged || createValue == empty) {
@@ -1059,14 +1060,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.updateRememberedValue(callback);
                     createValue = callback;
                 }
-                Fn0 onCreateProfile = (Fn0) createValue;
+                Function0 onCreateProfile = (Function0) createValue;
                 boolean renameChanged = composer.changedInstance(this);
                 Object renameStartValue = composer.rememberedValue();
                 if (renameChanged || renameStartValue == empty) {
                     renameStartValue = new HandleCallback(this, renameDraft, (byte) 12);
                     composer.updateRememberedValue(renameStartValue);
                 }
-                Fn1 onRenameProfile = (Fn1) renameStartValue;
+                Function1 onRenameProfile = (Function1) renameStartValue;
                 boolean copyChanged = composer.changedInstance(this);
                 Object copyValue = composer.rememberedValue();
                 if (copyChanged || copyValue == empty) {
@@ -1074,7 +1075,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.updateRememberedValue(callback);
                     copyValue = callback;
                 }
-                Fn1 onCopyProfile = (Fn1) copyValue;
+                Function1 onCopyProfile = (Function1) copyValue;
                 boolean removeChanged = composer.changedInstance(this);
                 Object removeValue = composer.rememberedValue();
                 if (removeChanged || removeValue == empty) {
@@ -1082,14 +1083,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.updateRememberedValue(callback);
                     removeValue = callback;
                 }
-                Fn1 onRemoveProfile = (Fn1) removeValue;
+                Function1 onRemoveProfile = (Function1) removeValue;
                 Object closeListValue = composer.rememberedValue();
                 if (closeListValue == empty) {
                     closeListValue = new FlagSetter(profileListOpen, (byte) 28);
                     composer.updateRememberedValue(closeListValue);
                 }
                 renderList(activeProfile, selectedProfile, onSelectProfile, onCreateProfile, onRenameProfile,
-                        onCopyProfile, onRemoveProfile, (Fn0) closeListValue, composer,
+                        onCopyProfile, onRemoveProfile, (Function0) closeListValue, composer,
                         0x6000006 | dirty << 24 & 0x70000000);
                 composer.endGroup(false);
             } else {
@@ -1111,7 +1112,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     cancelValue = new StateCallback(this, renameDraft, (byte) 2);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Fn0 onCancel = (Fn0) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 boolean confirmChanged = composer.changedInstance(this) | composer.changedInstance(draft);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
@@ -1120,7 +1121,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.updateRememberedValue(callback);
                     confirmValue = callback;
                 }
-                renderStatusBadge(draftName, onCancel, (Fn1) confirmValue, composer, 6 | dirty << 9 & 0xe000);
+                renderStatusBadge(draftName, onCancel, (Function1) confirmValue, composer, 6 | dirty << 9 & 0xe000);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1137,8 +1138,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * One selectable row in the key picker. It counts as selected only when pickedKey's group
      * equals groupKey and its action equals actionKey.
      */
-    public final void renderActionButton(String label, String actionKey, int iconRes, String groupKey, ValuePair pickedKey,
-            Fn2 onPick, Fn0 onReselect, UiModifier modifier, Fn0 onSecondary, UiComposer composer, int changed,
+    public final void renderActionButton(String label, String actionKey, int iconRes, String groupKey, Pair pickedKey,
+            Function2 onPick, Function0 onReselect, UiModifier modifier, Function0 onSecondary, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(2096405920);
         int dirty = changed | (composer.changedInt(iconRes) ? 256 : 128) | (composer.changed(groupKey) ? 2048 : 1024)
@@ -1153,7 +1154,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // and replaced with null inside the body.
         int secondaryDefault = defaults & 0x100;
         int dirtyWithSecondary;
-        Fn0 secondary;
+        Function0 secondary;
         if (secondaryDefault != 0) {
             dirtyWithSecondary = dirty | 0x6000000;
             secondary = onSecondary;
@@ -1167,8 +1168,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 secondary = null;
             }
             boolean selected;
-            if (Checks.areEqual(pickedKey != null ? (String) pickedKey.first : null, groupKey)
-                    && Checks.areEqual(pickedKey.second, actionKey)) {
+            if (Checks.areEqual(pickedKey != null ? (String) pickedKey.getFirst() : null, groupKey)
+                    && Checks.areEqual(pickedKey.getSecond(), actionKey)) {
                 selected = true;
             } else {
                 selected = false;
@@ -1196,7 +1197,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 clickValue = new ProfileClickHandler(selected, onReselect, onPick, groupKey, actionKey);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier clickable = UiFactory.clickableDefaults(15, (Fn0) clickValue, bordered, null, false);
+            UiModifier clickable = UiFactory.clickableDefaults(15, (Function0) clickValue, bordered, null, false);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(306460435);
@@ -1226,8 +1227,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Profile list dialog. Profiles are read from KeymapStore for targetPackage every time the
      * body runs, so a create, copy or remove shows up on the next recomposition.
      */
-    public final void renderList(String activeProfile, int profileIndex, Fn1 onSelectProfile, Fn0 onCreateProfile,
-            Fn1 onRenameProfile, Fn1 onCopyProfile, Fn1 onRemoveProfile, Fn0 onDismiss, UiComposer composer, int changed) {
+    public final void renderList(String activeProfile, int profileIndex, Function1 onSelectProfile, Function0 onCreateProfile,
+            Function1 onRenameProfile, Function1 onCopyProfile, Function1 onRemoveProfile, Function0 onDismiss, UiComposer composer, int changed) {
         BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
         composer.startRestartGroup(393394797);
         int dirty = changed | (composer.changed(activeProfile) ? 32 : 16) | (composer.changedInt(profileIndex) ? 256 : 128)
@@ -1252,7 +1253,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 dismissValue = new DismissClick(onDismiss, (byte) 12);
                 composer.updateRememberedValue(dismissValue);
             }
-            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Fn0) dismissValue, 28), composer, 0);
+            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Function0) dismissValue, 28), composer, 0);
             // Centered, 16 dp from the edges, and at most 280 dp wide.
             UiModifier dialogModifier = Sizes.widthIn(
                     Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
@@ -1265,7 +1266,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 sinkValue = new ClickSink((byte) 7);
                 composer.updateRememberedValue(sinkValue);
             }
-            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Fn0) sinkValue, 28),
+            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Function0) sinkValue, 28),
                     CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
                     ComposableLambdas.remember(-2017304750, new ProfileListContent(profiles, onCreateProfile, activeProfile,
                             onSelectProfile, onRenameProfile, onCopyProfile, onRemoveProfile), composer),
@@ -1284,7 +1285,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Text input dialog for a profile name. Tapping the scrim dismisses it, and onConfirm receives
      * the entered text.
      */
-    public final void renderStatusBadge(String initialName, Fn0 onDismiss, Fn1 onConfirm, UiComposer composer,
+    public final void renderStatusBadge(String initialName, Function0 onDismiss, Function1 onConfirm, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-467057962);
         int dirty = changed | (composer.changed(initialName) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
@@ -1312,7 +1313,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             // Keyed on a constant unit value, so the focus task runs once each time the dialog
             // enters composition.
-            Effects.launchedEffect((Fn2) focusTaskValue, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) focusTaskValue, composer, Unit.INSTANCE);
             BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
@@ -1325,7 +1326,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 dismissValue = new DismissClick(onDismiss, (byte) 11);
                 composer.updateRememberedValue(dismissValue);
             }
-            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Fn0) dismissValue, 28), composer, 0);
+            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Function0) dismissValue, 28), composer, 0);
             UiModifier dialogModifier = Sizes.widthIn(
                     Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
                     Dimens.dp(280, composer, 6), 1);
@@ -1337,7 +1338,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 sinkValue = new ClickSink((byte) 6);
                 composer.updateRememberedValue(sinkValue);
             }
-            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Fn0) sinkValue, 28),
+            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Function0) sinkValue, 28),
                     CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
                     ComposableLambdas.remember(398994235,
                             new NameDialogContent(focusHandle, nameState, onDismiss, onConfirm, (byte) 6), composer),
@@ -1380,7 +1381,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 drawValue = new CrosshairDrawer(crosshairColor, center);
                 composer.updateRememberedValue(drawValue);
             }
-            CanvasLayer.canvas(fill, (Fn1) drawValue, composer, 6);
+            CanvasLayer.canvas(fill, (Function1) drawValue, composer, 6);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
                 // The label's measured size starts at zero. On the first frame the placer sees a 0
@@ -1407,7 +1408,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 placeValue = new CoordinateLabelPlacer(screenWidth, screenHeight, labelAnchor, gapPx, labelSize);
                 composer.updateRememberedValue(placeValue);
             }
-            Fn1 placeBlock = (Fn1) placeValue;
+            Function1 placeBlock = (Function1) placeValue;
             UiModifier placed = Offsets.offset(EmptyModifier.INSTANCE, placeBlock);
             Object measureValue = composer.rememberedValue();
             if (measureValue == empty) {
@@ -1415,7 +1416,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(measureValue);
             }
             Texts.text(text, Paddings.paddingXY(Backgrounds.background(
-                    UiRemember.clipRounded(3, 6, composer, UiHelpers.onSizeChanged(placed, (Fn1) measureValue)),
+                    UiRemember.clipRounded(3, 6, composer, UiHelpers.onSizeChanged(placed, (Function1) measureValue)),
                     ColorMath.withAlpha(0.55F, ColorMath.BLACK), BasicShapes.RECT), Dimens.dp(4, composer, 6),
                     Dimens.dp(1, composer, 6)), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 384, 0, 131064);
@@ -1433,7 +1434,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * keyboard, the picked key and both callbacks.
      */
     public final void renderEditButton(int entryIndex, MappingEntry entry, MappingPoint point, SoftKeyboard keyboard,
-            ValuePair pickedKey, Fn2 onPickKey, Fn0 onClose, UiComposer composer, int changed) {
+            Pair pickedKey, Function2 onPickKey, Function0 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-591622241);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
                 | (composer.changedInstance(point) ? 256 : 128) | (composer.changed(keyboard) ? 2048 : 1024)
@@ -1506,7 +1507,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * stays distinct from the "alt_" keys of alt points.
      */
     public final void renderSubItem(int entryIndex, int itemIndex, MappingEntry entry, float screenWidth,
-            float screenHeight, boolean isEditing, Fn0 onStartEdit, UiComposer composer, int changed) {
+            float screenHeight, boolean isEditing, Function0 onStartEdit, UiComposer composer, int changed) {
         composer.startRestartGroup(1678433102);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInt(itemIndex) ? 32 : 16)
                 | (composer.changedInstance(entry) ? 256 : 128) | (composer.changedFloat(screenWidth) ? 2048 : 1024)
@@ -1530,9 +1531,9 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 }
                 return;
             }
-            ValuePair offsetPx = LayoutMath.toScreen(item.position, screenWidth, screenHeight);
-            float offsetX = ((Number) offsetPx.first).floatValue();
-            float offsetY = ((Number) offsetPx.second).floatValue();
+            Pair offsetPx = LayoutMath.toScreen(item.position, screenWidth, screenHeight);
+            float offsetX = ((Number) offsetPx.getFirst()).floatValue();
+            float offsetY = ((Number) offsetPx.getSecond()).floatValue();
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             boolean offsetChanged = composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
             Object offsetValue = composer.rememberedValue();
@@ -1541,7 +1542,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 offsetValue = new OffsetLambda(offsetX, offsetY, (byte) 2);
                 composer.updateRememberedValue(offsetValue);
             }
-            Fn1 offsetBlock = (Fn1) offsetValue;
+            Function1 offsetBlock = (Function1) offsetValue;
             UiModifier modifier = DrawModifiers.alpha(
                     Sizes.squareSize(Offsets.offset(EmptyModifier.INSTANCE, offsetBlock), density.pxToDp(50.0F)),
                     isEditing ? 1.0F : 0.7F);
@@ -1564,21 +1565,21 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 moveValue = new PointMoveCallback(this, entryIndex, itemIndex, screenWidth, screenHeight, (byte) 1);
                 composer.updateRememberedValue(moveValue);
             }
-            Fn1 onMove = (Fn1) moveValue;
+            Function1 onMove = (Function1) moveValue;
             int startChanged = onStartEditBits == 1048576 ? 1 : unchanged;
             Object startValue = composer.rememberedValue();
             if (startChanged != 0 || startValue == empty) {
                 startValue = new DragStartTask(onStartEdit, null, (byte) 2);
                 composer.updateRememberedValue(startValue);
             }
-            Fn2 onDragStart = (Fn2) startValue;
+            Function2 onDragStart = (Function2) startValue;
             boolean endChanged = composer.changedInstance(this);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {
                 endValue = new PointLongPressCallback(this, (byte) 2);
                 composer.updateRememberedValue(endValue);
             }
-            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Fn1) endValue,
+            DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Function1) endValue,
                     ComposableLambdas.remember(362231250, new ItemLabelContent(entry, itemIndex, (byte) 2), composer),
                     composer, 805306368, 62);
         } else {
@@ -1597,7 +1598,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Dialog for picking a mapping type. Tapping the scrim calls onDismiss, and choosing a type
      * calls onSelectType.
      */
-    public final void renderCloseButton(Fn0 onDismiss, Fn1 onSelectType, UiComposer composer, int changed) {
+    public final void renderCloseButton(Function0 onDismiss, Function1 onSelectType, UiComposer composer, int changed) {
         composer.startRestartGroup(-734586829);
         int dirty = changed | (composer.changedBoolean(false) ? 32 : 16) | (composer.changedInstance(onSelectType) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1613,7 +1614,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 dismissValue = new DismissClick(onDismiss, (byte) 13);
                 composer.updateRememberedValue(dismissValue);
             }
-            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Fn0) dismissValue, 28), composer, 0);
+            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Function0) dismissValue, 28), composer, 0);
             UiModifier dialogModifier = Sizes.widthIn(
                     Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
                     Dimens.dp(340, composer, 6), 1);
@@ -1625,7 +1626,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 sinkValue = new ClickSink((byte) 8);
                 composer.updateRememberedValue(sinkValue);
             }
-            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Fn0) sinkValue, 28),
+            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Function0) sinkValue, 28),
                     CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
                     ComposableLambdas.remember(-42133074, new MappingTypeContent(onSelectType, (byte) 1), composer),
                     composer, 24576, 12);
@@ -1642,7 +1643,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Dialog that shows a touch report. Unlike the other dialogs, its scrim click does nothing, so
      * only onDismiss from inside the content closes it.
      */
-    public final void renderStatusBadgeAlt(TouchReport report, Fn0 onDismiss, UiComposer composer, int changed) {
+    public final void renderStatusBadgeAlt(TouchReport report, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(852190475);
         int dirty = changed | (composer.changed(report) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1658,7 +1659,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 scrimClickValue = new ClickSink((byte) 4);
                 composer.updateRememberedValue(scrimClickValue);
             }
-            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Fn0) scrimClickValue, 28), composer, 0);
+            BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Function0) scrimClickValue, 28), composer, 0);
             // The dialog size stays between 260 and 340 dp.
             UiModifier dialogModifier = Sizes.sizeRange(
                     Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)),
@@ -1671,7 +1672,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 sinkValue = new ClickSink((byte) 5);
                 composer.updateRememberedValue(sinkValue);
             }
-            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Fn0) sinkValue, 28),
+            CommonUi.card(UiFactory.clickable(dialogModifier, dialogSource, null, false, null, (Function0) sinkValue, 28),
                     CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
                     ComposableLambdas.remember(1797654726, new TouchReportContent(report, onDismiss, (byte) 7), composer),
                     composer, 24576, 12);
@@ -1714,14 +1715,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             MappingPoint anchor = config.anchorPoint;
             MappingPoint clampedAnchor = anchor != null ? clampBounds(anchor, maxScale, minSize, minTouchSize) : null;
             Iterable altPoints = entry.config.altPoints;
-            ArrayList<MappingPoint> clampedAlt = new ArrayList<>(IterableUtils.sizeOrDefault(altPoints, 10));
+            ArrayList<MappingPoint> clampedAlt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(altPoints, 10));
             for (MappingPoint point : (Iterable<MappingPoint>) altPoints) {
                 clampedAlt.add(clampBounds(point, maxScale, minSize, minTouchSize));
             }
             EntryConfig updatedConfig = EntryConfig.copy(config, 0.0F, 0.0F, 0.0F, null, null, false, 0, clampedAnchor, 0,
                     false, 0.0F, 0, clampedAlt, null, null, 913407);
             Iterable points = entry.points;
-            ArrayList<MappingPoint> clampedPoints = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+            ArrayList<MappingPoint> clampedPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             for (MappingPoint point : (Iterable<MappingPoint>) points) {
                 clampedPoints.add(clampBounds(point, maxScale, minSize, minTouchSize));
             }
@@ -1739,7 +1740,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // mix of two profiles.
         entries.clear();
         Iterable loaded = KeymapStore.loadEntries(profile);
-        ArrayList<MappingEntry> prepared = new ArrayList<>(IterableUtils.sizeOrDefault(loaded, 10));
+        ArrayList<MappingEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         for (MappingEntry entry : (Iterable<MappingEntry>) loaded) {
             prepared.add(ElementEditor.prepare(entry));
         }
@@ -1760,7 +1761,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // The snapshot is built on the calling thread before the IO task starts. The task then
             // works on the state as it was at save time.
             ProfileSnapshot snapshot = Dimens.snapshotFor(targetPackage);
-            Coroutines.launch(getCoroutineScope(), WorkDispatchers.io, null, new SuspendTask(snapshot, null, (byte) 11), 2);
+            BuildersKt.launch$default(getCoroutineScope(), WorkDispatchers.io, null, new SuspendTask(snapshot, null, (byte) 11), 2, null);
         }
     }
 
@@ -1797,7 +1798,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Replaces the entry at `index` with transform's result and ignores out-of-range indexes. It
      * does not save, unlike updateEntry.
      */
-    public final void updateEntryAt(int index, Fn1 transform) {
+    public final void updateEntryAt(int index, Function1 transform) {
         if (index >= 0) {
             StateList entries = this.mappingEntries;
             if (index < entries.size()) {
@@ -1806,7 +1807,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         }
     }
 
-    public final void updateEntryConfig(int index, Fn1 transform) {
+    public final void updateEntryConfig(int index, Function1 transform) {
         updateEntryAt(index, new ConfigTransform(transform, (byte) 3));
     }
 
@@ -1833,7 +1834,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // Both mapping visual overlays are shut down before the editor window is shown.
         UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
         UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
-        Coroutines.launch(getCoroutineScope(), WorkDispatchers.io, null, new SuspendTask(this, null, (byte) 10), 2);
+        BuildersKt.launch$default(getCoroutineScope(), WorkDispatchers.io, null, new SuspendTask(this, null, (byte) 10), 2, null);
         String defaultProfile = KeymapStore.defaultProfile;
         String profile = KeymapStore.activeProfileFor(this.targetPackage);
         // The profile name is set before the entries are loaded, so the persistAndNotify below
@@ -1841,7 +1842,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         titleState.setValue(profile);
         String currentPackage = this.targetPackage;
         Iterable loaded = KeymapStore.loadEntries(KeymapStore.activeProfileFor(currentPackage));
-        ArrayList<MappingEntry> prepared = new ArrayList<>(IterableUtils.sizeOrDefault(loaded, 10));
+        ArrayList<MappingEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         for (MappingEntry entry : (Iterable<MappingEntry>) loaded) {
             prepared.add(ElementEditor.prepare(entry));
         }

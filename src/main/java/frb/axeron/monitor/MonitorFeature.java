@@ -16,16 +16,15 @@ import unnamed.BlockingAction;
 import unnamed.ComposableContent;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.DexResult;
+import kotlin.Pair;
 import unnamed.DimensionResolver;
 import unnamed.DisplayInfo;
-import unnamed.ExceptionLoggingJob;
+import kotlinx.coroutines.Job;
 import unnamed.FeatureCoroutine;
 import unnamed.FloatingView;
-import unnamed.Flow2;
 import unnamed.Flows;
 import unnamed.LaunchModeSetter;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.Log2;
 import unnamed.MonitorContentLambda;
 import unnamed.MonitorSettings;
@@ -33,8 +32,10 @@ import unnamed.MonitorSettingsListener;
 import unnamed.MutableState2;
 import unnamed.PositionUtils;
 import unnamed.StringPredicatesKt;
-import unnamed.SuspendLambda2;
-import unnamed.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Floating system monitor made of two overlay windows: an anchor and an info window placed beside
@@ -42,7 +43,7 @@ import unnamed.UnitValue;
  */
 public final class MonitorFeature extends FloatingFactoryBase implements MonitorSettingsListener {
     public int infoOffsetY;
-    public ExceptionLoggingJob updateJob;
+    public Job updateJob;
     public boolean needsAnchorReset;
     public FloatingView viewAnchor;
     public WindowManager.LayoutParams paramsAnchor;
@@ -52,13 +53,13 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
     public int childOffsetX;
     public final LaunchModeSetter anchorSize = new LaunchModeSetter(0);
     public final LaunchModeSetter infoSize = new LaunchModeSetter(0);
-    public final LazyValue offsetLazy;
+    public final Lazy offsetLazy;
     public final MutableState2 uiState;
     public long lastUpdateTime;
 
     public MonitorFeature() {
         BlockingAction offsetProvider = new BlockingAction(this, (byte) 28);
-        offsetLazy = new LazyValue(offsetProvider);
+        offsetLazy = LazyKt.lazy(offsetProvider);
         uiState = Flows.mutableStateOf(new MonitorSettings());
         lastUpdateTime = 0L;
     }
@@ -82,7 +83,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
     }
 
     /** Returns the saved normalised anchor position, or null when none is stored or it is out of range. */
-    public final DexResult loadSavedPosition() {
+    public final Pair loadSavedPosition() {
         String key = this.anchorPrefKey();
         Context ctx = AppContextHolder.context;
         if (ctx != null) {
@@ -118,7 +119,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
                 // Fractions outside [0, 1], and NaN (which fails every comparison), are erased so
                 // they are not read again.
                 if (0.0f <= fractionX && fractionX <= 1.0f && 0.0f <= fractionY && fractionY <= 1.0f) {
-                    return new DexResult(fractionX, fractionY);
+                    return new Pair(fractionX, fractionY);
                 }
                 SharedPreferences.Editor editor2 = prefs2.edit();
                 editor2.remove(key.concat("_x"));
@@ -157,9 +158,9 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         Context ctx = this.getContext();
         int w = view.getWidth();
         int h = view.getHeight();
-        DexResult result = PositionUtils.toNormalized(lp, ctx, w, h, this.specs);
-        float fx = ((Number) result.first).floatValue();
-        float fy = ((Number) result.second).floatValue();
+        Pair result = PositionUtils.toNormalized(lp, ctx, w, h, this.specs);
+        float fx = ((Number) result.getFirst()).floatValue();
+        float fy = ((Number) result.getSecond()).floatValue();
         String key = this.anchorPrefKey();
         Context ctx2 = AppContextHolder.context;
         if (ctx2 != null) {
@@ -208,26 +209,26 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         if (!this.repositionViews()) {
             return;
         }
-        Flow2 job = this.updateJob;
+        Job job = this.updateJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.updateJob = CoroutineLauncher.launch(getLifecycleScope(), null, null, new FeatureCoroutine(this, null, (byte) 28), 3);
+        this.updateJob = BuildersKt.launch$default(getLifecycleScope(), null, null, new FeatureCoroutine(this, null, (byte) 28), 3, null);
     }
 
     @Override
-    public final Object onStateChanged(MonitorSettings newState, SuspendLambda2 continuation) {
+    public final Object onStateChanged(MonitorSettings newState, SuspendLambda continuation) {
         ((MonitorSettings) this.uiState.getValue()).restore(newState.copyFrom(newState.snapshot.values));
         // A stored position for the current orientation overrides the current anchor position.
-        DexResult saved = this.loadSavedPosition();
+        Pair saved = this.loadSavedPosition();
         if (saved != null) {
-            float fx = ((Number) saved.first).floatValue();
-            float fy = ((Number) saved.second).floatValue();
+            float fx = ((Number) saved.getFirst()).floatValue();
+            float fy = ((Number) saved.getSecond()).floatValue();
             int margin = DimensionResolver.dpToPx(20, getContext());
             PositionUtils.applyNormalized(this.paramsAnchor, getContext(), fx, fy, margin, margin, this.specs);
             this.restartUpdateJob();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -260,10 +261,10 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         // Display info is refreshed first, because applying a saved position depends on it. The
         // saved key follows the new orientation.
         this.specs = CoreUtils.getDisplayInfo(getContext());
-        DexResult saved = this.loadSavedPosition();
+        Pair saved = this.loadSavedPosition();
         if (saved != null) {
             int margin = DimensionResolver.dpToPx(20, getContext());
-            PositionUtils.applyNormalized(this.paramsAnchor, getContext(), ((Number) saved.first).floatValue(), ((Number) saved.second).floatValue(), margin, margin, this.specs);
+            PositionUtils.applyNormalized(this.paramsAnchor, getContext(), ((Number) saved.getFirst()).floatValue(), ((Number) saved.getSecond()).floatValue(), margin, margin, this.specs);
         } else {
             this.needsAnchorReset = true;
             this.paramsAnchor.x = computeAnchorX();
@@ -317,10 +318,10 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         lp2.y = DimensionResolver.dpToPx(52, getContext());
         lp2.windowAnimations = R.style.WAnim_InBottom_OutBottom;
         this.paramsAnchor = lp2;
-        DexResult saved = this.loadSavedPosition();
+        Pair saved = this.loadSavedPosition();
         if (saved != null) {
             int margin = DimensionResolver.dpToPx(20, getContext());
-            PositionUtils.applyNormalized(this.paramsAnchor, getContext(), ((Number) saved.first).floatValue(), ((Number) saved.second).floatValue(), margin, margin, this.specs);
+            PositionUtils.applyNormalized(this.paramsAnchor, getContext(), ((Number) saved.getFirst()).floatValue(), ((Number) saved.getSecond()).floatValue(), margin, margin, this.specs);
         } else {
             this.needsAnchorReset = true;
             this.paramsAnchor.x = computeAnchorX();
@@ -339,7 +340,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
     @Override
     public final void onDestroy() {
         // The update job is cancelled before the views are removed, so no job outlives them.
-        Flow2 job = this.updateJob;
+        Job job = this.updateJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -15,7 +15,7 @@ import unnamed.CrosshairSuspendBlock;
 import unnamed.DimensionResolver;
 import unnamed.FloatingView;
 import unnamed.Flows;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MonitorMenuCoroutine;
 import unnamed.MonitorMenuInitializer;
 import unnamed.MonitorMenuLambda;
@@ -23,10 +23,12 @@ import unnamed.MonitorSettings;
 import unnamed.MonitorSettingsListener;
 import unnamed.MutableState2;
 import unnamed.StateUpdater;
-import unnamed.SuspendLambda2;
-import unnamed.SuspendState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.TouchHandler;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Floating menu that docks to the bottom in portrait and to the left edge in landscape. It is
@@ -35,39 +37,39 @@ import unnamed.UnitValue;
 public final class MonitorMenuFeature extends FloatingFactoryBase implements MonitorSettingsListener {
     public FloatingView view;
     public WindowManager.LayoutParams params;
-    public final LazyValue configStore;
+    public final Lazy configStore;
     public final MonitorSettings menuState;
     public final MutableState2 visibleState;
 
     public MonitorMenuFeature() {
         MonitorMenuInitializer storeInitializer = new MonitorMenuInitializer(this, (byte) 0);
-        this.configStore = new LazyValue(storeInitializer);
+        this.configStore = LazyKt.lazy(storeInitializer);
         this.menuState = new MonitorSettings();
         this.visibleState = Flows.mutableStateOf(Boolean.FALSE);
     }
 
     @Override
-    public final Object onStateChanged(MonitorSettings newState, SuspendLambda2 continuation) {
+    public final Object onStateChanged(MonitorSettings newState, SuspendLambda continuation) {
         // The suspension marker is passed up unchanged, so the caller suspends. Any other result
         // completes with Unit.
         Object result = ((ConfigStateStore) this.configStore.getValue()).update(new StateUpdater(newState, (byte) 1), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void onStart() {
         CrosshairSuspendBlock crosshairSuspendBlock = new CrosshairSuspendBlock(this, null, (byte) 12);
-        CoroutineLauncher.launch(this.getLifecycleScope(), null, null, crosshairSuspendBlock, 3);
+        BuildersKt.launch$default(this.getLifecycleScope(), null, null, crosshairSuspendBlock, 3, null);
     }
 
     @Override
     public final void attach(Context base) {
         super.attach(base);
         MonitorMenuCoroutine suspendBlock = new MonitorMenuCoroutine(this, null, (byte) 0);
-        CoroutineLauncher.launch(this.getLifecycleScope(), null, null, suspendBlock, 3);
+        BuildersKt.launch$default(this.getLifecycleScope(), null, null, suspendBlock, 3, null);
     }
 
     /** Docks the menu at the bottom in portrait and at the left edge in landscape. */

@@ -25,12 +25,12 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeContentLambda;
 import unnamed.ContinuationHelper;
 import unnamed.CoreUtils;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import unnamed.DelayLog;
-import unnamed.DexResult;
+import kotlin.Pair;
 import unnamed.DimensionResolver;
-import unnamed.DurationScale;
+import kotlin.time.DurationUnit;
 import unnamed.Durations;
 import unnamed.EmptyMarker;
 import unnamed.FeatureCallback;
@@ -45,9 +45,9 @@ import unnamed.FrameAnimator;
 import unnamed.HapticsTarget;
 import unnamed.LaunchActionLambda;
 import unnamed.Log2;
-import unnamed.LongHolder;
+import kotlin.jvm.internal.Ref;
 import unnamed.MutableState2;
-import unnamed.MutableValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PackedOffset;
 import unnamed.PaddingAlignment;
 import unnamed.RememberMarkers;
@@ -61,6 +61,8 @@ import unnamed.Subscription;
 import unnamed.TaggedLambda;
 import unnamed.UiComposer;
 import unnamed.ViewTransform;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Draggable overlay button that docks to the left or right screen edge and stores its position per
@@ -104,12 +106,12 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
      * Only one job runs per holder. A call made while the previous job is still active is dropped,
      * not queued.
      */
-    public static final void launchAction(HapticsTarget holder, CoroutineScope2 coroutineScope2, FloatingButtonFeature featureBase, Class clz, Bundle bundle) {
+    public static final void launchAction(HapticsTarget holder, CoroutineScope coroutineScope2, FloatingButtonFeature featureBase, Class clz, Bundle bundle) {
         Subscription job = (Subscription) holder.value;
 
         if (job != null && job.isActive()) return;
 
-        holder.value = Coroutines.launch(coroutineScope2, null, null, new LaunchActionLambda(featureBase, bundle, clz, null), 3);
+        holder.value = BuildersKt.launch$default(coroutineScope2, null, null, new LaunchActionLambda(featureBase, bundle, clz, null), 3, null);
     }
 
     /**
@@ -123,7 +125,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FeatureSetState activeFeatures;
-            CollectedState features = FlowBuilder.collectState(activeFeatures = getActiveFeatures(), ((MutableValueFlow) activeFeatures).getValue(), composer, 0, 0);
+            CollectedState features = FlowBuilder.collectState(activeFeatures = getActiveFeatures(), ((StateFlow) activeFeatures).getValue(), composer, 0, 0);
 
             final boolean containsPanel = ((Set) features.getValue()).contains(FloatingPanelFeature.class);
 
@@ -138,7 +140,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
                 rem = ContinuationHelper.createScope(composer);
                 composer.updateRememberedValue(rem);
             }
-            final CoroutineScope2 scope = (CoroutineScope2) rem;
+            final CoroutineScope scope = (CoroutineScope) rem;
 
             float dimenDp = DimensionResolver.dimenDp(36, composer, 6);
             float size = DimensionResolver.dimenDp(36, composer, 6);
@@ -276,7 +278,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
             return params_;
         } else {
 
-            AppUtils.throwLateinitError("params");
+            Intrinsics.throwUninitializedPropertyAccessException("params");
         }
         throw null;
     }
@@ -293,7 +295,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         if (view_ != null) {
             return view_;
         }
-        AppUtils.throwLateinitError("view");
+        Intrinsics.throwUninitializedPropertyAccessException("view");
         throw null;
     }
 
@@ -314,7 +316,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
         displayInfo = this.specs;
         if (displayInfo == null) {
-            AppUtils.throwLateinitError("specs");
+            Intrinsics.throwUninitializedPropertyAccessException("specs");
             throw null;
         }
         FloatingPositioner.applyLayout(this, view_, params_, dimen, activeSplitSize, displayInfo, 4080);
@@ -325,7 +327,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
      * returns null when nothing is stored, when the app context is unset, or when either value is
      * out of range; in that last case the pair is also deleted.
      */
-    public final DexResult loadPosition() {
+    public final Pair loadPosition() {
         SharedPreferences settings;
         String key = getAnchorKey() + "_x";
 
@@ -376,7 +378,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
                 if (fl >= 0.0f && fl <= 1.0f && fl2 >= 0.0f && fl2 <= 1.0f) {
                     float f = fl;
                     float f2 = fl2;
-                    return new DexResult(Float.valueOf(f), Float.valueOf(f2));
+                    return new Pair(Float.valueOf(f), Float.valueOf(f2));
                 }
 
                 SharedPreferences.Editor ed = settings.edit();
@@ -402,7 +404,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
         FloatingSpecs specs2 = this.specs;
         if (specs2 == null) {
-            AppUtils.throwLateinitError("specs");
+            Intrinsics.throwUninitializedPropertyAccessException("specs");
             throw null;
         }
 
@@ -448,8 +450,8 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
                 int startX = getParams().x;
                 Choreographer choreographer = Choreographer.getInstance();
-                LongHolder lastFrameTime = new LongHolder();
-                lastFrameTime.value = -1L;
+                Ref.LongRef lastFrameTime = new Ref.LongRef();
+                lastFrameTime.element = -1L;
 
                 // Stored in frameCallback so that a later snap or onDestroy can cancel it.
                 // onFinished receives `animated`.
@@ -478,7 +480,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
         ConcurrentHashMap map = FloatingPositioner.cache;
         FloatingSpecs displayInfo = CoreUtils.getDisplayInfo(context);
-        DexResult pos = FloatingPositioner.computeCoords(params2, context, size, size, displayInfo);
+        Pair pos = FloatingPositioner.computeCoords(params2, context, size, size, displayInfo);
 
         String key = getAnchorKey() + "_x";
 
@@ -491,9 +493,9 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         }
         SharedPreferences prefs = context_.getSharedPreferences("floating_button_prefs", 0);
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putFloat(key, ((Number) pos.x).floatValue());
+        edit.putFloat(key, ((Number) pos.getFirst()).floatValue());
 
-        edit.putFloat(key.substring(0, key.length() - 2) + "_y", ((Number) pos.y).floatValue());
+        edit.putFloat(key.substring(0, key.length() - 2) + "_y", ((Number) pos.getSecond()).floatValue());
 
         edit.putInt("layout_version", 2);
         edit.apply();
@@ -515,15 +517,15 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         this.specs = CoreUtils.getDisplayInfo(getContext());
         int dimen = DimensionResolver.dimenPx(36, getContext());
 
-        DexResult pos = loadPosition();
+        Pair pos = loadPosition();
         if (pos != null) {
             WindowManager.LayoutParams params2 = getParams();
             Context context = getContext();
-            float fl = ((Number) pos.x).floatValue();
-            float fl2 = ((Number) pos.y).floatValue();
+            float fl = ((Number) pos.getFirst()).floatValue();
+            float fl2 = ((Number) pos.getSecond()).floatValue();
             FloatingSpecs displayInfo = this.specs;
             if (displayInfo == null) {
-                AppUtils.throwLateinitError("specs");
+                Intrinsics.throwUninitializedPropertyAccessException("specs");
                 throw null;
             }
 
@@ -573,16 +575,16 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         this.params = layoutParams;
 
 
-        DexResult pos = loadPosition();
+        Pair pos = loadPosition();
         if (pos != null) {
-            float fl = ((Number) pos.x).floatValue();
-            float fl2 = ((Number) pos.y).floatValue();
+            float fl = ((Number) pos.getFirst()).floatValue();
+            float fl2 = ((Number) pos.getSecond()).floatValue();
             int dimen = DimensionResolver.dimenPx(36, getContext());
             WindowManager.LayoutParams params2 = getParams();
             Context context = getContext();
             FloatingSpecs displayInfo = this.specs;
             if (displayInfo == null) {
-                AppUtils.throwLateinitError("specs");
+                Intrinsics.throwUninitializedPropertyAccessException("specs");
                 throw null;
             }
 
@@ -593,7 +595,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         // slide, since the button is not shown yet.
         snapToEdge(false, false);
         addView(getView(), getParams());
-        Coroutines.launch(getCoroutineScope(), null, null, new FeatureCoroutine(this, null, (byte) 13), 3);
+        BuildersKt.launch$default(getCoroutineScope(), null, null, new FeatureCoroutine(this, null, (byte) 13), 3, null);
     }
 
     @Override
@@ -621,7 +623,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         DelayLog log;
         log = RemoveDelayPolicy.defaultDispatcher;
 
-        DurationScale durationUnit = DurationScale.MILLISECONDS;
+        DurationUnit durationUnit = DurationUnit.MILLISECONDS;
         durationLong = Durations.toDuration(1500, durationUnit);
         durationShort = Durations.toDuration(100, durationUnit);
         interpolator = new DecelerateInterpolator();

@@ -12,10 +12,12 @@ import unnamed.ComposableBlock;
 import unnamed.Coroutines;
 import unnamed.FloatingView;
 import unnamed.LifecycleState;
-import unnamed.MutableValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.OrientationChangeCoroutine;
 import unnamed.ScreenLambda;
 import unnamed.TouchDragListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Bottom-anchored panel overlay. It is removed on pause and re-added with the same params on
@@ -32,7 +34,7 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         // Read before super runs, so it holds the orientation from before this call.
-        int currentConfigState = ((Configuration) ((MutableValueFlow) this.configStateFlow.flow)
+        int currentConfigState = ((Configuration) ((StateFlow) this.configStateFlow.flow)
                 .getValue()).orientation;
 
         super.onConfigurationChanged(configuration);
@@ -40,9 +42,9 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
         // The coroutine is launched only when the orientation really changed and the feature is
         // not destroyed.
         if (configuration.orientation != currentConfigState &&
-                ((MutableValueFlow) this.lifecycleStateFlow.flow).getValue() != LifecycleState.ON_DESTROY) {
+                ((StateFlow) this.lifecycleStateFlow.flow).getValue() != LifecycleState.ON_DESTROY) {
 
-            Coroutines.launch(getCoroutineScope(), null, null, new OrientationChangeCoroutine(this, null, (byte) 0), 3);
+            BuildersKt.launch$default(getCoroutineScope(), null, null, new OrientationChangeCoroutine(this, null, (byte) 0), 3, null);
         }
     }
 
@@ -73,7 +75,7 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
     public final void onDestroy() {
         FloatingView view = this.view;
         if (view == null) {
-            AppUtils.throwLateinitError("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
         removeViewSafely(view);
@@ -104,7 +106,7 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
         if (view != null) {
             WindowManager.LayoutParams layoutParams = this.params;
             if (layoutParams == null) {
-                AppUtils.throwLateinitError("params");
+                Intrinsics.throwUninitializedPropertyAccessException("params");
                 throw null;
             }
             addViewWithCallback(view, layoutParams, null);

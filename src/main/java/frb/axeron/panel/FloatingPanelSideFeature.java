@@ -14,7 +14,7 @@ import unnamed.BlockingAction;
 import unnamed.ComposableBlock;
 import unnamed.CoreUtils;
 import unnamed.DimensionResolver;
-import unnamed.Flow2;
+import kotlinx.coroutines.Job;
 import unnamed.FloatingPositioner;
 import unnamed.FloatingSpecs;
 import unnamed.FloatingView;
@@ -22,6 +22,7 @@ import unnamed.LayoutChangeListener;
 import unnamed.MathUtils;
 import unnamed.ScreenLambda;
 import unnamed.TouchDragListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel attached to the left or right edge. In portrait it is top-aligned at a y offset; in
@@ -57,7 +58,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
 
             WindowManager.LayoutParams layoutParams = this.params;
             if (layoutParams == null) {
-                AppUtils.throwLateinitError("params");
+                Intrinsics.throwUninitializedPropertyAccessException("params");
                 throw null;
             }
 
@@ -69,7 +70,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
                 layoutParams.y = 0;
                 FloatingView view = this.view;
                 if (view == null) {
-                    AppUtils.throwLateinitError("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 FloatingPositioner.applyLayout(this, view, layoutParams, 0, 0, null, 8188);
@@ -78,7 +79,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
 
             WindowManager.LayoutParams layoutParams3 = this.params;
             if (layoutParams3 == null) {
-                AppUtils.throwLateinitError("params");
+                Intrinsics.throwUninitializedPropertyAccessException("params");
                 throw null;
             }
             // START or END combined with TOP, so y counts down from the top edge.
@@ -87,7 +88,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
             layoutParams3.y = i;
             View view3 = this.view;
             if (view3 == null) {
-                AppUtils.throwLateinitError("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
             // Before the first layout the height is 0, so 320dp is used instead.
@@ -96,7 +97,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
 
                 View view6 = this.view;
                 if (view6 == null) {
-                    AppUtils.throwLateinitError("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 yValue = view6.getHeight();
@@ -162,7 +163,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
 
         View view = this.view;
         if (view == null) {
-            AppUtils.throwLateinitError("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
         view.setOnTouchListener(new TouchDragListener(this, (byte) 4));
@@ -183,7 +184,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
 
         FloatingView view2 = this.view;
         if (view2 == null) {
-            AppUtils.throwLateinitError("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
         addView(view2, this.params);
@@ -205,7 +206,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
         }
         FloatingView view = this.view;
         if (view == null) {
-            AppUtils.throwLateinitError("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
         removeViewSafely(view);
@@ -246,17 +247,17 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
 
             FloatingView view = this.view;
             if (view == null) {
-                AppUtils.throwLateinitError("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
 
 
             WindowManager.LayoutParams layoutParams = this.params;
             if (layoutParams == null) {
-                AppUtils.throwLateinitError("params");
+                Intrinsics.throwUninitializedPropertyAccessException("params");
                 throw null;
             }
-            Flow2 job = this.dismissJob;
+            Job job = this.dismissJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -36,12 +36,12 @@ import java.util.List;
 import unnamed.ApkSignatureVerifier;
 import unnamed.ArrayUtils;
 import unnamed.DeviceIdleWhitelist;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ExitGuard;
-import unnamed.Failure;
+import kotlin.Result;
 import unnamed.FileNameComparator;
 import unnamed.LazyFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.OwnerEventTask;
 import unnamed.PackageUtil;
 import unnamed.PermissionChecker2;
@@ -59,6 +59,7 @@ import unnamed.StringHelpers;
 import unnamed.SystemServiceWaiter;
 import unnamed.TransactionTask;
 import unnamed.UserIds;
+import kotlin.LazyKt;
 
 /**
  * Binder service for a privileged process. The constructor checks how the target package is signed
@@ -80,9 +81,9 @@ public class AxgcService extends IAxgcService.Stub {
     public final ShutdownHook mainHandlerTask = new ShutdownHook(this, (byte) 0);
 
     public final long startTimeMillis;
-    public final LazyValue inputListenerLazy;
-    public final LazyValue restartAllowedLazy;
-    public final LazyValue packageWatcherLazy;
+    public final Lazy inputListenerLazy;
+    public final Lazy restartAllowedLazy;
+    public final Lazy packageWatcherLazy;
 
     public volatile boolean listenerStarted = false;
     /**
@@ -98,9 +99,9 @@ public class AxgcService extends IAxgcService.Stub {
     public AxgcService() {
         startTimeMillis = SystemClock.elapsedRealtime();
 
-        inputListenerLazy = new LazyValue(new ServerStarter(this, (byte) 0));
-        restartAllowedLazy = new LazyValue(new LazyFactory((byte) 26));
-        packageWatcherLazy = new LazyValue(new LazyFactory((byte) 27));
+        inputListenerLazy = LazyKt.lazy(new ServerStarter(this, (byte) 0));
+        restartAllowedLazy = LazyKt.lazy(new LazyFactory((byte) 26));
+        packageWatcherLazy = LazyKt.lazy(new LazyFactory((byte) 27));
 
         mainHandler = new Handler(Looper.getMainLooper());
 
@@ -715,10 +716,10 @@ public class AxgcService extends IAxgcService.Stub {
                     file.getClass();
                     result = SharedUtils.readText(file);
                 } catch (Throwable throwable) {
-                    result = new Failure(throwable);
+                    result = new Result.Failure(throwable);
                 }
 
-                if (result instanceof Failure) {
+                if (result instanceof Result.Failure) {
                     result = null;
                 }
                 String text = (String) result;

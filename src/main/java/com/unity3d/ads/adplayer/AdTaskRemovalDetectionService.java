@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdTaskRemovalDetectionService extends Service {
     public static final Companion Companion = new Companion(null);

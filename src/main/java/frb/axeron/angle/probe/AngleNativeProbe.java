@@ -5,28 +5,28 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArrayUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FeatureEntry2;
-import unnamed.Failure;
+import kotlin.Result;
 import unnamed.GameDescriptor;
-import unnamed.IntIterator;
+import kotlin.collections.IntIterator;
 import unnamed.LazyFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MathUtils;
 import unnamed.ProbeStatus;
-import unnamed.ProgressionIterator;
-import unnamed.Result;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.LazyKt;
 
 /**
  * Loads the native library at most once, lazily. probe() checks it before calling nativeProbe, so
  * a load failure is reported as LIBRARY_MISSING rather than UNKNOWN.
  */
 public abstract class AngleNativeProbe {
-    public static final LazyValue libraryLoaded;
+    public static final Lazy libraryLoaded;
 
     static {
         LazyFactory value = new LazyFactory((byte) 10);
-        libraryLoaded = new LazyValue(value);
+        libraryLoaded = LazyKt.lazy(value);
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class AngleNativeProbe {
         try {
             result = nativeProbe();
         } catch (Throwable t) {
-            result = new Failure(t);
+            result = new Result.Failure(t);
         }
         Throwable exception = Result.exceptionOrNull(result);
         if (exception != null) {
@@ -137,7 +137,7 @@ public abstract class AngleNativeProbe {
             // Indices 8, 12, 16, ... below out.length. With length 14 the group at 12 reads 13, 14
             // and 15, and the two past the end become "".
             Iterator it = MathUtils.step(MathUtils.until(8, out.length), 4).iterator();
-            while (((ProgressionIterator) it).hasNext) {
+            while (((IntProgressionIterator) it).hasNext()) {
                 int index = ((IntIterator) it).nextInt();
                 String str17 = (String) ArrayUtils.getOrNull(index, out);
                 String str18 = str17 == null ? "" : str17;

@@ -24,30 +24,32 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.AdbPairingCoroutineKt;
 import unnamed.AdbTcpIpManager;
-import unnamed.BuildersKt;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DelayedStopCoroutine;
 import unnamed.DispatchCoroutineKt;
 import unnamed.Dispatchers2;
 import unnamed.DispatchersHolder;
-import unnamed.ExceptionLoggingJob;
+import kotlinx.coroutines.Job;
 import unnamed.MutableStateFlow;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.PairingServiceState;
 import unnamed.PrefixKt;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RepairCoroutine;
 import unnamed.ReplyInput;
 import unnamed.ServiceHelper;
 import unnamed.SharedHelpers;
 import unnamed.StartPairingCoroutine;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.SuspendLambda;
 import unnamed.Thunk;
 import unnamed.WirelessActivation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Foreground service that drives wireless-debugging pairing. It keeps at most one search job and
@@ -56,14 +58,14 @@ import unnamed.WirelessActivation;
 public final class PairingWatcherService extends Service {
     public static final int $stable = 0;
 
-    public ExceptionLoggingJob searchJob;
-    public ExceptionLoggingJob timeoutJob;
+    public Job searchJob;
+    public Job timeoutJob;
     public final CoroutineScope scope;
 
     public PairingWatcherService() {
         CoroutineDispatcher dispatcher = DispatchersHolder.dispatcher;
         // All coroutines run on the IO dispatcher, so the pairing work stays off the main thread.
-        scope = CoroutineScopeFactory.create(Dispatchers2.IO.plus(SharedHelpers.createEmptyState()));
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SharedHelpers.createEmptyState()));
     }
 
     @Override public final IBinder onBind(Intent intent) { return null; }
@@ -126,7 +128,7 @@ public final class PairingWatcherService extends Service {
                     }
 
                     RepairCoroutine repairCoroutine = new RepairCoroutine(this, null, (byte) 15);
-                    BuildersKt.launch(scope, null, null, repairCoroutine, 3);
+                    BuildersKt.launch$default(scope, null, null, repairCoroutine, 3, null);
                     // START_REDELIVER_INTENT: if the process dies, the same action is delivered
                     // again.
                     return START_REDELIVER_INTENT;
@@ -167,7 +169,7 @@ public final class PairingWatcherService extends Service {
                     }
 
                     Function2 adbPairingcoroutine = (coroutineScope, continuation) -> AdbPairingCoroutineKt.launchPairingWatch(this, tcpIpGuideVisible, (Continuation) continuation);
-                    BuildersKt.launch(scope, null, null, adbPairingcoroutine, 3);
+                    BuildersKt.launch$default(scope, null, null, adbPairingcoroutine, 3, null);
                     return START_REDELIVER_INTENT;
                 }
 
@@ -210,7 +212,7 @@ public final class PairingWatcherService extends Service {
                                         Log.w("ActivationManager", "submitPairingCode() called but state is " + stateName + " — code discarded");
                                         manager.addLog("⚠ Code received but pairing service not found (state: " + stateName + "). Reopen \"Pair with code\" in Settings and try again.");
                                     } else {
-                                        BuildersKt.launch(WirelessActivation.scope, null, null, new SuspendLambda(manager, pairingState, code, null, (byte) 1), 3);
+                                        BuildersKt.launch$default(WirelessActivation.scope, null, null, new SuspendLambda(manager, pairingState, code, null, (byte) 1), 3, null);
                                     }
                                 }
                             }
@@ -259,7 +261,7 @@ public final class PairingWatcherService extends Service {
         }
 
         StartPairingCoroutine startPairingCoroutine = new StartPairingCoroutine(forcePair, this, tcpIpGuideVisible, null);
-        BuildersKt.launch(scope, null, null, startPairingCoroutine, 3);
+        BuildersKt.launch$default(scope, null, null, startPairingCoroutine, 3, null);
         return START_REDELIVER_INTENT;
     }
 
@@ -391,7 +393,7 @@ public final class PairingWatcherService extends Service {
             timeoutJob.cancel(null);
         }
         DelayedStopCoroutine delayedStopCoroutine = new DelayedStopCoroutine(delayMs, this, null);
-        timeoutJob = BuildersKt.launch(scope, null, null, delayedStopCoroutine, 3);
+        timeoutJob = BuildersKt.launch$default(scope, null, null, delayedStopCoroutine, 3, null);
     }
 
     /**
@@ -400,7 +402,7 @@ public final class PairingWatcherService extends Service {
     public final void launchSearch(Thunk onStarted) {
         if (searchJob != null) return;
         Function2 searchcoroutine = (coroutineScope, continuation) -> DispatchCoroutineKt.casePairingWatch(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
-        searchJob = BuildersKt.launch(scope, null, null, searchcoroutine, 3);
+        searchJob = BuildersKt.launch$default(scope, null, null, searchcoroutine, 3, null);
         onStarted.invoke();
     }
 

@@ -23,9 +23,12 @@ import unnamed.SharedHelpers;
 import unnamed.ShutdownTask;
 import unnamed.StartupTask;
 import unnamed.TaskDispatcher;
-import unnamed.ks0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.s31;
 import unnamed.vf2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Floating overlay that draws its own cursor view and hides the system pointer. The latest created
@@ -38,7 +41,7 @@ public final class MouseCursorFeature extends FloatingFactoryBase {
      */
     public static final CoroutineDispatcherBase dispatcher;
     public static MouseCursorFeature instance;
-    public static final ks0 scope;
+    public static final CoroutineScope scope;
     public ShapeIconView cursorView;
     public WindowManager.LayoutParams layoutParams;
     public final TaskDispatcher updateRunnable;
@@ -94,25 +97,25 @@ public final class MouseCursorFeature extends FloatingFactoryBase {
         int centerY = (displayMetrics.heightPixels / 2) + 2;
         WindowManager.LayoutParams p6 = this.layoutParams;
         if (p6 == null) {
-            AppUtils.throwLateinitError("params");
+            Intrinsics.throwUninitializedPropertyAccessException("params");
             throw null;
         }
         p6.x = centerX;
         p6.y = centerY;
         ShapeIconView cursorView2 = this.cursorView;
         if (cursorView2 == null) {
-            AppUtils.throwLateinitError("cursorView");
+            Intrinsics.throwUninitializedPropertyAccessException("cursorView");
             throw null;
         }
         cursorView2.setVisibility(0);
         ShapeIconView cursorView3 = this.cursorView;
         if (cursorView3 == null) {
-            AppUtils.throwLateinitError("cursorView");
+            Intrinsics.throwUninitializedPropertyAccessException("cursorView");
             throw null;
         }
         WindowManager.LayoutParams p8 = this.layoutParams;
         if (p8 == null) {
-            AppUtils.throwLateinitError("params");
+            Intrinsics.throwUninitializedPropertyAccessException("params");
             throw null;
         }
         // The view is added before instance and the callbacks are published, so nothing reached
@@ -122,7 +125,7 @@ public final class MouseCursorFeature extends FloatingFactoryBase {
         FloatingFactoryBase.viewAddedCallback = new LambdaDispatcher(this, (byte) 4);
         PointerBridge bridge = PointerBridge.INSTANCE;
         PointerBridge.callback = new FeatureCallback(this, (byte) 2);
-        vf2.J(getCoroutineScope(), s31.b, null, new StartupTask(2, null, (byte) 1), 2);
+        vf2.J(getCoroutineScope(), Dispatchers.getIO(), null, new StartupTask(2, null, (byte) 1), 2);
     }
 
     @Override
@@ -145,7 +148,7 @@ public final class MouseCursorFeature extends FloatingFactoryBase {
             cursorView.removeCallbacks(this.updateRunnable);
             ShapeIconView cursorView2 = this.cursorView;
             if (cursorView2 == null) {
-                AppUtils.throwLateinitError("cursorView");
+                Intrinsics.throwUninitializedPropertyAccessException("cursorView");
                 throw null;
             }
             removeViewSafely(cursorView2);
@@ -167,8 +170,8 @@ public final class MouseCursorFeature extends FloatingFactoryBase {
     }
 
     static {
-        CoroutineDispatcherBase io = s31.b.d0(1);
+        CoroutineDispatcherBase io = Dispatchers.getIO().d0(1);
         dispatcher = io;
-        scope = CoroutineScopeFactory.create(ContextElements.combine(SharedHelpers.createEmptyState(), io));
+        scope = CoroutineScopeKt.CoroutineScope(ContextElements.combine(SharedHelpers.createEmptyState(), io));
     }
 }

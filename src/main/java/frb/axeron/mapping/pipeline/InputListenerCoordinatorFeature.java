@@ -17,6 +17,7 @@ import unnamed.bf4;
 import unnamed.hf1;
 import unnamed.s31;
 import unnamed.vf2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class InputListenerCoordinatorFeature extends FeatureFactoryBase {
     public static final long timeoutMillis;
@@ -48,7 +49,7 @@ public final class InputListenerCoordinatorFeature extends FeatureFactoryBase {
     public final void onDestroy() {
         // Runs on AppScope.scope, not the feature's own scope, so this task is not bound to this
         // feature. It is launched before super.onDestroy().
-        vf2.J(AppScope.scope, s31.b, null, new RemoteConfigTask(2, null, (byte) 5), 2);
+        vf2.J(AppScope.scope, Dispatchers.getIO(), null, new RemoteConfigTask(2, null, (byte) 5), 2);
         super.onDestroy();
     }
 

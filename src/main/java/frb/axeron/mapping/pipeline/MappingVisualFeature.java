@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.AxeronUtils;
 import unnamed.CircleBounds;
 import unnamed.CursorOverlay;
-import unnamed.DexResult;
+import kotlin.Pair;
 import unnamed.DpConverter;
 import unnamed.FeatureEntry;
 import unnamed.FeatureLaunchCoroutine;
@@ -29,17 +29,17 @@ import unnamed.KeymapStore;
 import unnamed.OverlayContent;
 import unnamed.cj0;
 import unnamed.fm0;
-import unnamed.th1;
+import kotlin.collections.EmptyList;
 import unnamed.vf2;
 
 /**
  * Shows one translucent overlay window per enabled mapping, plus one small window per touch point.
  */
 public final class MappingVisualFeature extends FloatingFactoryBase {
-    public List mappings = th1.a;
+    public List mappings = EmptyList.INSTANCE;
     public final ArrayList overlayViews = new ArrayList();
     public String packageName = "";
-    public DexResult screenSize;
+    public Pair screenSize;
 
     /**
      * Same window type and flags as the cursor, so these windows never take touches. They are 30%
@@ -60,17 +60,17 @@ public final class MappingVisualFeature extends FloatingFactoryBase {
      * On API 30 and above this uses the current window bounds. Older versions use the display's
      * real metrics. The context must return a WindowManager, or the cast throws.
      */
-    public static final DexResult readScreenSize(Context context) {
+    public static final Pair readScreenSize(Context context) {
         Object systemService = context.getSystemService("window");
         WindowManager windowManager = (WindowManager) systemService;
         if (Build.VERSION.SDK_INT >= 30) {
             Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-            return new DexResult(Integer.valueOf(bounds.width()), Integer.valueOf(bounds.height()));
+            return new Pair(Integer.valueOf(bounds.width()), Integer.valueOf(bounds.height()));
         }
         Display defaultDisplay = windowManager.getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getRealMetrics(displayMetrics);
-        return new DexResult(Integer.valueOf(displayMetrics.widthPixels), Integer.valueOf(displayMetrics.heightPixels));
+        return new Pair(Integer.valueOf(displayMetrics.widthPixels), Integer.valueOf(displayMetrics.heightPixels));
     }
 
     /**
@@ -82,8 +82,8 @@ public final class MappingVisualFeature extends FloatingFactoryBase {
             removeViewSafely((View) it.next());
         }
         this.overlayViews.clear();
-        int screenW = ((Number) this.screenSize.first).intValue();
-        int screenH = ((Number) this.screenSize.second).intValue();
+        int screenW = ((Number) this.screenSize.getFirst()).intValue();
+        int screenH = ((Number) this.screenSize.getSecond()).intValue();
         // A 0x0 size, as set by the constructor, leaves no overlays after the removal above.
         if (screenW <= 0 || screenH <= 0) {
             return;
@@ -130,9 +130,9 @@ public final class MappingVisualFeature extends FloatingFactoryBase {
                             throw null;
                         }
                         // Each point is a pair whose second element holds the pixel x,y pair.
-                        DexResult pixel = (DexResult) ((DexResult) point).second;
-                        float px = ((Number) pixel.first).floatValue();
-                        float py = ((Number) pixel.second).floatValue();
+                        Pair pixel = (Pair) ((Pair) point).getSecond();
+                        float px = ((Number) pixel.getFirst()).floatValue();
+                        float py = ((Number) pixel.getSecond()).floatValue();
                         IndexContent label = new IndexContent((byte) 2, pointIndex);
                         FloatingView pointView = createContainer(false, new fm0(-1568246198, true, label));
                         // A 50x50 px marker centred on the point. For example, a point at (300,
@@ -199,6 +199,6 @@ public final class MappingVisualFeature extends FloatingFactoryBase {
     public MappingVisualFeature() {
         Integer zero = 0;
         // 0x0 until onCreate reads the real size, so refreshOverlays draws nothing before then.
-        this.screenSize = new DexResult(zero, zero);
+        this.screenSize = new Pair(zero, zero);
     }
 }

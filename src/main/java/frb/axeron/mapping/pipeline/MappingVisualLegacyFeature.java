@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function1;
 import unnamed.AppUtils;
 import unnamed.AxeronServiceHelper;
 import unnamed.AxeronUtils;
@@ -21,7 +21,7 @@ import unnamed.ComposerSlots;
 import unnamed.CompositionLocals;
 import unnamed.ContentRestart;
 import unnamed.CursorOverlay;
-import unnamed.DexResult;
+import kotlin.Pair;
 import unnamed.EmptySlot;
 import unnamed.FeatureEntry;
 import unnamed.FloatingView;
@@ -46,9 +46,10 @@ import unnamed.h02;
 import unnamed.h61;
 import unnamed.pv3;
 import unnamed.ra3;
-import unnamed.th1;
+import kotlin.collections.EmptyList;
 import unnamed.vf2;
 import unnamed.w63;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws every marker inside one full-screen compose view. Changes reach the screen through
@@ -57,7 +58,7 @@ import unnamed.w63;
 public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
     public FloatingView composeView;
     public String packageName = "";
-    public final MutableState2 mappingsState = Flows.stateOf(th1.a);
+    public final MutableState2 mappingsState = Flows.stateOf(EmptyList.INSTANCE);
 
     /**
      * Content is a box sized from the window size. Inside it go one box per enabled mapping at its
@@ -73,15 +74,15 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             h61 density = (h61) composer.j(CompositionLocals.localDensity);
-            DexResult windowSize = AxeronUtils.rememberWindowSize(composer);
-            Object first = windowSize.first;
-            Object second = windowSize.second;
+            Pair windowSize = AxeronUtils.rememberWindowSize(composer);
+            Object first = windowSize.getFirst();
+            Object second = windowSize.getSecond();
             // Pixel sizes passed to computeCircleBounds and computeTouchPoints. widthDp and
             // heightDp below size only the root box.
             float floatWidth = ((Number) first).intValue();
             Number heightNumber = (Number) second;
             float floatHeight = heightNumber.intValue();
-            float widthDp = density.N(((Number) windowSize.first).intValue());
+            float widthDp = density.N(((Number) windowSize.getFirst()).intValue());
             float heightDp = density.N(heightNumber.intValue());
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ra3 rootModifier = SizeModifiers.sizeOf(companion, widthDp, heightDp);
@@ -126,7 +127,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
                         offsetBlock = new BoundsLambda(bounds, (byte) 1);
                         composer.k0(offsetBlock);
                     }
-                    ra3 keyModifier = SizeModifiers.squareSize(OffsetModifiers.offset(companion, (Action) offsetBlock), density.Q(bounds.radius));
+                    ra3 keyModifier = SizeModifiers.squareSize(OffsetModifiers.offset(companion, (Function1) offsetBlock), density.Q(bounds.radius));
                     w63 keyMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                     int keyCompositeKeyHash = Long.hashCode(composer.T);
                     pv3 keyCompositionLocals = composer.l();
@@ -162,9 +163,9 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
                                 throw null;
                             }
                             // Each point is a pair whose second element holds the pixel x,y pair.
-                            DexResult pixel = (DexResult) ((DexResult) point).second;
-                            float pointPixelX = ((Number) pixel.first).floatValue();
-                            float pointPixelY = ((Number) pixel.second).floatValue();
+                            Pair pixel = (Pair) ((Pair) point).getSecond();
+                            float pointPixelX = ((Number) pixel.getFirst()).floatValue();
+                            float pointPixelY = ((Number) pixel.getSecond()).floatValue();
                             // Non-short-circuit | so both calls always run. With || the second
                             // call would be skipped whenever the first returned true.
                             boolean pointChanged = composer.c(pointPixelX) | composer.c(pointPixelY);
@@ -175,7 +176,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
                                 pointOffset = new PointLambda(pointPixelX, pointPixelY, (byte) 5);
                                 composer.k0(pointOffset);
                             }
-                            ra3 pointModifier = SizeModifiers.squareSize(OffsetModifiers.offset(companion, (Action) pointOffset), density.N(50));
+                            ra3 pointModifier = SizeModifiers.squareSize(OffsetModifiers.offset(companion, (Function1) pointOffset), density.N(50));
                             w63 pointMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                             int pointCompositeKeyHash = Long.hashCode(composer.T);
                             pv3 pointCompositionLocals = composer.l();
@@ -243,7 +244,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
         // Requires onCreate to have assigned composeView. Otherwise throwLateinitError is reached.
         FloatingView composeView = this.composeView;
         if (composeView == null) {
-            AppUtils.throwLateinitError("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
         removeViewSafely(composeView);

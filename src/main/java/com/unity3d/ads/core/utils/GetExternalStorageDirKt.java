@@ -9,6 +9,7 @@ import android.os.storage.StorageVolume;
 import java.io.File;
 
 import unnamed.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetExternalStorageDirKt {
    public static final File getExternalStorageDir(Context context) {
@@ -28,7 +29,7 @@ public final class GetExternalStorageDirKt {
       String externalStorageState = Environment.getExternalStorageState();
       File result;
       // Read-only media still yields a directory; any other state returns null.
-      if (AppUtils.areEqual(externalStorageState, "mounted") || AppUtils.areEqual(externalStorageState, "mounted_ro")) {
+      if (Intrinsics.areEqual(externalStorageState, "mounted") || Intrinsics.areEqual(externalStorageState, "mounted_ro")) {
          result = Environment.getExternalStorageDirectory();
       } else {
          result = null;

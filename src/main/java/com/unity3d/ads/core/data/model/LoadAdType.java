@@ -1,7 +1,7 @@
 package com.unity3d.ads.core.data.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoadAdType {
     FULLSCREEN,
@@ -10,7 +10,7 @@ public enum LoadAdType {
     /**
      * Cached once, since values() returns a fresh array copy on each call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -10,9 +10,10 @@ import java.util.List;
 
 import unnamed.CapabilitiesFunction;
 import unnamed.CollectionHelpers;
-import unnamed.CollectionsKt;
-import unnamed.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 import unnamed.LazyValue;
+import kotlin.LazyKt;
 
 public final class AndroidGatherQuickCapabilities implements GatherQuickCapabilities {
     private final List<CapabilitiesChecker> checkers;
@@ -25,7 +26,7 @@ public final class AndroidGatherQuickCapabilities implements GatherQuickCapabili
         checkers.getClass();
         this.checkers = (List<CapabilitiesChecker>) checkers;
         CapabilitiesFunction capabilitiesFunction = new CapabilitiesFunction(this, (byte) 8);
-        this.capabilitiesDelegate = new LazyValue(capabilitiesFunction);
+        this.capabilitiesDelegate = LazyKt.lazy(capabilitiesFunction);
     }
 
     /**

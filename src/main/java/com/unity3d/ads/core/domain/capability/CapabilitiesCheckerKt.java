@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain.capability;
 
-import unnamed.Failure;
+import kotlin.Result;
 
 public final class CapabilitiesCheckerKt {
     public static final boolean isClassResolvable(String className) {
@@ -11,8 +11,8 @@ public final class CapabilitiesCheckerKt {
             // Throwable, linkage errors included, counts as absent.
             result = Class.forName(className, false, CapabilitiesChecker.class.getClassLoader());
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new Result.Failure(e);
         }
-        return !(result instanceof Failure);
+        return !(result instanceof Result.Failure);
     }
 }

@@ -1,9 +1,9 @@
 package com.unity3d.ads.core.domain.capability;
 
-import unnamed.Action;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class ClassPresenceCapabilitiesChecker$1 extends FunctionReference implements Action {
+final class ClassPresenceCapabilitiesChecker$1 extends FunctionReferenceImpl implements Function1 {
     public static final ClassPresenceCapabilitiesChecker$1 INSTANCE = new ClassPresenceCapabilitiesChecker$1();
 
     public ClassPresenceCapabilitiesChecker$1() {

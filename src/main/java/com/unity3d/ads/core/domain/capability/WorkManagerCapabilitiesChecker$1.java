@@ -1,9 +1,9 @@
 package com.unity3d.ads.core.domain.capability;
 
-import unnamed.Action;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class WorkManagerCapabilitiesChecker$1 extends FunctionReference implements Action {
+final class WorkManagerCapabilitiesChecker$1 extends FunctionReferenceImpl implements Function1 {
     public static final WorkManagerCapabilitiesChecker$1 INSTANCE = new WorkManagerCapabilitiesChecker$1();
 
     public WorkManagerCapabilitiesChecker$1() {

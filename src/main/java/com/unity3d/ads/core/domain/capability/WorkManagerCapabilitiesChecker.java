@@ -7,11 +7,12 @@ import gatewayprotocol.v1.InitializationRequestOuterClass.QuickCapabilities;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function1;
 import unnamed.BuildersKt;
 import unnamed.CapabilityListBuilder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Failure;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkManagerCapabilitiesChecker implements CapabilitiesChecker {
     /**
@@ -23,16 +24,16 @@ public final class WorkManagerCapabilitiesChecker implements CapabilitiesChecker
     public static final String WORK_MANAGER = "androidx.work.WorkManager";
     public static final Companion Companion = new Companion(null);
     private final Context context;
-    private final Action isClassPresent;
+    private final Function1 isClassPresent;
 
-    public WorkManagerCapabilitiesChecker(Context context, Action isClassPresent) {
+    public WorkManagerCapabilitiesChecker(Context context, Function1 isClassPresent) {
         context.getClass();
         isClassPresent.getClass();
         this.context = context;
         this.isClassPresent = isClassPresent;
     }
 
-    public WorkManagerCapabilitiesChecker(Context context, Action action, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public WorkManagerCapabilitiesChecker(Context context, Function1 action, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i (value 2) set selects the default predicate; context is always required.
         this(context, (i & 2) != 0 ? WorkManagerCapabilitiesChecker$1.INSTANCE : action);
     }
@@ -48,15 +49,15 @@ public final class WorkManagerCapabilitiesChecker implements CapabilitiesChecker
             ComponentName componentName = new ComponentName(this.context.getPackageName(), STARTUP_PROVIDER_CLASS);
             providerInfo = this.context.getPackageManager().getProviderInfo(componentName, NO_MATCH_FLAGS);
         } catch (Throwable e) {
-            providerInfo = new Failure(e);
+            providerInfo = new Result.Failure(e);
         }
-        return !(providerInfo instanceof Failure);
+        return !(providerInfo instanceof Result.Failure);
     }
 
     @Override // com.unity3d.ads.core.domain.capability.CapabilitiesChecker
     public List<QuickCapabilities.Android.Capability> invoke() {
-        Action isClassPresent = this.isClassPresent;
-        CapabilityListBuilder capabilities = BuildersKt.createListBuilder();
+        Function1 isClassPresent = this.isClassPresent;
+        CapabilityListBuilder capabilities = CollectionsKt.createListBuilder();
         // Three independent checks, added in this fixed order; the provider check uses the package
         // manager rather than class lookup.
         if (((Boolean) isClassPresent.invoke(WORK_MANAGER)).booleanValue()) {
@@ -68,7 +69,7 @@ public final class WorkManagerCapabilitiesChecker implements CapabilitiesChecker
         if (isStartupProviderRegistered()) {
             capabilities.add(QuickCapabilities.Android.Capability.CAPABILITY_ANDROIDX_STARTUP_PROVIDER);
         }
-        return BuildersKt.buildList(capabilities);
+        return CollectionsKt.build(capabilities);
     }
 
     public static final class Companion {
