@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import frb.axeron.crosshair.CrosshairFeature
 import frb.axeron.crosshair.CrosshairTileService
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind selects the branch: 0 to 6 each cast target to a different type, and any other value is
@@ -12,7 +13,7 @@ import frb.axeron.crosshair.CrosshairTileService
 class ActionCollector(
     @JvmField val target: Any?,
     @JvmField val kind: Byte,
-) : Collector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -39,12 +39,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class carries thirteen coroutine bodies chosen by switchId 0..12. Each run goes through
  * create, which builds a fresh instance, so the captured arguments are never shared between runs.
  */
-public final class ActivationSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActivationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte switchId;
     public Object firstArg;
     public final Object secondArg, thirdArg;
@@ -210,11 +211,11 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                BuildersKt.launch$default((CoroutineScope)this.firstArg, null, null, new MultiSuspendLambda((TaskHost)this.secondArg, (TaskSpec)this.thirdArg, null, (byte)20), 3, null);
+                BuildersKt.launch((CoroutineScope)this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda((TaskHost)this.secondArg, (TaskSpec)this.thirdArg, null, (byte)20));
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                BuildersKt.launch$default((CoroutineScope)this.firstArg, null, null, new MultiSuspendLambda((TaskHost)this.secondArg, (TaskUpdate)this.thirdArg, null, (byte)22), 3, null);
+                BuildersKt.launch((CoroutineScope)this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda((TaskHost)this.secondArg, (TaskUpdate)this.thirdArg, null, (byte)22));
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
@@ -241,8 +242,8 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 // UNDISPATCHED runs each child in the caller until its first suspension, so
                 // variant 1 starts before variant 2 is launched. Only the second Job is returned.
-                BuildersKt.launch$default(coroutineScope2, null, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)1, (kotlin.coroutines.Continuation) jobContinuation), 1, null);
-                return BuildersKt.launch$default(coroutineScope2, null, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)2, (kotlin.coroutines.Continuation) jobContinuation), 1, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)1, (kotlin.coroutines.Continuation) jobContinuation));
+                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)2, (kotlin.coroutines.Continuation) jobContinuation));
             case 7: {
                 Job exceptionLoggingJob = (Job)this.thirdArg;
                 var pairingWatcherService = (PairingWatcherService)this.secondArg;
@@ -274,7 +275,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                     } catch (Exception e) {
                         Log.w("ActivationManager", "Failed to disable pairing timeout", e);
                     }
-                    BuildersKt.launch$default(pairingWatcherService.scope, null, null, new TcpipEnableCoroutine(pairingWatcherService, null), 3, null);
+                    BuildersKt.launch(pairingWatcherService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TcpipEnableCoroutine(pairingWatcherService, null));
                 } else if (activationState instanceof ConnectingState) {
                     pairingWatcherService.updateNotification(PairingWatcherService.buildNotification(pairingWatcherService, R.string.activation_notif_connecting, false, new Object[0], 30));
                 } else if (activationState instanceof ConnectedState) {

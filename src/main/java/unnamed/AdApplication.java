@@ -28,6 +28,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Base application for the ad-supported app. Build identity is published to static holders before
@@ -170,13 +172,7 @@ public abstract class AdApplication extends BaseApp {
     }
 
     private static final Unit launchInit(AdApplication app) {
-        BuildersKt.launch$default(
-                app.scope,
-                Dispatchers.getIO(),
-                null,
-                new FeatureCoroutine(app, null, (byte) 3),
-                2
-        , null);
+        BuildersKt.launch(app.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FeatureCoroutine(app, null, (byte) 3));
         return Unit.INSTANCE;
     }
 
@@ -234,7 +230,7 @@ public abstract class AdApplication extends BaseApp {
         appContext.getClass();
         AngleFeatureManager.context = appContext;
         AngleFeatureManager.config = config;
-        BuildersKt.launch$default(AngleFeatureManager.scope, null, null, new AngleInitCoroutine(2, null, (byte) 1), 3, null);
+        BuildersKt.launch(AngleFeatureManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AngleInitCoroutine(2, null, (byte) 1));
 
         // Wireless activation setup and screen policy observer
         String packageName = this.getPackageName();
@@ -253,12 +249,11 @@ public abstract class AdApplication extends BaseApp {
             previousJob.cancel(null);
         }
         Context observerContext = this.getApplicationContext();
-        ScreenPolicy.observerJob = BuildersKt.launch$default(activationScope, Dispatchers.getIO(), null,
-                new ScreenObserverTask(observerContext, null, (byte) 2), 2, null);
+        ScreenPolicy.observerJob = BuildersKt.launch(activationScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScreenObserverTask(observerContext, null, (byte) 2));
 
-        BuildersKt.launch$default(this.scope, Dispatchers.getIO(), null, new StartupCoroutine(2, null, (byte) 0), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StartupCoroutine(2, null, (byte) 0));
 
-        BuildersKt.launch$default(this.scope, Dispatchers.getIO(), null, new AdInitCoroutine(this, null, (byte) 0), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdInitCoroutine(this, null, (byte) 0));
 
         // Apply the locale saved in preferences
         Context holderContext = AppContextHolder.context;
@@ -314,7 +309,7 @@ public abstract class AdApplication extends BaseApp {
             }
         }
 
-        BuildersKt.launch$default(this.scope, Dispatchers.getIO(), null, new AdInitCoroutine(this, null, (byte) 1), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdInitCoroutine(this, null, (byte) 1));
 
         // Points AdsManager at logAdRevenue, so revenue events reported through AdsManager reach
         // Firebase.
@@ -334,7 +329,7 @@ public abstract class AdApplication extends BaseApp {
             this.initAppLovin();
         }
 
-        BuildersKt.launch$default(this.scope, Dispatchers.getIO(), null, new AdInitCoroutine(this, null, (byte) 2), 2, null);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdInitCoroutine(this, null, (byte) 2));
 
         // Network connectivity listener
         NetworkMonitor monitor = new NetworkMonitor(this, new InitCallback(this, (byte) 1));

@@ -6,13 +6,13 @@ package unnamed
  * [onFinished].
  */
 suspend fun runAdRewardFlow(
-    showAd: Action, refreshAd: Action,
-    blockUnlock: Action, onFinished: Thunk,
+    showAd: Function1<Any?, Any?>, refreshAd: Function1<Any?, Any?>,
+    blockUnlock: Function1<Any?, Any?>, onFinished: Thunk,
     scene: MutableState<Boolean>, dispatched: MutableState<Boolean>,
     warmupTime: LaunchModeSetter, warmup: LaunchModeSetter,
     adActive: MutableState<Boolean>, clearWarmupHooks: MutableState<Boolean>,
     visible: MutableState<Boolean>, adLoaded: MutableState<Boolean>,
-    showExtraAd: Action, unlock: Action, unlockPrimeMs: Long,     //extra ad request, unlock fn + its duration (ms)
+    showExtraAd: Function1<Any?, Any?>, unlock: Function1<Any?, Any?>, unlockPrimeMs: Long,     //extra ad request, unlock fn + its duration (ms)
     refreshDone: MutableState<Boolean>, refreshSt: MutableState<Boolean?>,
     ticks: LaunchModeSetter,
     curDispatcher: MutableState<RewardSource?>,   //reward source currently being polled
@@ -88,7 +88,7 @@ suspend fun runAdRewardFlow(
 }
 
 private suspend fun deliver(
-        showAd: Action, unlock: Action,
+        showAd: Function1<Any?, Any?>, unlock: Function1<Any?, Any?>,
         unlockPrimeMs: Long, refreshDone: MutableState<Boolean>,
         refreshSt: MutableState<Boolean?>, ticks: LaunchModeSetter,
         curDispatcher: MutableState<RewardSource?>,
@@ -132,7 +132,7 @@ private suspend fun pollUntilReady(
 
 private suspend fun adAsyncStep(
     adActive: MutableState<Boolean>,
-    refreshSt: Action): Boolean {
+    refreshSt: Function1<Any?, Any?>): Boolean {
     val ad = createFlow()
     adActive.value = true
     val acceptRefresh = refreshSt(adAsyncPayload(ad, 0x0B)) as Boolean

@@ -2,22 +2,24 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 class AnimateFloatCoroutine(
     @JvmField val targetValue: Float,
     @JvmField val host: FlingConfig,
     @JvmField val block: ScrollTarget,
-    completion: Continuation2<*>?,
-) : SuspendLambda2(2, completion), BinaryFunction {
+    completion: Continuation<*>?,
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var valueHolder: FloatBox? = null
     @JvmField var deferred: ChunkState? = null
     @JvmField var resumed: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         AnimateFloatCoroutine(targetValue, host, block, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation2<*>) as AnimateFloatCoroutine).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as AnimateFloatCoroutine).invokeSuspend(Unit)
 
     /**
      * Runs as a two-step state machine: the first call starts the animation, and a resumed call
@@ -29,9 +31,9 @@ class AnimateFloatCoroutine(
             val target = targetValue
             // Targets within ±1 are returned at once with no animation.
             if (abs(target) > 1.0f) {
-                val holder = FloatBox()
+                val holder = Ref.FloatRef()
                 holder.value = target
-                val resumedHolder = FloatBox()
+                val resumedHolder = Ref.FloatRef()
                 val state = StateFactory.create(0.0f, target, 28)
                 val outcome: Any?
                 try {

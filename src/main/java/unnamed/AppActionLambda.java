@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two behaviours chosen by kind. 0 launches packageName in a freeform window;
  * any other value cleans background processes. Neither reads the scope.
  */
-public final class AppActionLambda extends SuspendLambda implements Function2 {
+public final class AppActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Context context;
     public final String packageName;

@@ -19,6 +19,7 @@ import java.util.Objects;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds per-app usage entries from UsageStatsManager and PackageManager. Aggregated stats are
@@ -176,7 +177,7 @@ public final class AppUsageTracker {
         FilteringSequence seq2 = new FilteringSequence(seq, true, filter2);
 
         DispatchingFunction mapEntry = new DispatchingFunction(tracker, usageMap, (byte) 8);
-        FilteringSequence seq3 = SequencesKt.mapNotNull(seq2, mapEntry);
+        Sequence seq3 = SequencesKt.mapNotNull(seq2, mapEntry);
         AppInfoLambda mapNotNull = new AppInfoLambda((byte) 14);
         FilteringSequence seq4 = new FilteringSequence(seq3, true, mapNotNull);
         AppInfoLambda sortByTime = new AppInfoLambda((byte) 15);

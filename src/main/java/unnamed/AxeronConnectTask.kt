@@ -2,17 +2,20 @@ package unnamed
 
 import android.os.Looper
 import frb.axeron.manager.Axeron
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class AxeronConnectTask(
     arity: Int,
-    completion: Continuation2?,
+    completion: Continuation<Any?>?,
     val caseIndex: Byte,
 ) : SuspendLambda2(arity, completion), TwoArgCallable {
 
     var started = false
     var input: Any? = null
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> {
                 // Copies are always built with arity 2, whatever arity this instance has.
@@ -48,25 +51,25 @@ class AxeronConnectTask(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex.toInt()) {
-            0 -> (create(value as CoroutineScope2, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
-            1 -> (create(value as CoroutineScope2, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
-            2 -> (create(value as CoroutineScope2, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
-            3 -> (create(value as CoroutineScope2, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
-            else -> (create(value as ScopeHolder, completion as Continuation2) as AxeronConnectTask).invokeSuspend(unit)
+            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
+            1 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
+            2 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
+            3 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
+            else -> (create(value as ScopeHolder, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
                 if (started) {
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val scope = input as CoroutineScope2
+                    val scope = input as CoroutineScope
                     val flow = Axeron.connected
                     val loop = ConnectLoop(scope, null, 0)
                     // The scope is not needed after collection starts, so input is cleared before
@@ -75,12 +78,12 @@ class AxeronConnectTask(
                     started = true
                     if (FlowCollectors.collectAll(flow, loop, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             1 -> {
                 // On both the first entry and a resume, the scope comes from input.
-                val scope = input as CoroutineScope2
+                val scope = input as CoroutineScope
                 ResultChecks.checkResult(result)
                 // Poll every 250 ms until ready or the scope is no longer active
                 while (SharedHelpers.isActive(scope)) {
@@ -91,24 +94,24 @@ class AxeronConnectTask(
                     started = true
                     if (DelayHelper.delay(250L, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             2 -> {
-                val scope: CoroutineScope2
+                val scope: CoroutineScope
                 if (started) {
-                    scope = input as CoroutineScope2
+                    scope = input as CoroutineScope
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    scope = input as CoroutineScope2
+                    scope = input as CoroutineScope
                 }
                 var outcome: Any?
                 while (true) {
                     // One frame action runs per frame until the scope's context is no longer
                     // active, and then the result is Unit.
                     if (!ContextElements.isActive(scope.coroutineContext)) {
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                         break
                     }
                     val frameAction = FrameAction(6)
@@ -129,7 +132,7 @@ class AxeronConnectTask(
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val scope = input as CoroutineScope2
+                    val scope = input as CoroutineScope
                     // Collects the shared lazy state as a flow until the collector finishes.
                     val flow = ValueCopier.asFlow(SharedStates.lazyState.value as StateSource)
                     val loop = ObserveLoop(scope, null, 10)
@@ -137,7 +140,7 @@ class AxeronConnectTask(
                     started = true
                     if (FlowCollectors.collectAll(flow, loop, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
 
             else -> {
@@ -177,7 +180,7 @@ class AxeronConnectTask(
                     // cleanup action for that moment.
                     if (ProducerOps.awaitClose(scope, cleanup, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

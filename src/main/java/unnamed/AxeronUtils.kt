@@ -36,6 +36,8 @@ import java.util.Objects
 import java.util.Scanner
 import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
+import kotlin.Pair
+import kotlin.reflect.KFunction
 
 object AxeronUtils {
     @JvmField
@@ -629,20 +631,20 @@ object AxeronUtils {
      * the display's real metrics, which include system bars.
      */
     @JvmStatic
-    fun rememberScreenSize(composer: ComposeContext): ValuePair {
+    fun rememberScreenSize(composer: ComposeContext): Pair<Any?, Any?> {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         var remembered = composer.rememberedValue()
         val empty = ComposeSlots.EMPTY
         if (remembered === empty) {
             val manager = context.getSystemService("window") as WindowManager
-            val size: ValuePair
+            val size: Pair
             if (Build.VERSION.SDK_INT >= 30) {
                 val bounds: Rect = manager.currentWindowMetrics.bounds
-                size = ValuePair(bounds.width(), bounds.height())
+                size = Pair(bounds.width(), bounds.height())
             } else {
                 val metrics = DisplayMetrics()
                 manager.defaultDisplay.getRealMetrics(metrics)
-                size = ValuePair(metrics.widthPixels, metrics.heightPixels)
+                size = Pair(metrics.widthPixels, metrics.heightPixels)
             }
             remembered = StateSupport.mutableState(size)
             composer.updateRememberedValue(remembered)
@@ -656,7 +658,7 @@ object AxeronUtils {
         // Keyed on Unit, so the watcher starts once and keeps running while this call remains in
         // composition.
         ComposeHelpers.launchedEffect(watcher as Callback2, composer, Unit)
-        return sizeState.value as ValuePair
+        return sizeState.value as Pair
     }
 
     /**
@@ -781,12 +783,12 @@ object AxeronUtils {
      * order.
      */
     @JvmStatic
-    fun scaledPoints(entry: MappingEntry, scaleX: Float, scaleY: Float): ArrayList<ValuePair> {
+    fun scaledPoints(entry: MappingEntry, scaleX: Float, scaleY: Float): ArrayList<Pair<Any?, Any?>> {
         val sorted = ListOps.sortedWith(entry.targets, TargetComparator(14.toByte()))
-        val list = ArrayList<ValuePair>(SizeOps.collectionSize(sorted, 10))
+        val list = ArrayList<Pair<Any?, Any?>>(SizeOps.collectionSize(sorted, 10))
         for (target in sorted as Iterable<MappingTarget>) {
             val point = scaledPoint(target.position, scaleX, scaleY)
-            list.add(ValuePair(target, point))
+            list.add(Pair(target, point))
         }
         return list
     }
@@ -3040,7 +3042,7 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(openRef)
             }
-            val openFunction = openRef as FunctionRef
+            val openFunction = openRef as KFunction
             val enabledChanged = composer.changedInstance(angleModel)
             var enabledRef = composer.rememberedValue()
             if (enabledChanged || enabledRef === empty) {
@@ -3050,7 +3052,7 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(enabledRef)
             }
-            val enabledFunction = enabledRef as FunctionRef
+            val enabledFunction = enabledRef as KFunction
             val filterChanged = composer.changedInstance(angleModel)
             var filterRef = composer.rememberedValue()
             if (filterChanged || filterRef === empty) {
@@ -3060,14 +3062,14 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(filterRef)
             }
-            val filterFunction = filterRef as FunctionRef
+            val filterFunction = filterRef as KFunction
             val resetChanged = composer.changedInstance(angleModel)
             var resetRef = composer.rememberedValue()
             if (resetChanged || resetRef === empty) {
                 resetRef = NoArgFunctionRef(0, angleModel, AngleViewModel::class.java, "reset", "reset()V", 0, 21.toByte())
                 composer.updateRememberedValue(resetRef)
             }
-            val resetFunction = resetRef as FunctionRef
+            val resetFunction = resetRef as KFunction
             val driversChanged = composer.changedInstance(angleModel)
             var driversRef = composer.rememberedValue()
             if (driversChanged || driversRef === empty) {
@@ -3076,7 +3078,7 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(driversRef)
             }
-            val driversFunction = driversRef as FunctionRef
+            val driversFunction = driversRef as KFunction
             var rememberedNoOp = composer.rememberedValue()
             if (rememberedNoOp === empty) {
                 rememberedNoOp = NoOpCallback(4.toByte())
@@ -3965,10 +3967,10 @@ object AxeronUtils {
      * x scales by scaleX and y by scaleY, independently.
      */
     @JvmStatic
-    fun scaledPoint(point: PointValue, scaleX: Float, scaleY: Float): ValuePair {
+    fun scaledPoint(point: PointValue, scaleX: Float, scaleY: Float): Pair<Any?, Any?> {
         val x: Float? = point.x * scaleX
         val y: Float? = point.y * scaleY
-        return ValuePair(x, y)
+        return Pair(x, y)
     }
 
     /**

@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Pushes, in order: each element of belowBound as is, then lowerBound + i for each set bit i of
  * lowerBits, then lowerBound + 64 + i for upperBits. It suspends after every push.
  */
-class BitSetEmitter(@JvmField val source: BitSetSource, ls: Continuation2<Any?>?) :
+class BitSetEmitter(@JvmField val source: BitSetSource, ls: Continuation<Any?>?) :
     BaseContinuation(
         2, ls
     ),
-    SuspendBinaryBlock<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @JvmField
     var words: LongArray? = null
 
@@ -32,16 +33,16 @@ class BitSetEmitter(@JvmField val source: BitSetSource, ls: Continuation2<Any?>?
 
     override fun create(
         e: Any?,
-        ls: Continuation2<*>
-    ): Continuation2<Unit> {
+        ls: Continuation<*>
+    ): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        val fz = BitSetEmitter(source, ls as Continuation2<Any?>)
+        val fz = BitSetEmitter(source, ls as Continuation<Any?>)
         fz.scope = e
         return fz
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as ValueScope?, o1 as Continuation2<*>) as BitSetEmitter).invokeSuspend(Unit)
+        return (create(o as ValueScope?, o1 as Continuation<*>) as BitSetEmitter).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

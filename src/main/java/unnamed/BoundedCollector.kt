@@ -7,7 +7,7 @@ class BoundedCollector(
     val input: Any?,
     val source: ChunkSource,
     val limit: Long,
-    val onStep: Action?,
+    val onStep: Function1<Any?, Any?>?,
 ) {
     /**
      * Runs the source on a copy of the session state, up to limit. The session is finished both on

@@ -1,13 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
+
 public class CallbackFlowBuilder<T>(
     @JvmField val block: TwoArgFunction,
-    context: ExecutionContext,
+    context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: OverflowPolicy
+    onBufferOverflow: BufferOverflow
 ) : ChannelFlowBuilderBase<T>(block, context, capacity, onBufferOverflow, 0.toByte()) {
 
-    override suspend fun collectTo(scope: ProducerHandle<T>) {
+    override suspend fun collectTo(scope: ProducerScope<T>) {
         super.collectTo(scope)
         // The producer block must leave the channel closed (via awaitClose) before returning.
         if ((scope as ProducerCoroutineImpl<*>).channel.isSendClosed().not()) {
@@ -17,10 +22,10 @@ public class CallbackFlowBuilder<T>(
     }
 
     override fun create(
-        context: ExecutionContext,
+        context: CoroutineContext,
         capacity: Int,
-        onBufferOverflow: OverflowPolicy
-    ): BufferedChannelFlow<T> {
+        onBufferOverflow: BufferOverflow
+    ): ChannelFlow<T> {
         // Each copy keeps the same producer block. Only the context, capacity and overflow policy
         // can differ.
         return CallbackFlowBuilder(block, context, capacity, onBufferOverflow)

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * messages, the game-launch doctor step, the property strings to write and the alias groups
  * present in this game's catalog.
  */
-public final class CapabilityFlagsCollector extends SuspendLambda implements Function6 {
+public final class CapabilityFlagsCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public LauncherState state;
     public Settings2 settings;
     public GameDescriptor game;

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class CollectorRunner(
-    private val source: FlowSource,
+    private val source: Flow<Any?>,
     private val target: FlowTarget,
     private val stage: Byte,
 ) {
-    constructor(target: FlowTarget, source: FlowSource) : this(source, target, 0)
+    constructor(target: FlowTarget, source: Flow<Any?>) : this(source, target, 0)
 
     /**
      * Stage 0, which the secondary constructor always picks, wraps the target in a TargetSink.

@@ -280,7 +280,7 @@ public abstract class ComposeHelpers {
         return sb.toString();
     }
 
-    public static Bundle bundleOf(kotlin.Pair... pairArr) {
+    public static Bundle bundleOf(Pair... pairArr) {
         Bundle bundle = new Bundle();
         o37 flag = r37.V2;
         // When the flag read through yv6 is off, an empty bundle is returned.
@@ -288,7 +288,7 @@ public abstract class ComposeHelpers {
             // Only the first two pairs are read, so callers must pass at least two. Pairs with an
             // empty key, or a value of 0 or less, are left out.
             for (int i = 0; i < 2; i++) {
-                kotlin.Pair pair = pairArr[i];
+                Pair pair = pairArr[i];
                 if (!TextUtils.isEmpty((CharSequence) pair.getFirst()) && ((Long) pair.getSecond()).longValue() > 0) {
                     bundle.putLong((String) pair.getFirst(), ((Long) pair.getSecond()).longValue());
                 }

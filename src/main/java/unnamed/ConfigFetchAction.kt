@@ -1,17 +1,19 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigFetchAction(
-    @JvmField val caseIndex: Byte, ls: Continuation2<Any?>?,
+    @JvmField val caseIndex: Byte, ls: Continuation<Any?>?,
     @JvmField val repository: ConfigRepository
 ) :
     SuspendLambda2(
         3, ls
     ),
-    ComposeLambda<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?> {
     @JvmField
-    var scope: ValueCollector? = null
+    var scope: FlowCollector<Any?>? = null
 
     @JvmField
     var useFallback: Any? = null
@@ -23,9 +25,9 @@ class ConfigFetchAction(
         o: Any?, value: Any?,
         o1: Any?
     ): Any? {
-        val collector = o as ValueCollector?
+        val collector = o as FlowCollector<Any?>?
         @Suppress("UNCHECKED_CAST")
-        val ls = o1 as Continuation2<Any?>?
+        val ls = o1 as Continuation<Any?>?
         val kind = when (caseIndex.toInt()) {
             0, 1, 2, 3 -> caseIndex
             else -> 4.toByte()

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 class ConfigStateStore(
     val repository: ConfigRepository,
@@ -13,7 +14,7 @@ class ConfigStateStore(
 
     init {
         // The sync coroutine runs on an IO scope for the store's whole lifetime.
-        val scope = CoroutineScopeFactory.create(Dispatchers.IO + SharedHelpers.createEmptyState())
+        val scope = CoroutineScope(Dispatchers.IO + SharedHelpers.createEmptyState())
         scope.launch(block = StateSyncLambda(this, null, 9))
     }
 

@@ -3,8 +3,9 @@ package unnamed
 import android.util.Log
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 
-internal class ConfigUpdater(context: zt0, private val config: vf5, private val client: s11) {
+internal class ConfigUpdater(context: CoroutineContext, private val config: vf5, private val client: s11) {
 
     private val cachedSettings = AtomicReference<vr4>()
 

@@ -18,6 +18,7 @@ import kotlin.math.min
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class CoreUtils {
 
@@ -56,7 +57,7 @@ abstract class CoreUtils {
         val EMPTY_ARRAY = arrayOfNulls<Any>(0)
 
         @JvmField
-        val SUSPENDED_MARKER = lu0.COROUTINE_SUSPENDED
+        val SUSPENDED_MARKER = COROUTINE_SUSPENDED
 
         @JvmField
         val sentinelA = a82(6.toByte())
@@ -88,10 +89,10 @@ abstract class CoreUtils {
                 label: String,
                 deepLinks: List<*>,
                 arguments: List<xg3>,
-                enterTransition: ry1,
-                exitTransition: ry1,
-                popEnterTransition: ry1,
-                popExitTransition: ry1,
+                enterTransition: Function1<Any?, Any?>,
+                exitTransition: Function1<Any?, Any?>,
+                popEnterTransition: Function1<Any?, Any?>,
+                popExitTransition: Function1<Any?, Any?>,
                 content: ie
         ) {
             val nodeBuilder = dh3(builder.f, route, label)
@@ -321,7 +322,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun transformFlow(modifier: ra3, action: ry1): ra3 {
+        fun transformFlow(modifier: ra3, action: Function1<Any?, Any?>): ra3 {
             return modifier.d(s75(action))
         }
 
@@ -610,7 +611,7 @@ abstract class CoreUtils {
                 effect = w0(holder, 19.toByte())
                 composer.k0(effect)
             }
-            z80.f(holder, effect as ry1, composer)
+            z80.f(holder, effect as Function1<Any?, Any?>, composer)
             return holder
         }
 
@@ -1146,7 +1147,7 @@ abstract class CoreUtils {
          * starting as f62.A; any other ordinal calls hq1.a() and returns null.
          */
         @JvmStatic
-        fun createLazy(mode: ps2, initializer: py1): cp2? {
+        fun createLazy(mode: ps2, initializer: Function0<Any?>): cp2? {
             val uninitialized = f62.A
             return when (mode.ordinal) {
                 0 -> g75(initializer)
@@ -1169,7 +1170,7 @@ abstract class CoreUtils {
          * Same result as createLazy for ordinal 0.
          */
         @JvmStatic
-        fun defaultStrategy(initializer: py1): g75 = g75(initializer)
+        fun defaultStrategy(initializer: Function0<Any?>): g75 = g75(initializer)
 
         @JvmStatic
         fun applyTransform(modifier: ra3, transform: wq2): ra3 {

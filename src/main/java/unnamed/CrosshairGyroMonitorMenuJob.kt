@@ -8,6 +8,9 @@ import frb.axeron.gyro.GyroCalibrationFeature
 import frb.axeron.gyro.GyroMenuFeature
 import frb.axeron.monitor.MonitorFeature
 import frb.axeron.monitor.MonitorMenuFeature
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by three menus. Variant 0 drives the crosshair, 1 the gyro and any other
@@ -16,9 +19,9 @@ import frb.axeron.monitor.MonitorMenuFeature
 class CrosshairGyroMonitorMenuJob(
     val enabled: Boolean,
     val factory: FloatingFactoryBase,
-    completion: Continuation2<*>?,
+    completion: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation2<Unit>, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Resume point: 0 means not started, 1 means resumed after sendFeature, 2 means resumed after
@@ -26,7 +29,7 @@ class CrosshairGyroMonitorMenuJob(
      */
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // Returns a fresh instance so its label starts at 0, and any variant above 1 becomes 2.
         return when (variant.toInt()) {
             0 -> CrosshairGyroMonitorMenuJob(
@@ -52,13 +55,13 @@ class CrosshairGyroMonitorMenuJob(
         }
     }
 
-    override fun invoke(value: CoroutineScope2, completion: Continuation2<Unit>): Any? {
+    override fun invoke(value: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Runs the fresh copy, not this instance, so this instance's label stays at 0.
         return (create(value, completion) as CrosshairGyroMonitorMenuJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val feature = factory as CrosshairMenuFeature

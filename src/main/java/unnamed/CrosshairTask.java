@@ -5,6 +5,8 @@ import frb.axeron.crosshair.CrosshairMenuFeature;
 import frb.axeron.database.AppDatabase;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CrosshairTask implements Thunk {
     public final byte mode;
@@ -26,7 +28,7 @@ public final class CrosshairTask implements Thunk {
                 return frb.axeron.database.AppDatabase.Companion.getInstance(feature.getContext());
             default:
                 {
-                    BuildersKt.launch$default(feature.getCoroutineScope(), null, null, new CrosshairSuspendBlock(feature, null, (byte) 3), 3, null);
+                    BuildersKt.launch(feature.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrosshairSuspendBlock(feature, null, (byte) 3));
                     // The launched job is discarded, so callers cannot cancel or await it; they
                     // only get the Unit marker.
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DatabaseScopeBlock extends SuspendLambda implements Function1 {
+public final class DatabaseScopeBlock extends SuspendLambda implements Function1<Object, Object> {
     public final LocalDatabase database;
     public final String name;
     public final Function1 block;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Thunk serving several deferred UI actions. The mode picks the action and how the six Object
@@ -229,7 +231,7 @@ public final class DeferredActionTask implements Thunk {
                 MutableValue stateE = (MutableValue) this.viewState;
 
                 Function2 manager = (jobScope, jobContinuation) -> PresetManagerTaskKt.deletePreset(stateA, stateB, stateC, stateD, stateE, (kotlin.coroutines.Continuation) jobContinuation);
-                BuildersKt.launch$default(state, null, null, manager, 3, null);
+                BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, manager);
 
                 return Unit.INSTANCE;
             }
@@ -324,7 +326,7 @@ public final class DeferredActionTask implements Thunk {
                 Function2 manager1 = (jobScope, jobContinuation) -> PairingLaunchCoroutineKt.launchPairing(
                         false, skipChecks, stateC, stateD, stateE, stateB, (kotlin.coroutines.Continuation) jobContinuation
                 );
-                BuildersKt.launch$default(state, null, null, manager1, 3, null);
+                BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, manager1);
 
                 return Unit.INSTANCE;
             }

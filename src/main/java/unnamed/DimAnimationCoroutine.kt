@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * step tracks progress: 0 loads a value, 1 resumes with the loaded value, 2 follows the first
@@ -8,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class DimAnimationCoroutine(
     @JvmField val controller: ValueAnimatable,
-    completion: CoroutineCallback?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
 ) : SuspendBlock(2, completion), TwoArgFunction {
 
@@ -20,8 +22,8 @@ class DimAnimationCoroutine(
 
     override fun create(
         value: Any?,
-        completion: CoroutineCallback?
-    ): CoroutineCallback {
+        completion: Continuation<Any?>?
+    ): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> DimAnimationCoroutine(controller, completion, 0.toByte())
             else -> DimAnimationCoroutine(controller, completion, 1.toByte())
@@ -32,7 +34,7 @@ class DimAnimationCoroutine(
         scope: Any?,
         completion: Any?
     ): Any? {
-        return (create(scope as CoroutineHost, completion as CoroutineCallback) as DimAnimationCoroutine)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as DimAnimationCoroutine)
             .invokeSuspend(Unit)
     }
 

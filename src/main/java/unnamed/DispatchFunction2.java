@@ -16,6 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The receiver's type is fixed by the kind,
@@ -99,7 +100,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Th
             // No new load starts while the current state is loading, so repeated calls during a
             // load are dropped. Unit is returned either way.
             if (!((LauncherState)viewModel.uiState.getValue()).isLoading) {
-               BuildersKt.launch$default(ScopeUtils.scope(viewModel), Dispatchers.getIO(), null, new InitialLoadCoroutine(viewModel, null), 2, null);
+               BuildersKt.launch(ScopeUtils.scope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadCoroutine(viewModel, null));
             }
 
             return Unit.INSTANCE;
@@ -129,7 +130,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Th
          }
          case 8: {
             GameSettingsViewModel viewModel = (GameSettingsViewModel)this.receiver;
-            BuildersKt.launch$default(ScopeUtils.scope(viewModel), Dispatchers.getIO(), null, new SettingsIoCoroutine(viewModel, null, (byte)0), 2, null);
+            BuildersKt.launch(ScopeUtils.scope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SettingsIoCoroutine(viewModel, null, (byte)0));
             return Unit.INSTANCE;
          }
          case 9: {
@@ -322,7 +323,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Th
             GameScreenViewModel viewModel = (GameScreenViewModel)this.receiver;
             String gameId = ((GameIdState)viewModel.state.getValue()).gameId;
             // The game id is read once, when the call is made, and passed into the coroutine.
-            BuildersKt.launch$default(ScopeUtils.scope(viewModel), Dispatchers.getIO(), null, new GestureManager(gameId, viewModel, null, (byte)6), 2, null);
+            BuildersKt.launch(ScopeUtils.scope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GestureManager(gameId, viewModel, null, (byte)6));
             return Unit.INSTANCE;
          }
       }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One function object whose behaviour is picked by caseId. The types of firstArg and secondArg
@@ -73,7 +75,7 @@ public final class DispatchingFunction implements Function1 {
                     }
                     client.tcpJob = null;
                     PortSwitchCoroutine coroutine = new PortSwitchCoroutine(client, port, mode, null, (byte) 0);
-                    BuildersKt.launch$default(ActivationManager.scope, null, null, coroutine, 3, null);
+                    BuildersKt.launch(ActivationManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,7 +231,7 @@ public final class DispatchingFunction implements Function1 {
                 EventCoroutine coroutine = new EventCoroutine(event, sink, null, (byte) 10);
                 // Returns as soon as the coroutine is launched in the captured scope, without
                 // waiting for it.
-                BuildersKt.launch$default(scope, null, null, coroutine, 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -659,7 +661,7 @@ public final class DispatchingFunction implements Function1 {
                     } else {
                         FontLoader loader = new FontLoader(pending, value, request, scope.repository, loadFallback, fontCache);
                         FeatureCoroutine coroutine = new FeatureCoroutine(loader, null, (byte) 17);
-                        BuildersKt.launch$default(scope.coroutineScope, null, LaunchMode.UNDISPATCHED, coroutine, 1, null);
+                        BuildersKt.launch(scope.coroutineScope, EmptyCoroutineContext.INSTANCE, LaunchMode.UNDISPATCHED, coroutine);
                         resolved = new PendingFont(loader);
                     }
                 }

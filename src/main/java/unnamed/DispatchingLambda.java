@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Shared lambda object; {@code kind} selects which behaviour runs on the captured values. */
 public final class DispatchingLambda implements Function1 {
@@ -160,7 +162,7 @@ public final class DispatchingLambda implements Function1 {
                         }
                         LifecycleScope lifecycleScope = feature.getLifecycleScope();
                         TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-                        feature.killJob = BuildersKt.launch$default(lifecycleScope, IoScheduler.shared, null, new FeatureTask(feature, null, (byte) 19), 2, null);
+                        feature.killJob = BuildersKt.launch(lifecycleScope, IoScheduler.shared, CoroutineStart.DEFAULT, new FeatureTask(feature, null, (byte) 19));
                     } else {
                         // The pair is passed second before first.
                         feature.applyFeatureState(settingsPair.second, settingsPair.first, booleanValue, (Boolean) otherState.getValue(), callback);
@@ -301,7 +303,7 @@ public final class DispatchingLambda implements Function1 {
                     // An empty list launches no task.
                     if (!collection.isEmpty()) {
                         TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-                        BuildersKt.launch$default(coroutineScope2, IoScheduler.shared, null, (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> PresetManagerTaskKt.importPresetFiles((List) collection, featureHolder, context, resources, callback, (kotlin.coroutines.Continuation) jobContinuation), 2, null);
+                        BuildersKt.launch(coroutineScope2, IoScheduler.shared, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> PresetManagerTaskKt.importPresetFiles((List) collection, featureHolder, context, resources, callback, (kotlin.coroutines.Continuation) jobContinuation));
                     }
                     return unit;
                 }
@@ -322,7 +324,7 @@ public final class DispatchingLambda implements Function1 {
                     Boolean value = Boolean.TRUE;
                     // loading is set to true before the task is launched.
                     loading.setValue(value);
-                    BuildersKt.launch$default(coroutineScope2, null, null, new AxeronBackgroundTask(context, text, str, null, (byte) 14), 3, null);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AxeronBackgroundTask(context, text, str, null, (byte) 14));
                     return unit;
                 }
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
@@ -17,13 +18,13 @@ public final class DoubleSerializer implements KSerializer {
    }
 
    @Override
-   public final void encode(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // Any Number is accepted and converted to double.
-      encoder.e(((Number)value).doubleValue());
+      encoder.encodeDouble(((Number)value).doubleValue());
    }
 
    @Override
-   public final Object decode(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       return decoder.decodeDouble();
    }
 

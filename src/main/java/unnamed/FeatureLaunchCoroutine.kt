@@ -23,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.withContext
+import kotlin.Pair
 
 /**
  * One suspend body serves several features: kind picks the branch and target must be that branch's
@@ -172,9 +173,9 @@ class FeatureLaunchCoroutine(
                 val root = target as MappingVisualFeature
                 while (true) {
                     val size = withContext(Dispatchers.IO, SizeQuery(2, null, 9)) as IntArray?
-                    val dimensions: ValuePair
+                    val dimensions: Pair
                     if (size != null) {
-                        dimensions = ValuePair(
+                        dimensions = Pair(
                             Integer.valueOf(size[0]),
                             Integer.valueOf(size[1])
                         )

@@ -2,6 +2,8 @@ package unnamed
 
 import frb.axeron.service.FeatureService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * mode 0 registers featureClass with the service registry. Any other mode unregisters it.
@@ -9,14 +11,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FeatureRegistrationCoroutine(
     @JvmField val service: FeatureService,
     @JvmField val featureClass: Class<*>,
-    completion: CoroutineCallback?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
 ) : SuspendBlock(2, completion), TwoArgFunction {
 
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineCallback?): CoroutineCallback {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (mode.toInt()) {
             // Each invocation gets a fresh instance. mode is normalized to 0 or 1, which keeps the
             // same register/unregister choice.
@@ -26,7 +28,7 @@ class FeatureRegistrationCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineHost, completion as CoroutineCallback) as FeatureRegistrationCoroutine)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as FeatureRegistrationCoroutine)
             .invokeSuspend(Unit)
     }
 

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowCollectorTask(
     private val mode: Int,
     private val owner: TransformingFlow,
-    private val block: Collector,
+    private val block: FlowCollector<Any?>,
     private var value: Any? = null
 ) {
     private var started = false
@@ -18,7 +21,7 @@ class FlowCollectorTask(
                 }
             }
             else -> {
-                val scope = value as CoroutineScope2   // in this mode the value is the scope the task runs in
+                val scope = value as CoroutineScope   // in this mode the value is the scope the task runs in
                 val job = Holder()
 
                 val collector = TransformCollector(

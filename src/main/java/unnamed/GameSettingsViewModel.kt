@@ -67,7 +67,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
      * Compare-and-set loop: on a concurrent change it retries, so update may run more than once.
      * With no selected config, the selection stays null and update is not called.
      */
-    fun updateSelectedItem(update: Action) {
+    fun updateSelectedItem(update: Function1<Any?, Any?>) {
         val stateHolder = uiState
         do {
             val value = stateHolder.value
@@ -189,7 +189,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
         } while (!stateHolder.compareAndSet(value, state.copy(stepStatuses = newList)))
     }
 
-    fun onUpdate(update: Action) {
+    fun onUpdate(update: Function1<Any?, Any?>) {
         // The update runs as a separate task on IoScheduler in this view model's scope, not on the
         // caller's thread.
         CoroutineUtils.launch(

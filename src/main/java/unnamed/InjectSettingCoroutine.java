@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambdas merged into one class; kind selects the body that runs.
-public final class InjectSettingCoroutine extends SuspendLambda implements Function2 {
+public final class InjectSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public int value;
 

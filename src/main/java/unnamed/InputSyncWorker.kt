@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Both stages share these untyped fields with different meanings. The secondary constructors fix
  * which layout goes with stage 0 and which with stage 1.
@@ -27,7 +29,7 @@ class InputSyncWorker private constructor(
         range: SettingsStore,
         state: StoreKey,
         rangeValue: Long,
-        scope: JobHandle,
+        scope: Job,
     ) : this(0, null, text, rangeValue, range, state, scope)
 
     suspend fun run(receiver: Any?) {
@@ -38,7 +40,7 @@ class InputSyncWorker private constructor(
             val emitScope = receiver as EmitScope
             // The animation starts from the stored value at rangeValue.
             animation.currentValue = store.valueAt(key, rangeValue)
-            val job = scope as JobHandle
+            val job = scope as Job
             val controller = EditingController(store, animation, job, emitScope)
             val updateBlock = ValueUpdateBlock(store, animation, key, 7)
             animation.animateToZero(controller, updateBlock)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * variant 0 collects a state flow and variant 1 looks up cached items. Each constructor fills only
  * the fields its variant reads.
@@ -7,35 +9,35 @@ package unnamed
 class ItemsLoaderCoroutine private constructor(
     private val variant: Byte,
     private val source: b41?,
-    private val onCollect: py1?,
+    private val onCollect: Function0<Any?>?,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-    private val onFinish: py1?,
+    private val onFinish: Function0<Any?>?,
 ) {
 
     constructor(
         source: b41,
-        onCollect: py1,
+        onCollect: Function0<Any?>,
         firstState: if3,
         secondState: if3,
         tracker: et3,
-        onFinish: py1,
+        onFinish: Function0<Any?>,
     ) : this(0, source, onCollect, firstState, secondState, tracker, onFinish)
 
     constructor(keys: List<*>, items: List<*>, store: ItemStore) :
         this(1, null, null, keys, items, store, null)
 
-    suspend fun run(scope: ku0): Any? = when (variant) {
+    suspend fun run(scope: CoroutineScope): Any? = when (variant) {
         0.toByte() -> {
             bx8.K(StateReader(source as b41, 0)).collect(
                 StateCollector(
-                    onCollect as py1,
+                    onCollect as Function0<Any?>,
                     scope,
                     first as if3,
                     second as if3,
                     third as et3,
-                    onFinish as py1,
+                    onFinish as Function0<Any?>,
                 ),
             )
             Unit

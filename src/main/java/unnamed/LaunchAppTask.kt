@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import frb.axeron.app.SpaceXActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LaunchAppTask(
     val state: StorageAccess,
@@ -11,7 +13,7 @@ class LaunchAppTask(
     val launchRequested: MutableValue,
     val clock: Clock,
     val visible: MutableValue,
-    completion: Continuation2?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda2(3, completion), ThreeArgCallable {
 
     var started: Boolean = false
@@ -24,10 +26,10 @@ class LaunchAppTask(
     override fun invoke(millis: Any?, name: Any?, completion: Any?): Any? {
         val longValue = (millis as Number).toLong()
         val pkg = name as String?
-        val task = LaunchAppTask(state, settings, appContext, launchRequested, clock, visible, completion as Continuation2)
+        val task = LaunchAppTask(state, settings, appContext, launchRequested, clock, visible, completion as Continuation<Any?>)
         task.timeoutMillis = longValue
         task.packageName = pkg
-        return task.invokeSuspend(UnitValue.INSTANCE)
+        return task.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -50,7 +52,7 @@ class LaunchAppTask(
                 timeoutMillis = millis
                 started = true
                 val outcome = FlowOps.awaitFirst(flow, condition, this)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) return suspended
             }
         }

@@ -6,6 +6,7 @@ import frb.axeron.mapping.mouse.MouseCursorFeature
 
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MappingApplier(
     private val feature: MagicManagerSettingsFeature,
@@ -22,7 +23,7 @@ class MappingApplier(
      * Order: feature toggles on the dispatcher, then Axeron settings under the feature lock, then
      * cursor launch and the next callback with the lock released.
      */
-    suspend fun apply(scope: TaskScope) {
+    suspend fun apply(scope: CoroutineScope) {
         val profile = feature.resolveProfileName(profileId)
         DispatchersHolder.defaultDispatcher
         val toggle =

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MappingFeatureToggle extends SuspendLambda implements Function2 {
+public final class MappingFeatureToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final MagicManagerSettingsFeature settings;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Serves three callbacks chosen by kind: 0 toggles the feature, 1 moves the window by a drag, and
@@ -32,7 +34,7 @@ public final class MonitorWindowCallback implements Function1 {
             case 0:
                 feature.enabledState.setValue(((Boolean) obj).booleanValue());
                 // obj must be a non-null Boolean; anything else throws at the cast or unboxing.
-                BuildersKt.launch$default(feature.getCoroutineScope(), null, null, new CrosshairGyroMonitorMenuJob(((Boolean) obj), feature, null, (byte) 2), 3, null);
+                BuildersKt.launch(feature.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrosshairGyroMonitorMenuJob(((Boolean) obj), feature, null, (byte) 2));
 
                 return unit;
             case 1:

@@ -54,7 +54,7 @@ public final class PermissionChecker implements Clock {
 
                 // The continuation is resumed only while it is incomplete, so one that was
                 // cancelled or already resumed is never resumed again.
-                if (continuation.getState() instanceof IncompleteState) {
+                if (continuation.isActive()) {
                     PermissionResult result = granted
                             ? SuccessResult.INSTANCE
                             : new PermissionDenied("Notification permission denied in settings");
@@ -65,7 +65,7 @@ public final class PermissionChecker implements Clock {
 
             case 1:
                 granted = Settings.canDrawOverlays(activity);
-                if (continuation.getState() instanceof IncompleteState) {
+                if (continuation.isActive()) {
                     PermissionResult result = granted
                             ? SuccessResult.INSTANCE
                             : new PermissionDenied("Overlay permission denied");
@@ -89,7 +89,7 @@ public final class PermissionChecker implements Clock {
                     granted = false;
                 }
 
-                if (continuation.getState() instanceof IncompleteState) {
+                if (continuation.isActive()) {
                     PermissionResult usageResult = granted
                             ? SuccessResult.INSTANCE
                             : new PermissionDenied("Usage stats permission denied");
@@ -100,7 +100,7 @@ public final class PermissionChecker implements Clock {
 
             default:
                 granted = Settings.System.canWrite(activity);
-                if (continuation.getState() instanceof IncompleteState) {
+                if (continuation.isActive()) {
                     PermissionResult result = granted
                             ? SuccessResult.INSTANCE
                             : new PermissionDenied("Write settings permission denied");

@@ -1,21 +1,22 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Calls `action` at most once, and only when the flow's list is non-empty. An empty list finishes
  * without calling it.
  */
 class PollingCollector(
-    @JvmField val action: ComposeLambda<Any?, Any?, Any?, Any?>,
+    @JvmField val action: Function3<Any?, Any?, Any?, Any?>,
     l: Long,
     @JvmField val flow: ValueHolder<*>,
-    ls: Continuation2<Any?>?
+    ls: Continuation<Any?>?
 ) :
     SuspendLambda2(
         2, ls
     ),
-    SuspendBinaryBlock<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     // Only the low byte of the value passed in is kept
     @JvmField
     val retryCount: Byte = l.toInt().toByte()
@@ -23,13 +24,13 @@ class PollingCollector(
     @JvmField
     var invoked: Boolean = false
 
-    override fun create(o: Any?, ls: Continuation2<*>): Continuation2<Unit> {
+    override fun create(o: Any?, ls: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return PollingCollector(action, retryCount.toLong(), flow, ls as Continuation2<Any?>)
+        return PollingCollector(action, retryCount.toLong(), flow, ls as Continuation<Any?>)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as LaunchScope?, o1 as Continuation2<*>) as PollingCollector).invokeSuspend(Unit)
+        return (create(o as LaunchScope?, o1 as Continuation<*>) as PollingCollector).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

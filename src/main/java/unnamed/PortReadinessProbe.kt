@@ -4,12 +4,13 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
 
 class PortReadinessProbe(private val initialPort: Int) {
     private val maxAttempts: Byte = 10
 
     // Returns true as soon as the local port accepts a connection.
-    suspend fun run(scope: CoroutineScope2): Boolean {
+    suspend fun run(scope: CoroutineScope): Boolean {
         val port = initialPort
         var attempt = 0
         // Up to 10 tries, each with a 500 ms connect timeout and a 500 ms pause, so a closed port

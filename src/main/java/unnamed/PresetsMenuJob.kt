@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import frb.axeron.configs.presets.PresetsMenuFeature
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine body serves four presets-menu actions. The variant picks the action, and any value
@@ -9,9 +12,9 @@ import frb.axeron.configs.presets.PresetsMenuFeature
  */
 class PresetsMenuJob(
     val feature: PresetsMenuFeature,
-    completion: Continuation2<*>?,
+    completion: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda2(2, completion), Function2<CoroutineScope2, Continuation2<Unit>, Any?> {
+) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * This flag is set before the suspending call, so a second entry is the resume. That entry
@@ -19,11 +22,11 @@ class PresetsMenuJob(
      */
     var started = false
 
-    override fun invoke(value: CoroutineScope2, completion: Continuation2<Unit>): Any? {
+    override fun invoke(value: CoroutineScope, completion: Continuation<Unit>): Any? {
         return (create(value, completion) as PresetsMenuJob).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (variant.toInt()) {
             0 -> PresetsMenuJob(variant = 0, feature = feature, completion = completion)
             1 -> PresetsMenuJob(variant = 1, feature = feature, completion = completion)
@@ -33,7 +36,7 @@ class PresetsMenuJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val state = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = COROUTINE_SUSPENDED
         if (started) {
             FailureHandler.throwOnFailure(result)
             return Unit

@@ -10,6 +10,7 @@ import android.os.Process
 import frb.axeron.angle.probe.AngleProbeService
 import java.io.IOException
 import java.util.regex.Matcher
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Probes whether this app's own process loads ANGLE by adding the app to the driver selection list
@@ -23,7 +24,7 @@ class ProbeManager(
 ) {
 
     private val serialFormat = CoroutineLauncher.buildJson(ProbeLambdas(5))
-    private val mutex = CoroutineMutex()
+    private val mutex = Mutex()
 
 
     @Throws(IOException::class)

@@ -5,11 +5,13 @@ import android.os.Bundle
 import frb.axeron.panel.component.BoostAnimationFeature
 import frb.axeron.redcorner.R
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class RamCleanerFeature : SettingsFeature() {
     companion object {
         @JvmField
-        val scope: TaskScope = CoroutineScopeFactory.create(DispatcherPool.io.plus(CoroutineState.newJob()))
+        val scope: CoroutineScope = CoroutineScope(DispatcherPool.io.plus(Job()))
 
         @JvmField
         val running = AtomicBoolean(false)

@@ -62,7 +62,6 @@ public class ReflectiveCallable implements FunctionBase, Serializable {
         // A null owner yields null.
         if (owner == null) return null;
         if (isTopLevel) {
-            Reflection.factory.getClass();
             return new TopLevelOwner(owner);
         }
         return Reflection.getOrCreateKotlinClass(owner);

@@ -8,6 +8,7 @@ import frb.axeron.redcorner.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshRateFeature : SettingsFeature() {
     /**
@@ -67,7 +68,7 @@ class RefreshRateFeature : SettingsFeature() {
         )
     }
 
-    override fun observe(context: Context, scope: CoroutineScope2, manager: FeatureManager): Flow3 {
+    override fun observe(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow3 {
         this.scope = scope
         this.manager = manager
         return Flow3(RefreshRateFlowBlock(this, context, 7), 6)

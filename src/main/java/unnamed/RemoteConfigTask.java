@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each mode selects one body. create, invoke and invokeSuspend must keep the same numbering, and
  * any mode other than 0 to 15 runs the default branches.
  */
-public final class RemoteConfigTask extends SuspendLambda implements Function2 {
+public final class RemoteConfigTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte mode;
 

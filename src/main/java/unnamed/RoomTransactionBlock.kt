@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RoomTransactionBlock(
     private val mode: Byte,
     private val database: af4,
@@ -7,7 +9,7 @@ class RoomTransactionBlock(
     private val readOnly: Boolean,
     private val block: (Any?) -> Any?
 ) {
-    suspend fun invoke(scope: ku0): Any? {
+    suspend fun invoke(scope: CoroutineScope): Any? {
         return if (mode.toInt() == 0) {
             // The first argument is true only when exclusive and not inside a compatibility-mode
             // transaction.

@@ -17,12 +17,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.CoroutineContext
 
 /**
  * One class backs many interfaces. Only toString reads `kind` here, and the byte constructor
  * arguments select which role an instance plays.
  */
-class RuntimeHelpers(@JvmField val kind: Byte) : CoroutineKey, ProducerFactory, OpenHelperFactory,
+class RuntimeHelpers(@JvmField val kind: Byte) : CoroutineContext.Key<Any?>, ProducerFactory, OpenHelperFactory,
     FailureHandler, ValueProvider, StackTraceTrimmer, ScrollFeedbackListener, EventSink, ExtrasKey,
     StateHook {
 

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class ScopedCollectLambda(
     private val scope: ScopeProvider,
-    private val flow: FlowSource
+    private val flow: Flow
 ) {
 
     internal suspend fun collectStartStop(launchScope: CoroutineScope) {

@@ -4,24 +4,26 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollCaptureCoroutine(
     @JvmField val processor: ScrollCaptureHandler,
     @JvmField val session: ScrollCaptureSession,
     @JvmField val clipArea: Rect,
     @JvmField val callback: Consumer<*>,
-    completion: CoroutineCallback?,
+    completion: Continuation<Any?>?,
 ) : SuspendBlock(2, completion), TwoArgFunction {
 
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineCallback?): CoroutineCallback {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return ScrollCaptureCoroutine(processor, session, clipArea, callback, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineHost, completion as CoroutineCallback) as ScrollCaptureCoroutine)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as ScrollCaptureCoroutine)
             .invokeSuspend(Unit)
     }
 

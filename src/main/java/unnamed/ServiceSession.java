@@ -20,7 +20,7 @@ public final class ServiceSession
 	public final boolean enabled;
 	public int generation;
 	public lg8 dispatcher;
-	public kotlin.Pair pending;
+	public Pair pending;
 	public pr queue;
 	public byte state;
 	

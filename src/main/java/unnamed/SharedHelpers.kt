@@ -24,6 +24,7 @@ import java.util.ServiceConfigurationError
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * Companion members are standalone helpers. Instance methods do compare-and-set on QueueNode
@@ -253,7 +254,7 @@ abstract class SharedHelpers() {
         suspend fun delayAndInvoke(timeMillis: Long, block: ClosureLambda2): Any? {
             // A non-positive limit returns null without running the block.
             return if (timeMillis > 0L) {
-                val s = HolderRef()
+                val s = Ref.ObjectRef<Any?>()
                 try {
                     suspendCoroutineUninterceptedOrReturn { continuation ->
                         val dReq = DelayRequest(timeMillis, continuation)
@@ -966,7 +967,7 @@ abstract class SharedHelpers() {
             val composable = holder as ComposeLambdaState
             val previous = composable.block
             // An equal block changes nothing and invalidates no reader.
-            val isSame = Collectors2.areEqual(previous, block)
+            val isSame = (previous == block)
             if (!isSame) {
                 val previousWasNull = previous == null
                 composable.block = block

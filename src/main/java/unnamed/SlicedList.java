@@ -34,7 +34,7 @@ public final class SlicedList implements Sequence, DropTakeSequence
     }
 
     @Override
-    public final Sequence a(int n) {
+    public final Sequence take(int n) {
         Sequence result = this;
         byte kind = this.kind;
         Sequence source = this.source;
@@ -60,7 +60,7 @@ public final class SlicedList implements Sequence, DropTakeSequence
     }
 
     @Override
-    public final Sequence b(int n) {
+    public final Sequence drop(int n) {
         byte kind = this.kind;
         Sequence source = this.source;
         int count = this.count;

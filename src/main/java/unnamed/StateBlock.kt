@@ -1,10 +1,13 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class StateBlock(
     val block: TwoArgCallable,
-    completion: Continuation2?,
+    completion: Continuation<Any?>?,
     val caseIndex: Byte,
 ) : SuspendLambda2(2, completion), TwoArgCallable {
 
@@ -15,7 +18,7 @@ class StateBlock(
      * Every case builds a fresh copy that carries the argument in input, so started always begins
      * false.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> {
                 val copy = StateBlock(block, completion, 0)
@@ -38,16 +41,16 @@ class StateBlock(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex.toInt()) {
-            0 -> (create(value as EntryStore, completion as Continuation2) as StateBlock).invokeSuspend(unit)
-            1 -> (create(value as EntryStore, completion as Continuation2) as StateBlock).invokeSuspend(unit)
-            else -> (create(value as CoroutineScope2, completion as Continuation2) as StateBlock).invokeSuspend(unit)
+            0 -> (create(value as EntryStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(unit)
+            1 -> (create(value as EntryStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(unit)
+            else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as StateBlock).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
                 var value = result
@@ -91,11 +94,11 @@ class StateBlock(
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val scope = input as CoroutineScope2
+                    val scope = input as CoroutineScope
                     started = true
                     if (block.invoke(scope, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

@@ -18,9 +18,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Several suspend lambdas merged into one class; kind selects the body that runs.
-public final class SuspendActionCoroutine extends SuspendLambda implements Function2 {
+public final class SuspendActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object target;
     public final Object first, second, third;
@@ -112,14 +113,14 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 ContextAction action = new ContextAction((Context) this.second, (String) this.third, (byte) 0);
                 controller.getClass();
                 entry.getClass();
-                BuildersKt.launch$default(ScopeUtils.getScope(controller), null, null, new ActionCoroutine(action, controller, entry, null, (byte) 4), 3, null);
+                BuildersKt.launch(ScopeUtils.getScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(action, controller, entry, null, (byte) 4));
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 SharedState sharedState = (SharedState) this.first;
-                BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda(sharedState, (SyncGate) this.second, (byte) 0, (kotlin.coroutines.Continuation) jobContinuation), 1, null);
-                BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectCoroutine(sharedState, (StateListener) this.third, null, (byte) 19), 1, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda(sharedState, (SyncGate) this.second, (byte) 0, (kotlin.coroutines.Continuation) jobContinuation));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CollectCoroutine(sharedState, (StateListener) this.third, null, (byte) 19));
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -128,7 +129,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 ContextAction action2 = new ContextAction((Context) this.second, (String) this.third, (byte) 1);
                 controller2.getClass();
                 entry2.getClass();
-                BuildersKt.launch$default(controller2.scope, null, null, new ActionCoroutine(action2, controller2, entry2, null, (byte) 11), 3, null);
+                BuildersKt.launch(controller2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(action2, controller2, entry2, null, (byte) 11));
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 /**
  * Bodies of several coroutine lambdas; each function below is one of them.
@@ -215,7 +216,7 @@ internal class SuspendLambdaState(
         val collector = WhileCollector(transform, this, 2)
         try {
             upstream.collect(collector)
-        } catch (e: CollectAbortedException) {
+        } catch (e: AbortFlowException) {
             // Only this collector's own abort ends collection quietly. Aborts owned by nested or
             // outer collectors must keep propagating.
             if (e.owner !== collector) throw e

@@ -58,11 +58,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared body for several suspend lambdas; {@code caseIndex} selects which one runs.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     /**
      * Not final, because create sets it on copies after construction.
@@ -459,7 +462,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // and no other caller can take it too.
                     Subscription previous = (Subscription) slot.jobRef.getAndSet(null);
                     AtomicReference ref = slot.jobRef;
-                    Job job = BuildersKt.launch$default(scope, null, null, new ObserveLoop(previous, slot, null, (byte) 4), 3, null);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveLoop(previous, slot, null, (byte) 4));
                     // Stores the new job only if no other job took the slot meanwhile
                     while (!ref.compareAndSet(null, job)) {
                         if (ref.get() != null) { flag = false; break; }
@@ -570,7 +573,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 17: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    ElementContext coroutineContext = scope.getCoroutineContext();
+                    CoroutineContext coroutineContext = scope.getCoroutineContext();
                     BlockingAction action = (BlockingAction) argument;
                     // Runs the action so that cancelling the surrounding job interrupts it
                     try {
@@ -659,7 +662,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         controller.getClass();
                         ScopeHandle scopeHandle = ScopeUtils.scopeOf(controller);
                         Dispatcher dispatcher = Dispatchers.getDefault();
-                        BuildersKt.launch$default(scopeHandle, Dispatchers.getIO(), null, new LoadDataCoroutine(controller, null, (byte) 1), 2, null);
+                        BuildersKt.launch(scopeHandle, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadDataCoroutine(controller, null, (byte) 1));
                     }
                     return unit;
                 }

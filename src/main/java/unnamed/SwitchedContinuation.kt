@@ -90,7 +90,7 @@ class SwitchedContinuation :
             9 -> SwitchedContinuation(target as TextSelectionManager, completion as Continuation<Any?>, 9)
             10 -> SwitchedContinuation(target as Function1<*, *>, completion as Continuation<Any?>, 10)
             11 -> SwitchedContinuation(target as FlowWatcher, completion as Continuation<Any?>, 11)
-            12 -> SwitchedContinuation(target as ActionBlock, completion as Continuation<Any?>, 12)
+            12 -> SwitchedContinuation(target as Function1<Any?, Any?>, completion as Continuation<Any?>, 12)
             13 -> SwitchedContinuation(flag, target as GpuRenderingState, completion as Continuation<Any?>)
             14 -> SwitchedContinuation(target as PendingTask, completion as Continuation<Any?>, 14)
             else -> SwitchedContinuation(target as AdbPortDiscovery, completion as Continuation<Any?>, 15)
@@ -371,7 +371,7 @@ class SwitchedContinuation :
                 } else {
                     result.getOrThrow()
                     flag = true
-                    if ((target as ActionBlock).invoke(this) === COROUTINE_SUSPENDED) {
+                    if ((target as Function1<Any?, Any?>).invoke(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -16,6 +16,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // One action type shared by several call sites; kind selects what invoke() does with the arguments.
 public final class SwitchingAction implements Thunk {
@@ -64,7 +66,7 @@ public final class SwitchingAction implements Thunk {
                 Context context = (Context) this.arg4;
                 // Cases 1, 2, 7, 10 and 11 only launch a coroutine and return at once. Their work
                 // finishes asynchronously.
-                BuildersKt.launch$default(scope, null, null, new SuspendBlock(target, viewModel, context, null, (byte) 7), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(target, viewModel, context, null, (byte) 7));
                 return unit;
             }
             case 2: {
@@ -72,7 +74,7 @@ public final class SwitchingAction implements Thunk {
                 ActionTarget target = (ActionTarget) this.arg2;
                 String text = (String) this.arg3;
                 Context context = (Context) this.arg4;
-                BuildersKt.launch$default(scope, null, null, new SuspendBlock(target, text, context, null, (byte) 18), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(target, text, context, null, (byte) 18));
                 return unit;
             }
             case 3: {
@@ -140,7 +142,7 @@ public final class SwitchingAction implements Thunk {
                 StorageAccess storage = (StorageAccess) this.arg2;
                 MutableValueState firstState = (MutableValueState) this.arg3;
                 MutableValueState secondState = (MutableValueState) this.arg4;
-                BuildersKt.launch$default(scope, null, null, new SuspendBlock(storage, firstState, secondState, null, (byte) 28), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(storage, firstState, secondState, null, (byte) 28));
                 return unit;
             }
             case 8: {
@@ -159,12 +161,12 @@ public final class SwitchingAction implements Thunk {
                 if ((SheetPosition) sheet.sheetState.currentValueState.getValue() == SheetPosition.Expanded && sheet.sheetState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
                     // Both coroutines are launched together, and onDone is not attached on this
                     // path.
-                    BuildersKt.launch$default(scope, null, null, new FeatureCoroutine(animation, null, (byte) 27), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new TargetCallCoroutine(sheet, null, (byte) 0), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(animation, null, (byte) 27));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetCallCoroutine(sheet, null, (byte) 0));
                     return unit;
                 } else {
                     // onDone is attached only here, as the completion handler of the launched job.
-                    BuildersKt.launch$default(scope, null, null, new TargetCallCoroutine(sheet, null, (byte) 1), 3, null).onCompletion(new CompletionHandler(onDone, (byte) 9));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetCallCoroutine(sheet, null, (byte) 1)).onCompletion(new CompletionHandler(onDone, (byte) 9));
                     return unit;
                 }
             }
@@ -173,7 +175,7 @@ public final class SwitchingAction implements Thunk {
                 StorageAccess storage1 = (StorageAccess) this.arg2;
                 SettingsViewModel settings = (SettingsViewModel) this.arg3;
                 Context ctx = (Context) this.arg4;
-                BuildersKt.launch$default(scope, null, null, new SuspendTaskContinuation(storage1, settings, ctx, null, (byte) 11), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(storage1, settings, ctx, null, (byte) 11));
                 return unit;
             }
             case 11: {
@@ -181,7 +183,7 @@ public final class SwitchingAction implements Thunk {
                 StorageAccess storage = (StorageAccess) this.arg2;
                 PresetsDialogHelper presets = (PresetsDialogHelper) this.arg3;
                 Context context = (Context) this.arg4;
-                BuildersKt.launch$default(scope, null, null, new SuspendTaskContinuation(storage, presets, context, null, (byte) 14), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(storage, presets, context, null, (byte) 14));
                 return unit;
             }
             default: {

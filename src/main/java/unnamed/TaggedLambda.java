@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several two-argument bodies chosen by kind, each using target as its captured value.
@@ -167,8 +169,7 @@ public final class TaggedLambda implements Function2 {
                 NodeBase node = (DragNode) this.target;
                 float x = (Float) p0;
                 float y = (Float) p1;
-                BuildersKt.launch$default(node.getScope(), null, null,
-                    new LaunchBody(node, x, y, null, (byte) 2), 3, null);
+                BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(node, x, y, null, (byte) 2));
                 return Boolean.TRUE;
             }
             case 3: {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Routes text-input service calls to the current session and the bound modifier node. Each method
@@ -226,7 +227,7 @@ public final class TextInputAdapter implements TextInputService {
         if (node.isAttached) {
             CoroutineScope scope = node.getCoroutineScope();
             Function2 coroutine = (jobScope, jobContinuation) -> DispatchCoroutineKt.caseRunWithHandler(node, continuation, (kotlin.coroutines.Continuation) jobContinuation);
-            sessionJob = BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, coroutine, 1, null);
+            sessionJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, coroutine);
         } else {
             // A detached node keeps no job, so dispose has nothing to cancel.
             sessionJob = null;

@@ -8,6 +8,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Measures a text field. It reuses or rebuilds the paragraph, publishes a changed layout result
@@ -163,7 +165,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             if (selectionManager.isActive() && selectionManager.isEnabled() && ((WindowInfoImpl) this.windowInfo).isWindowFocused() && TextRange.isCollapsed(((TextRange) state.selectionPreviewHighlight.getValue()).packedValue) && TextRange.isCollapsed(((TextRange) state.deletionPreviewHighlight.getValue()).packedValue) && state.hasFocus() && !Intrinsics.areEqual((previousResult != null ? previousResult.layoutInput.text : null), result.layoutInput.text)) {
                 TaskListRunner requester = this.requester;
                 SuspendBlock block = new SuspendBlock(selectionManager, requester, null, ((byte) 18));
-                BuildersKt.launch$default(this.coroutineScope, null, null, block, 3, null);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             }
             this.onTextLayout.invoke(result);
             FieldLayoutUtils.measureAndLayout(state, this.value, this.imeAction);

@@ -159,7 +159,7 @@ public final class TextureFilteringContent implements Function3 {
             }
             // Launch features are shown one per line in a code block. An empty list gives an empty
             // block.
-            SettingsToggle.codeBlock(CollectionsKt.H0(list, "\n", null, null, (Function1) formatter, 30), composer, 0);
+            SettingsToggle.codeBlock(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", (Function1) formatter), composer, 0);
             // The notice appears if either nearest option is on. Both branches call `Z` with their
             // own constant and then `p(false)`, even the one that shows nothing.
             if (filterSettings.forceNearestFiltering || filterSettings.forceNearestMipFiltering) {
@@ -173,7 +173,7 @@ public final class TextureFilteringContent implements Function3 {
             // Missing features are joined with the default separator and shown in the alert color.
             if (!missingFeatures.isEmpty()) {
                 composer.Z(-2063435262);
-                String joined = CollectionsKt.H0(missingFeatures, null, null, null, null, 63);
+                String joined = CollectionsKt.joinToString(missingFeatures, ", ", "", "", -1, "...", null);
                 TextComponent.text("Tidak ada di daftar feature device: ".concat(joined), null, ColorUtils.alert, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 suspend fun ThresholdCollectLambda(
     routeProcessState: CoroutineScope,
@@ -11,7 +12,7 @@ suspend fun ThresholdCollectLambda(
     type: Byte
 ) {
     val activeDrop = CoroutineRunner.awaitDown(frame, 2) as Candidate
-    val shouldStop = Flag()
+    val shouldStop = Ref.BooleanRef()
     val targetId = activeDrop.id
 
     // Type 0 passes 0 to the job, and any other type passes 1.

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class TimedCleanupCoroutine(
     val owner: InputOwner,
-    val action: ActionBlock,
+    val action: Function1<Any?, Any?>,
     val inputMode: MutationPriority,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(1, continuation),

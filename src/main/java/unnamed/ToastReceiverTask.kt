@@ -3,16 +3,19 @@ package unnamed
 import android.content.ComponentName
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ToastReceiverTask(
     val appContext: Context,
-    completion: Continuation2?,
+    completion: Continuation<Any?>?,
     val caseIndex: Byte,
 ) : SuspendLambda2(2, completion), TwoArgCallable {
 
     var started = false
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             0 -> ToastReceiverTask(appContext, completion, 0)
             else -> {
@@ -26,12 +29,12 @@ class ToastReceiverTask(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex.toInt()) {
-            0 -> (create(value as CoroutineScope2, completion as Continuation2) as ToastReceiverTask).invokeSuspend(unit)
+            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as ToastReceiverTask).invokeSuspend(unit)
             else -> {
                 val enabled = value as Boolean
-                val task = ToastReceiverTask(appContext, completion as Continuation2, 1)
+                val task = ToastReceiverTask(appContext, completion as Continuation<Any?>, 1)
                 task.started = enabled
                 task.invokeSuspend(unit)
                 unit
@@ -40,7 +43,7 @@ class ToastReceiverTask(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex.toInt()) {
             0 -> {
                 var value = result
@@ -56,7 +59,7 @@ class ToastReceiverTask(
                         DelayHelper2(2, null, 3),
                         this
                     )
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) return suspended
                 }
                 val message = value as String

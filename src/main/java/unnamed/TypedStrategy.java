@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
-public final class TypedStrategy implements JsonStreamParser, InstanceSupplier, kotlin.coroutines.Continuation, FlagSupplier, ExtractorSink, TimeMapper, SubtitleParserFactory, ResultTransformer, ResultListener, ResultDispatcher, AsyncConsumer, ConnectorFactory {
+public final class TypedStrategy implements JsonStreamParser, InstanceSupplier, Continuation, FlagSupplier, ExtractorSink, TimeMapper, SubtitleParserFactory, ResultTransformer, ResultListener, ResultDispatcher, AsyncConsumer, ConnectorFactory {
     public final byte tag;
 
     public static final TypedStrategy TYPE_7 = new TypedStrategy((byte) 7);

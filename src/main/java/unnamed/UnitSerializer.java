@@ -3,25 +3,28 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final yk3 delegate = new yk3();
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
-    public final Object b(Decoder decoder) {
-        delegate.b(decoder);
+    public final Object deserialize(Decoder decoder) {
+        delegate.deserialize(decoder);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final mq4 d() {
-        return delegate.d();
+    public final SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
     }
 
     @Override
-    public final void a(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Unit unit = (Unit) value;
-        delegate.a(encoder, unit);
+        delegate.serialize(encoder, unit);
     }
 }

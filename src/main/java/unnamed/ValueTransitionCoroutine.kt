@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 class ValueTransitionCoroutine(
     @JvmField val engine: AnchorDragState,
     @JvmField val scale: Float,
-    completion: CoroutineCallback?
-) : SuspendBlock(4, completion), ThreeArgSuspendFunction {
+    completion: Continuation<Any?>?
+) : SuspendBlock(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     @JvmField
     var source: AnchorPositions? = null
@@ -26,7 +27,7 @@ class ValueTransitionCoroutine(
         input: Any?,
         completion: Any?
     ): Any? {
-        val transition = ValueTransitionCoroutine(engine, scale, completion as CoroutineCallback)
+        val transition = ValueTransitionCoroutine(engine, scale, completion as Continuation<Any?>)
         transition.scope = scope as AnchorDragScope
         transition.source = source as AnchorPositions
         transition.input = input

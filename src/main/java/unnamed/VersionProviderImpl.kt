@@ -1,13 +1,17 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 
 class VersionProviderImpl(name: String) : VersionProvider {
-    val mutex = SuspendLockImpl()
+    val mutex = Mutex()
     val versionCounter = Counter2(3)
     val _versionFlow = BlockFlow(FlowConfig2(2, null, 16), 6)
 
-    override fun versionFlow(): DataFlow = _versionFlow
+    override fun versionFlow(): Flow<Any?> = _versionFlow
 
     /**
      * Returns the value after incrementing, so concurrent callers each get a different number.
@@ -16,7 +20,7 @@ class VersionProviderImpl(name: String) : VersionProvider {
         return (versionCounter.value as AtomicInteger).incrementAndGet()
     }
 
-    override fun withLock(action: Action, continuation: Continuation2): Any? {
+    override fun withLock(action: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
         var currentAction = action
         val cont: LockContinuation
         // A resumed call comes back with the high bit of its label set
@@ -27,8 +31,8 @@ class VersionProviderImpl(name: String) : VersionProvider {
             cont = LockContinuation(this, continuation)
         }
         var result = cont.result
-        val suspended = SuspendState.COROUTINE_SUSPENDED
-        val lock: SuspendLock
+        val suspended = COROUTINE_SUSPENDED
+        val lock: Mutex
         // Label 0 takes the mutex, label 1 resumes after the lock was granted, and label 2 resumes
         // after the action finished.
         when (cont.label) {
@@ -44,11 +48,11 @@ class VersionProviderImpl(name: String) : VersionProvider {
             }
             1 -> {
                 lock = cont.lock
-                currentAction = cont.held as Action
+                currentAction = cont.held as Function1
                 ResultChecks.checkResult(result)
             }
             2 -> {
-                lock = cont.held as SuspendLock
+                lock = cont.held as Mutex
                 try {
                     ResultChecks.checkResult(result)
                 } catch (e: Throwable) {
@@ -83,7 +87,7 @@ class VersionProviderImpl(name: String) : VersionProvider {
 
     override fun tryWithLock(
         block: TwoArgCallable,
-        continuation: Continuation2
+        continuation: Continuation
     ): Any? {
         val cont: TryLockContinuation
         if (continuation is TryLockContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -94,7 +98,7 @@ class VersionProviderImpl(name: String) : VersionProvider {
         }
         var result = cont.result
         val isLocked: Boolean
-        val lock: SuspendLock
+        val lock: Mutex
         when (cont.label) {
             0 -> {
                 ResultChecks.checkResult(result)
@@ -112,7 +116,7 @@ class VersionProviderImpl(name: String) : VersionProvider {
                     if (isLocked) current.unlock(null)
                     throw e
                 }
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) return suspended
                 lock = current
             }
@@ -137,7 +141,7 @@ class VersionProviderImpl(name: String) : VersionProvider {
         return result
     }
 
-    override fun getVersion(continuation: Continuation2): Any? {
+    override fun getVersion(continuation: Continuation<Any?>): Any? {
         // Reads the counter without changing it.
         return (versionCounter.value as AtomicInteger).get()
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs session requests for a [View] inside the given coroutine scope.
@@ -12,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference
 class ViewScopedRunner(
     @JvmField val view: View,
     @JvmField val lifecycle: ViewService,
-    @JvmField val scope: CoroutineHost,
-) : CoroutineHost {
+    @JvmField val scope: CoroutineScope,
+) : CoroutineScope {
     /**
      * Session slot shared with ViewScopedRunnerScope. It starts empty (null).
      */
@@ -35,6 +37,6 @@ class ViewScopedRunner(
     /**
      * Coroutine context of the owning scope.
      */
-    override val coroutineContext: ExecutionContext
+    override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 }

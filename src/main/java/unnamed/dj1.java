@@ -9,7 +9,7 @@ public final class dj1 extends AbstractList implements EnumEntries, RandomAccess
     public final Enum[] a;
 
     public dj1(Enum[] a) {
-        super(0);
+        super();
         this.a = a;
     }
 

@@ -6,11 +6,11 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public final class n55 extends ScopeCoroutine {
     @Override
-    public final boolean x(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 
-    public n55(Continuation context, CoroutineContext continuation) {
+    public n55(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 }

@@ -28,7 +28,6 @@ import unnamed.FeatureRegistry
 import unnamed.FeatureRequestArgs
 import unnamed.FloatingView
 import unnamed.Flow
-import unnamed.JobHandle
 import unnamed.JobKey
 import unnamed.LifecycleController
 import unnamed.LifecycleEvent
@@ -42,6 +41,7 @@ import unnamed.ViewModelOwner
 import unnamed.ViewModelStore
 import unnamed.asFlow
 import unnamed.lifecycleScope
+import kotlinx.coroutines.Job
 
 /**
  * 工厂基类 (Feature Factory Base)。
@@ -267,7 +267,7 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
             // The order is stop, then cancel each child of the scope's job, then onDestroy; the
             // job itself is not cancelled here.
             onStop()
-            (coroutineScope.context[JobKey.KEY] as JobHandle?)?.let { job ->
+            (coroutineScope.context[JobKey.KEY] as Job?)?.let { job ->
                 job.children.forEach {
                     it.cancel(null)
                 }

@@ -29,6 +29,8 @@ import unnamed.UiStateHolder;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CrosshairMenuFeature extends FloatingFactoryBase implements CrosshairUpdater {
 
@@ -52,8 +54,7 @@ public final class CrosshairMenuFeature extends FloatingFactoryBase implements C
     @Override
     public final void attach(Context context) {
         super.attach(context);
-        BuildersKt.launch$default(getCoroutineScope(), null, null,
-                new MenuLauncher(this, null, (byte) 0), 3, null);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuLauncher(this, null, (byte) 0));
     }
 
     @Override

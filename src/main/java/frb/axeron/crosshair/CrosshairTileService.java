@@ -26,6 +26,9 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.JobKt;
 
 public final class CrosshairTileService extends TileService {
 
@@ -61,7 +64,7 @@ public final class CrosshairTileService extends TileService {
     }
 
     public final void releaseResources() {
-        tileContext.cancel(null);
+        JobKt.cancel(tileContext, null);
         super.onDestroy();
     }
 
@@ -73,8 +76,7 @@ public final class CrosshairTileService extends TileService {
         if (existing != null) {
             existing.cancel(null);
         }
-        job = BuildersKt.launch$default(scope, null, null,
-                new FeatureCoroutine(this, null, (byte) 6), 3, null);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(this, null, (byte) 6));
     }
 
     @Override
@@ -105,8 +107,7 @@ public final class CrosshairTileService extends TileService {
             return;
         }
         clicked = true;
-        BuildersKt.launch$default(scope, null, null,
-                new FeatureLaunchCoroutine(this, null, (byte) 2), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureLaunchCoroutine(this, null, (byte) 2));
     }
 
     @Override

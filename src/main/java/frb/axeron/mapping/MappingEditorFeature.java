@@ -171,6 +171,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import unnamed.WorkDispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Floating overlay that edits the mapping entries of one profile for targetPackage. The entries
@@ -1761,7 +1762,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // The snapshot is built on the calling thread before the IO task starts. The task then
             // works on the state as it was at save time.
             ProfileSnapshot snapshot = Dimens.snapshotFor(targetPackage);
-            BuildersKt.launch$default(getCoroutineScope(), WorkDispatchers.io, null, new SuspendTask(snapshot, null, (byte) 11), 2, null);
+            BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new SuspendTask(snapshot, null, (byte) 11));
         }
     }
 
@@ -1834,7 +1835,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // Both mapping visual overlays are shut down before the editor window is shown.
         UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
         UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
-        BuildersKt.launch$default(getCoroutineScope(), WorkDispatchers.io, null, new SuspendTask(this, null, (byte) 10), 2, null);
+        BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new SuspendTask(this, null, (byte) 10));
         String defaultProfile = KeymapStore.defaultProfile;
         String profile = KeymapStore.activeProfileFor(this.targetPackage);
         // The profile name is set before the entries are loaded, so the persistAndNotify below

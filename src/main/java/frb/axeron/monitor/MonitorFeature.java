@@ -36,6 +36,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Floating system monitor made of two overlay windows: an anchor and an info window placed beside
@@ -213,7 +215,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         if (job != null) {
             job.cancel(null);
         }
-        this.updateJob = BuildersKt.launch$default(getLifecycleScope(), null, null, new FeatureCoroutine(this, null, (byte) 28), 3, null);
+        this.updateJob = BuildersKt.launch(getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(this, null, (byte) 28));
     }
 
     @Override

@@ -29,6 +29,8 @@ import unnamed.TouchHandler;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Floating menu that docks to the bottom in portrait and to the left edge in landscape. It is
@@ -62,14 +64,14 @@ public final class MonitorMenuFeature extends FloatingFactoryBase implements Mon
     @Override
     public final void onStart() {
         CrosshairSuspendBlock crosshairSuspendBlock = new CrosshairSuspendBlock(this, null, (byte) 12);
-        BuildersKt.launch$default(this.getLifecycleScope(), null, null, crosshairSuspendBlock, 3, null);
+        BuildersKt.launch(this.getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, crosshairSuspendBlock);
     }
 
     @Override
     public final void attach(Context base) {
         super.attach(base);
         MonitorMenuCoroutine suspendBlock = new MonitorMenuCoroutine(this, null, (byte) 0);
-        BuildersKt.launch$default(this.getLifecycleScope(), null, null, suspendBlock, 3, null);
+        BuildersKt.launch(this.getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock);
     }
 
     /** Docks the menu at the bottom in portrait and at the left edge in landscape. */

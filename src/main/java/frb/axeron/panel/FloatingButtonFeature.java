@@ -63,6 +63,8 @@ import unnamed.UiComposer;
 import unnamed.ViewTransform;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Draggable overlay button that docks to the left or right screen edge and stores its position per
@@ -111,7 +113,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
         if (job != null && job.isActive()) return;
 
-        holder.value = BuildersKt.launch$default(coroutineScope2, null, null, new LaunchActionLambda(featureBase, bundle, clz, null), 3, null);
+        holder.value = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionLambda(featureBase, bundle, clz, null));
     }
 
     /**
@@ -595,7 +597,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         // slide, since the button is not shown yet.
         snapToEdge(false, false);
         addView(getView(), getParams());
-        BuildersKt.launch$default(getCoroutineScope(), null, null, new FeatureCoroutine(this, null, (byte) 13), 3, null);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(this, null, (byte) 13));
     }
 
     @Override

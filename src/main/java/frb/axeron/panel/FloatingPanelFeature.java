@@ -18,6 +18,8 @@ import unnamed.ScreenLambda;
 import unnamed.TouchDragListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Bottom-anchored panel overlay. It is removed on pause and re-added with the same params on
@@ -44,7 +46,7 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
         if (configuration.orientation != currentConfigState &&
                 ((StateFlow) this.lifecycleStateFlow.flow).getValue() != LifecycleState.ON_DESTROY) {
 
-            BuildersKt.launch$default(getCoroutineScope(), null, null, new OrientationChangeCoroutine(this, null, (byte) 0), 3, null);
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrientationChangeCoroutine(this, null, (byte) 0));
         }
     }
 

@@ -58,7 +58,7 @@ public abstract class AngleNativeProbe {
         } catch (Throwable t) {
             result = new Result.Failure(t);
         }
-        Throwable exception = Result.exceptionOrNull(result);
+        Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (exception != null) {
             // A throwable with no message becomes an empty string, so the message argument is
             // never null on this path.

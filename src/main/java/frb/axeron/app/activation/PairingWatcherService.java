@@ -50,6 +50,8 @@ import unnamed.WirelessActivation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Foreground service that drives wireless-debugging pairing. It keeps at most one search job and
@@ -128,7 +130,7 @@ public final class PairingWatcherService extends Service {
                     }
 
                     RepairCoroutine repairCoroutine = new RepairCoroutine(this, null, (byte) 15);
-                    BuildersKt.launch$default(scope, null, null, repairCoroutine, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, repairCoroutine);
                     // START_REDELIVER_INTENT: if the process dies, the same action is delivered
                     // again.
                     return START_REDELIVER_INTENT;
@@ -169,7 +171,7 @@ public final class PairingWatcherService extends Service {
                     }
 
                     Function2 adbPairingcoroutine = (coroutineScope, continuation) -> AdbPairingCoroutineKt.launchPairingWatch(this, tcpIpGuideVisible, (Continuation) continuation);
-                    BuildersKt.launch$default(scope, null, null, adbPairingcoroutine, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, adbPairingcoroutine);
                     return START_REDELIVER_INTENT;
                 }
 
@@ -212,7 +214,7 @@ public final class PairingWatcherService extends Service {
                                         Log.w("ActivationManager", "submitPairingCode() called but state is " + stateName + " — code discarded");
                                         manager.addLog("⚠ Code received but pairing service not found (state: " + stateName + "). Reopen \"Pair with code\" in Settings and try again.");
                                     } else {
-                                        BuildersKt.launch$default(WirelessActivation.scope, null, null, new SuspendLambda(manager, pairingState, code, null, (byte) 1), 3, null);
+                                        BuildersKt.launch(WirelessActivation.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda(manager, pairingState, code, null, (byte) 1));
                                     }
                                 }
                             }
@@ -261,7 +263,7 @@ public final class PairingWatcherService extends Service {
         }
 
         StartPairingCoroutine startPairingCoroutine = new StartPairingCoroutine(forcePair, this, tcpIpGuideVisible, null);
-        BuildersKt.launch$default(scope, null, null, startPairingCoroutine, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startPairingCoroutine);
         return START_REDELIVER_INTENT;
     }
 
@@ -393,7 +395,7 @@ public final class PairingWatcherService extends Service {
             timeoutJob.cancel(null);
         }
         DelayedStopCoroutine delayedStopCoroutine = new DelayedStopCoroutine(delayMs, this, null);
-        timeoutJob = BuildersKt.launch$default(scope, null, null, delayedStopCoroutine, 3, null);
+        timeoutJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, delayedStopCoroutine);
     }
 
     /**
@@ -402,7 +404,7 @@ public final class PairingWatcherService extends Service {
     public final void launchSearch(Thunk onStarted) {
         if (searchJob != null) return;
         Function2 searchcoroutine = (coroutineScope, continuation) -> DispatchCoroutineKt.casePairingWatch(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
-        searchJob = BuildersKt.launch$default(scope, null, null, searchcoroutine, 3, null);
+        searchJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, searchcoroutine);
         onStarted.invoke();
     }
 

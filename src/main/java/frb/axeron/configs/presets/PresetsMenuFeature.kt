@@ -41,10 +41,10 @@ class PresetsMenuFeature : FloatingFactoryBase() {
 
     /** 主菜单 ViewModel，首次访问时创建。 */
     val menu: MenuViewModel get() = lazyMenu.value
-    val lazyMenu = LazyValue(MenuFactory(this, 0))
+    val lazyMenu = lazy(MenuFactory(this, 0))
 
     /** 延迟初始化的附属对象。 */
-    val lazyPopup = LazyValue(MenuFactory(this, 3))
+    val lazyPopup = lazy(MenuFactory(this, 3))
 
     suspend fun showPresets() {
         // Before onCreate has built the view, this falls back to the feature context.

@@ -10,7 +10,6 @@ import frb.axeron.base.FloatingFactoryBase;
 
 import unnamed.AppUtils;
 import unnamed.ContextElements;
-import unnamed.CoroutineDispatcherBase;
 import unnamed.CoroutineScopeFactory;
 import unnamed.CursorOverlay;
 import unnamed.FeatureCallback;
@@ -29,6 +28,7 @@ import unnamed.vf2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Floating overlay that draws its own cursor view and hides the system pointer. The latest created
@@ -39,7 +39,7 @@ public final class MouseCursorFeature extends FloatingFactoryBase {
      * Class-wide dispatcher and scope. onDestroy launches on scope rather than
      * getCoroutineScope(), so that task is not tied to this instance.
      */
-    public static final CoroutineDispatcherBase dispatcher;
+    public static final CoroutineDispatcher dispatcher;
     public static MouseCursorFeature instance;
     public static final CoroutineScope scope;
     public ShapeIconView cursorView;
@@ -170,7 +170,7 @@ public final class MouseCursorFeature extends FloatingFactoryBase {
     }
 
     static {
-        CoroutineDispatcherBase io = Dispatchers.getIO().d0(1);
+        CoroutineDispatcher io = Dispatchers.getIO().limitedParallelism(1, null);
         dispatcher = io;
         scope = CoroutineScopeKt.CoroutineScope(ContextElements.combine(SharedHelpers.createEmptyState(), io));
     }
