@@ -44,7 +44,7 @@ public abstract class AdApplication extends BaseApp {
      */
     private final CompletableJob supervisorJob = SharedHelpers.newSupervisorJob();
     private final CoroutineScope scope =
-            CoroutineScopeKt.CoroutineScope(Dispatchers2.dispatcher.plus(supervisorJob));
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(supervisorJob));
 
     public static final int  MAX_ATTEMPTS = 8;
     @Deprecated public static final long TIMEOUT_MS    = 2 * 60 * 1000;

@@ -19,6 +19,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AdbConnection implements Closeable {
     public final AdbKeyStore auth;
@@ -250,7 +251,7 @@ public final class AdbConnection implements Closeable {
             int dataChecksum = order.getInt();
             int magic = order.getInt();
             if (this.usbStream != null) {
-                log("\u2190 ".concat(StringHelpers.textBefore(new AdbMessage(command, arg0, arg1, dataLength, dataChecksum, magic, null).describe(), ", data=")));
+                log("\u2190 ".concat(StringsKt.substringBefore(new AdbMessage(command, arg0, arg1, dataLength, dataChecksum, magic, null).describe(), ", data=", new AdbMessage(command, arg0, arg1, dataLength, dataChecksum, magic, null).describe())));
             }
             if (!isValidHeader(header)) {
                 if (this.usbStream == null) {
@@ -406,7 +407,7 @@ public final class AdbConnection implements Closeable {
                 if (array.length > 24) {
                     this.usbStream.write(ArrayUtils.copyRange(24, array, array.length));
                 }
-                log("\u2192 ".concat(StringHelpers.textBefore(adbMessage.describe(), ", data=")));
+                log("\u2192 ".concat(StringsKt.substringBefore(adbMessage.describe(), ", data=", adbMessage.describe())));
             } else {
                 DataOutputStream dataOutputStream = this.useTls ? this.tlsOutputStream : this.plainOutputStream;
                 dataOutputStream.write(array);

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with two behaviours chosen by kind. 0 launches packageName in a freeform window;
@@ -155,7 +156,7 @@ public final class AppActionLambda extends SuspendLambda implements Function2<Ob
                                 String imeId = Settings.Secure.getString(this.context.getContentResolver(), "default_input_method");
                                 // default_input_method holds an id such as pkg/.Service. The text
                                 // before the first slash is taken as the keyboard's package.
-                                imePackage = imeId == null ? null : ((String) CollectionsKt.firstOrNull(PrefixKt.split(imeId, new String[]{"/"}, 6)));
+                                imePackage = imeId == null ? null : ((String) CollectionsKt.firstOrNull(StringsKt.split(imeId, new String[]{"/"}, false, 0)));
                             }
                             catch (Exception ignored) {
                                 imePackage = null;

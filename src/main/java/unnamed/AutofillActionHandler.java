@@ -4,6 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class AutofillActionHandler implements Function1 {
 
@@ -114,7 +115,7 @@ public final class AutofillActionHandler implements Function1 {
                         int selectionEnd = (int) (textFieldValue1.selection & 0xFFFFFFFFL);
 
                         int rangeDefault = SelectionRanges.DEFAULT;
-                        CharSequence cs = PrefixKt.replaceRange(text, selectionStart, selectionEnd, update);
+                        CharSequence cs = StringsKt.replaceRange(text, selectionStart, selectionEnd, update);
                         String str = cs.toString();
 
 

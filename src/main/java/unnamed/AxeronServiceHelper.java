@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each VALUE_ instance is one kind of this multi-purpose helper. Only toString reads kind; every
@@ -414,8 +415,8 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
 
          // Reports inside one batch are separated by the marker line. Blank segments, such as the
          // text before the first marker, are skipped and not counted.
-         for (String report : (List<String>) StringPredicatesKt.splitByDelimiters(diagnostics, new String[]{"----axgc-report----"}, 6)) {
-            if (!StringPredicatesKt.isBlank(report)) {
+         for (String report : (List<String>) StringsKt.split(diagnostics, new String[]{"----axgc-report----"}, false, 0)) {
+            if (!StringsKt.isBlank(report)) {
                kinds.add(parseServerReport(report));
                ++reportCount;
             }
@@ -517,7 +518,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
          String line = (String) iterator.next();
          // A key needs at least one character before the first '='. Lines with no '=' or a leading
          // '=' are dropped, and the value keeps any later '=' characters.
-         int separator = StringPredicatesKt.indexOfChar(line, '=', 0, 6);
+         int separator = StringsKt.indexOf(line, '=', 0, false);
          if (separator > 0) {
             String key = line.substring(0, separator);
             String value = line.substring(separator + 1);
@@ -529,7 +530,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
                      // Frame format is class|method|file|line. Lines with fewer than four parts
                      // are dropped, a blank file becomes null, and a non-numeric line becomes -1,
                      // e.g. "a.B|run||x" gives B.run with no file and line -1.
-                     List parts = StringPredicatesKt.splitByChars(value, new char[]{'|'});
+                     List parts = StringsKt.split(value, new char[]{'|'}, false, 0);
                      StackTraceElement element;
                      if (parts.size() < 4) {
                         element = null;
@@ -537,7 +538,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
                         CharSequence fileName = (CharSequence) parts.get(2);
                         Integer lineNumber = StringParsingKt.toIntOrNull((String) parts.get(3));
                         element = new StackTraceElement((String) parts.get(0), (String) parts.get(1),
-                              (String) (StringPredicatesKt.isBlank(fileName) ? null : fileName),
+                              (String) (StringsKt.isBlank(fileName) ? null : fileName),
                               lineNumber != null ? lineNumber.intValue() : -1);
                      }
 
@@ -606,7 +607,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
          }
 
          if (note != null) {
-            lastAlive = StringPredicatesKt.substringAfter(note, '=');
+            lastAlive = StringsKt.substringAfter(note, '=', note);
          } else {
             lastAlive = null;
          }
@@ -619,15 +620,15 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
 
       while (contextIterator.hasNext()) {
          String entry = (String) contextIterator.next();
-         String section = StringPredicatesKt.substringBefore(entry, '|');
-         String payload = StringPredicatesKt.substringAfter(entry, '|');
+         String section = StringsKt.substringBefore(entry, '|', entry);
+         String payload = StringsKt.substringAfter(entry, '|', entry);
          // An "env|NAME: value" entry becomes key srv_env_NAME with the trimmed value capped at
          // 1000 characters. A later "proc" entry overwrites an earlier one.
          if (section.equals("env")) {
-            reporter.setCustomKey(TextJoin.concat("srv_env_", StringPredicatesKt.trim(StringPredicatesKt.substringBefore(payload, ':')).toString()),
-                  StringPredicatesKt.take(1000, StringPredicatesKt.trim(StringPredicatesKt.substringAfter(payload, ':')).toString()));
+            reporter.setCustomKey(TextJoin.concat("srv_env_", StringsKt.trim(StringsKt.substringBefore(payload, ':', payload)).toString()),
+                  StringsKt.take(StringsKt.trim(StringsKt.substringAfter(payload, ':', payload)).toString(), 1000));
          } else if (section.equals("proc")) {
-            reporter.setCustomKey("srv_proc", StringPredicatesKt.take(1000, payload));
+            reporter.setCustomKey("srv_proc", StringsKt.take(payload, 1000));
          }
       }
 
@@ -659,9 +660,9 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
       while (contextIterator.hasNext()) {
          String entry = (String) contextIterator.next();
          // Only the first '|' becomes a space, e.g. "env|A: 1" is logged as "server ctx env A: 1".
-         int pipe = StringPredicatesKt.indexOfChar(entry, '|', 0, 2);
+         int pipe = StringsKt.indexOf(entry, '|', 0, false);
          if (pipe >= 0) {
-            entry = StringPredicatesKt.replaceRange(entry, pipe, pipe + 1, String.valueOf(' ')).toString();
+            entry = StringsKt.replaceRange(entry, pipe, pipe + 1, String.valueOf(' ')).toString();
          }
 
          String line = "server ctx ".concat(entry);
@@ -696,7 +697,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
       // Example: kind "oom", blank version, exception "E" and note "n" give "Server oom [unknown]:
       // E | note n". A blank message is left out.
       StringBuilder message = (new StringBuilder()).append("Server ").append(kind).append(" [");
-      message.append(StringPredicatesKt.isBlank(version) ? "unknown" : version).append(']');
+      message.append(StringsKt.isBlank(version) ? "unknown" : version).append(']');
       String exceptionName = (String) fields.get("exception");
       if (exceptionName != null) {
          message.append(": ").append(exceptionName);
@@ -704,7 +705,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
 
       String detail = (String) fields.get("message");
       if (detail != null) {
-         if (StringPredicatesKt.isBlank(detail)) {
+         if (StringsKt.isBlank(detail)) {
             detail = null;
          }
 
@@ -788,10 +789,10 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
    public static int countWords(String str) {
       // Counts whitespace-separated words after the first ':', or in the whole string when there
       // is none. "label: a  b c" counts 3, and an empty or all-blank tail counts 0.
-      String normalized = StringPredicatesKt.trim(StringPredicatesKt.substringAfterString(str, ":", str)).toString();
+      String normalized = StringsKt.trim(StringsKt.substringAfter(str, ":", str)).toString();
       Pattern pattern = Pattern.compile("\\s+");
       int count = 0;
-      StringPredicatesKt.requireNonNegativeLimit(0);
+      StringsKt.requireNonNegativeLimit(0);
       Matcher m = pattern.matcher(normalized);
       List split;
       if (!m.find()) {
@@ -824,7 +825,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
    public static boolean isFlagEnabled(String value) {
       // True only when the text after the first '=' (or the whole text) trims to exactly "1".
       // "debug = 1" is true and "x=true" is false.
-      String flag = StringPredicatesKt.trim(StringPredicatesKt.substringAfterString(value, "=", value)).toString();
+      String flag = StringsKt.trim(StringsKt.substringAfter(value, "=", value)).toString();
       return Intrinsics.areEqual(flag, "1");
    }
 

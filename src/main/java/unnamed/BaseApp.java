@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * getInstance returns null until onCreate has run.
@@ -28,7 +29,7 @@ public abstract class BaseApp extends Application {
         BaseAppCompanion appCompanion = companion;
         // A new scope is built on every onCreate and stored in the static appScope.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                CoroutineContextElements.combine(SharedHelpers.supervisorJob(), Dispatchers2.background));
+                SharedHelpers.supervisorJob().plus(Dispatchers.getDefault()));
         
         appCompanion.getClass();
         appScope = scope;

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Derives one LauncherState from six inputs. It builds filtered feature rows, override validation
@@ -90,7 +91,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
             FeatureEntry2 entry = (FeatureEntry2) it.next();
             // A blank query matches everything. Otherwise the query must be a case-insensitive
             // substring of the feature name.
-            if (!PrefixKt.isBlank(query) && !PrefixKt.contains(entry.name, query, true)) {
+            if (!StringsKt.isBlank(query) && !StringsKt.contains(entry.name, query, true)) {
                 continue;
             }
             matching.add(entry);
@@ -225,7 +226,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
                     sb.append(" lewat ");
                     sb.append(renderer);
                     sb.append("\n");
-                    sb.append(CollectionUtils.joinToString(evidence, "\n", null, null, null, 62));
+                    sb.append(CollectionsKt.joinToString(evidence, "\n", "", "", -1, "...", null));
                     verification = sb.toString();
                 }
                 StringBuilder sb2 = new StringBuilder();
@@ -237,7 +238,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
                 sb2.append(detail);
                 // Trimming removes the trailing space when detail is empty. The trim happens
                 // before the verification block is appended, so its leading newline survives.
-                String concat = PrefixKt.trim(sb2.toString()).toString();
+                String concat = StringsKt.trim(sb2.toString()).toString();
                 StringBuilder sb3 = new StringBuilder(concat);
                 sb3.append(verification);
                 String detailText = sb3.toString();
@@ -255,10 +256,10 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
                         } else if (doctorDetection == null) {
                             step = new StepResult(TestStatus.RUNNING, detailText + "\n\nProp sudah dilepas setelah frame pertama, sedang verifikasi…");
                             break;
-                        } else if (!PrefixKt.contains(detail, "failed=[]", false)) {
+                        } else if (!StringsKt.contains(detail, "failed=[]", false)) {
                             step = new StepResult(TestStatus.FAIL, detailText);
                             break;
-                        } else if (PrefixKt.contains(detail, "timeout", false)) {
+                        } else if (StringsKt.contains(detail, "timeout", false)) {
                             step = new StepResult(TestStatus.WARN, detailText + "\n\nFrame pertama tidak terdeteksi, prop dilepas karena batas waktu.");
                             break;
                         } else {
@@ -282,7 +283,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
                         if (!phase.equals("restored")) {
                             step = null;
                             break;
-                        } else if (!PrefixKt.contains(detail, "failed=[]", false)) {
+                        } else if (!StringsKt.contains(detail, "failed=[]", false)) {
                             step = new StepResult(TestStatus.FAIL, detailText);
                             break;
                         } else if ((doctorDetection != null ? doctorDetection.status : null) == AngleStatus.CONFIRMED || (doctorDetection != null ? doctorDetection.status : null) == AngleStatus.LIKELY) {
@@ -402,9 +403,9 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
         ResolvedOverrides resolved = OverrideResolver.resolve(overrides);
         OverrideSplit split = OverrideResolver.split(resolved, features);
         Pair[] props = {
-                new Pair("debug.angle.feature_overrides_enabled", CollectionUtils.joinToString(split.enabled, ":", null, null, null, 62)),
-                new Pair("debug.angle.feature_overrides_disabled", CollectionUtils.joinToString(split.disabled, ":", null, null, null, 62)),
-                new Pair("angle_egl_features", CollectionUtils.joinToString(split.eglFeatures, ":", null, null, null, 62))
+                new Pair("debug.angle.feature_overrides_enabled", CollectionsKt.joinToString(split.enabled, ":", "", "", -1, "...", null)),
+                new Pair("debug.angle.feature_overrides_disabled", CollectionsKt.joinToString(split.disabled, ":", "", "", -1, "...", null)),
+                new Pair("angle_egl_features", CollectionsKt.joinToString(split.eglFeatures, ":", "", "", -1, "...", null))
         };
         List dexOptions = ListFactory.listOf(props);
         // The split is recomputed only to take its leftover list.

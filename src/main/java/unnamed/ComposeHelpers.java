@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.AbstractList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
 
 public abstract class ComposeHelpers {
     public static volatile o49 cachedInstance;
@@ -1840,7 +1841,7 @@ public abstract class ComposeHelpers {
             String value = (String) x1.getValue();
             // The subtitle joins the remaining parts with " · ". For example, "Tools" and "v1.2"
             // give "Tools · v1.2".
-            String s1 = cj0.H0(wv.g0(new String[]{s, value != null ? "v".concat(value) : null}), "  \u00b7  ", null,
+            String s1 = cj0.H0(ArraysKt.filterNotNull(new String[]{s, value != null ? "v".concat(value) : null}), "  \u00b7  ", null,
                     null, null, 62);
             float b0 = j0a.b0(284, composer, 6);
             oa3 a4 = oa3.a;

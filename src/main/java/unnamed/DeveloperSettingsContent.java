@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds four untyped slots and a kind byte; invoke picks a branch by kind and casts each slot to
@@ -935,7 +936,7 @@ public final class DeveloperSettingsContent implements Function3 {
                             // 32 bytes. A shorter digest throws ArrayIndexOutOfBoundsException,
                             // which leaves through the outer catch.
                             byte[] digest = MessageDigest.getInstance(IntegrityProbe.digestAlgorithm()).digest(encoded);
-                            String hex = wv.p0(digest, "", new gi5((byte) 22), 30);
+                            String hex = ArraysKt.joinToString(digest, "", "", "", -1, "...", new gi5((byte) 22));
                             StringBuilder builder = new StringBuilder(hex);
                             // Each 8-byte word of the digest is XOR-masked with a rotated constant
                             for (int word = 0; word < 4; word++) {
@@ -997,7 +998,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     byte[] cachedDigest = (byte[]) IntegrityProbe.cachedDigest.get();
                     // A null cached digest shows "-" with UNKNOWN status. It also keeps the signer
                     // match below false.
-                    String cachedHex = cachedDigest == null ? null : wv.p0(cachedDigest, "", new gi5((byte) 23), 30);
+                    String cachedHex = cachedDigest == null ? null : ArraysKt.joinToString(cachedDigest, "", "", "", -1, "...", new gi5((byte) 23));
                     checks.add(new SecurityCheck(uc.p(9, 63, 59, 54, 63, 62, 122, 57, 63, 40, 46, 122, 9, 18, 27, 119,
                             104, 111, 108), cachedHex == null ? "-" : cachedHex, cachedHex == null ? unknown : safe));
                     String codePath = null;
@@ -1078,7 +1079,7 @@ public final class DeveloperSettingsContent implements Function3 {
                                 if (encoded == null) {
                                     continue;
                                 }
-                                digests.add(wv.p0(sha256.digest(encoded), "", new y42((byte) 12), 30));
+                                digests.add(ArraysKt.joinToString(sha256.digest(encoded), "", "", "", -1, "...", new y42((byte) 12)));
                             }
                             signerDigests = digests;
                         }

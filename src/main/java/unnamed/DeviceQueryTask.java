@@ -90,7 +90,7 @@ public final class DeviceQueryTask implements Thunk {
                     }
                 }
                 // The result has one summary per device, joined by newlines and in file order.
-                return CollectionUtils.joinToString(devices, "\n", null, null, null, 62);
+                return CollectionsKt.joinToString(devices, "\n", "", "", -1, "...", null);
             }
             case 1 : {
                 Object method;

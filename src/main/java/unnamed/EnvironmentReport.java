@@ -17,6 +17,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a multi-line plain-text snapshot of device, OS, kernel, process and sandbox state. Every
@@ -44,7 +45,7 @@ public final class EnvironmentReport {
             // Arguments are NUL-separated, so "app\0--flag\0" becomes "app --flag " and then "app
             // --flag" after trimming.
             String cmdline = NumberExtension.readText(new File("/proc/" + pid + "/cmdline")).replace('\0', ' ');
-            result = StringHelpers.trim(cmdline).toString();
+            result = StringsKt.trim(cmdline).toString();
         } catch (Throwable error) {
             result = new Result.Failure(error);
         }
@@ -104,7 +105,7 @@ public final class EnvironmentReport {
         Object result;
         try {
             String text = NumberExtension.readText(new File(path));
-            result = StringHelpers.trimChars(text, (char) 0, ' ', '\n');
+            result = StringsKt.trim(text, (char) 0, ' ', '\n');
         } catch (Throwable error) {
             result = new Result.Failure(error);
         }
@@ -237,7 +238,7 @@ public final class EnvironmentReport {
         try {
             // The file holds "1" for enforcing and "0" for permissive.
             String text = NumberExtension.readText(new File("/sys/fs/selinux/enforce"));
-            enforce = StringHelpers.trim(text).toString();
+            enforce = StringsKt.trim(text).toString();
         } catch (Throwable error) {
             enforce = new Result.Failure(error);
         }
@@ -246,7 +247,7 @@ public final class EnvironmentReport {
             String message = failure != null ? failure.getMessage() : null;
             // Only the text after the first ": " of the message is kept, e.g. "path: open failed"
             // becomes "unreadable(open failed)".
-            enforce = "unreadable(" + (message != null ? StringHelpers.substringAfterString(message, ": ") : null) + ")";
+            enforce = "unreadable(" + (message != null ? StringsKt.substringAfter(message, ": ", message) : null) + ")";
         }
         sb.append("selinux: enforce=" + ((String) enforce) + " context=" + readFileText("/proc/self/attr/current")).append('\n');
         String spawn = (String) System.getenv("AXGC_SPAWN");
@@ -275,7 +276,7 @@ public final class EnvironmentReport {
         // Counting from there, index 0 is state, 1 ppid, 2 pgrp, 3 session and 4 tty_nr.
         String stat = readFileText("/proc/self/stat");
         // Fields after the parenthesised command name in /proc/self/stat.
-        List statFields = StringHelpers.split(StringHelpers.trim(StringHelpers.substringAfterChar(')', stat, stat)).toString(), new char[]{' '});
+        List statFields = StringsKt.split(StringsKt.trim(StringsKt.substringAfter(stat, ')', stat)).toString(), new char[]{' '}, false, 0);
         // If stat was unreadable, getOrNull finds no fields and prints "null".
         sb.append("process: pid=" + myPid + " cmdline=" + selfCmdline + " classpath=" + property + " apk_exists=" + apkExists + " " + ("pgrp=" + ListHelpers.getOrNull(2, statFields) + " session=" + ListHelpers.getOrNull(3, statFields) + " tty=" + ListHelpers.getOrNull(4, statFields))).append('\n');
         String pathEnv = (String) System.getenv("PATH");
@@ -311,13 +312,13 @@ public final class EnvironmentReport {
     public static final Map<String, String> readKeyValueMap(String name) {
         ArrayList arrayList = new ArrayList();
         for (String line : readLines(name)) {
-            int colon = StringHelpers.indexOf(line, ':', 0, 6);
+            int colon = StringsKt.indexOf(line, ':', 0, false);
             Pair entry;
             if (colon <= 0) {
                 entry = null;
             } else {
                 String key = line.substring(0, colon);
-                String value = StringHelpers.trim(line.substring(colon + 1)).toString();
+                String value = StringsKt.trim(line.substring(colon + 1)).toString();
                 // Collapse runs of whitespace into single spaces.
                 Pattern pattern = Pattern.compile("\\s+");
                 entry = new Pair(key, pattern.matcher(value).replaceAll(" "));

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class DigestCheck(
@@ -98,7 +99,7 @@ private fun DigestCheck.matches(digest: ByteArray?): Boolean {
 // Without a cached digest the check runs on a worker dispatcher.
 private suspend fun verifyDigest(seed: Long, check: DigestCheck): Boolean =
     if (SignatureVerifier.isCached()) check.matches(SignatureVerifier.getCachedDigest())
-    else withContext(Dispatchers2.worker) { SignatureVerifier.verify(seed) }
+    else withContext(Dispatchers.IO) { SignatureVerifier.verify(seed) }
 
 class FeatureRegistry(
     private val service: FeatureService

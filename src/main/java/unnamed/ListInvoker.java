@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 public final class ListInvoker implements Function2 {
     public final byte kind;
@@ -63,7 +64,7 @@ public final class ListInvoker implements Function2 {
                 {
                     if (listSize == 1) {
                         String single = (String) ListHelpers.single(list);
-                        int index = PrefixKt.indexOf(charSequence, single, intValue, false, 4);
+                        int index = StringsKt.indexOf(charSequence, single, intValue, false);
                         if (index >= 0) {
                             match = new Pair(Integer.valueOf(index), single);
                         } else {
@@ -108,7 +109,7 @@ public final class ListInvoker implements Function2 {
                                 Iterator it2 = list.iterator();
                                 while (it2.hasNext()) {
                                     String candidate = (String) it2.next();
-                                    if (PrefixKt.regionMatches(candidate, 0, charSequence, intValue, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, charSequence, intValue, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One two-argument composable body chosen by kind. The four Object fields change meaning per kind,
@@ -513,7 +514,7 @@ public final class PageContentLambda implements Function2 {
                         detail = holder.getCustomTarget();
                     }
                     // A blank detail emits only an empty group, so no second text appears.
-                    if (!PrefixKt.isBlank(detail)) {
+                    if (!StringsKt.isBlank(detail)) {
                         ui.startReplaceGroup(1776733463);
                         TextStyleSpec detailStyle = ((TypographySet) ui.readLocal(typographyKey)).detailStyle;
                         long detailColor = ((ThemeColorSet) ui.readLocal(colorsKey)).secondaryColor;
@@ -576,7 +577,7 @@ public final class PageContentLambda implements Function2 {
                     // The check icon is tinted with the accent color once the input is not blank.
                     // Otherwise it uses the secondary color at half alpha. Each branch reads the
                     // color local inside its own group.
-                    if (!PrefixKt.isBlank((String) inputState.getValue())) {
+                    if (!StringsKt.isBlank((String) inputState.getValue())) {
                         ui.startReplaceGroup(1003276638);
                         tint = ((ThemeColorSet) ui.readLocal(ColorSchemeLocals.LOCAL_COLORS)).accentColor;
                         ui.endGroup(false);

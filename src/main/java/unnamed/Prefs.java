@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class Prefs implements ScaleStrategy, HorizontalArrangement, VerticalArrangement, SocketAdapterFactory, MessageInfoSource, RegistrarProcessor {
     public static final Prefs VARIANT_0 = new Prefs((byte) 0);
@@ -149,7 +150,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
         String className = sslSocket.getClass().getName();
-        return StringPredicatesKt.startsWith(className, "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(className, "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

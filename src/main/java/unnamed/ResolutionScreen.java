@@ -11,6 +11,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda that draws a different part of the display-tuning screen depending on
@@ -147,12 +148,12 @@ public final class ResolutionScreen implements Function3 {
             composer.p(true);
             // If the typed width gives no integer (null), the display's own width is used instead,
             // so empty or partial input still yields a scale.
-            Integer parsedWidth = StringPredicatesKt.toIntOrNull(config.getWidth());
+            Integer parsedWidth = StringsKt.toIntOrNull(config.getWidth());
             // The width scale is the chosen width divided by the display's base width. For
             // example, 1080 over a base width of 1440 gives 0.75. The cast applies to the
             // numerator, so this is float division and keeps the fraction.
             float widthScale = (float) (parsedWidth != null ? parsedWidth.intValue() : config.getDisplaySize().getWidth()) / config.getDisplaySize().getBaseWidth();
-            Integer parsedHeight = StringPredicatesKt.toIntOrNull(config.getHeight());
+            Integer parsedHeight = StringsKt.toIntOrNull(config.getHeight());
             // The height scale follows the same rule as the width scale, with the display height
             // as fallback. For example, 2400 over a base height of 3200 gives 0.75.
             float heightScale = (float) (parsedHeight != null ? parsedHeight.intValue() : config.getDisplaySize().getHeight()) / config.getDisplaySize().getBaseHeight();
@@ -518,7 +519,7 @@ public final class ResolutionScreen implements Function3 {
                     Surfaces.ClickableSurface((Thunk) toggle, clipped, false, shape, cardColor, 0L, 0.0F, null, null,
                             SharedHelpers.rememberRetainedState(331166095, new ScaleContent((byte) 0, swEnabled), composer), composer, 0, 996);
                     composer.p(true);
-                    Integer parsedWidth = StringPredicatesKt.toIntOrNull(config.getWidth());
+                    Integer parsedWidth = StringsKt.toIntOrNull(config.getWidth());
                     int width;
                     if (parsedWidth != null) {
                         width = parsedWidth;
@@ -528,11 +529,11 @@ public final class ResolutionScreen implements Function3 {
                     // minWidth is the pixel width clamped to at least 360. For example, 320
                     // becomes 360 and 1080 stays 1080.
                     int minWidth = width < 360 ? 360 : width;
-                    Integer parsedWidthDp = StringPredicatesKt.toIntOrNull(config.getWidthDp());
+                    Integer parsedWidthDp = StringsKt.toIntOrNull(config.getWidthDp());
                     // widthDp accepts only integer text and falls back to 360. So "411.6" yields
                     // 360 here, while currentWidthDp below yields a rounded 411.6.
                     int widthDp = parsedWidthDp != null ? parsedWidthDp.intValue() : 360;
-                    Integer roundedWidthDp = StringPredicatesKt.toIntOrNull(config.getWidthDp());
+                    Integer roundedWidthDp = StringsKt.toIntOrNull(config.getWidthDp());
                     int currentWidthDp;
                     // currentWidthDp first tries integer text, then float text rounded to an int,
                     // and uses 360 when neither parses.
@@ -551,7 +552,7 @@ public final class ResolutionScreen implements Function3 {
                     } else {
                         currentWidthDp = roundedWidthDp;
                     }
-                    Integer rangeWidth = StringPredicatesKt.toIntOrNull(config.getWidth());
+                    Integer rangeWidth = StringsKt.toIntOrNull(config.getWidth());
                     int maxWidth = rangeWidth != null ? rangeWidth.intValue() : config.getDisplaySize().getWidth();
                     // The range is the pixel width minus 360, with the width floored at 361 first
                     // so the range is at least 1. For example, a width of 1080 gives a range of

@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.MapsKt;
 
 public abstract class SensitivityProfiles {
 
@@ -21,7 +22,7 @@ public abstract class SensitivityProfiles {
     public static volatile Map curveCache;
 
     static {
-        EmptyReadOnlyMap empty = EmptyReadOnlyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         profilesCache = empty;
         areaCache = empty;
         curveCache = empty;
@@ -33,7 +34,7 @@ public abstract class SensitivityProfiles {
 
     public static Map parseProfiles(String json) {
 
-        Map result = EmptyReadOnlyMap.INSTANCE;
+        Map result = MapsKt.emptyMap();
 
         if (ArrayUtil.isBlank(json)) return result;
 
@@ -76,7 +77,7 @@ public abstract class SensitivityProfiles {
 
     public static Map parseAreaProfiles(String json) {
 
-        Map result = EmptyReadOnlyMap.INSTANCE;
+        Map result = MapsKt.emptyMap();
 
         if (ArrayUtil.isBlank(json)) return result;
 
@@ -113,7 +114,7 @@ public abstract class SensitivityProfiles {
 
     public static Map parseCurveProfiles(String json) {
 
-        Map result = EmptyReadOnlyMap.INSTANCE;
+        Map result = MapsKt.emptyMap();
 
         if (ArrayUtil.isBlank(json)) return result;
 

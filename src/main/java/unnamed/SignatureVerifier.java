@@ -23,6 +23,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SignatureVerifier {
    public static final SignatureVerifier INSTANCE = new SignatureVerifier();
@@ -157,7 +158,7 @@ public final class SignatureVerifier {
                      String nativeHex;
                      if (NativeMonkey.loadNativeLibrary() == null) {
                         try {
-                           nativeHex = StringHelpers.substringBefore(StringHelpers.trim(monkey.execHash((String) shellPath.getValue(), apkPath)).toString(), ' ');
+                           nativeHex = StringsKt.substringBefore(StringsKt.trim(monkey.execHash((String) shellPath.getValue(), apkPath)).toString(), ' ', StringsKt.trim(monkey.execHash((String) shellPath.getValue(), apkPath)).toString());
                            if (nativeHex.length() == 0) {
                               nativeHex = null;
                            }
@@ -185,7 +186,7 @@ public final class SignatureVerifier {
                            }
                            reader.close();
                            process.waitFor(10L, TimeUnit.SECONDS);
-                           shellHex = StringHelpers.substringBefore(StringHelpers.trim(output).toString(), ' ');
+                           shellHex = StringsKt.substringBefore(StringsKt.trim(output).toString(), ' ', StringsKt.trim(output).toString());
                            if (shellHex.length() == 0) {
                               shellHex = null;
                            }

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Single function object whose behaviour is picked by kind. Each case casts the four Object fields
@@ -351,10 +352,10 @@ public final class StateLambda implements Function1 {
                 String storeName = KeymapStore.storeName;
                 String targetApp = mappingEditorFeature.targetPackage;
                 String logicalId = key.logicalId;
-                String trimmedName = PrefixKt.trimmed(newName).toString();
+                String trimmedName = StringsKt.trim(newName).toString();
                 // A blank name saves nothing, but rename mode still ends and the revision still
                 // increases.
-                if (!PrefixKt.isBlankText(trimmedName)) {
+                if (!StringsKt.isBlank(trimmedName)) {
                     Map keymaps = KeymapStore.loadKeymaps();
                     // Works on a copy so the loaded map stays as it was.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(keymaps);

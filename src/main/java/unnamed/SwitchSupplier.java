@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SwitchSupplier implements Thunk {
 	
@@ -187,7 +188,7 @@ public final class SwitchSupplier implements Thunk {
 			} else {
 				MainCoroutineDispatcher main = Dispatchers.getMain();
 				// Fetch the main thread's Choreographer by running on the main dispatcher
-				looper = CoroutineScopeFactory.withContext(Dispatchers.getMain(), new FlowConfig(2, null, (byte) 1));
+				looper = BuildersKt.runBlocking(Dispatchers.getMain(), new FlowConfig(2, null, (byte) 1));
 			}
 		
 			ChoreographerClock clock = new ChoreographerClock((Choreographer)looper, Handler.createAsync(Looper.getMainLooper()));

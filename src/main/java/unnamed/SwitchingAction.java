@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 // One action type shared by several call sites; kind selects what invoke() does with the arguments.
 public final class SwitchingAction implements Thunk {
@@ -100,7 +101,7 @@ public final class SwitchingAction implements Thunk {
                 Context context = (Context) this.arg4;
                 // The host is trimmed before it is stored. The getClass() calls below throw on
                 // null and do nothing else.
-                String host = PrefixKt.trimmed((String) hostInput.getValue()).toString();
+                String host = StringsKt.trim((String) hostInput.getValue()).toString();
                 settings.getClass();
                 host.getClass();
                 settings.targetHostState.setValue(host);

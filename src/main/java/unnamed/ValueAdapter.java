@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 reads a StaggeredGridLayoutState and any other kind reads a PagerLayoutState. The source
@@ -58,11 +59,11 @@ public final class ValueAdapter implements FloatTransform {
             case 0:
                 StaggeredGridLayoutState lazyStaggered = (StaggeredGridLayoutState)source;
                 StaggeredLayoutInfo measured = lazyStaggered.layoutInfo();
-                StaggeredItemInfo first = (StaggeredItemInfo)CollectionHelpers.lastOrNull(measured.items);
+                StaggeredItemInfo first = (StaggeredItemInfo)CollectionsKt.lastOrNull(measured.items);
                 return first != null ? first.index : 0;
             default:
                 PagerLayoutState lazyLayout = (PagerLayoutState)source;
-                Object obj = CollectionHelpers.last(lazyLayout.layoutInfo().visiblePages);
+                Object obj = CollectionsKt.last(lazyLayout.layoutInfo().visiblePages);
                 return ((VisiblePage)obj).index;
         }
     }

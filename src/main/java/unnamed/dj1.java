@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.RandomAccess;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
 
 public final class dj1 extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] a;
@@ -22,7 +23,7 @@ public final class dj1 extends AbstractList implements EnumEntries, RandomAccess
             return false;
         }
         Enum obj = (Enum) element;
-        return (Enum) wv.m0(obj.ordinal(), this.a) == obj;
+        return (Enum) ArraysKt.getOrNull(this.a, obj.ordinal()) == obj;
     }
 
     public final Object get(int index) {
@@ -37,7 +38,7 @@ public final class dj1 extends AbstractList implements EnumEntries, RandomAccess
         }
         Enum obj = (Enum) element;
         int ordinal = obj.ordinal();
-        if ((Enum) wv.m0(ordinal, this.a) == obj) {
+        if ((Enum) ArraysKt.getOrNull(this.a, ordinal) == obj) {
             return ordinal;
         }
         return -1;
@@ -49,7 +50,7 @@ public final class dj1 extends AbstractList implements EnumEntries, RandomAccess
         }
         Enum obj = (Enum) element;
         int ordinal = obj.ordinal();
-        if ((Enum) wv.m0(ordinal, this.a) == obj) {
+        if ((Enum) ArraysKt.getOrNull(this.a, ordinal) == obj) {
             return ordinal;
         }
         return -1;

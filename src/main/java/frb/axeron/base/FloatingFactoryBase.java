@@ -14,8 +14,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import unnamed.DelayLog;
-import unnamed.Dispatchers2;
-import unnamed.DispatchersHolder;
 import kotlinx.coroutines.Job;
 import unnamed.FeatureLaunchCoroutine;
 import unnamed.FloatingView;

@@ -7,12 +7,9 @@ import android.os.IBinder;
 import unnamed.CallbackBinder;
 import unnamed.CallbackReceiver;
 import unnamed.ContextHandle;
-import unnamed.CoroutineScopeFactory;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.DispatchCoroutineKt;
-import unnamed.Dispatchers2;
-import unnamed.DispatchersHolder;
 import unnamed.SharedHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;

@@ -98,7 +98,6 @@ import unnamed.r84;
 import unnamed.ra3;
 import unnamed.rj0;
 import kotlin.jvm.functions.Function1;
-import unnamed.s31;
 import unnamed.sk0;
 import unnamed.sy2;
 import unnamed.t4;

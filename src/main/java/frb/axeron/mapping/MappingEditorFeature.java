@@ -45,7 +45,6 @@ import unnamed.ConfigTransform;
 import unnamed.CoordinateLabelPlacer;
 import unnamed.CoordinateRestart;
 import unnamed.CornerShapes;
-import unnamed.Coroutines;
 import unnamed.CrosshairDrawer;
 import unnamed.CursorOverlay;
 import unnamed.DialogRestart;

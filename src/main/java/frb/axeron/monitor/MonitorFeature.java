@@ -15,7 +15,6 @@ import unnamed.AppContextHolder;
 import unnamed.BlockingAction;
 import unnamed.ComposableContent;
 import unnamed.CoreUtils;
-import unnamed.CoroutineLauncher;
 import kotlin.Pair;
 import unnamed.DimensionResolver;
 import unnamed.DisplayInfo;
@@ -31,13 +30,13 @@ import unnamed.MonitorSettings;
 import unnamed.MonitorSettingsListener;
 import unnamed.MutableState2;
 import unnamed.PositionUtils;
-import unnamed.StringPredicatesKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * Floating system monitor made of two overlay windows: an anchor and an info window placed beside
@@ -98,7 +97,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
                 SharedPreferences.Editor editor = prefs.edit();
                 ArrayList<String> staleKeys = new ArrayList<>();
                 for (String it : prefs.getAll().keySet()) {
-                    if (!StringPredicatesKt.endsWith(it, "_x", false) && !StringPredicatesKt.endsWith(it, "_y", false)) {
+                    if (!StringsKt.endsWith(it, "_x", false) && !StringsKt.endsWith(it, "_y", false)) {
                         continue;
                     }
                     staleKeys.add(it);

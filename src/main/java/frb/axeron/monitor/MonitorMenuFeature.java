@@ -10,7 +10,6 @@ import frb.axeron.redcorner.R;
 
 import unnamed.ComposableContent;
 import unnamed.ConfigStateStore;
-import unnamed.CoroutineLauncher;
 import unnamed.CrosshairSuspendBlock;
 import unnamed.DimensionResolver;
 import unnamed.FloatingView;

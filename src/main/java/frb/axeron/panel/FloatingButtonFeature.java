@@ -18,7 +18,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AppContextHolder;
-import unnamed.AppUtils;
 import unnamed.AxeronServiceHelper;
 import unnamed.CollectedState;
 import unnamed.ComposableBlock;
@@ -26,7 +25,6 @@ import unnamed.ComposeContentLambda;
 import unnamed.ContinuationHelper;
 import unnamed.CoreUtils;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Coroutines;
 import unnamed.DelayLog;
 import kotlin.Pair;
 import unnamed.DimensionResolver;
@@ -56,7 +54,6 @@ import unnamed.RestartScope;
 import unnamed.ScreenLambda;
 import unnamed.SharedHelpers;
 import unnamed.SharedUtils;
-import unnamed.StringPredicatesKt;
 import unnamed.Subscription;
 import unnamed.TaggedLambda;
 import unnamed.UiComposer;
@@ -65,6 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * Draggable overlay button that docks to the left or right screen edge and stores its position per
@@ -347,7 +345,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
             // Only keys ending in _x or _y are removed. layout_version and any other keys stay.
             for (String prefKey : new ArrayList<>(settings.getAll().keySet())) {
 
-                if (StringPredicatesKt.endsWith(prefKey, "_x", false) || StringPredicatesKt.endsWith(prefKey, "_y", false)) {
+                if (StringsKt.endsWith(prefKey, "_x", false) || StringsKt.endsWith(prefKey, "_y", false)) {
 
                     edit.remove(prefKey);
                 }

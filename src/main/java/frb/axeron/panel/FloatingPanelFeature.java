@@ -7,9 +7,7 @@ import android.view.WindowManager;
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
 
-import unnamed.AppUtils;
 import unnamed.ComposableBlock;
-import unnamed.Coroutines;
 import unnamed.FloatingView;
 import unnamed.LifecycleState;
 import kotlinx.coroutines.flow.StateFlow;

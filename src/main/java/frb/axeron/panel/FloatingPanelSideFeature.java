@@ -9,7 +9,6 @@ import frb.axeron.base.FeatureFactoryBase;
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
 
-import unnamed.AppUtils;
 import unnamed.BlockingAction;
 import unnamed.ComposableBlock;
 import unnamed.CoreUtils;

@@ -55,11 +55,11 @@ import unnamed.ServerStarter;
 import unnamed.SharedUtils;
 import unnamed.ShutdownHook;
 import unnamed.SignatureVerifier;
-import unnamed.StringHelpers;
 import unnamed.SystemServiceWaiter;
 import unnamed.TransactionTask;
 import unnamed.UserIds;
 import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binder service for a privileged process. The constructor checks how the target package is signed
@@ -729,9 +729,9 @@ public class AxgcService extends IAxgcService.Stub {
                     file.delete();
                 } catch (Throwable ignored) {
                 }
-                if (text == null || StringHelpers.isBlank(text)) continue;
+                if (text == null || StringsKt.isBlank(text)) continue;
 
-                return StringHelpers.take(200000, text);
+                return StringsKt.take(text, 200000);
             }
         }
     }
@@ -915,7 +915,7 @@ public class AxgcService extends IAxgcService.Stub {
 
                     reportLogger.clearStaleMarker();
 
-                    StringHelpers.take(120, updatePath);
+                    StringsKt.take(updatePath, 120);
                     int ownPid = android.os.Process.myPid();
                     // Must stay equal to the version code returned by getServiceInfo.
                     int versionCode = 13020;

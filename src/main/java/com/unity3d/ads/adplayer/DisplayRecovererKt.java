@@ -8,7 +8,6 @@ import com.unity3d.ads.core.data.repository.OrientationRepository;
 import com.unity3d.ads.core.data.repository.SessionRepository;
 import com.unity3d.ads.core.domain.SendDiagnosticEvent;
 
-import unnamed.CoroutineScope2;
 
 public final class DisplayRecovererKt {
     /**

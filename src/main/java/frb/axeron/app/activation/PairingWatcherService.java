@@ -26,17 +26,13 @@ import unnamed.AdbPairingCoroutineKt;
 import unnamed.AdbTcpIpManager;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineScopeFactory;
 import unnamed.DelayedStopCoroutine;
 import unnamed.DispatchCoroutineKt;
-import unnamed.Dispatchers2;
-import unnamed.DispatchersHolder;
 import kotlinx.coroutines.Job;
 import unnamed.MutableStateFlow;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.PairingServiceState;
-import unnamed.PrefixKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RepairCoroutine;
 import unnamed.ReplyInput;
@@ -52,6 +48,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * Foreground service that drives wireless-debugging pairing. It keeps at most one search job and
@@ -65,7 +62,7 @@ public final class PairingWatcherService extends Service {
     public final CoroutineScope scope;
 
     public PairingWatcherService() {
-        CoroutineDispatcher dispatcher = DispatchersHolder.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // All coroutines run on the IO dispatcher, so the pairing work stays off the main thread.
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SharedHelpers.createEmptyState()));
     }
@@ -195,7 +192,7 @@ public final class PairingWatcherService extends Service {
                     if (remoteInput != null) {
                         CharSequence raw = remoteInput.getCharSequence("pairing_code");
                         // The code is trimmed, and a blank code is dropped without feedback.
-                        String code = raw != null ? PrefixKt.trim(raw.toString()).toString() : null;
+                        String code = raw != null ? StringsKt.trim(raw.toString()).toString() : null;
                         if (code != null && !code.isEmpty()) {
                             WirelessActivation activationManager = WirelessActivation.INSTANCE;
                             if (WirelessActivation.isAndroid11Plus()) {

@@ -24,7 +24,6 @@ import frb.axeron.base.FloatingFactoryBase
 import frb.axeron.core.ExecutionActivity
 import frb.axeron.redcorner.R
 import unnamed.FloatingView
-import unnamed.LazyValue
 import unnamed.MenuFactory
 import unnamed.MenuViewModel
 import unnamed.PresetsMenuState

@@ -8,9 +8,7 @@ import android.view.WindowManager;
 
 import frb.axeron.base.FloatingFactoryBase;
 
-import unnamed.AppUtils;
 import unnamed.ContextElements;
-import unnamed.CoroutineScopeFactory;
 import unnamed.CursorOverlay;
 import unnamed.FeatureCallback;
 import unnamed.InitTask;
@@ -23,7 +21,6 @@ import unnamed.ShutdownTask;
 import unnamed.StartupTask;
 import unnamed.TaskDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.s31;
 import unnamed.vf2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;

@@ -15,7 +15,6 @@ import unnamed.ToastManager;
 import unnamed.ToastMessage;
 import unnamed.bf4;
 import unnamed.hf1;
-import unnamed.s31;
 import unnamed.vf2;
 import kotlinx.coroutines.Dispatchers;
 

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.AppUtils;
 import unnamed.AxeronServiceHelper;
 import unnamed.AxeronUtils;
 import unnamed.BoundsLambda;

@@ -8,7 +8,6 @@ import android.os.storage.StorageVolume;
 
 import java.io.File;
 
-import unnamed.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetExternalStorageDirKt {

@@ -9,10 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CapabilitiesFunction;
-import unnamed.CollectionHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
-import unnamed.LazyValue;
 import kotlin.LazyKt;
 
 public final class AndroidGatherQuickCapabilities implements GatherQuickCapabilities {
@@ -61,7 +59,7 @@ public final class AndroidGatherQuickCapabilities implements GatherQuickCapabili
         // checkers yields an empty capabilities field.
         for (Object element : checkers) {
             CapabilitiesChecker checker = (CapabilitiesChecker) element;
-            CollectionHelpers.addAll(checker.invoke(), destination);
+            CollectionsKt.addAll(destination, checker.invoke());
         }
         // A separate list is passed to the builder's repeated field.
         Iterable capabilityValues = CollectionsKt.toList(destination);

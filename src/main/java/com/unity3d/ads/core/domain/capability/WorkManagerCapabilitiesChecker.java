@@ -8,7 +8,6 @@ import gatewayprotocol.v1.InitializationRequestOuterClass.QuickCapabilities;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.BuildersKt;
 import unnamed.CapabilityListBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Result;
