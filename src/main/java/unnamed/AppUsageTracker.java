@@ -279,7 +279,7 @@ public final class AppUsageTracker {
         AppInfoLambda getApp = new AppInfoLambda((byte) 13);
         Map result = new LinkedHashMap();
         
-        LookaheadIterator it = new FilterIterator(new MapSequence(seq2), getApp);
+        Iterator it = SequencesKt.distinctBy(seq2, getApp).iterator();
         while (it.hasNext()) {
             ApplicationInfo appInfo = (ApplicationInfo)it.next();
             Object label = packageManager.getApplicationLabel(appInfo);

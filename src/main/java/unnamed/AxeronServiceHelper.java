@@ -512,7 +512,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
       ArrayList frames = new ArrayList();
       ArrayList contexts = new ArrayList();
       ArrayList crumbs = new ArrayList();
-      LineIterator iterator = new LineIterator(report);
+      Iterator iterator = StringsKt.lineSequence(report).iterator();
 
       while (iterator.hasNext()) {
          String line = (String) iterator.next();

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is picked by caseId. The types of firstArg and secondArg
@@ -141,7 +142,7 @@ public final class DispatchingFunction implements Function1 {
                 return new Marker((byte) 0);
             }
             case 5: {
-                return AndroidUnityBootConfigDataSource.a((String) this.firstArg, (ConnectionRef) this.secondArg, (String) input);
+                return AndroidUnityBootConfigDataSource.a((String) this.firstArg, (Ref.ObjectRef) this.secondArg, (String) input);
             }
             case 6: {
                 Canvas2 canvas = (Canvas2) this.firstArg;

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 /** Shared lambda object; {@code kind} selects which behaviour runs on the captured values. */
 public final class DispatchingLambda implements Function1 {
@@ -203,7 +204,7 @@ public final class DispatchingLambda implements Function1 {
             case 6:
                 {
                     SelectionState selectionState = (SelectionState) first;
-                    ConnectionRef connectionRef = (ConnectionRef) second;
+                    Ref.ObjectRef connectionRef = (Ref.ObjectRef) second;
                     Pointer pointer = (Pointer) third;
                     Notifier notifier = (Notifier) fourth;
                     BoundsFlag boundsFlag = (BoundsFlag) fifth;

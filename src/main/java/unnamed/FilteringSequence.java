@@ -17,6 +17,6 @@ public final class FilteringSequence implements Sequence {
 
     @Override // unnamed.ItemSequence
     public final Iterator iterator() {
-        return new MapSequence(this);
+        return new kotlin.sequences.FilteringSequence(source, negate, predicate).iterator();
     }
 }

@@ -62,7 +62,7 @@ public class ReflectiveCallable implements FunctionBase, Serializable {
         // A null owner yields null.
         if (owner == null) return null;
         if (isTopLevel) {
-            return new TopLevelOwner(owner);
+            return Reflection.getOrCreateKotlinPackage(owner);
         }
         return Reflection.getOrCreateKotlinClass(owner);
     }

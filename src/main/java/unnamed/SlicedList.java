@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SubSequence;
 import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.SequencesKt;
 
 public final class SlicedList implements Sequence, DropTakeSequence
 {
@@ -75,7 +76,7 @@ public final class SlicedList implements Sequence, DropTakeSequence
                 }
             default:
                 if(n >= count) {
-                    return xh1.a;
+                    return SequencesKt.emptySequence();
                 } else {
                     return new SubSequence(source, n, count);
                 }

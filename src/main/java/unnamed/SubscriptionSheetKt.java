@@ -508,8 +508,8 @@ public abstract class SubscriptionSheetKt {
         if (regex != null) {
             // Group 1 holds only digits. parseInt throws NumberFormatException when the count
             // exceeds the int range.
-            Integer count = Integer.parseInt((String) ((MatchGroups) regex.getGroupValues()).get(1));
-            Character unit = ArrayUtil.singleChar((CharSequence) ((MatchGroups) regex.getGroupValues()).get(2));
+            Integer count = Integer.parseInt((String) regex.getGroupValues().get(1));
+            Character unit = ArrayUtil.singleChar((CharSequence) regex.getGroupValues().get(2));
             return new Pair(count, unit);
         }
         return null;

@@ -28,7 +28,7 @@ public final class dj1 extends AbstractList implements EnumEntries, RandomAccess
 
     public final Object get(int index) {
         Enum[] enumArr = this.a;
-        s1.a(index, enumArr.length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, enumArr.length);
         return enumArr[index];
     }
 
