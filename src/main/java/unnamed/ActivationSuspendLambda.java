@@ -40,6 +40,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries thirteen coroutine bodies chosen by switchId 0..12. Each run goes through
@@ -194,7 +195,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                     FeatureFactoryBase base = ((FeatureRegistry)((MutableState)this.thirdArg).getValue()).find(CrosshairMenuFeature.class);
                     LifecycleEvent event;
                     // A crosshair menu that is absent or has no state counts as destroyed.
-                    if (base == null || (event = (LifecycleEvent)((MutableStateFlow)base.lifecycleState.flow).getValue()) == null) {
+                    if (base == null || (event = (LifecycleEvent)base.getLifecycleState().getValue()) == null) {
                         event = LifecycleEvent.ON_DESTROY;
                     }
                     if (event == LifecycleEvent.ON_DESTROY) {

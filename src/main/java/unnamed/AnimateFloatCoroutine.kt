@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 class AnimateFloatCoroutine(
@@ -10,29 +14,29 @@ class AnimateFloatCoroutine(
     @JvmField val host: FlingConfig,
     @JvmField val block: ScrollTarget,
     completion: Continuation<*>?,
-) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
-    @JvmField var valueHolder: FloatBox? = null
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    @JvmField var valueHolder: Ref.FloatRef? = null
     @JvmField var deferred: ChunkState? = null
     @JvmField var resumed: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         AnimateFloatCoroutine(targetValue, host, block, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as AnimateFloatCoroutine).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as AnimateFloatCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Runs as a two-step state machine: the first call starts the animation, and a resumed call
      * (resumed set) only reports the final value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (!resumed) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val target = targetValue
             // Targets within ±1 are returned at once with no animation.
             if (abs(target) > 1.0f) {
                 val holder = Ref.FloatRef()
-                holder.value = target
+                holder.element = target
                 val resumedHolder = Ref.FloatRef()
                 val state = StateFactory.create(0.0f, target, 28)
                 val outcome: Any?
@@ -47,15 +51,15 @@ class AnimateFloatCoroutine(
                     outcome = Flows.animate(state, spec, false, controller, this)
                 } catch (e: CancellationException) {
                     // A cancelled animation returns the value reached so far, not the target.
-                    holder.value = (state.currentValue() as Number).toFloat()
-                    return holder.value
+                    holder.element = (state.currentValue() as Number).toFloat()
+                    return holder.element
                 }
                 // The suspension marker is passed up unchanged; the result comes later through the
                 // resumed branch.
-                if (outcome === SuspensionMarker.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
-                return holder.value
+                return holder.element
             }
             return target
         }
@@ -63,11 +67,11 @@ class AnimateFloatCoroutine(
         val state = deferred
         val holder = valueHolder
         try {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
         } catch (e: CancellationException) {
             // On resume, cancellation is handled the same way as on the first call.
-            holder!!.value = (state!!.currentValue() as Number).toFloat()
+            holder!!.element = (state!!.currentValue() as Number).toFloat()
         }
-        return holder!!.value
+        return holder!!.element
     }
 }

@@ -1,21 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.os.Looper
 import frb.axeron.manager.Axeron
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 class AxeronConnectTask(
     arity: Int,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val caseIndex: Byte,
-) : SuspendLambda2(arity, completion), TwoArgCallable {
+) : SuspendLambda(arity, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var started = false
     var input: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex.toInt()) {
             0 -> {
                 // Copies are always built with arity 2, whatever arity this instance has.
@@ -53,22 +58,22 @@ class AxeronConnectTask(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (caseIndex.toInt()) {
-            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
-            1 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
-            2 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
-            3 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
-            else -> (create(value as ScopeHolder, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(unit)
+            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(Result.success(unit))
+            1 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(Result.success(unit))
+            2 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(Result.success(unit))
+            3 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(Result.success(unit))
+            else -> (create(value as ScopeHolder, completion as Continuation<Any?>) as AxeronConnectTask).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
                 if (started) {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                     val scope = input as CoroutineScope
                     val flow = Axeron.connected
                     val loop = ConnectLoop(scope, null, 0)
@@ -76,7 +81,7 @@ class AxeronConnectTask(
                     // suspending.
                     input = null
                     started = true
-                    if (FlowCollectors.collectAll(flow, loop, this) === suspended) return suspended
+                    if (suspend { flow.collectLatest(loop as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 Unit
             }
@@ -84,7 +89,7 @@ class AxeronConnectTask(
             1 -> {
                 // On both the first entry and a resume, the scope comes from input.
                 val scope = input as CoroutineScope
-                ResultChecks.checkResult(result)
+                result.getOrThrow()
                 // Poll every 250 ms until ready or the scope is no longer active
                 while (SharedHelpers.isActive(scope)) {
                     if (ReadyState.isReady()) break
@@ -101,9 +106,9 @@ class AxeronConnectTask(
                 val scope: CoroutineScope
                 if (started) {
                     scope = input as CoroutineScope
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                     scope = input as CoroutineScope
                 }
                 var outcome: Any?
@@ -129,25 +134,25 @@ class AxeronConnectTask(
 
             3 -> {
                 if (started) {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                     val scope = input as CoroutineScope
                     // Collects the shared lazy state as a flow until the collector finishes.
                     val flow = ValueCopier.asFlow(SharedStates.lazyState.value as StateSource)
                     val loop = ObserveLoop(scope, null, 10)
                     input = null
                     started = true
-                    if (FlowCollectors.collectAll(flow, loop, this) === suspended) return suspended
+                    if (suspend { flow.collectLatest(loop as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 Unit
             }
 
             else -> {
                 if (started) {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                     val scope = input as ScopeHolder
                     val callback = StatusRefresher(scope)
                     val listener = StatusListener(scope)

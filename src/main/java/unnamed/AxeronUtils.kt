@@ -637,7 +637,7 @@ object AxeronUtils {
         val empty = ComposeSlots.EMPTY
         if (remembered === empty) {
             val manager = context.getSystemService("window") as WindowManager
-            val size: Pair
+            val size: Pair<Any?, Any?>
             if (Build.VERSION.SDK_INT >= 30) {
                 val bounds: Rect = manager.currentWindowMetrics.bounds
                 size = Pair(bounds.width(), bounds.height())
@@ -658,7 +658,7 @@ object AxeronUtils {
         // Keyed on Unit, so the watcher starts once and keeps running while this call remains in
         // composition.
         ComposeHelpers.launchedEffect(watcher as Callback2, composer, Unit)
-        return sizeState.value as Pair
+        return sizeState.value as Pair<Any?, Any?>
     }
 
     /**
@@ -3042,7 +3042,7 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(openRef)
             }
-            val openFunction = openRef as KFunction
+            val openFunction = openRef as KFunction<*>
             val enabledChanged = composer.changedInstance(angleModel)
             var enabledRef = composer.rememberedValue()
             if (enabledChanged || enabledRef === empty) {
@@ -3052,7 +3052,7 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(enabledRef)
             }
-            val enabledFunction = enabledRef as KFunction
+            val enabledFunction = enabledRef as KFunction<*>
             val filterChanged = composer.changedInstance(angleModel)
             var filterRef = composer.rememberedValue()
             if (filterChanged || filterRef === empty) {
@@ -3062,14 +3062,14 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(filterRef)
             }
-            val filterFunction = filterRef as KFunction
+            val filterFunction = filterRef as KFunction<*>
             val resetChanged = composer.changedInstance(angleModel)
             var resetRef = composer.rememberedValue()
             if (resetChanged || resetRef === empty) {
                 resetRef = NoArgFunctionRef(0, angleModel, AngleViewModel::class.java, "reset", "reset()V", 0, 21.toByte())
                 composer.updateRememberedValue(resetRef)
             }
-            val resetFunction = resetRef as KFunction
+            val resetFunction = resetRef as KFunction<*>
             val driversChanged = composer.changedInstance(angleModel)
             var driversRef = composer.rememberedValue()
             if (driversChanged || driversRef === empty) {
@@ -3078,7 +3078,7 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(driversRef)
             }
-            val driversFunction = driversRef as KFunction
+            val driversFunction = driversRef as KFunction<*>
             var rememberedNoOp = composer.rememberedValue()
             if (rememberedNoOp === empty) {
                 rememberedNoOp = NoOpCallback(4.toByte())

@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class ConfigFetchAction(
     @JvmField val caseIndex: Byte, ls: Continuation<Any?>?,
     @JvmField val repository: ConfigRepository
 ) :
-    SuspendLambda2(
+    SuspendLambda(
         3, ls
     ),
     Function3<Any?, Any?, Any?, Any?> {
@@ -35,15 +40,15 @@ class ConfigFetchAction(
         val fz = ConfigFetchAction(kind, ls, repository)
         fz.scope = collector
         fz.useFallback = value
-        return fz.invokeSuspend(Unit)
+        return fz.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         if (started) {
-            ResultChecks.throwOnFailure(o)
+            o.getOrThrow()
             return Unit
         }
-        ResultChecks.throwOnFailure(o)
+        o.getOrThrow()
         val collector = scope
         // `useFallback` must be a non-null Boolean, or this throws. When true, it emits a constant
         // zero: Float for cases 0–3, Int otherwise.
@@ -67,7 +72,7 @@ class ConfigFetchAction(
         scope = null
         useFallback = null
         started = true
-        if (FlowHelpers.emitAll(collector, flow, this) === COROUTINE_SUSPENDED) {
+        if (suspend { collector!!.emitAll(flow) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -11,13 +12,13 @@ import kotlinx.coroutines.isActive
  * coroutine is active.
  */
 internal class ConnectionPollJob(
-    private val settings: Flag,
+    private val settings: Ref.BooleanRef,
     private val onTick: MutableState<() -> Unit>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         delay(60)
         // The flag is checked once only. Setting it later does not stop the loop.
-        if (settings.value) return
+        if (settings.element) return
         onTick.value.invoke()
         delay(290)
         while (scope.isActive) {

@@ -19,6 +19,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.Channel
 
 abstract class CoreUtils {
 
@@ -495,26 +496,26 @@ abstract class CoreUtils {
         /**
          * -1, named CONFLATED by the message below, becomes a one-slot yp0 dropping the oldest
          * value, and with any other overflow policy d.i is called and null returned. 0 stays
-         * za0(0) when suspending and otherwise becomes a one-slot yp0; Int.MAX_VALUE is always
-         * za0(Int.MAX_VALUE) whatever the policy; -2 uses gf0.b when suspending. Any other value
+         * Channel(0) when suspending and otherwise becomes a one-slot yp0; Int.MAX_VALUE is always
+         * Channel(Int.MAX_VALUE) whatever the policy; -2 uses gf0.b when suspending. Any other value
          * is used as the capacity.
          */
         @JvmStatic
-        fun createChannel(capacity: Int = 0, onBufferOverflow: sa0 = sa0.SUSPEND): za0? {
+        fun createChannel(capacity: Int = 0, onBufferOverflow: sa0 = sa0.SUSPEND): Channel<Any?>? {
             val suspendMode = sa0.SUSPEND
             if (capacity != -2) {
                 if (capacity != -1) {
                     if (capacity != 0) {
                         if (capacity != Int.MAX_VALUE) {
                             if (onBufferOverflow == suspendMode) {
-                                return za0(capacity)
+                                return Channel(capacity)
                             }
                             return yp0(capacity, onBufferOverflow)
                         }
-                        return za0(Int.MAX_VALUE)
+                        return Channel(Int.MAX_VALUE)
                     }
                     if (onBufferOverflow == suspendMode) {
-                        return za0(0)
+                        return Channel(0)
                     }
                     return yp0(1, onBufferOverflow)
                 }
@@ -525,7 +526,7 @@ abstract class CoreUtils {
                 return null
             }
             if (onBufferOverflow == suspendMode) {
-                return za0(gf0.b)
+                return Channel(gf0.b)
             }
             return yp0(1, onBufferOverflow)
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.os.Bundle
@@ -9,6 +11,7 @@ import frb.axeron.gyro.GyroMenuFeature
 import frb.axeron.monitor.MonitorFeature
 import frb.axeron.monitor.MonitorMenuFeature
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +24,7 @@ class CrosshairGyroMonitorMenuJob(
     val factory: FloatingFactoryBase,
     completion: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Resume point: 0 means not started, 1 means resumed after sendFeature, 2 means resumed after
@@ -29,7 +32,7 @@ class CrosshairGyroMonitorMenuJob(
      */
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Returns a fresh instance so its label starts at 0, and any variant above 1 becomes 2.
         return when (variant.toInt()) {
             0 -> CrosshairGyroMonitorMenuJob(
@@ -57,10 +60,10 @@ class CrosshairGyroMonitorMenuJob(
 
     override fun invoke(value: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Runs the fresh copy, not this instance, so this instance's label stays at 0.
-        return (create(value, completion) as CrosshairGyroMonitorMenuJob).invokeSuspend(Unit)
+        return (create(value, completion) as CrosshairGyroMonitorMenuJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
@@ -68,7 +71,7 @@ class CrosshairGyroMonitorMenuJob(
                 // Label 0 is the first pass. Any other label means the call below suspended and
                 // this is the resume.
                 if (label.toInt() == 0) {
-                    FailureHandler.throwOnFailure(result)
+                    result.getOrThrow()
                     // When enabled, the current settings are pushed to the feature. Otherwise the
                     // feature is only requested, with no data.
                     if (enabled) {
@@ -101,12 +104,12 @@ class CrosshairGyroMonitorMenuJob(
                     // then the job finishes with Unit.
                     when (label.toInt()) {
                         1 -> {
-                            FailureHandler.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
 
                         2 -> {
-                            FailureHandler.throwOnFailure(result)
+                            result.getOrThrow()
                         }
 
                         else -> {
@@ -123,7 +126,7 @@ class CrosshairGyroMonitorMenuJob(
             1 -> {
                 val feature = factory as GyroMenuFeature
                 if (label.toInt() == 0) {
-                    FailureHandler.throwOnFailure(result)
+                    result.getOrThrow()
                     if (enabled) {
                         val bundle = Bundle()
                         val gyroSettings = feature.menuSettings
@@ -143,12 +146,12 @@ class CrosshairGyroMonitorMenuJob(
                 } else {
                     when (label.toInt()) {
                         1 -> {
-                            FailureHandler.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
 
                         2 -> {
-                            FailureHandler.throwOnFailure(result)
+                            result.getOrThrow()
                         }
 
                         else -> {
@@ -162,7 +165,7 @@ class CrosshairGyroMonitorMenuJob(
 
             else -> {
                 if (label.toInt() == 0) {
-                    FailureHandler.throwOnFailure(result)
+                    result.getOrThrow()
                     // The cast is done only on the first pass, because a resume never touches the
                     // feature.
                     val feature = factory as MonitorMenuFeature
@@ -181,12 +184,12 @@ class CrosshairGyroMonitorMenuJob(
                 } else {
                     when (label.toInt()) {
                         1 -> {
-                            FailureHandler.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
 
                         2 -> {
-                            FailureHandler.throwOnFailure(result)
+                            result.getOrThrow()
                         }
 
                         else -> {

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * step tracks progress: 0 loads a value, 1 resumes with the loaded value, 2 follows the first
@@ -65,7 +67,9 @@ class DimAnimationCoroutine(
                         // Set before withContext, so a resume enters step 1 and takes result as
                         // the loaded value.
                         step = 1
-                        loaded = CoroutineUtils.withContext(IoScheduler.INSTANCE, loader, this)
+                        loaded = suspend {
+                            withContext(IoScheduler.INSTANCE, loader as suspend CoroutineScope.() -> Any?)
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -13,6 +13,7 @@ import frb.axeron.manager.Axeron
 import frb.axeron.monitor.MonitorFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -328,11 +329,11 @@ suspend fun caseSwitchFallback(list: List<Any?>, target: hs2) {
     }
 }
 
-suspend fun caseRunWithJob(scope: CoroutineScope, source: za0): Any? {
-    // The helper job lives only while source.h() runs and is cancelled on return or throw.
+suspend fun caseRunWithJob(scope: CoroutineScope, source: Channel<Any?>): Any? {
+    // The helper job lives only while source.receive() runs and is cancelled on return or throw.
     val job = scope.launch(block = h50(2, null, 2))
     try {
-        return source.h()
+        return source.receive()
     } finally {
         job.cancel()
     }

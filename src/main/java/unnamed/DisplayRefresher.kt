@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class DisplayRefresher(
     private val context: Context,
@@ -13,13 +15,11 @@ class DisplayRefresher(
      */
     suspend fun run() {
         if (mode.toInt() == 0) {
-            DispatchersHolder.defaultDispatcher
-            val value = (BuildersKt.withContext(IoScheduler.instance, RefreshLambda(context, null, 2)) as Number).toInt()
+            val value = (withContext(IoScheduler.instance, RefreshLambda(context, null, 2) as suspend CoroutineScope.() -> Any?) as Number).toInt()
             listener.update(value)
         } else {
-            DispatchersHolder.defaultDispatcher
             val intValue =
-                (BuildersKt.withContext(IoScheduler.instance, RefreshLambda(context, null, 5)) as Number).toInt()
+                (withContext(IoScheduler.instance, RefreshLambda(context, null, 5) as suspend CoroutineScope.() -> Any?) as Number).toInt()
             PanelComposables.primaryItems
             listener.update(intValue)
         }

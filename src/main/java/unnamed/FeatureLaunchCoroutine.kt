@@ -173,7 +173,7 @@ class FeatureLaunchCoroutine(
                 val root = target as MappingVisualFeature
                 while (true) {
                     val size = withContext(Dispatchers.IO, SizeQuery(2, null, 9)) as IntArray?
-                    val dimensions: Pair
+                    val dimensions: Pair<Any?, Any?>
                     if (size != null) {
                         dimensions = Pair(
                             Integer.valueOf(size[0]),

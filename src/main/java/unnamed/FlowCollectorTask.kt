@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,7 +23,7 @@ class FlowCollectorTask(
             }
             else -> {
                 val scope = value as CoroutineScope   // in this mode the value is the scope the task runs in
-                val job = Holder()
+                val job = Ref.ObjectRef<Any?>()
 
                 val collector = TransformCollector(
                     /* job   = */ job,

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class GameSettingsViewModel(application: Application) : ApplicationViewModel(application) {
 
@@ -57,10 +59,10 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
         )
 
         val io = IoScheduler.INSTANCE
-        CoroutineUtils.launch(ViewModelScopes.scopeOf(this), io, null, StartupTask(this, null, 0.toByte()), 2)
+        ViewModelScopes.scopeOf(this).launch(io, block = StartupTask(this, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
 
         // Initial load
-        CoroutineUtils.launch(ViewModelScopes.scopeOf(this), io, null, InitialLoadTask(this, null, 0.toByte()), 2)
+        ViewModelScopes.scopeOf(this).launch(io, block = InitialLoadTask(this, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -192,12 +194,9 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
     fun onUpdate(update: Function1<Any?, Any?>) {
         // The update runs as a separate task on IoScheduler in this view model's scope, not on the
         // caller's thread.
-        CoroutineUtils.launch(
-            ViewModelScopes.scopeOf(this),
+        ViewModelScopes.scopeOf(this).launch(
             IoScheduler.INSTANCE,
-            null,
-            ActionTask(this, update, null, 8.toByte()),
-            2
+            block = ActionTask(this, update, null, 8.toByte()) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,9 @@ class GpuStatsDumpParser {
 
         val dump = statsOutput.stdout
         val statsMap = mutableMapOf<String, SurfaceStats>()
-        val currentPkg = Holder()
-        val currentStats = Holder()
-        currentStats.value = SurfaceStats()
+        val currentPkg = Ref.ObjectRef<Any?>()
+        val currentStats = Ref.ObjectRef<Any?>()
+        currentStats.element = SurfaceStats()
 
         for (line in dump.lineSequence()) {
             val trimLine = line.trim()
@@ -25,11 +26,11 @@ class GpuStatsDumpParser {
             // holders are reset.
             if (trimLine.startsWith("appPackageName = ")) {
                 GpuStatsFields.mergeStats(currentPkg, statsMap, currentStats)
-                currentPkg.value = trimLine.removePrefix("appPackageName = ").trim()
-                currentStats.value = SurfaceStats()
-            } else if (currentPkg.value != null) {
-                val stats = currentStats.value as SurfaceStats
-                currentStats.value = when {
+                currentPkg.element = trimLine.removePrefix("appPackageName = ").trim()
+                currentStats.element = SurfaceStats()
+            } else if (currentPkg.element != null) {
+                val stats = currentStats.element as SurfaceStats
+                currentStats.element = when {
                     trimLine.startsWith("angleInUse = ") -> stats.copy(angleInUse = GpuStatsFields.isFlagEnabled(trimLine))
                     trimLine.startsWith("createdGlesContext = ") -> stats.copy(createdGlesContext = GpuStatsFields.isFlagEnabled(trimLine))
                     trimLine.startsWith("createdVulkanSwapchain = ") -> stats.copy(createdVulkanSwapchain = GpuStatsFields.isFlagEnabled(trimLine))

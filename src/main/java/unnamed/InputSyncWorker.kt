@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 /**
  * Both stages share these untyped fields with different meanings. The secondary constructors fix
@@ -57,7 +59,7 @@ class InputSyncWorker private constructor(
             null
         } else {
             val task = SuggestionTask(rangeValue, null, suggester, query)
-            BuildersKt.withContext(suggester.scope, SuggestionLambda(suggester, task, null, 5))
+            withContext(suggester.scope, SuggestionLambda(suggester, task, null, 5) as suspend CoroutineScope.() -> Any?)
         }
         applyResult(result, imeAction, editor, query)
     }

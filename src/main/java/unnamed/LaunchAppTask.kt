@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -5,6 +7,7 @@ import android.content.Intent
 import frb.axeron.app.SpaceXActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class LaunchAppTask(
     val state: StorageAccess,
@@ -14,7 +17,7 @@ class LaunchAppTask(
     val clock: Clock,
     val visible: MutableValue,
     completion: Continuation<Any?>?,
-) : SuspendLambda2(3, completion), ThreeArgCallable {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var started: Boolean = false
     var timeoutMillis = 0L
@@ -29,17 +32,17 @@ class LaunchAppTask(
         val task = LaunchAppTask(state, settings, appContext, launchRequested, clock, visible, completion as Continuation<Any?>)
         task.timeoutMillis = longValue
         task.packageName = pkg
-        return task.invokeSuspend(Unit)
+        return task.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val millis = timeoutMillis
         val pkg = packageName
         var launched = true
         if (started) {
-            ResultChecks.checkResult(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.checkResult(result)
+            result.getOrThrow()
             // Without the grant, a launch request is raised and the task waits for the first
             // matching flow value, then checks the grant again.
             if (!state.isGranted()) {

@@ -7,6 +7,8 @@ import frb.axeron.mapping.mouse.MouseCursorFeature
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MappingApplier(
     private val feature: MagicManagerSettingsFeature,
@@ -25,7 +27,6 @@ class MappingApplier(
      */
     suspend fun apply(scope: CoroutineScope) {
         val profile = feature.resolveProfileName(profileId)
-        DispatchersHolder.defaultDispatcher
         val toggle =
             MappingFeatureToggle(
                 listenInput,
@@ -37,7 +38,7 @@ class MappingApplier(
                 mouseInject,
                 null,
             )
-        BuildersKt.withContext(ContextHandle.dispatcher, toggle)
+        withContext(ContextHandle.dispatcher, toggle as suspend CoroutineScope.() -> Any?)
         // The injection settings are pushed to Axeron as one unit under the feature lock.
         val lock: ReentrantLock = feature.lock
         // Every failure path unlocks before rethrowing. The lock is released before the cursor
@@ -80,19 +81,14 @@ class MappingApplier(
         lock.unlock()
         // The cursor task is launched only while the caller's scope is still active.
         if (mouseInject && ColorValue.isActive(scope)) {
-            BuildersKt.launch(
-                MouseCursorFeature.scope,
-                null,
-                null,
-                FlowConfig(2, null, 10),
-                3,
+            MouseCursorFeature.scope.launch(
+                block = FlowConfig(2, null, 10) as suspend CoroutineScope.() -> Unit,
             )
         }
         // Refreshed so next receives the input state after these changes.
         axeron.refreshInputState()
         val value = axeron.inputState.value as InputState
-        DispatchersHolder.defaultDispatcher
         val task = SuspendTask(next, value, null, 20)
-        BuildersKt.withContext(ContextHandle.dispatcher, task)
+        withContext(ContextHandle.dispatcher, task as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -45,7 +46,7 @@ internal class MultiTaskSuspendLambda {
 
     suspend fun recoverAngleState(scope: CoroutineScope) {
         // All recovery steps below run only after Axeron.connected becomes true.
-        CoroutineUtils.awaitTrue(Axeron.connected, ActivationCoroutine2(2, null, 2.toByte()))
+        Axeron.connected.first(ActivationCoroutine2(2, null, 2.toByte()) as suspend (Any?) -> Boolean)
 
         // Each step is wrapped on its own so one failure does not skip the later ones.
         runCatching {
@@ -114,7 +115,7 @@ internal class MultiTaskSuspendLambda {
             } else {
                 // Only one core's value is reported; scaling_cur_freq is in kHz, so 1800000
                 // becomes 1.8.
-                val first = CollectionUtils.firstOrNull(list)
+                val first = list.firstOrNull()
 
                 if (first != null) {
                     freq = first

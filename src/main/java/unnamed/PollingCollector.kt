@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Calls `action` at most once, and only when the flow's list is non-empty. An empty list finishes
@@ -13,7 +16,7 @@ class PollingCollector(
     @JvmField val flow: ValueHolder<*>,
     ls: Continuation<Any?>?
 ) :
-    SuspendLambda2(
+    SuspendLambda(
         2, ls
     ),
     Function2<Any?, Any?, Any?> {
@@ -30,16 +33,16 @@ class PollingCollector(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as LaunchScope?, o1 as Continuation<*>) as PollingCollector).invokeSuspend(Unit)
+        return (create(o as LaunchScope?, o1 as Continuation<*>) as PollingCollector).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         // A second entry means a resume after `action` suspended; only its failure is checked.
         if (invoked) {
-            ResultChecks.throwOnFailure(o)
+            o.getOrThrow()
             return Unit
         }
-        ResultChecks.throwOnFailure(o)
+        o.getOrThrow()
         val items = flow.value as List<*>
         if (items.isNotEmpty()) {
             invoked = true

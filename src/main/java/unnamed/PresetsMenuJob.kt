@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
 import frb.axeron.configs.presets.PresetsMenuFeature
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +18,7 @@ class PresetsMenuJob(
     val feature: PresetsMenuFeature,
     completion: Continuation<*>?,
     val variant: Byte,
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * This flag is set before the suspending call, so a second entry is the resume. That entry
@@ -23,10 +27,10 @@ class PresetsMenuJob(
     var started = false
 
     override fun invoke(value: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(value, completion) as PresetsMenuJob).invokeSuspend(Unit)
+        return (create(value, completion) as PresetsMenuJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
             0 -> PresetsMenuJob(variant = 0, feature = feature, completion = completion)
             1 -> PresetsMenuJob(variant = 1, feature = feature, completion = completion)
@@ -35,14 +39,14 @@ class PresetsMenuJob(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = COROUTINE_SUSPENDED
         if (started) {
-            FailureHandler.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
         }
 
-        FailureHandler.throwOnFailure(result)
+        result.getOrThrow()
         started = true
 
         when (variant.toInt()) {
@@ -61,12 +65,12 @@ class PresetsMenuJob(
                 }
             }
             2 -> {
-                if (feature.showPresets(this) === state) {
+                if (suspend { feature.showPresets() }.startCoroutineUninterceptedOrReturn(this) === state) {
                     return state
                 }
             }
             else -> {
-                if (feature.runFeatureLifecycle(this) === state) {
+                if (suspend { feature.runFeatureLifecycle() }.startCoroutineUninterceptedOrReturn(this) === state) {
                     return state
                 }
             }

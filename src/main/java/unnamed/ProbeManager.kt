@@ -10,7 +10,10 @@ import android.os.Process
 import frb.axeron.angle.probe.AngleProbeService
 import java.io.IOException
 import java.util.regex.Matcher
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /**
  * Probes whether this app's own process loads ANGLE by adding the app to the driver selection list
@@ -31,7 +34,7 @@ class ProbeManager(
     suspend fun queryPackageVersions(): String {
         // Lists packages matching "angle" with their version codes, dropping stderr, with a 10
         // second limit.
-        val shellOutput = CoroutineLauncher.runOn(
+        val shellOutput = withContext(
             IoDispatcherSet.io,
             RemoteProcessStarter(
                 "pm list packages --show-versioncode 2>/dev/null | grep -i angle",
@@ -39,20 +42,16 @@ class ProbeManager(
                 null
             )
         ) as ShellResult
-        val lines = TransformedSequence(
-            StringSequence(shellOutput.output, 4),
-            ProbeLambdas(6),
-            1
+        val lines = shellOutput.output.lineSequence().map(
+            ProbeLambdas(6) as (String) -> String
         )
 
-        val filteredSequence = FilteredSequence(
-            lines,
-            true,
-            ProbeLambdas(7)
+        val filteredSequence = lines.filter(
+            ProbeLambdas(7) as (String) -> Boolean
         )
         // Sorting makes the joined string independent of the order pm prints packages, so equal
         // installs compare equal.
-        return SequenceBuilder.toList(filteredSequence).sorted()
+        return filteredSequence.toList().sorted()
             .joinToString(prefix = "", separator = ";", postfix = "")
     }
 
@@ -102,10 +101,9 @@ class ProbeManager(
         val feature = probeLocked()
 
         // Only successful ANGLE results are cached, so failures are probed again next time.
-        if (feature.status != ProbeStatus.OK || !PrefixKt.contains(
-                feature.renderer,
+        if (feature.status != ProbeStatus.OK || !feature.renderer.contains(
                 "ANGLE",
-                true
+                ignoreCase = true
             )
         ) return feature
 
@@ -221,7 +219,7 @@ class ProbeManager(
                 val renderer = reply.renderer
                 // A reply can be OK while the renderer is not ANGLE. That case is turned into an
                 // error.
-                if (reply.status == ProbeStatus.OK && !PrefixKt.contains(renderer, "ANGLE", true)) {
+                if (reply.status == ProbeStatus.OK && !renderer.contains("ANGLE", ignoreCase = true)) {
                     ProbeResult.withError(
                         reply,
                         "Probe process did not load ANGLE (renderer: " +
@@ -233,9 +231,9 @@ class ProbeManager(
             }
         } finally {
             // Runs on a non-cancellable context with the driver the app had before the probe.
-            CoroutineLauncher.runOn(
+            withContext(
                 UncancellableContext,
-                DriverRestoreTask(currentDriver, this, appId, null, 1)
+                DriverRestoreTask(currentDriver, this, appId, null, 1) as suspend CoroutineScope.() -> Any?
             )
         }
     }
@@ -245,7 +243,7 @@ class ProbeManager(
      * be started.
      */
     suspend fun startProbeService(): ProbeResult? {
-        val deferred = Dispatchers2.newDeferred()
+        val deferred = CompletableDeferred<ProbeResult>()
         val mainHandler = Handler(Looper.getMainLooper())
         val receiver = ProbeReceiver(deferred, this, mainHandler)
 

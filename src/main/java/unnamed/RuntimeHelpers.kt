@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
  * One class backs many interfaces. Only toString reads `kind` here, and the byte constructor
  * arguments select which role an instance plays.
  */
-class RuntimeHelpers(@JvmField val kind: Byte) : CoroutineContext.Key<Any?>, ProducerFactory, OpenHelperFactory,
+class RuntimeHelpers(@JvmField val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element>, ProducerFactory, OpenHelperFactory,
     FailureHandler, ValueProvider, StackTraceTrimmer, ScrollFeedbackListener, EventSink, ExtrasKey,
     StateHook {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ScopedCollectLambda(
     private val scope: ScopeProvider,
-    private val flow: Flow
+    private val flow: Flow<Any?>
 ) {
 
     internal suspend fun collectStartStop(launchScope: CoroutineScope) {

@@ -1,15 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class StateBlock(
-    val block: TwoArgCallable,
-    completion: Continuation<Any?>?,
+    val block: Function2<Any?, Any?, Any?>,
+    completion: Continuation<*>?,
     val caseIndex: Byte,
-) : SuspendLambda2(2, completion), TwoArgCallable {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var started = false
     var input: Any? = null
@@ -18,7 +21,7 @@ class StateBlock(
      * Every case builds a fresh copy that carries the argument in input, so started always begins
      * false.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex.toInt()) {
             0 -> {
                 val copy = StateBlock(block, completion, 0)
@@ -43,22 +46,22 @@ class StateBlock(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (caseIndex.toInt()) {
-            0 -> (create(value as EntryStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(unit)
-            1 -> (create(value as EntryStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(unit)
-            else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as StateBlock).invokeSuspend(unit)
+            0 -> (create(value as EntryStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(Result.success(unit))
+            1 -> (create(value as EntryStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(Result.success(unit))
+            else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as StateBlock).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             0 -> {
-                var value = result
+                var value: Any?
                 // A resume skips the block and takes its result from the continuation.
                 if (started) {
-                    ResultChecks.checkResult(value)
+                    value = result.getOrThrow()
                 } else {
-                    ResultChecks.checkResult(value)
+                    result.getOrThrow()
                     val state = input as EntryStore
                     started = true
                     value = block.invoke(state, this)
@@ -73,10 +76,10 @@ class StateBlock(
             1 -> {
                 if (started) {
                     val newState = input as EntryStore
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                     newState
                 } else {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                     // The block edits a copy of the map, so the store it came from stays
                     // untouched; the copy keeps the entry order.
                     val existingMap = (input as EntryStore).asMap()
@@ -91,9 +94,9 @@ class StateBlock(
 
             else -> {
                 if (started) {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.checkResult(result)
+                    result.getOrThrow()
                     val scope = input as CoroutineScope
                     started = true
                     if (block.invoke(scope, this) === suspended) return suspended

@@ -9,6 +9,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import frb.axeron.panel.FloatingPanelFeature
 import frb.axeron.panel.component.ScreenshotFeature
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -60,7 +61,7 @@ internal class SuspendOperations {
 		val preset = helper.json.decodeFromString(PresetRequest.serializer(), request)
 		val winner = withContext(
 			Dispatchers.IO,
-			SuspendActionCoroutine(helper, context, "${preset.category}_${preset.name}", request, null),
+			SuspendActionCoroutine(helper, context, "${preset.category}_${preset.name}", request, null) as suspend CoroutineScope.() -> Boolean,
 		)
 		if (winner) helper.reloadPresets(context)
 		winner

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,7 +12,9 @@ import frb.axeron.redcorner.R
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuationImpl
 
 /**
  * Coroutine body shared by several suspend blocks: [kind] selects the block and
@@ -190,7 +192,7 @@ class SwitchedContinuation :
                     val factory = target as FeatureFactoryBase?
                     if (factory != null) {
                         flag = true
-                        if (factory.getFeature(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { factory.getFeature() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -415,9 +417,9 @@ class SwitchedContinuation :
                 // The waiter wraps the intercepted continuation. The callback below is what
                 // resumes it.
                 val waiter =
-                    CancellableWaiter(
+                    CancellableContinuationImpl(
+                        intercepted(),
                         1,
-                        ContinuationHelper.intercepted(this),
                     )
                 // Sets up cancellation before the waiter can be resumed through the callback.
                 waiter.initCancellability()

@@ -36,7 +36,7 @@ suspend fun ThresholdCollectLambda(
             // Once the pointer has moved farther than the threshold, flag it and cancel the job
             val age = Units.subtract(current.position, current.previousPosition)
             if (Units.distance(age) > threshold) {
-                shouldStop.value = true
+                shouldStop.element = true
                 stopJob.cancel(null)
             }
             event = frame.awaitEvent(Phase.Main)

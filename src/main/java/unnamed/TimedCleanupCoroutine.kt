@@ -1,11 +1,14 @@
 // SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
 
 /**
  * Runs [action] with a 1500 ms deadline, then releases [owner] unless
@@ -41,7 +44,7 @@ class TimedCleanupCoroutine(
                     // starting again.
                     state = 2
                     // Runs the action as a kind 12 block under a 1500 ms deadline.
-                    if (CoroutineStarter.launchAndAwait(DeadlineScope(1500L, this), block) === COROUTINE_SUSPENDED) {
+                    if (suspend { withTimeout(1500L, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } catch (th: Throwable) {

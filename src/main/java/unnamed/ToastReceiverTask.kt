@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.ComponentName
@@ -5,17 +7,20 @@ import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class ToastReceiverTask(
     val appContext: Context,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val caseIndex: Byte,
-) : SuspendLambda2(2, completion), TwoArgCallable {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var started = false
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex.toInt()) {
             0 -> ToastReceiverTask(appContext, completion, 0)
             else -> {
@@ -31,34 +36,35 @@ class ToastReceiverTask(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (caseIndex.toInt()) {
-            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as ToastReceiverTask).invokeSuspend(unit)
+            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as ToastReceiverTask).invokeSuspend(Result.success(unit))
             else -> {
                 val enabled = value as Boolean
                 val task = ToastReceiverTask(appContext, completion as Continuation<Any?>, 1)
                 task.started = enabled
-                task.invokeSuspend(unit)
+                task.invokeSuspend(Result.success(unit))
                 unit
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
         return when (caseIndex.toInt()) {
             0 -> {
-                var value = result
+                var value: Any?
                 if (started) {
-                    ResultChecks.checkResult(value)
+                    value = result.getOrThrow()
                 } else {
-                    ResultChecks.checkResult(value)
+                    result.getOrThrow()
                     started = true
                     // The message is produced on the IO dispatcher, and a resume takes the string
                     // from the result.
-                    value = CoroutineLauncher.runOn(
-                        IoDispatcherSet.instance,
-                        DelayHelper2(2, null, 3),
-                        this
-                    )
+                    value = suspend {
+                        withContext(
+                            IoDispatcherSet.instance,
+                            DelayHelper2(2, null, 3) as suspend CoroutineScope.() -> Any?
+                        )
+                    }.startCoroutineUninterceptedOrReturn(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) return suspended
                 }
@@ -71,7 +77,7 @@ class ToastReceiverTask(
             }
 
             else -> {
-                ResultChecks.checkResult(result)
+                result.getOrThrow()
                 val enabled = started
                 val packageManager = appContext.packageManager
                 val component = ComponentName(appContext, RescheduleReceiver::class.java)

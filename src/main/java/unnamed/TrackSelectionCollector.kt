@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class TrackSelectionCollector(
-    val flag: Flag,
-    val selected: Holder,
-    val candidate: Holder
+    val flag: Ref.BooleanRef,
+    val selected: Ref.ObjectRef<Any?>,
+    val candidate: Ref.ObjectRef<Any?>
 ) : suspend (Session) -> Unit {
 
     override suspend fun invoke(session: Session) {
@@ -24,7 +26,7 @@ class TrackSelectionCollector(
                 }
             }
             if (mainResult.type == 2) {
-                flag.value = true
+                flag.element = true
                 found = true
             }
 
@@ -39,17 +41,17 @@ class TrackSelectionCollector(
 
             // If the selected id is missing, switch to the first pressed change; with none pressed
             // the loop ends.
-            if (Collectors.isNotSelected(mainResult, (selected.value as Candidate).id)) {
+            if (Collectors.isNotSelected(mainResult, (selected.element as Candidate).id)) {
                 val matchedCandidate: Candidate? = candidates.firstOrNull { it.pressed }
                 if (matchedCandidate != null) {
-                    selected.value = matchedCandidate
-                    candidate.value = matchedCandidate
+                    selected.element = matchedCandidate
+                    candidate.element = matchedCandidate
                 } else {
                     found = true
                 }
             } else {
                 // candidate becomes null when no change carries the selected id.
-                candidate.value = candidates.firstOrNull { it.id == (selected.value as Candidate).id }
+                candidate.element = candidates.firstOrNull { it.id == (selected.element as Candidate).id }
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 
@@ -44,11 +45,11 @@ class VersionProviderImpl(name: String) : VersionProvider {
                 // The label is set before locking so that a suspended lock resumes into state 1
                 // with the action taken from held.
                 cont.label = 1
-                if (mutex.lock(cont) === suspended) return suspended
+                if (suspend { mutex.lock() }.startCoroutineUninterceptedOrReturn(cont) === suspended) return suspended
             }
             1 -> {
                 lock = cont.lock
-                currentAction = cont.held as Function1
+                currentAction = cont.held as Function1<Any?, Any?>
                 ResultChecks.checkResult(result)
             }
             2 -> {
@@ -86,8 +87,8 @@ class VersionProviderImpl(name: String) : VersionProvider {
     }
 
     override fun tryWithLock(
-        block: TwoArgCallable,
-        continuation: Continuation
+        block: Function2<Any?, Any?, Any?>,
+        continuation: Continuation<Any?>
     ): Any? {
         val cont: TryLockContinuation
         if (continuation is TryLockContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

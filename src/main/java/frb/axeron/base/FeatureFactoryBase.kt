@@ -27,19 +27,19 @@ import unnamed.FeatureManager
 import unnamed.FeatureRegistry
 import unnamed.FeatureRequestArgs
 import unnamed.FloatingView
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.JobKey
 import unnamed.LifecycleController
 import unnamed.LifecycleEvent
 import unnamed.LifecycleScope
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ObservableState
 import unnamed.SavedStateFactory
 import unnamed.SavedStateOwner
 import unnamed.SavedStateRegistryController
 import unnamed.ViewModelOwner
 import unnamed.ViewModelStore
-import unnamed.asFlow
+import kotlinx.coroutines.flow.asStateFlow
 import unnamed.lifecycleScope
 import kotlinx.coroutines.Job
 
@@ -68,12 +68,12 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
     val lifecycleState = MutableStateFlow(LifecycleEvent.ON_ANY)
 
     /** 生命周期事件广播流。 */
-    val lifecycleStateFlow: Flow<LifecycleEvent> = lifecycleState.asFlow()
+    val lifecycleStateFlow: Flow<LifecycleEvent> = lifecycleState.asStateFlow()
 
     /** 内部配置状态流。 */
     val configState = MutableStateFlow(Configuration())
     /** 配置修改广播流。 */
-    val configStateFlow: Flow<Configuration> = configState.asFlow()
+    val configStateFlow: Flow<Configuration> = configState.asStateFlow()
 
     /** 视图模型存储库。 */
     final override val viewModelStore = ViewModelStore()

@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelayedStopCoroutine;
 import unnamed.DispatchCoroutineKt;
 import kotlinx.coroutines.Job;
-import unnamed.MutableStateFlow;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.PairingServiceState;
@@ -198,8 +197,8 @@ public final class PairingWatcherService extends Service {
                             if (WirelessActivation.isAndroid11Plus()) {
                                 AdbTcpIpManager manager = WirelessActivation.getManager();
                                 if (manager != null) {
-                                    MutableStateFlow flow = manager.logFlow;
-                                    Object currentState = ((StateFlow) flow.state).getValue();
+                                    StateFlow flow = manager.getState();
+                                    Object currentState = flow.getValue();
                                     PairingServiceState pairingState = (currentState instanceof PairingServiceState) ? (PairingServiceState) currentState : null;
 
                                     // The code is only sent while the manager's state is a
