@@ -57,7 +57,7 @@ public final class ActionButtonsContent implements Function3 {
                     // The key hash is read once per node, before that node is started. The second
                     // read, for the inner box, happens while the outer node is already open.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    LocalValueMap compositionContext = composer.getCompositionContext();
                     Modifier materialize = ComposedModifierHelper.materialize(composer, fillWidth);
                     // Each startReusableNode here is closed by exactly one endBlock(true) further
                     // down, innermost first. Adding or removing one without the other breaks the
@@ -86,7 +86,7 @@ public final class ActionButtonsContent implements Function3 {
                     WeightedModifier weighted = RowLayoutHelpers.setModifierWithWeight(composer, materialize, setModifier, 1.0f, true);
                     MeasurePolicy Box = BoxLayout.measurePolicy(AxeronServiceHelper.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext compositionContext2 = composer.getCompositionContext();
+                    LocalValueMap compositionContext2 = composer.getCompositionContext();
                     // The inner box is materialized from the weighted modifier returned above, not
                     // from fillWidth directly.
                     Modifier materialize2 = ComposedModifierHelper.materialize(composer, weighted);
@@ -131,7 +131,7 @@ public final class ActionButtonsContent implements Function3 {
                     Modifier fillWidth2 = ContentComposables.fillWidth(companion, 1.0f);
                     ComposedLambda composedLambda2 = ComposableLambdas.composableLambda(startArrangement, AxeronServiceHelper.CENTER_VERTICAL, composer2, 54);
                     int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext compositionContext3 = composer2.getCompositionContext();
+                    LocalValueMap compositionContext3 = composer2.getCompositionContext();
                     Modifier materialize3 = ComposedModifierHelper.materialize(composer2, fillWidth2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -151,7 +151,7 @@ public final class ActionButtonsContent implements Function3 {
                     WeightedModifier weighted2 = RowLayoutHelpers.setModifierWithWeight(composer2, materialize3, setModifier2, 1.0f, true);
                     MeasurePolicy Box2 = BoxLayout.measurePolicy(AxeronServiceHelper.CENTER, false);
                     int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext compositionContext4 = composer2.getCompositionContext();
+                    LocalValueMap compositionContext4 = composer2.getCompositionContext();
                     Modifier materialize4 = ComposedModifierHelper.materialize(composer2, weighted2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -183,7 +183,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String stringResource = IndexedValues.stringResource(R.string.configs_reset_now, composer3);
                     ButtonTextStyles buttonTextStyles = (ButtonTextStyles) composer3.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource, null, 0L, 0L, ButtonType.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles.secondary, composer3, 1572864, 0, 131006);
+                    TextComposables.text(stringResource, null, 0L, 0L, Weight.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles.secondary, composer3, 1572864, 0, 131006);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -198,7 +198,7 @@ public final class ActionButtonsContent implements Function3 {
                     // Icon and label sit 8 units apart and are centred vertically.
                     ComposedLambda composedLambda3 = ComposableLambdas.composableLambda(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 10)), centerVertical, composer4, 54);
                     int hashCode5 = Long.hashCode(composer4.compositeKeyHash);
-                    CompositionContext compositionContext5 = composer4.getCompositionContext();
+                    LocalValueMap compositionContext5 = composer4.getCompositionContext();
                     // The row gets the bare companion modifier, so it adds no size or padding of
                     // its own.
                     Modifier materialize5 = ComposedModifierHelper.materialize(composer4, companion);
@@ -216,13 +216,13 @@ public final class ActionButtonsContent implements Function3 {
                     AxeronUtils.setIfChanged(NodeSetters.SET_MODIFIER, composer4, materialize5);
                     Painter painterResource = PainterResources.painterResource(R.drawable.paid, composer4, 0);
                     Modifier size = ContentComposables.size(companion, 20.0f);
-                    CompositionLocalKey themeKey = ThemeDefaults.key;
+                    LocalKey themeKey = ThemeDefaults.key;
                     // The icon tint and the label colour below both read containerColor from the
                     // same theme key.
                     IconComposables.icon(painterResource, null, size, ((ThemeColors) composer4.consume(themeKey)).containerColor, composer4, 440, 0);
                     String stringResource2 = IndexedValues.stringResource(R.string.main_buy_premium_optional, composer4);
                     ButtonTextStyles buttonTextStyles2 = (ButtonTextStyles) composer4.consume(ButtonDefaults.key);
-                    ButtonType secondary = ButtonType.SECONDARY;
+                    Weight secondary = Weight.SECONDARY;
                     TextComposables.text(stringResource2, null, ((ThemeColors) composer4.consume(themeKey)).containerColor, 0L, secondary, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles2.secondary, composer4, 1572864, 0, 131002);
                     composer4.endBlock(true);
                 } else {
@@ -238,7 +238,7 @@ public final class ActionButtonsContent implements Function3 {
                     // Same text, button type and style as index 26.
                     String stringResource3 = IndexedValues.stringResource(R.string.main_maybe_later, composer5);
                     ButtonTextStyles buttonTextStyles3 = (ButtonTextStyles) composer5.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource3, null, 0L, 0L, ButtonType.TERTIARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles3.secondary, composer5, 1572864, 0, 131006);
+                    TextComposables.text(stringResource3, null, 0L, 0L, Weight.TERTIARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles3.secondary, composer5, 1572864, 0, 131006);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -251,7 +251,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String stringResource4 = IndexedValues.stringResource(R.string.configs_stop, composer6);
                     ButtonTextStyles buttonTextStyles4 = (ButtonTextStyles) composer6.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource4, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles4.preset, composer6, 1572864, 0, 131006);
+                    TextComposables.text(stringResource4, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles4.preset, composer6, 1572864, 0, 131006);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -284,7 +284,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String stringResource5 = IndexedValues.stringResource(R.string.profile_buy_renew_action, composer8);
                     ButtonTextStyles buttonTextStyles5 = (ButtonTextStyles) composer8.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource5, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles5.action, composer8, 1572864, 0, 131006);
+                    TextComposables.text(stringResource5, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles5.action, composer8, 1572864, 0, 131006);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -329,7 +329,7 @@ public final class ActionButtonsContent implements Function3 {
                     ComposeOutlines.addHorizontalSpacer(6, composer11, 6, companion, composer11);
                     String stringResource7 = IndexedValues.stringResource(R.string.main_add_games_button, composer11);
                     ButtonTextStyles buttonTextStyles6 = (ButtonTextStyles) composer11.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource7, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles6.action, composer11, 1572864, 0, 131006);
+                    TextComposables.text(stringResource7, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles6.action, composer11, 1572864, 0, 131006);
                 } else {
                     composer11.skipCurrentGroup();
                 }
@@ -420,7 +420,7 @@ public final class ActionButtonsContent implements Function3 {
                     ComposeOutlines.addHorizontalSpacer(8, composer13, 6, companion, composer13);
                     String stringResource10 = IndexedValues.stringResource(R.string.permission_open_app_detail, composer13);
                     ButtonTextStyles buttonTextStyles8 = (ButtonTextStyles) composer13.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource10, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles8.permission, composer13, 1572864, 0, 131006);
+                    TextComposables.text(stringResource10, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles8.permission, composer13, 1572864, 0, 131006);
                 } else {
                     composer13.skipCurrentGroup();
                 }
@@ -433,7 +433,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer21.shouldSkip(intValue21 & 1, (intValue21 & 17) != 16)) {
                     String stringResource11 = IndexedValues.stringResource(R.string.permission_later, composer21);
                     ButtonTextStyles buttonTextStyles9 = (ButtonTextStyles) composer21.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource11, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles9.permission, composer21, 1572864, 0, 131006);
+                    TextComposables.text(stringResource11, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles9.permission, composer21, 1572864, 0, 131006);
                 } else {
                     composer21.skipCurrentGroup();
                 }
@@ -446,7 +446,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer22.shouldSkip(intValue22 & 1, (intValue22 & 17) != 16)) {
                     String stringResource12 = IndexedValues.stringResource(R.string.permission_allow, composer22);
                     ButtonTextStyles buttonTextStyles10 = (ButtonTextStyles) composer22.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource12, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles10.permission, composer22, 1572864, 0, 131006);
+                    TextComposables.text(stringResource12, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles10.permission, composer22, 1572864, 0, 131006);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -459,7 +459,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer23.shouldSkip(intValue23 & 1, (intValue23 & 17) != 16)) {
                     String stringResource13 = IndexedValues.stringResource(R.string.presets_export, composer23);
                     ButtonTextStyles buttonTextStyles11 = (ButtonTextStyles) composer23.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource13, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles11.preset, composer23, 1572864, 0, 131006);
+                    TextComposables.text(stringResource13, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles11.preset, composer23, 1572864, 0, 131006);
                 } else {
                     composer23.skipCurrentGroup();
                 }
@@ -472,7 +472,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer24.shouldSkip(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Uses the same resource as index 25, but passes the SECONDARY type where
                     // index 25 passes none.
-                    TextComposables.text(IndexedValues.stringResource(R.string.presets_cancel, composer24), null, 0L, 0L, ButtonType.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 1572864, 0, 262078);
+                    TextComposables.text(IndexedValues.stringResource(R.string.presets_cancel, composer24), null, 0L, 0L, Weight.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 1572864, 0, 262078);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -484,7 +484,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope19.getClass();
                 if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // The label is drawn in the theme's errorColor.
-                    TextComposables.text(IndexedValues.stringResource(R.string.presets_delete, composer25), null, ((ThemeColors) composer25.consume(ThemeDefaults.key)).errorColor, 0L, ButtonType.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
+                    TextComposables.text(IndexedValues.stringResource(R.string.presets_delete, composer25), null, ((ThemeColors) composer25.consume(ThemeDefaults.key)).errorColor, 0L, Weight.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -497,7 +497,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer26.shouldSkip(intValue26 & 1, (intValue26 & 17) != 16)) {
                     String stringResource14 = IndexedValues.stringResource(R.string.presets_manage, composer26);
                     ButtonTextStyles buttonTextStyles12 = (ButtonTextStyles) composer26.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource14, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles12.preset, composer26, 1572864, 0, 131006);
+                    TextComposables.text(stringResource14, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles12.preset, composer26, 1572864, 0, 131006);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -532,7 +532,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 17) != 16)) {
                     String stringResource15 = IndexedValues.stringResource(R.string.main_maybe_later, composer29);
                     ButtonTextStyles buttonTextStyles13 = (ButtonTextStyles) composer29.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource15, null, 0L, 0L, ButtonType.TERTIARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles13.secondary, composer29, 1572864, 0, 131006);
+                    TextComposables.text(stringResource15, null, 0L, 0L, Weight.TERTIARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles13.secondary, composer29, 1572864, 0, 131006);
                 } else {
                     composer29.skipCurrentGroup();
                 }
@@ -543,7 +543,7 @@ public final class ActionButtonsContent implements Function3 {
                 int intValue14 = (Integer) thirdArg;
                 rowScope9.getClass();
                 if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextComposables.text(IndexedValues.stringResource(R.string.activation_btn_try_again, composer14), null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1572864, 0, 262078);
+                    TextComposables.text(IndexedValues.stringResource(R.string.activation_btn_try_again, composer14), null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1572864, 0, 262078);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -583,7 +583,7 @@ public final class ActionButtonsContent implements Function3 {
         if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = IndexedValues.stringResource(R.string.activation_otg_btn_scan_again, composer);
             ButtonTextStyles buttonTextStyles = (ButtonTextStyles) composer.consume(ButtonDefaults.key);
-            TextComposables.text(stringResource, null, 0L, 0L, ButtonType.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles.action, composer, 1572864, 0, 131006);
+            TextComposables.text(stringResource, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles.action, composer, 1572864, 0, 131006);
         } else {
             composer.skipCurrentGroup();
         }

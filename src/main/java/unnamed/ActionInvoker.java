@@ -10,14 +10,14 @@ public final class ActionInvoker implements Function2 {
     public final SettingsViewModel panel;
     public final ScreenCallback callback;
     public final Activity activity;
-    public final ra3 target;
+    public final Modifier target;
     public final byte index;
 
     /**
      * index is narrowed to a byte. Values outside -128..127 wrap, for example 200 becomes -56.
      */
     public ActionInvoker(Settings3 scope, SettingsViewModel panel, ScreenCallback callback,
-                         Activity activity, ra3 target, int maxHeight, int index, byte mode) {
+                         Activity activity, Modifier target, int maxHeight, int index, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.panel = panel;
@@ -36,7 +36,7 @@ public final class ActionInvoker implements Function2 {
         int mask;
         switch (mode) {
             case 0:
-                h02 c = (h02) obj;
+                Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
                 mask = CoreUtils.interleaveBits(73);
                 ConfigScreens.showMonitorConfig(
@@ -45,7 +45,7 @@ public final class ActionInvoker implements Function2 {
                 return unit;
 
             case 1:
-                h02 c2 = (h02) obj;
+                Composer c2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 mask = CoreUtils.interleaveBits(73);
                 ConfigScreens.showCrosshairConfig(
@@ -54,7 +54,7 @@ public final class ActionInvoker implements Function2 {
                 return unit;
 
             default:
-                h02 c3 = (h02) obj;
+                Composer c3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 mask = CoreUtils.interleaveBits(73);
                 ConfigScreens.showGyroConfig(

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ActionInvoker2 implements Function2 {
     public final int weight;
     public final String notation;
-    public final ra3 text;
+    public final Modifier text;
     public final byte defaults;
 
-    public ActionInvoker2(int weight, String notation, ra3 text, int changed, int defaults) {
+    public ActionInvoker2(int weight, String notation, Modifier text, int changed, int defaults) {
         this.weight = weight;
         this.notation = notation;
         this.text = text;
@@ -21,7 +21,7 @@ public final class ActionInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h02 composer = (h02) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming integer is only type-checked; the flags passed on always come from
         // tk9.H(1).

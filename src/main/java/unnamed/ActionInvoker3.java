@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class ActionInvoker3 implements Function2 {
     public final String label;
-    public final ra3 kind;
+    public final Modifier kind;
     public final long timeoutMillis;
     public final int retryCount;
     public final byte flags;
@@ -13,7 +13,7 @@ public final class ActionInvoker3 implements Function2 {
     /**
      * Only the low eight bits of flags are kept; 0x1FF is stored as -1.
      */
-    public ActionInvoker3(String label, ra3 kind, long timeoutMillis, int retryCount, int flags) {
+    public ActionInvoker3(String label, Modifier kind, long timeoutMillis, int retryCount, int flags) {
         this.label = label;
         this.kind = kind;
         this.timeoutMillis = timeoutMillis;
@@ -23,7 +23,7 @@ public final class ActionInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h02 composer = (h02) composerArg;
+        Composer composer = (Composer) composerArg;
         // Or-ing with 1 forces the low bit on: a retryCount of 4 becomes 5, and 5 stays 5.
         int interleaveBits = CoreUtils.interleaveBits(this.retryCount | 1);
         Diagnostics.execute(this.label, this.kind, this.timeoutMillis, composer, interleaveBits, this.flags);

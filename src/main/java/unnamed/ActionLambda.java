@@ -23,7 +23,7 @@ public final class ActionLambda implements Function0 {
         ot0 owner = this.owner;
         switch (id) {
             case 0:
-                fa8.V(owner);
+                PainterResources.V(owner);
                 return unit;
             case 1:
                 owner.v.e(true);
@@ -35,7 +35,7 @@ public final class ActionLambda implements Function0 {
                 owner.v.c();
                 break;
             case 4:
-                fa8.V(owner);
+                PainterResources.V(owner);
                 return unit;
             case 5:
                 owner.v.o();

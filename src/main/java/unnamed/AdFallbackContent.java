@@ -71,27 +71,27 @@ public final class AdFallbackContent implements BiCallback {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // The second argument is false only when the low two bits equal 2. For example,
                 // flags 6 give false and flags 3 give true.
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The card is full width, with 18 scaled dp of horizontal padding and 300
                     // scaled dp passed as a size bound.
-                    UiModifier cardModifier = Paddings.paddingHV(SizeModifiers.fillWidth(SizeModifiers.sizeIn(companion, 0.0f, DimensionResolver.scaledDp(300, composer, 6), 1), 1.0f), DimensionResolver.scaledDp(18, composer, 6), 0.0f, 2);
+                    Modifier cardModifier = ModifierUtils.paddingHV(SizeModifiers.fillWidth(SizeModifiers.sizeIn(companion, 0.0f, DimensionResolver.scaledDp(300, composer, 6), 1), 1.0f), DimensionResolver.scaledDp(18, composer, 6), 0.0f, 2);
                     CornerShape cardShape = ShapeFactory.rounded(DimensionResolver.scaledDp(10, composer, 6));
                     ThemeColorSet themeColorSet = this.theme;
-                    SurfaceCard.render(cardModifier, cardShape, themeColorSet.surface, 0L, 0.0f, 0.0f, null, SharedHelpers.rememberRetainedState(-734009071, new AdFallbackContent(themeColorSet, this.placement, this.sizeBits, this.blocked, this.fallbackText, this.fraction, this.seconds, this.claimState, this.startMillis, this.endMillis, this.dismissed, this.title, this.subtitle, this.showLogo, this.linkA, this.linkB, this.linkC, this.loaded, this.closed, this.countA, this.countB, this.onDismiss, this.state, (byte) 1), composer), composer, 12582912, 120);
+                    SurfaceComposables.render(cardModifier, cardShape, themeColorSet.surface, 0L, 0.0f, 0.0f, null, SharedHelpers.rememberRetainedState(-734009071, new AdFallbackContent(themeColorSet, this.placement, this.sizeBits, this.blocked, this.fallbackText, this.fraction, this.seconds, this.claimState, this.startMillis, this.endMillis, this.dismissed, this.title, this.subtitle, this.showLogo, this.linkA, this.linkB, this.linkC, this.loaded, this.closed, this.countA, this.countB, this.onDismiss, this.state, (byte) 1), composer), composer, 12582912, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier outerModifier = Paddings.paddingAll(companion, DimensionResolver.scaledDp(16, composer, 6));
+                    Modifier outerModifier = ModifierUtils.paddingAll(companion, DimensionResolver.scaledDp(16, composer, 6));
                     float outerSpacing = DimensionResolver.scaledDp(14, composer, 6);
                     SpacedArrangement outerArrangement = new SpacedArrangement(outerSpacing, true, new Log2((byte) 10));
                     HorizontalBiasAlignment start = AxeronServiceHelper.START_HORIZONTAL;
@@ -101,7 +101,7 @@ public final class AdFallbackContent implements BiCallback {
                     // modifier.
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap outerLocals = composer.currentLocals();
-                    UiModifier outerMaterialized = ComposedModifierHelper.materialize(composer, outerModifier);
+                    Modifier outerMaterialized = ComposedModifierHelper.materialize(composer, outerModifier);
                     composer.startNode();
                     boolean inserting = composer.inserting;
                     NodeFactory nodeFactory = StaticValueHolder.NODE_CONSTRUCTOR;
@@ -127,7 +127,7 @@ public final class AdFallbackContent implements BiCallback {
                     ColumnPolicy innerPolicy = ColumnPolicies.create(new SpacedArrangement(innerSpacing, true, new Log2((byte) 10)), start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap innerLocals = composer.currentLocals();
-                    UiModifier innerMaterialized = ComposedModifierHelper.materialize(composer, companion);
+                    Modifier innerMaterialized = ComposedModifierHelper.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -144,7 +144,7 @@ public final class AdFallbackContent implements BiCallback {
                     RowPolicy titleRowPolicy = RowPolicies.create(new SpacedArrangement(titleSpacing, true, new Log2((byte) 10)), centerVertical, composer, 48);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleLocals = composer.currentLocals();
-                    UiModifier titleMaterialized = ComposedModifierHelper.materialize(composer, companion);
+                    Modifier titleMaterialized = ComposedModifierHelper.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -156,9 +156,9 @@ public final class AdFallbackContent implements BiCallback {
                     KeyHashUpdater.update(titleKeyHash, composer, setKeyHash, composer);
                     AxeronUtils.setIfChanged(setModifier, composer, titleMaterialized);
 
-                    UiModifier dotSize = SizeModifiers.withSize(companion, DimensionResolver.scaledDp(8, composer, 6));
+                    Modifier dotSize = SizeModifiers.withSize(companion, DimensionResolver.scaledDp(8, composer, 6));
                     CornerShape circle = ShapeFactory.CIRCLE;
-                    UiModifier dotClip = ContinuationHelper.clip(dotSize, circle);
+                    Modifier dotClip = ContinuationHelper.clip(dotSize, circle);
                     RectShape rectShape = CoreUtils.sentinelA;
                     BoxLayout.render(Backgrounds.withBackground(dotClip, this.sizeBits, rectShape), composer, 0);
 
@@ -194,7 +194,7 @@ public final class AdFallbackContent implements BiCallback {
                     RowPolicy progressRowPolicy = RowPolicies.create(new SpacedArrangement(progressSpacing, true, new Log2((byte) 10)), centerVertical, composer, 48);
                     int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap progressLocals = composer.currentLocals();
-                    UiModifier progressMaterialized = ComposedModifierHelper.materialize(composer, companion);
+                    Modifier progressMaterialized = ComposedModifierHelper.materialize(composer, companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -209,7 +209,7 @@ public final class AdFallbackContent implements BiCallback {
                     float f = this.fraction;
                     boolean fractionChanged = composer.changed(f);
                     Object progressProvider = composer.rememberedValue();
-                    EmptyMarker empty = RememberSlots.EMPTY;
+                    o49 empty = RememberSentinel.EMPTY;
                     // The lambda captures f by value, so it is rebuilt when fraction changes or
                     // the slot is empty. Otherwise the bar would keep showing the old fraction.
                     if (fractionChanged || progressProvider == empty) {
@@ -228,7 +228,7 @@ public final class AdFallbackContent implements BiCallback {
                     ResultUtils.divider(null, 0.0f, themeColorSet.divider, composer, 0, 3);
                     AdPlacement extra = AdPlacement.EXTRA;
                     AdPlacement placement = this.placement;
-                    ValueState claim = this.claimState;
+                    MutableState claim = this.claimState;
                     // Label that picks which content the switcher below shows.
                     String contentState = placement == extra ? "extra"
                             : placement == AdPlacement.ALT ? "alt"

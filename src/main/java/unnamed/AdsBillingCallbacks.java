@@ -285,12 +285,12 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
    }
 
    @Override
-   public final void c(h61 density, int totalSize, int[] sizes, Context2 layoutDirection, int[] outPositions) {
+   public final void c(Density density, int totalSize, int[] sizes, Context2 layoutDirection, int[] outPositions) {
       // Right-to-left layout passes true so the positions are mirrored.
       if (layoutDirection == Context2.Ltr) {
-         hv.a(totalSize, sizes, outPositions, false);
+         Arrangements.a(totalSize, sizes, outPositions, false);
       } else {
-         hv.a(totalSize, sizes, outPositions, true);
+         Arrangements.a(totalSize, sizes, outPositions, true);
       }
    }
 
@@ -309,8 +309,8 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
    }
 
    @Override
-   public final void e(h61 density, int totalSize, int[] sizes, int[] outPositions) {
-      hv.a(totalSize, sizes, outPositions, false);
+   public final void e(Density density, int totalSize, int[] sizes, int[] outPositions) {
+      Arrangements.a(totalSize, sizes, outPositions, false);
    }
 
    @Override

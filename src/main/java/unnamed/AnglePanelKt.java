@@ -29,7 +29,7 @@ public abstract class AnglePanelKt {
      * Shows the panel while cfg is non-null. The sheet content gets cfg2, which is cfg or, when
      * cfg is null, the value held in lastConfig.
      */
-    public static final void drawAnglePanel(ConfigEntry cfg, PanelState state, Function1 onVisibilityChanged, Function1 onRendererToggle, Function0 onPresetSelected, Function0 onNearestToggled, Function0 onProfileReset, h02 composer, int changed) {
+    public static final void drawAnglePanel(ConfigEntry cfg, PanelState state, Function1 onVisibilityChanged, Function1 onRendererToggle, Function0 onPresetSelected, Function0 onNearestToggled, Function0 onProfileReset, Composer composer, int changed) {
         // Calling getClass() on null throws NullPointerException, so a null callback fails here,
         // before anything is drawn.
         onVisibilityChanged.getClass();
@@ -48,14 +48,14 @@ public abstract class AnglePanelKt {
         // its lower value. In that case the second argument is false.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object lastValue = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             // lastValue is built from cfg only when the stored value is the yn0.a marker. Later
             // cfg values do not replace it on this path.
             if (lastValue == empty) {
-                lastValue = k99.C(cfg);
+                lastValue = Flows.C(cfg);
                 composer.k0(lastValue);
             }
-            x25 lastConfig = (if3) lastValue;
+            State lastConfig = (MutableState) lastValue;
             // This is 1 only when cfg's group in dirty is exactly 32. That needs composer.f(cfg)
             // to be true and no other bit set in 0x70 by changed.
             int cfgChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -76,10 +76,10 @@ public abstract class AnglePanelKt {
             }
             st0 sheetShape = (st0) shapeValue;
             boolean showScrim = cfg != null;
-            h63.d(showScrim, null, ti1.d(null, 3), ti1.e(null, 3), null, ic6.x(-2110323712, new ContentLambda(onProfileReset, (byte) 1), composer), composer, 200064, 18);
-            oa3 modifier = oa3.a;
-            p70 sheetAlignment = cg1.g;
-            ra3 sheetModifier = tx4.d(tx4.c(q90.a.a(modifier, sheetAlignment), 1.0F), 0.46F);
+            h63.d(showScrim, null, ti1.d(null, 3), ti1.e(null, 3), null, ComposableLambdas.x(-2110323712, new ContentLambda(onProfileReset, (byte) 1), composer), composer, 200064, 18);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            p70 sheetAlignment = Alignments.g;
+            Modifier sheetModifier = SizeModifiers.d(SizeModifiers.c(q90.a.a(modifier, sheetAlignment), 1.0F), 0.46F);
             if (cfg != null) {
                 visible = true;
             }
@@ -94,11 +94,11 @@ public abstract class AnglePanelKt {
                 exitOffset = new DefaultLambda((byte) 22);
                 composer.k0(exitOffset);
             }
-            h63.d(visible, sheetModifier, enterTransition, ti1.j((Function1) exitOffset).a(ti1.e(null, 3)), null, ic6.x(1459149929, new ComposeScreenLambda(sheetShape, cfg2, state, onProfileReset, onNearestToggled, onVisibilityChanged, onRendererToggle, onPresetSelected), composer), composer, 200064, 16);
+            h63.d(visible, sheetModifier, enterTransition, ti1.j((Function1) exitOffset).a(ti1.e(null, 3)), null, ComposableLambdas.x(1459149929, new ComposeScreenLambda(sheetShape, cfg2, state, onProfileReset, onNearestToggled, onVisibilityChanged, onRendererToggle, onPresetSelected), composer), composer, 200064, 16);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The lambda repeats this call with the incoming changed value, not dirty. A parameter
             // added to the signature has to be added here as well.
@@ -110,7 +110,7 @@ public abstract class AnglePanelKt {
      * Header row with the app icon, the category and config name, the panel title, a status line
      * and a close button.
      */
-    public static final void drawAppHeader(ConfigEntry cfg, PanelState state, Function0 onClose, h02 composer, int changed) {
+    public static final void drawAppHeader(ConfigEntry cfg, PanelState state, Function0 onClose, Composer composer, int changed) {
         boolean enabled = state.enabled;
         FilterSettings settings = state.settings;
         composer.b0(1723367680);
@@ -127,12 +127,12 @@ public abstract class AnglePanelKt {
             // A null cfg or package name is passed to the icon loader as an empty string.
             String str = packageName == null ? "" : packageName;
             packageManager.getClass();
-            x25 iconState = AppIconLoader.rememberAppIcon(str, packageManager, composer, 0);
+            State iconState = AppIconLoader.rememberAppIcon(str, packageManager, composer, 0);
             // The ge wrapper is rebuilt only when the bitmap's check reports a change. A null
             // bitmap gives a null appImage.
             boolean iconChanged = composer.f((Bitmap) iconState.getValue());
             Object imageValue = composer.O();
-            if (iconChanged || imageValue == yn0.a) {
+            if (iconChanged || imageValue == RememberSentinel.a) {
                 Bitmap bitmap = (Bitmap) iconState.getValue();
                 imageValue = bitmap != null ? new ge(bitmap) : null;
                 composer.k0(imageValue);
@@ -189,43 +189,43 @@ public abstract class AnglePanelKt {
             } else {
                 status = x53.m(composer, -1701020843, R.string.angle_panel_state_angle_only, composer, false);
             }
-            oa3 modifier = oa3.a;
-            ra3 fillWidth = tx4.d(modifier, 1.0F);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier fillWidth = SizeModifiers.d(modifier, 1.0F);
             float wideInset = DimensionResolver.scaledDp(16, composer, 6);
             float narrowInset = DimensionResolver.scaledDp(12, composer, 6);
-            ra3 paddedModifier = qo5.q0(fillWidth, wideInset, DimensionResolver.scaledDp(16, composer, 6), narrowInset, DimensionResolver.scaledDp(12, composer, 6));
-            o70 centerVertically = cg1.l;
+            Modifier paddedModifier = qo5.q0(fillWidth, wideInset, DimensionResolver.scaledDp(16, composer, 6), narrowInset, DimensionResolver.scaledDp(12, composer, 6));
+            VerticalAlignment centerVertically = Alignments.l;
             float rowSpacing = DimensionResolver.scaledDp(12, composer, 6);
-            jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            ra3 materialized = wn7.u(composer, paddedModifier);
+            LocalValueMap locals = composer.l();
+            Modifier materialized = ComposedModifierHelper.u(composer, paddedModifier);
             rn0.Z8.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            fe2 constructor = lo2.S;
+            NodeFactory constructor = LayoutNodes.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            NodeUpdater setPolicy = a59.h;
+            NodeSetter setPolicy = ComposeNodeHolder.h;
             sk0.U(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = a59.g;
+            NodeSetter setLocals = ComposeNodeHolder.g;
             sk0.U(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = a59.i;
+            NodeSetter setKeyHash = ComposeNodeHolder.i;
             sk0.U(setKeyHash, composer, keyHashValue);
             sk0.R(composer);
-            NodeUpdater setModifier = a59.f;
+            NodeSetter setModifier = ComposeNodeHolder.f;
             sk0.U(setModifier, composer, materialized);
-            ra3 iconFrame = vt0.j(12, 6, composer, tx4.k(modifier, DimensionResolver.scaledDp(36, composer, 6)));
-            jf1 colorScheme = rj0.a;
-            ra3 iconBackground = oj7.k(iconFrame, ((pj0) composer.j(colorScheme)).H, tk9.c);
-            w63 boxPolicy = l90.c(cg1.b, false);
+            Modifier iconFrame = vt0.j(12, 6, composer, SizeModifiers.k(modifier, DimensionResolver.scaledDp(36, composer, 6)));
+            LocalKey colorScheme = rj0.a;
+            Modifier iconBackground = oj7.k(iconFrame, ((ThemeColorSet) composer.j(colorScheme)).H, tk9.c);
+            BoxMeasurePolicy boxPolicy = l90.c(Alignments.b, false);
             int keyHash1 = Long.hashCode(composer.T);
-            pv3 locals1 = composer.l();
-            ra3 materialized1 = wn7.u(composer, iconBackground);
+            LocalValueMap locals1 = composer.l();
+            Modifier materialized1 = ComposedModifierHelper.u(composer, iconBackground);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -243,15 +243,15 @@ public abstract class AnglePanelKt {
                 composer.p(false);
             } else {
                 composer.Z(-177027372);
-                nc7.d(appImage, null, tx4.c, 0.0F, composer, 432, 248);
+                nc7.d(appImage, null, SizeModifiers.c, 0.0F, composer, 432, 248);
                 composer.p(false);
             }
             composer.p(true);
             ap2 textWeight = new ap2(1.0F, true);
-            zj0 columnPolicy = yj0.a(hv.c, cg1.n, composer, 0);
+            ColumnPolicy columnPolicy = yj0.a(Arrangements.c, Alignments.n, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
-            pv3 locals2 = composer.l();
-            ra3 materialized2 = wn7.u(composer, textWeight);
+            LocalValueMap locals2 = composer.l();
+            Modifier materialized2 = ComposedModifierHelper.u(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -269,76 +269,76 @@ public abstract class AnglePanelKt {
             // Example: category "X" and a null cfg give "X  ·  ", with the separator still present
             // and nothing after it.
             String str2 = category + "  ·  " + (cfgName == null ? "" : cfgName);
-            long subtitleColor = ((pj0) composer.j(colorScheme)).A;
-            gx1 titleWeight = gx1.j;
-            vd5.b(str2, null, subtitleColor, DimensionResolver.scaledSp(9, composer), titleWeight, null, DimensionResolver.scaledSp(1, composer), null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241322);
-            vd5.b(fk5.O(R.string.angle_panel_title, composer), null, ((pj0) composer.j(colorScheme)).q, DimensionResolver.scaledSp(15, composer), titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+            long subtitleColor = ((ThemeColorSet) composer.j(colorScheme)).A;
+            Weight titleWeight = Weight.j;
+            TextKt.b(str2, null, subtitleColor, DimensionResolver.scaledSp(9, composer), titleWeight, null, DimensionResolver.scaledSp(1, composer), null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241322);
+            TextKt.b(fk5.O(R.string.angle_panel_title, composer), null, ((ThemeColorSet) composer.j(colorScheme)).q, DimensionResolver.scaledSp(15, composer), titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
             long statusColor;
             // This is the same off condition as above. Only that state uses scheme color A; every
             // other state uses color a.
             if (!enabled && settings.isDefault()) {
                 composer.Z(-1376000083);
-                statusColor = ((pj0) composer.j(colorScheme)).A;
+                statusColor = ((ThemeColorSet) composer.j(colorScheme)).A;
             } else {
                 composer.Z(-1376000883);
-                statusColor = ((pj0) composer.j(colorScheme)).a;
+                statusColor = ((ThemeColorSet) composer.j(colorScheme)).a;
             }
             composer.p(false);
-            gx1 statusWeight = gx1.k;
-            vd5.b(status, null, statusColor, DimensionResolver.scaledSp(10, composer), statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+            Weight statusWeight = Weight.k;
+            TextKt.b(status, null, statusColor, DimensionResolver.scaledSp(10, composer), statusWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
             composer.p(true);
             // onClose's flag sits at 128 or 256 in dirty. Shifting left by 9 moves 256 to 131072,
             // inside the 0x70000 group that actionButton checks for its callback.
-            ButtonHelper.actionButton(R.drawable.close, null, ((pj0) composer.j(colorScheme)).H, ((pj0) composer.j(colorScheme)).q, null, onClose, composer, dirty << 9 & 0x70000 | 0x30, 16);
+            ButtonHelper.actionButton(R.drawable.close, null, ((ThemeColorSet) composer.j(colorScheme)).H, ((ThemeColorSet) composer.j(colorScheme)).q, null, onClose, composer, dirty << 9 & 0x70000 | 0x30, 16);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeContentLambda2((byte) 14, changed, cfg, state, onClose);
         }
     }
 
-    public static final void drawCheckingState(int changed, h02 composer) {
+    public static final void drawCheckingState(int changed, Composer composer) {
         composer.b0(-170431081);
         if (composer.R(changed & 1, changed != 0)) {
-            o70 centerVertically = cg1.l;
+            VerticalAlignment centerVertically = Alignments.l;
             float spacing = DimensionResolver.scaledDp(8, composer, 6);
-            jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            oa3 modifier = oa3.a;
-            ra3 materialized = wn7.u(composer, modifier);
+            LocalValueMap locals = composer.l();
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier materialized = ComposedModifierHelper.u(composer, modifier);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, rowPolicy);
-            sk0.U(a59.g, composer, locals);
+            sk0.U(ComposeNodeHolder.h, composer, rowPolicy);
+            sk0.U(ComposeNodeHolder.g, composer, locals);
             Integer keyHashValue = keyHash;
-            sk0.U(a59.i, composer, keyHashValue);
+            sk0.U(ComposeNodeHolder.i, composer, keyHashValue);
             sk0.R(composer);
-            sk0.U(a59.f, composer, materialized);
-            d44.a(tx4.k(modifier, DimensionResolver.scaledDp(16, composer, 6)), 0L, DimensionResolver.scaledDp(2, composer, 6), 0L, 0, 0.0F, composer, 0, 58);
-            vd5.b(fk5.O(R.string.angle_panel_checking, composer), null, ((pj0) composer.j(rj0.a)).s, DimensionResolver.scaledSp(12, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            sk0.U(ComposeNodeHolder.f, composer, materialized);
+            d44.a(SizeModifiers.k(modifier, DimensionResolver.scaledDp(16, composer, 6)), 0L, DimensionResolver.scaledDp(2, composer, 6), 0L, 0, 0.0F, composer, 0, 58);
+            TextKt.b(fk5.O(R.string.angle_panel_checking, composer), null, ((ThemeColorSet) composer.j(rj0.a)).s, DimensionResolver.scaledSp(12, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new NodeUpdater((byte) 17, changed);
+            scope.d = new NodeSetter((byte) 17, changed);
         }
     }
 
     /**
      * Error message in the error tint, followed by a reset button that calls onReset.
      */
-    public static final void drawCorruptState(Function0 onReset, h02 composer, int changed) {
+    public static final void drawCorruptState(Function0 onReset, Composer composer, int changed) {
         composer.b0(-884793886);
         int dirty = (composer.h(onReset) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -346,30 +346,30 @@ public abstract class AnglePanelKt {
             drawTintedText(0, ColorFactory.error, composer, message);
             Integer icon = R.drawable.reset_settings;
             String label = fk5.O(R.string.angle_panel_corrupt_reset, composer);
-            jf1 colorScheme = rj0.a;
+            LocalKey colorScheme = rj0.a;
             // onReset's flag sits at 2 or 4. Shifting left by 15 moves 4 to 131072, inside
             // actionButton's 0x70000 callback group.
-            ButtonHelper.actionButton(icon, label, ((pj0) composer.j(colorScheme)).y, ((pj0) composer.j(colorScheme)).z, null, onReset, composer, dirty << 15 & 0x70000, 16);
+            ButtonHelper.actionButton(icon, label, ((ThemeColorSet) composer.j(colorScheme)).y, ((ThemeColorSet) composer.j(colorScheme)).z, null, onReset, composer, dirty << 15 & 0x70000, 16);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new RetainLambda(onReset, changed, (byte) 3);
         }
     }
 
-    public static final void drawDivider(int changed, h02 composer) {
+    public static final void drawDivider(int changed, Composer composer) {
         composer.b0(-742939254);
         if (composer.R(changed & 1, changed != 0)) {
             float horizontalPadding = DimensionResolver.scaledDp(14, composer, 6);
-            gb0.e(qo5.p0(oa3.a, horizontalPadding, 0.0F, 2), DimensionResolver.scaledDp(1, composer, 6), kj0.b(0.4F, ((pj0) composer.j(rj0.a)).B), composer, 0, 0);
+            gb0.e(qo5.p0(ModifierCompanion.a, horizontalPadding, 0.0F, 2), DimensionResolver.scaledDp(1, composer, 6), ColorFactory.b(0.4F, ((ThemeColorSet) composer.j(rj0.a)).B), composer, 0, 0);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new NodeUpdater((byte) 18, changed);
+            scope.d = new NodeSetter((byte) 18, changed);
         }
     }
 
@@ -377,40 +377,40 @@ public abstract class AnglePanelKt {
      * Row with a small dot and text, both drawn in color. Used for the last-result and
      * experimental notices.
      */
-    public static final void drawErrorText(int changed, long color, h02 composer, String text) {
+    public static final void drawErrorText(int changed, long color, Composer composer, String text) {
         composer.b0(430317115);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            o70 centerVertically = cg1.l;
+            VerticalAlignment centerVertically = Alignments.l;
             float spacing = DimensionResolver.scaledDp(8, composer, 6);
-            jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            oa3 modifier = oa3.a;
-            ra3 materialized = wn7.u(composer, modifier);
+            LocalValueMap locals = composer.l();
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier materialized = ComposedModifierHelper.u(composer, modifier);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, rowPolicy);
-            sk0.U(a59.g, composer, locals);
+            sk0.U(ComposeNodeHolder.h, composer, rowPolicy);
+            sk0.U(ComposeNodeHolder.g, composer, locals);
             Integer keyHashValue = keyHash;
-            sk0.U(a59.i, composer, keyHashValue);
+            sk0.U(ComposeNodeHolder.i, composer, keyHashValue);
             sk0.R(composer);
-            sk0.U(a59.f, composer, materialized);
+            sk0.U(ComposeNodeHolder.f, composer, materialized);
             // Small colored dot in front of the text.
-            l90.a(oj7.k(z80.v(tx4.k(modifier, DimensionResolver.scaledDp(8, composer, 6)), zf4.a), color, tk9.c), composer, 0);
+            l90.a(oj7.k(z80.v(SizeModifiers.k(modifier, DimensionResolver.scaledDp(8, composer, 6)), zf4.a), color, tk9.c), composer, 0);
             // text keeps its bits in 0xe. color's 32 shifts left by 3 to 256 inside 0x380, and
             // 0x180000 is set on top of both.
-            vd5.b(text, null, color, DimensionResolver.scaledSp(10, composer), gx1.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 262058);
+            TextKt.b(text, null, color, DimensionResolver.scaledSp(10, composer), Weight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 262058);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextLambda(text, color, changed, (byte) 0);
         }
@@ -420,28 +420,28 @@ public abstract class AnglePanelKt {
      * Row of LOD cells. selectedLod gets the gradient fill. A cell whose feature is in set is
      * faded and cannot be tapped. locked blocks taps on every cell.
      */
-    public static final void drawLodSelector(int selectedLod, Set set, boolean locked, Function1 onLodChanged, h02 composer, int changed) {
-        NodeUpdater setModifier = a59.f;
-        NodeUpdater setKeyHash = a59.i;
-        NodeUpdater setLocals = a59.g;
-        NodeUpdater setPolicy = a59.h;
+    public static final void drawLodSelector(int selectedLod, Set set, boolean locked, Function1 onLodChanged, Composer composer, int changed) {
+        NodeSetter setModifier = ComposeNodeHolder.f;
+        NodeSetter setKeyHash = ComposeNodeHolder.i;
+        NodeSetter setLocals = ComposeNodeHolder.g;
+        NodeSetter setPolicy = ComposeNodeHolder.h;
         composer.b0(1925546623);
         int dirty = changed | (composer.d(selectedLod) ? 4 : 2) | (composer.f(set) ? 32 : 16) | (composer.g(locked) ? 256 : 128) | (composer.h(onLodChanged) ? 2048 : 1024);
         // The skip test covers four argument groups. 0x493 is compared with 1170 (0x492), which
         // holds only when each group added its lower value and changed's low bits are 2.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.localShimmerColors);
-            oa3 modifier = oa3.a;
-            ra3 paddedModifier = qo5.o0(tx4.d(modifier, 1.0F), DimensionResolver.scaledDp(14, composer, 6), DimensionResolver.scaledDp(8, composer, 6));
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier paddedModifier = qo5.o0(SizeModifiers.d(modifier, 1.0F), DimensionResolver.scaledDp(14, composer, 6), DimensionResolver.scaledDp(8, composer, 6));
             float columnSpacing = DimensionResolver.scaledDp(8, composer, 6);
-            zj0 columnPolicy = yj0.a(new ev(columnSpacing, true, new d((byte) 10)), cg1.n, composer, 0);
+            ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), Alignments.n, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            ra3 materialized = wn7.u(composer, paddedModifier);
+            LocalValueMap locals = composer.l();
+            Modifier materialized = ComposedModifierHelper.u(composer, paddedModifier);
             rn0.Z8.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            fe2 constructor = lo2.S;
+            NodeFactory constructor = LayoutNodes.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -452,14 +452,14 @@ public abstract class AnglePanelKt {
             oj0.s(keyHash, composer, setKeyHash, composer);
             sk0.U(setModifier, composer, materialized);
             String title = fk5.O(R.string.angle_panel_lod, composer);
-            long titleColor = ((pj0) composer.j(rj0.a)).q;
-            gx1 titleWeight = gx1.j;
-            vd5.b(title, null, titleColor, DimensionResolver.scaledSp(12, composer), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+            long titleColor = ((ThemeColorSet) composer.j(rj0.a)).q;
+            Weight titleWeight = Weight.j;
+            TextKt.b(title, null, titleColor, DimensionResolver.scaledSp(12, composer), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             float rowSpacing = DimensionResolver.scaledDp(4, composer, 6);
-            jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+            RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.k, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
-            pv3 locals1 = composer.l();
-            ra3 materialized1 = wn7.u(composer, modifier);
+            LocalValueMap locals1 = composer.l();
+            Modifier materialized1 = ComposedModifierHelper.u(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -490,7 +490,7 @@ public abstract class AnglePanelKt {
                 } else {
                     isSelected = 0;
                 }
-                ra3 cellModifier = vt0.j(8, 6, composer, tx4.f(new ap2(1.0F, true), DimensionResolver.scaledDp(28, composer, 6)));
+                Modifier cellModifier = vt0.j(8, 6, composer, SizeModifiers.f(new ap2(1.0F, true), DimensionResolver.scaledDp(28, composer, 6)));
                 uu2 brush;
                 if (isSelected != 0) {
                     composer.Z(-2137903123);
@@ -502,17 +502,17 @@ public abstract class AnglePanelKt {
                     composer.Z(-2137900755);
                     // Both color stops are the same scheme color, so idle cells draw a flat fill
                     // through the same brush type.
-                    kj0[] idleColors = new kj0[2];
-                    jf1 colorScheme = rj0.a;
-                    long firstColor = ((pj0) composer.j(colorScheme)).H;
-                    idleColors[0] = new kj0(firstColor);
-                    long secondColor = ((pj0) composer.j(colorScheme)).H;
-                    idleColors[1] = new kj0(secondColor);
+                    ColorFactory[] idleColors = new ColorFactory[2];
+                    LocalKey colorScheme = rj0.a;
+                    long firstColor = ((ThemeColorSet) composer.j(colorScheme)).H;
+                    idleColors[0] = new ColorFactory(firstColor);
+                    long secondColor = ((ThemeColorSet) composer.j(colorScheme)).H;
+                    idleColors[1] = new ColorFactory(secondColor);
                     List colors = vf2.L(idleColors);
                     brush = new uu2(colors, null, 0L, 9187343241974906880L);
                     composer.p(false);
                 }
-                ra3 background = oj7.j(cellModifier, brush);
+                Modifier background = oj7.j(cellModifier, brush);
                 // locked only removes the tap. It does not change the 0.35 alpha, which depends on
                 // availability alone.
                 boolean clickable = available != 0 && !locked;
@@ -521,15 +521,15 @@ public abstract class AnglePanelKt {
                 // own step.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048 | composer.d(lod);
                 Object onClick = composer.O();
-                if (callbackChanged || onClick == yn0.a) {
+                if (callbackChanged || onClick == RememberSentinel.a) {
                     onClick = new BoundIntCallback(onLodChanged, lod, (byte) 0);
                     composer.k0(onClick);
                 }
-                ra3 cellContent = fa8.g(k99.m(14, (Function0) onClick, background, null, clickable), available != 0 ? 1.0F : 0.35F);
-                w63 boxPolicy = l90.c(cg1.f, false);
+                Modifier cellContent = PainterResources.g(Flows.m(14, (Function0) onClick, background, null, clickable), available != 0 ? 1.0F : 0.35F);
+                BoxMeasurePolicy boxPolicy = l90.c(Alignments.f, false);
                 int keyHash2 = Long.hashCode(composer.T);
-                pv3 locals2 = composer.l();
-                ra3 materialized2 = wn7.u(composer, cellContent);
+                LocalValueMap locals2 = composer.l();
+                Modifier materialized2 = ComposedModifierHelper.u(composer, cellContent);
                 rn0.Z8.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -553,21 +553,21 @@ public abstract class AnglePanelKt {
                 long labelColor;
                 if (isSelected != 0) {
                     composer.Z(602395568);
-                    labelColor = ((pj0) composer.j(rj0.a)).b;
+                    labelColor = ((ThemeColorSet) composer.j(rj0.a)).b;
                 } else {
                     composer.Z(602396432);
-                    labelColor = ((pj0) composer.j(rj0.a)).q;
+                    labelColor = ((ThemeColorSet) composer.j(rj0.a)).q;
                 }
                 composer.p(false);
-                gx1 labelWeight = gx1.k;
-                vd5.b(label, null, labelColor, DimensionResolver.scaledSp(10, composer), labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+                Weight labelWeight = Weight.k;
+                TextKt.b(label, null, labelColor, DimensionResolver.scaledSp(10, composer), labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
                 composer.p(true);
             }
             x53.v(composer, false, true, true);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new LodSelectorLambda(selectedLod, set, locked, onLodChanged, changed);
         }
@@ -577,14 +577,14 @@ public abstract class AnglePanelKt {
      * Panel body, in order: state notices, the renderer switch, the env-version notice, presets,
      * the manual switches with the LOD row, and a footer with a hint and a reset button.
      */
-    public static final void drawPanelContent(PanelState state, Function1 onToggleRenderer, Function1 onPresetSelected, Function0 onProfileReset, h02 composer, int changed) {
-        NodeUpdater setModifier = a59.f;
-        NodeUpdater setKeyHash = a59.i;
-        NodeUpdater setLocals = a59.g;
-        NodeUpdater setPolicy = a59.h;
+    public static final void drawPanelContent(PanelState state, Function1 onToggleRenderer, Function1 onPresetSelected, Function0 onProfileReset, Composer composer, int changed) {
+        NodeSetter setModifier = ComposeNodeHolder.f;
+        NodeSetter setKeyHash = ComposeNodeHolder.i;
+        NodeSetter setLocals = ComposeNodeHolder.g;
+        NodeSetter setPolicy = ComposeNodeHolder.h;
         int envVersion = state.envVersion;
         FilterSettings settings = state.settings;
-        n70 startAlignment = cg1.n;
+        HorizontalAlignment startAlignment = Alignments.n;
         composer.b0(1577696408);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onToggleRenderer) ? 32 : 16) | (composer.h(onPresetSelected) ? 256 : 128) | (composer.h(onProfileReset) ? 2048 : 1024);
         boolean shouldDraw = (dirty & 0x493) != 1170;
@@ -600,7 +600,7 @@ public abstract class AnglePanelKt {
             } else if (state.running) {
                 composer.Z(1326905681);
                 String message = fk5.O(R.string.angle_panel_running, composer);
-                drawTintedText(0, ((pj0) composer.j(rj0.a)).a, composer, message);
+                drawTintedText(0, ((ThemeColorSet) composer.j(rj0.a)).a, composer, message);
                 composer.p(false);
             } else {
                 composer.Z(1326991210);
@@ -684,17 +684,17 @@ public abstract class AnglePanelKt {
                 composer.p(false);
             }
             float alpha = !z ? 0.4F : 1.0F;
-            oa3 modifier = oa3.a;
-            ra3 fadedModifier = fa8.g(modifier, alpha);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier fadedModifier = PainterResources.g(modifier, alpha);
             float columnSpacing = DimensionResolver.scaledDp(12, composer, 6);
-            zj0 columnPolicy = yj0.a(new ev(columnSpacing, true, new d((byte) 10)), startAlignment, composer, 0);
+            ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            ra3 materialized = wn7.u(composer, fadedModifier);
+            LocalValueMap locals = composer.l();
+            Modifier materialized = ComposedModifierHelper.u(composer, fadedModifier);
             rn0.Z8.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            fe2 constructor = lo2.S;
+            NodeFactory constructor = LayoutNodes.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -707,10 +707,10 @@ public abstract class AnglePanelKt {
             drawSectionHeader(fk5.O(R.string.angle_panel_presets, composer), composer, 0);
             FilterPreset filterPresetC = PresetMapper.matchPreset(settings);
             float presetSpacing = DimensionResolver.scaledDp(4, composer, 6);
-            jg4 presetRowPolicy = hg4.a(new ev(presetSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+            RowPolicy presetRowPolicy = hg4.a(new SpacedArrangement(presetSpacing, true, new d((byte) 10)), Alignments.k, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
-            pv3 locals1 = composer.l();
-            ra3 materialized1 = wn7.u(composer, modifier);
+            LocalValueMap locals1 = composer.l();
+            Modifier materialized1 = ComposedModifierHelper.u(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -726,7 +726,7 @@ public abstract class AnglePanelKt {
             o49 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = yn0.a;
+                empty = RememberSentinel.a;
                 if (!hasNext) {
                     break;
                 }
@@ -782,14 +782,14 @@ public abstract class AnglePanelKt {
                 composer.Z(-1918531419);
                 composer.p(false);
             }
-            jf1 colorScheme = rj0.a;
-            vd5.b(description, null, ((pj0) composer.j(colorScheme)).s, DimensionResolver.scaledSp(9, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            LocalKey colorScheme = rj0.a;
+            TextKt.b(description, null, ((ThemeColorSet) composer.j(colorScheme)).s, DimensionResolver.scaledSp(9, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             drawSectionHeader(fk5.O(R.string.angle_panel_manual, composer), composer, 0);
-            ra3 cardModifier = ShimmerModifiers.surface(tx4.d(modifier, 1.0F), zf4.a(DimensionResolver.scaledDp(12, composer, 6)), composer, 6, 2);
-            zj0 cardPolicy = yj0.a(hv.c, startAlignment, composer, 0);
+            Modifier cardModifier = ShimmerModifiers.surface(SizeModifiers.d(modifier, 1.0F), zf4.a(DimensionResolver.scaledDp(12, composer, 6)), composer, 6, 2);
+            ColumnPolicy cardPolicy = yj0.a(Arrangements.c, startAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
-            pv3 locals2 = composer.l();
-            ra3 materialized2 = wn7.u(composer, cardModifier);
+            LocalValueMap locals2 = composer.l();
+            Modifier materialized2 = ComposedModifierHelper.u(composer, cardModifier);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
@@ -864,12 +864,12 @@ public abstract class AnglePanelKt {
             drawLodSelector(i10, lodUnsupported, z2, (Function1) objO5, composer, 0);
             composer.p(true);
             composer.p(true);
-            o70 centerVertically = cg1.l;
+            VerticalAlignment centerVertically = Alignments.l;
             float footerSpacing = DimensionResolver.scaledDp(8, composer, 6);
-            jg4 footerPolicy = hg4.a(new ev(footerSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
+            RowPolicy footerPolicy = hg4.a(new SpacedArrangement(footerSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.T);
-            pv3 locals3 = composer.l();
-            ra3 materialized3 = wn7.u(composer, modifier);
+            LocalValueMap locals3 = composer.l();
+            Modifier materialized3 = ComposedModifierHelper.u(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -880,7 +880,7 @@ public abstract class AnglePanelKt {
             sk0.U(setLocals, composer, locals3);
             oj0.s(keyHash3, composer, setKeyHash, composer);
             ap2 hintWeight = x53.e(composer, materialized3, setModifier, 1.0F, true);
-            vd5.b(fk5.O(R.string.angle_panel_apply_hint, composer), hintWeight, ((pj0) composer.j(colorScheme)).A, DimensionResolver.scaledSp(10, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+            TextKt.b(fk5.O(R.string.angle_panel_apply_hint, composer), hintWeight, ((ThemeColorSet) composer.j(colorScheme)).A, DimensionResolver.scaledSp(10, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
             // The reset button is hidden only in the off state: disabled with default settings.
             if (!state.enabled && settings.isDefault()) {
                 composer.Z(118441262);
@@ -889,14 +889,14 @@ public abstract class AnglePanelKt {
                 composer.Z(118113561);
                 // onProfileReset's 2048 shifts left by 6 to 131072, inside actionButton's 0x70000
                 // callback group.
-                ButtonHelper.actionButton(R.drawable.reset_settings, fk5.O(R.string.angle_panel_reset, composer), ((pj0) composer.j(colorScheme)).H, ((pj0) composer.j(colorScheme)).q, null, onProfileReset, composer, dirty << 6 & 0x70000, 16);
+                ButtonHelper.actionButton(R.drawable.reset_settings, fk5.O(R.string.angle_panel_reset, composer), ((ThemeColorSet) composer.j(colorScheme)).H, ((ThemeColorSet) composer.j(colorScheme)).q, null, onProfileReset, composer, dirty << 6 & 0x70000, 16);
                 composer.p(false);
             }
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new PageContentLambda(state, onToggleRenderer, onPresetSelected, onProfileReset, changed, (byte) 8);
         }
@@ -906,25 +906,25 @@ public abstract class AnglePanelKt {
      * One preset chip. The selected chip is clipped to chipShape and filled with the shimmer
      * gradient; others use the surface modifier with the same shape.
      */
-    public static final void drawPresetOption(ap2 weightModifier, FilterPreset preset, boolean selected, Function0 onPresetSelected, h02 composer, int changed) {
+    public static final void drawPresetOption(ap2 weightModifier, FilterPreset preset, boolean selected, Function0 onPresetSelected, Composer composer, int changed) {
         composer.b0(-1831556061);
         int dirty = changed | (composer.f(weightModifier) ? 4 : 2) | (composer.d(preset.ordinal()) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onPresetSelected) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.localShimmerColors);
             Object shapeValue = composer.O();
-            if (shapeValue == yn0.a) {
+            if (shapeValue == RememberSentinel.a) {
                 // The shape is built only on the marker pass and reused after that.
                 shapeValue = j03.p(0.0F, 0.3F, 0.3F, 0.0F, 9);
                 composer.k0(shapeValue);
             }
             st0 chipShape = (st0) shapeValue;
-            ra3 sizedModifier = tx4.f(weightModifier, DimensionResolver.scaledDp(28, composer, 6));
-            oa3 modifier = oa3.a;
-            ra3 background;
+            Modifier sizedModifier = SizeModifiers.f(weightModifier, DimensionResolver.scaledDp(28, composer, 6));
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier background;
             if (selected) {
                 composer.Z(811229269);
                 composer.p(false);
-                ra3 clipped = z80.v(modifier, chipShape);
+                Modifier clipped = z80.v(modifier, chipShape);
                 List colors = shimmerColors.colors();
                 background = oj7.j(clipped, new uu2(colors, null, 0L, 9187343241974906880L));
             } else {
@@ -932,25 +932,25 @@ public abstract class AnglePanelKt {
                 background = ShimmerModifiers.surface(modifier, chipShape, composer, 54, 2);
                 composer.p(false);
             }
-            ra3 clickableModifier = k99.m(15, onPresetSelected, sizedModifier.d(background), null, false);
-            w63 boxPolicy = l90.c(cg1.f, false);
+            Modifier clickableModifier = Flows.m(15, onPresetSelected, sizedModifier.d(background), null, false);
+            BoxMeasurePolicy boxPolicy = l90.c(Alignments.f, false);
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            ra3 materialized = wn7.u(composer, clickableModifier);
+            LocalValueMap locals = composer.l();
+            Modifier materialized = ComposedModifierHelper.u(composer, clickableModifier);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, boxPolicy);
-            sk0.U(a59.g, composer, locals);
+            sk0.U(ComposeNodeHolder.h, composer, boxPolicy);
+            sk0.U(ComposeNodeHolder.g, composer, locals);
             Integer keyHashValue = keyHash;
-            sk0.U(a59.i, composer, keyHashValue);
+            sk0.U(ComposeNodeHolder.i, composer, keyHashValue);
             sk0.R(composer);
-            sk0.U(a59.f, composer, materialized);
-            ra3 textPadding = qo5.p0(modifier, DimensionResolver.scaledDp(4, composer, 6), 0.0F, 2);
+            sk0.U(ComposeNodeHolder.f, composer, materialized);
+            Modifier textPadding = qo5.p0(modifier, DimensionResolver.scaledDp(4, composer, 6), 0.0F, 2);
             int labelRes;
             // The same ordinal-to-string order as the header and descriptions. All three switches
             // must change together.
@@ -975,65 +975,65 @@ public abstract class AnglePanelKt {
             long labelColor;
             if (selected) {
                 composer.Z(-1088056090);
-                labelColor = ((pj0) composer.j(rj0.a)).b;
+                labelColor = ((ThemeColorSet) composer.j(rj0.a)).b;
             } else {
                 composer.Z(-1088055226);
-                labelColor = ((pj0) composer.j(rj0.a)).q;
+                labelColor = ((ThemeColorSet) composer.j(rj0.a)).q;
             }
             composer.p(false);
-            gx1 labelWeight = gx1.k;
-            vd5.b(strO, textPadding, labelColor, DimensionResolver.scaledSp(10, composer), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241576);
+            Weight labelWeight = Weight.k;
+            TextKt.b(strO, textPadding, labelColor, DimensionResolver.scaledSp(10, composer), labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241576);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda2(weightModifier, preset, selected, onPresetSelected, changed, (byte) 3);
         }
     }
 
-    public static final void drawSectionHeader(String text, h02 composer, int changed) {
+    public static final void drawSectionHeader(String text, Composer composer, int changed) {
         composer.b0(-969421381);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.localShimmerColors);
-            o70 centerVertically = cg1.l;
+            VerticalAlignment centerVertically = Alignments.l;
             float spacing = DimensionResolver.scaledDp(8, composer, 6);
-            jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            oa3 modifier = oa3.a;
-            ra3 materialized = wn7.u(composer, modifier);
+            LocalValueMap locals = composer.l();
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier materialized = ComposedModifierHelper.u(composer, modifier);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, rowPolicy);
-            sk0.U(a59.g, composer, locals);
+            sk0.U(ComposeNodeHolder.h, composer, rowPolicy);
+            sk0.U(ComposeNodeHolder.g, composer, locals);
             Integer keyHashValue = keyHash;
-            sk0.U(a59.i, composer, keyHashValue);
+            sk0.U(ComposeNodeHolder.i, composer, keyHashValue);
             sk0.R(composer);
-            sk0.U(a59.f, composer, materialized);
+            sk0.U(ComposeNodeHolder.f, composer, materialized);
             // Accent bar drawn with the gradient colors before the title.
-            ra3 accentModifier = tx4.f(tx4.o(modifier, DimensionResolver.scaledDp(3, composer, 6)), DimensionResolver.scaledDp(16, composer, 6));
+            Modifier accentModifier = SizeModifiers.f(SizeModifiers.o(modifier, DimensionResolver.scaledDp(3, composer, 6)), DimensionResolver.scaledDp(16, composer, 6));
             List listB = shimmerColors.colors();
             l90.a(oj7.j(accentModifier, new uu2(listB, null, 0L, 2139095040L)), composer, 0);
             // Locale.ROOT keeps the upper-casing independent of the device language. In Turkish,
             // for example, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            long textColor = ((pj0) composer.j(rj0.a)).s;
-            gx1 textWeight = gx1.k;
-            vd5.b(upperCase, null, textColor, DimensionResolver.scaledSp(9, composer), textWeight, null, DimensionResolver.scaledSp(2, composer), null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261802);
+            long textColor = ((ThemeColorSet) composer.j(rj0.a)).s;
+            Weight textWeight = Weight.k;
+            TextKt.b(upperCase, null, textColor, DimensionResolver.scaledSp(9, composer), textWeight, null, DimensionResolver.scaledSp(2, composer), null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261802);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ActionLambda2(text, changed, (byte) 9);
         }
@@ -1043,7 +1043,7 @@ public abstract class AnglePanelKt {
      * Switch row. Bit 0x10 in defaults makes unavailable default to !enabled, and bit 0x20 makes
      * framed default to true. Without those bits, the passed values are used.
      */
-    public static final void drawSwitchRow(String title, String description, boolean checked, boolean enabled, boolean unavailable, boolean framed, Function1 onToggle, h02 composer, int changed, int defaults) {
+    public static final void drawSwitchRow(String title, String description, boolean checked, boolean enabled, boolean unavailable, boolean framed, Function1 onToggle, Composer composer, int changed, int defaults) {
         composer.b0(-1623815618);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(description) ? 32 : 16) | (composer.g(checked) ? 256 : 128);
         // Callers that set 0xc00 in changed have already settled the enabled group, so enabled is
@@ -1091,8 +1091,8 @@ public abstract class AnglePanelKt {
                 }
             }
             composer.q();
-            ra3 frameModifier = oa3.a;
-            ra3 fillWidth = tx4.d(frameModifier, 1.0F);
+            Modifier frameModifier = ModifierCompanion.a;
+            Modifier fillWidth = SizeModifiers.d(frameModifier, 1.0F);
             if (framed) {
                 composer.Z(-1413670768);
                 frameModifier = ShimmerModifiers.surface(frameModifier, zf4.a(DimensionResolver.scaledDp(12, composer, 6)), composer, 6, 2);
@@ -1100,49 +1100,49 @@ public abstract class AnglePanelKt {
                 composer.Z(-1413669018);
             }
             composer.p(false);
-            ra3 rowBase = fillWidth.d(frameModifier);
+            Modifier rowBase = fillWidth.d(frameModifier);
             int toggleBits = 0x380000 & dirty2;
             // The row's click lambda captures onToggle and checked. It is rebuilt when onToggle's
             // group is 1048576 or checked's group is 256, so a tap uses the current checked value.
             int clickChanged = (toggleBits == 1048576 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
             Object onClick = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new ToggleLambda(onToggle, checked, (byte) 3);
                 composer.k0(onClick);
             }
             // Only enabled decides whether the row takes taps. unavailable only changes the alpha
             // and the subtitle.
-            ra3 rowModifier = fa8.g(qo5.o0(k99.m(14, (Function0) onClick, rowBase, null, enabled), DimensionResolver.scaledDp(14, composer, 6), DimensionResolver.scaledDp(8, composer, 6)), unavailable ? 0.45F : 1.0F);
-            o70 centerVertically = cg1.l;
+            Modifier rowModifier = PainterResources.g(qo5.o0(Flows.m(14, (Function0) onClick, rowBase, null, enabled), DimensionResolver.scaledDp(14, composer, 6), DimensionResolver.scaledDp(8, composer, 6)), unavailable ? 0.45F : 1.0F);
+            VerticalAlignment centerVertically = Alignments.l;
             float spacing = DimensionResolver.scaledDp(12, composer, 6);
-            jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            ra3 materialized = wn7.u(composer, rowModifier);
+            LocalValueMap locals = composer.l();
+            Modifier materialized = ComposedModifierHelper.u(composer, rowModifier);
             rn0.Z8.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            fe2 constructor = lo2.S;
+            NodeFactory constructor = LayoutNodes.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            NodeUpdater setPolicy = a59.h;
+            NodeSetter setPolicy = ComposeNodeHolder.h;
             sk0.U(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = a59.g;
+            NodeSetter setLocals = ComposeNodeHolder.g;
             sk0.U(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = a59.i;
+            NodeSetter setKeyHash = ComposeNodeHolder.i;
             sk0.U(setKeyHash, composer, keyHashValue);
             sk0.R(composer);
-            NodeUpdater setModifier = a59.f;
+            NodeSetter setModifier = ComposeNodeHolder.f;
             ap2 textWeight = x53.e(composer, materialized, setModifier, 1.0F, true);
-            zj0 columnPolicy = yj0.a(hv.c, cg1.n, composer, 0);
+            ColumnPolicy columnPolicy = yj0.a(Arrangements.c, Alignments.n, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
-            pv3 locals1 = composer.l();
-            ra3 materialized1 = wn7.u(composer, textWeight);
+            LocalValueMap locals1 = composer.l();
+            Modifier materialized1 = ComposedModifierHelper.u(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1153,11 +1153,11 @@ public abstract class AnglePanelKt {
             sk0.U(setLocals, composer, locals1);
             oj0.s(keyHash1, composer, setKeyHash, composer);
             sk0.U(setModifier, composer, materialized1);
-            jf1 colorScheme = rj0.a;
-            long titleColor = ((pj0) composer.j(colorScheme)).q;
-            gx1 titleWeight = gx1.j;
+            LocalKey colorScheme = rj0.a;
+            long titleColor = ((ThemeColorSet) composer.j(colorScheme)).q;
+            Weight titleWeight = Weight.j;
             long titleSize = DimensionResolver.scaledSp(12, composer);
-            vd5.b(title, null, titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty2 & 0xe | 0x180000, 0, 262058);
+            TextKt.b(title, null, titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty2 & 0xe | 0x180000, 0, 262058);
             String subtitle;
             if (unavailable) {
                 subtitle = x53.m(composer, 2033598228, R.string.angle_panel_unavailable, composer, false);
@@ -1166,7 +1166,7 @@ public abstract class AnglePanelKt {
                 composer.p(false);
                 subtitle = description;
             }
-            vd5.b(subtitle, null, ((pj0) composer.j(colorScheme)).s, DimensionResolver.scaledSp(9, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            TextKt.b(subtitle, null, ((ThemeColorSet) composer.j(colorScheme)).s, DimensionResolver.scaledSp(9, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             composer.p(true);
             // The switch lambda captures enabled and onToggle. It is rebuilt when enabled's group
             // is 2048 or onToggle's group is 1048576.
@@ -1183,7 +1183,7 @@ public abstract class AnglePanelKt {
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SwitchRowLambda(title, description, checked, enabled, unavailable, framed, onToggle, changed, defaults);
         }
@@ -1193,15 +1193,15 @@ public abstract class AnglePanelKt {
      * Full-width text on a rounded background of the same color at 0.14 alpha, padded by 14 scaled
      * dp.
      */
-    public static final void drawTintedText(int changed, long color, h02 composer, String text) {
+    public static final void drawTintedText(int changed, long color, Composer composer, String text) {
         composer.b0(-1311795699);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            vd5.b(text, qo5.n0(oj7.k(vt0.j(12, 6, composer, tx4.d(oa3.a, 1.0F)), kj0.b(0.14F, color), tk9.c), DimensionResolver.scaledDp(14, composer, 6)), color, DimensionResolver.scaledSp(12, composer), gx1.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 262056);
+            TextKt.b(text, qo5.n0(oj7.k(vt0.j(12, 6, composer, SizeModifiers.d(ModifierCompanion.a, 1.0F)), ColorFactory.b(0.14F, color), tk9.c), DimensionResolver.scaledDp(14, composer, 6)), color, DimensionResolver.scaledSp(12, composer), Weight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 262056);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextLambda(text, color, changed, (byte) 1);
         }
@@ -1210,7 +1210,7 @@ public abstract class AnglePanelKt {
     /**
      * Returns the installed app's label for packageName, or packageName itself.
      */
-    public static final String getAppLabel(String packageName, h02 composer) {
+    public static final String getAppLabel(String packageName, Composer composer) {
         Object fallback = packageName;
         packageName.getClass();
         PackageManager packageManager = ((Context) composer.j(vc.b)).getPackageManager();
@@ -1218,7 +1218,7 @@ public abstract class AnglePanelKt {
         Object objO = composer.O();
         // The lookup runs only when packageName's check reports a change or the stored value is
         // the yn0.a marker. Otherwise the stored string is returned.
-        if (keyChanged || objO == yn0.a) {
+        if (keyChanged || objO == RememberSentinel.a) {
             Object obj;
             try {
                 obj = packageManager.getApplicationInfo(packageName, 0).loadLabel(packageManager).toString();

@@ -25,7 +25,7 @@ public final class AnimationRunner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object composerObj) {
-        ControlComposables.animatedToggle(this.clipToBounds, this.reverse, this.speedScale, this.radius, this.startAction, this.endAction, (h02) obj, tk9.H(1));
+        ControlComposables.animatedToggle(this.clipToBounds, this.reverse, this.speedScale, this.radius, this.startAction, this.endAction, (Composer) obj, tk9.H(1));
         return Unit.INSTANCE;
     }
 }

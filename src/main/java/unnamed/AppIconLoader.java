@@ -29,7 +29,7 @@ public abstract class AppIconLoader {
     static {
         // Cache capacity is 24 × 1024 × 1024 = 25165824.
         iconCache = new IconLruCache(25165824);
-        final CompletableJob coroutineContext = ic6.f();
+        final CompletableJob coroutineContext = ComposableLambdas.f();
         final Dispatchers dispatcher = v91.a;
         scope = vh2.f(ov0.E(coroutineContext, Dispatchers.getIO()));
         pendingLoads = new HashMap();
@@ -193,7 +193,7 @@ public abstract class AppIconLoader {
             return drawable;
         }
         catch (final Throwable t) {
-            j0a.Q(16);
+            DimensionResolver.Q(16);
             // The resource id is logged in hex. For example, 2131230721 prints as 7f080001.
             Log.w("RawIconLoader", "[" + layer + "] " + packageName + " icon 0x" + Integer.toString(resId, 16) + " failed", t);
             return null;

@@ -54,7 +54,7 @@ public final class AutoTapSettingsContent implements Function2 {
          float columnSpacing = DimensionResolver.scaledDp(8, composer, 6);
          ZoomLevel columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(columnSpacing, true, new Log2((byte) 10)), AxeronServiceHelper.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionContext columnLocals = composer.currentLocalMap();
+         LocalValueMap columnLocals = composer.currentLocalMap();
          Modifier columnModifier = ComposedModifierHelper.materialize(composer, paddedModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          // The outer column node is created only while inserting. On later passes the existing
@@ -68,23 +68,23 @@ public final class AutoTapSettingsContent implements Function2 {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
          // setIfChanged writes to the node only when the value differs. Policy, locals, key hash
          // and modifier are applied to every node in this same order.
          AxeronUtils.setIfChanged(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
          AxeronUtils.setIfChanged(setLocalMap, composer, columnLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
+         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
          AxeronUtils.setIfChanged(setKeyHash, composer, columnKeyHashValue);
          AxeronUtils.updateKeyHash(composer);
-         NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
+         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
          AxeronUtils.setIfChanged(setModifier, composer, columnModifier);
          VerticalAlignment centerVertical = AxeronServiceHelper.CENTER_VERTICAL;
          float rowSpacing = DimensionResolver.scaledDp(5, composer, 6);
          RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(rowSpacing, true, new Log2((byte) 10)), centerVertical, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionContext rowLocals = composer.currentLocalMap();
+         LocalValueMap rowLocals = composer.currentLocalMap();
          Modifier rowModifier = ComposedModifierHelper.materialize(composer, modifier);
          // The header row is a second node nested inside the column. It is closed by the end(true)
          // after the remove button.
@@ -108,9 +108,9 @@ public final class AutoTapSettingsContent implements Function2 {
 
          // The index is zero-based, so index 0 is displayed as number 1.
          String title = Concat.join(this.index + 1, prefix);
-         ShapeSpec localTypography = ColorScheme.LOCAL;
+         LocalKey localTypography = ColorScheme.LOCAL;
          TextStyle titleStyle = ((ColorSchemeHolder) composer.consume(localTypography)).titleStyle;
-         FontStyle titleWeight = FontStyle.BOLD;
+         Weight titleWeight = Weight.BOLD;
          long titleColor;
          // Both branches open and close a replace group. The alt branch closes it before picking
          // its fixed ARGB colour; the other reads the theme's onSurface inside it.
@@ -124,12 +124,12 @@ public final class AutoTapSettingsContent implements Function2 {
             composer.end(false);
          }
 
-         TextUnitKt.text(title, new FloatFlagNode(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
+         TextRenderer.text(title, new FloatFlagNode(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
          // The | operator, not ||, makes every changed() call run on each pass. Short-circuiting
          // would skip calls and misalign the remembered slots read after them.
          boolean upChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
          Object upAction = composer.rememberedValue();
-         EmptyMarker empty = ComposeDefaults.EMPTY;
+         o49 empty = ComposeDefaults.EMPTY;
          // The callback is rebuilt only when one of the values it captures changes, or when
          // nothing is stored yet. Any new captured value must be added to the key set above.
          if (upChanged || upAction == empty) {
@@ -148,7 +148,7 @@ public final class AutoTapSettingsContent implements Function2 {
          }
 
          ComposeUtils.symbolButton("\u25bc", this.showDownArrow, 0L, (Function1) downAction, composer, 6, 4);
-         ShapeSpec localColors = ShapeDefaults.LOCAL_COLORS;
+         LocalKey localColors = ShapeDefaults.LOCAL_COLORS;
          long removeColor = ((ThemeColorSet) composer.consume(localColors)).error;
          boolean removeChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
          Object removeAction = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class AutoTapSettingsContent implements Function2 {
             composer.startReplaceGroup(60682181);
             RowPolicy footerPolicy = RowPolicies.rowPolicy(SpacingDefaults.START, centerVertical, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext footerLocals = composer.currentLocalMap();
+            LocalValueMap footerLocals = composer.currentLocalMap();
             Modifier footerModifier = ComposedModifierHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -369,12 +369,12 @@ public final class AutoTapSettingsContent implements Function2 {
             AxeronUtils.setIfChanged(setModifier, composer, footerModifier);
             ImageSpec sparkIcon = ResourceLoader.painter(R.drawable.claude_spark, composer, 0);
             long sparkTint = ColorValue.fromArgb(4292441943L);
-            ImageRenderer.icon(sparkIcon, null, SizeModifiers.size(modifier, DimensionResolver.scaledDp(10, composer, 6)), sparkTint, composer, 3128, 0);
+            Icons.icon(sparkIcon, null, SizeModifiers.size(modifier, DimensionResolver.scaledDp(10, composer, 6)), sparkTint, composer, 3128, 0);
             Concat.spacer(4, composer, 6, modifier, composer);
             // Caption style with the font size replaced by a scaled 7 sp.
             TextStyle captionStyle = TextStyle.copy(((ColorSchemeHolder) composer.consume(localTypography)).captionStyle, 0L, DimensionResolver.scaledSp(7, composer), null, null, 0L, null, 0L, null, null, 16777213);
             long captionColor = ((ThemeColorSet) composer.consume(localColors)).onSurfaceVariant;
-            TextUnitKt.text("Co-Authored by Claude Opus 4.8 \u00b7 H\u00f6lder Mean Calculation", WidthModifiers.fillMaxWidth(modifier), captionColor, 0L, null,
+            TextRenderer.text("Co-Authored by Claude Opus 4.8 \u00b7 H\u00f6lder Mean Calculation", WidthModifiers.fillMaxWidth(modifier), captionColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 54, 24576, 114680);
             // end(true) closes the footer row node, then end(false) closes its replace group.
             composer.end(true);

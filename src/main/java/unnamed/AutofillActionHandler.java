@@ -31,10 +31,10 @@ public final class AutofillActionHandler implements Function1 {
             case 0: {
 
                 AutofillEvent event = (AutofillEvent) obj;
-                MutableState2 isFocusedState = owner.state.isFocused;
+                MutableState isFocusedState = owner.state.isFocused;
                 Boolean initTrue = Boolean.TRUE;
                 isFocusedState.setValue(initTrue);
-                MutableState2 previouslyFocusedState = owner.state.inputState;
+                MutableState previouslyFocusedState = owner.state.inputState;
                 Boolean nextTrue = initTrue;
                 previouslyFocusedState.setValue(nextTrue);
 

@@ -139,7 +139,7 @@ class AxeronConnectTask(
                     result.getOrThrow()
                     val scope = input as CoroutineScope
                     // Collects the shared lazy state as a flow until the collector finishes.
-                    val flow = ValueCopier.asFlow(SharedStates.lazyState.value as StateSource)
+                    val flow = fk5.asFlow(SharedStates.lazyState.value as StateSource)
                     val loop = ObserveLoop(scope, null, 10)
                     input = null
                     started = true

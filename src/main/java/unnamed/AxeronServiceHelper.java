@@ -78,7 +78,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
    public static final AxeronServiceHelper VALUE_5 = new AxeronServiceHelper((byte)5);
    public static final AxeronServiceHelper VALUE_6 = new AxeronServiceHelper((byte)6);
    public static final AxeronServiceHelper VALUE_7 = new AxeronServiceHelper((byte)7);
-   public static final LayoutDirectionKind LAYOUT_DIRECTION_LTR = LayoutDirectionKind.Ltr;
+   public static final Context2 LAYOUT_DIRECTION_LTR = Context2.Ltr;
    public static final ScaledDensity UNIT_SIZE = new ScaledDensity(1.0F, 1.0F);
    public static final AxeronServiceHelper VALUE_8 = new AxeronServiceHelper((byte)8);
    public static final AxeronServiceHelper VALUE_9 = new AxeronServiceHelper((byte)9);
@@ -175,7 +175,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
    }
 
    @Override
-   public final LayoutDirectionKind getLayoutDirection() {
+   public final Context2 getLayoutDirection() {
       return LAYOUT_DIRECTION_LTR;
    }
 

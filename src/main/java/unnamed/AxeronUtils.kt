@@ -191,7 +191,7 @@ object AxeronUtils {
         selected: Boolean,
         borderColor: Long,
         selectedBorderColor: Long,
-        composer: ComposeContext,
+        composer: Composer,
         defaultsMask: Int
     ): StrokeSpec {
         var color = borderColor
@@ -228,7 +228,7 @@ object AxeronUtils {
         labelColor: Long,
         selectedContainerColor: Long,
         selectedLabelColor: Long,
-        composer: ComposeContext,
+        composer: Composer,
         defaultsMask: Int
     ): ChipColorSet {
         var container = containerColor
@@ -450,7 +450,7 @@ object AxeronUtils {
      * Acts only while inserting a new node. Existing nodes keep their key hash.
      */
     @JvmStatic
-    fun updateKeyHash(composer: ComposeContext, keyHash: Int?) {
+    fun updateKeyHash(composer: Composer, keyHash: Int?) {
         val setter = NodeSetters.setKeyHash
         if (composer.inserting) {
             composer.applyUpdate(keyHash, setter)
@@ -620,7 +620,7 @@ object AxeronUtils {
     }
 
     @JvmStatic
-    fun initializeNode(composer: ComposeContext) {
+    fun initializeNode(composer: Composer) {
         val initializer = NodeInitLambda(14.toByte())
         composer.applyUpdate(Unit, initializer)
     }
@@ -631,7 +631,7 @@ object AxeronUtils {
      * the display's real metrics, which include system bars.
      */
     @JvmStatic
-    fun rememberScreenSize(composer: ComposeContext): Pair<Any?, Any?> {
+    fun rememberScreenSize(composer: Composer): Pair<Any?, Any?> {
         val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
         var remembered = composer.rememberedValue()
         val empty = ComposeSlots.EMPTY
@@ -711,7 +711,7 @@ object AxeronUtils {
      * runs.
      */
     @JvmStatic
-    fun setIfChanged(block: Callback2, composer: ComposeContext, value: Any?) {
+    fun setIfChanged(block: Callback2, composer: Composer, value: Any?) {
         if (!composer.inserting && composer.rememberedValue() == value) {
             return
         }
@@ -812,12 +812,12 @@ object AxeronUtils {
      * index is 0-based, and the label uses index + 1.
      */
     @JvmStatic
-    fun slotBadge(index: Int, changed: Int, composer: ComposeContext, modifier: UiModifier) {
+    fun slotBadge(index: Int, changed: Int, composer: Composer, modifier: Modifier) {
         composer.startRestartGroup(858486464)
         // Each tracked parameter gets a flag pair: 4 means index changed since the last call, 2
         // means unchanged. The group below is skipped only when nothing it tracks has changed.
         val dirty = (if (composer.changedInt(index)) 4 else 2) or changed or 0x30
-        val resultModifier: UiModifier
+        val resultModifier: Modifier
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val fill = SizeModifiers.FILL_MAX_SIZE
             val shape = Shapes.RECTANGLE
@@ -854,7 +854,7 @@ object AxeronUtils {
             val textColor = ColorValue.WHITE
             val center = Alignments.center
             val boxScope = BoxScopeValue.INSTANCE
-            val empty = EmptyModifier.INSTANCE
+            val empty = ModifierCompanion.INSTANCE
             TextViews.text(
                 label, boxScope.align(empty, center), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
                 0, style, composer, 1573248, 0, 131000
@@ -933,8 +933,8 @@ object AxeronUtils {
         index: Int,
         entry: MappingEntry,
         selected: Boolean,
-        modifier: UiModifier,
-        composer: ComposeContext,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int
     ) {
         val center = Alignments.center
@@ -947,7 +947,7 @@ object AxeronUtils {
         } else {
             dirtyBase
         }) or 0xc00
-        val resultModifier: UiModifier
+        val resultModifier: Modifier
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val mode = config.mode
             var joystick = config.joystick
@@ -1023,7 +1023,7 @@ object AxeronUtils {
             initializeNode(composer)
             val setModifier = NodeSetters.setModifier
             setIfChanged(setModifier, composer, materialized)
-            val empty = EmptyModifier.INSTANCE
+            val empty = ModifierCompanion.INSTANCE
             val boxScope = BoxScopeValue.INSTANCE
             // The cross is drawn only for joystick tiles that are not highlighted. A highlighted
             // joystick tile, including one in look mode, gets the text label instead.
@@ -1091,7 +1091,7 @@ object AxeronUtils {
                 } else {
                     knobLabel = "JOY"
                 }
-                val knobStyle = TextStyleSpec.copy(
+                val knobStyle = TextStyle.copy(
                     ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(7, composer), null, null, 0L,
                     null, 0L, null, null, 16777213
                 )
@@ -1135,7 +1135,7 @@ object AxeronUtils {
                 if (upAlt != 0) {
                     composer.startReplaceGroup(-509695923)
                     val altText = "A:" + keyCodeLabel(upAlt)
-                    val altStyle = TextStyleSpec.copy(
+                    val altStyle = TextStyle.copy(
                         ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(6, composer), null, null,
                         0L, null, 0L, null, null, 16777213
                     )
@@ -1170,7 +1170,7 @@ object AxeronUtils {
                 if (downAlt != 0) {
                     composer.startReplaceGroup(-1079723628)
                     val altText = "A:" + keyCodeLabel(downAlt)
-                    val altStyle = TextStyleSpec.copy(
+                    val altStyle = TextStyle.copy(
                         ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(6, composer), null, null,
                         0L, null, 0L, null, null, 16777213
                     )
@@ -1219,7 +1219,7 @@ object AxeronUtils {
                 if (leftAlt != 0) {
                     composer.startReplaceGroup(-794297069)
                     val altText = "A:" + keyCodeLabel(leftAlt)
-                    val altStyle = TextStyleSpec.copy(
+                    val altStyle = TextStyle.copy(
                         ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(6, composer), null, null,
                         0L, null, 0L, null, null, 16777213
                     )
@@ -1261,7 +1261,7 @@ object AxeronUtils {
                 if (rightAlt != 0) {
                     composer.startReplaceGroup(-509159151)
                     val altText = "A:" + keyCodeLabel(rightAlt)
-                    val altStyle = TextStyleSpec.copy(
+                    val altStyle = TextStyle.copy(
                         ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(6, composer), null, null,
                         0L, null, 0L, null, null, 16777213
                     )
@@ -1345,7 +1345,7 @@ object AxeronUtils {
                         label = number.toString() + ". " + name + "\n" + kind + altSuffix
                     }
                 }
-                val style: TextStyleSpec
+                val style: TextStyle
                 if (highlighted) {
                     composer.startReplaceGroup(850171850)
                     style = ComposeAccess.typography(composer).labelLarge
@@ -1400,16 +1400,16 @@ object AxeronUtils {
     fun progressRing(
         progress: Float,
         onProgressChange: Callback1,
-        modifier: UiModifier,
+        modifier: Modifier,
         clockwise: Boolean,
-        size: DpSize?,
+        size: ec1?,
         startAngle: Float,
         sweepAngle: Float,
         thumbRadius: Float,
         steps: Int,
         innerPadding: Float,
         outerPadding: Float,
-        labelStyle: TextStyleSpec,
+        labelStyle: TextStyle,
         color: Long,
         shadowColor: Long,
         shadowWidth: Float,
@@ -1419,7 +1419,7 @@ object AxeronUtils {
         strokeWidth: Float,
         backgroundColor: Long,
         indicatorColor: Long,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int
     ) {
         var isClockwise = clockwise
@@ -1458,7 +1458,7 @@ object AxeronUtils {
                 defaultsDirty = dirty and 0xf1f81fff.toInt()
             } else {
                 val diameter = Dimens.scaledDp(180, composer, 6)
-                ringSize = DpSize(diameter)
+                ringSize = ec1(diameter)
                 val schemeLocal = ColorTokens.LOCAL_COLOR_SCHEME
                 ringColor = (composer.consume(schemeLocal) as ColorPalette).primary
                 ringShadow = ThemeTokens.colorOfInt(855638016)
@@ -1489,7 +1489,7 @@ object AxeronUtils {
             // The clamped progress, in [0, 1], is used for drawing. The unclamped value keys the
             // sync effect.
             val clamped = clamp01(progress)
-            val empty: UiModifier = EmptyModifier.INSTANCE
+            val empty: Modifier = ModifierCompanion.INSTANCE
             CoreCompat.box(
                 modifier.then(if (ringSize != null) SizeModifiers.size(empty, ringSize.value) else empty),
                 Alignments.center,
@@ -1661,12 +1661,12 @@ object AxeronUtils {
     fun basicTextField(
         value: TextFieldValue,
         onValueChange: Callback1,
-        modifier: UiModifier,
-        textStyle: TextStyleSpec,
+        modifier: Modifier,
+        textStyle: TextStyle,
         visualTransformation: TextTransform,
         onTextLayout: Callback1,
         interactionSource: InteractionSource,
-        cursorBrush: SolidBrush,
+        cursorBrush: BrushBase,
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
@@ -1674,7 +1674,7 @@ object AxeronUtils {
         keyboardActions: KeyboardActions,
         enabled: Boolean,
         decorationBox: ComposableLambda,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int,
         changed1: Int
     ) {
@@ -1989,7 +1989,7 @@ object AxeronUtils {
                 )
                 composer.updateRememberedValue(focusHandler)
             }
-            val emptyModifier: UiModifier = EmptyModifier.INSTANCE
+            val emptyModifier: Modifier = ModifierCompanion.INSTANCE
             val focusModifier = LayoutModifiers.focusableIf(
                 ModelSupport.onFocusChange(
                     ResourceSupport.focusRequester(emptyModifier, focusRequester),
@@ -2039,7 +2039,7 @@ object AxeronUtils {
             val semantics = TextSemantics(
                 transformed, value, state, enabled, offsetMapping, manager, imeOptions, focusRequester
             )
-            val cursorModifier: UiModifier
+            val cursorModifier: Modifier
             // The cursor is drawn only when the field is enabled, the window has focus, and
             // neither preview highlight covers a range.
             if (enabled && (windowInfo as WindowStateImpl).isFocused() &&
@@ -2088,9 +2088,9 @@ object AxeronUtils {
                 composer.updateRememberedValue(handwritingLauncher)
             }
             val launcher = handwritingLauncher as Callback0
-            val handwritingModifier: UiModifier
+            val handwritingModifier: Modifier
             if (isEnabled && StylusSupport.enabled) {
-                val paddingModifier: UiModifier = if (handwritingAllowed) {
+                val paddingModifier: Modifier = if (handwritingAllowed) {
                     StylusPaddingElement(LayoutModifiers.STYLUS_PADDING)
                 } else {
                     emptyModifier
@@ -2103,7 +2103,7 @@ object AxeronUtils {
             val brushColor = (composer.consume(BrushLocals.LOCAL_COLOR) as ColorValue).value
             val defaultColor = ThemeTokens.colorOfInt(1308617531)
             if (!Longs.same(brushColor, defaultColor)) {
-                brush = SolidBrush(brushColor)
+                brush = BrushBase(brushColor)
             }
             val drawKeys = composer.changedInstance(state) or composer.changed(brush)
             var brushDrawer = composer.rememberedValue()
@@ -2182,10 +2182,10 @@ object AxeronUtils {
 
     @JvmStatic
     fun textFieldContainer(
-        modifier: UiModifier,
+        modifier: Modifier,
         manager: SelectionManager,
         content: ComposableLambda,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(2036174316)
@@ -2253,10 +2253,10 @@ object AxeronUtils {
 
     @JvmStatic
     fun crosshairSettings(
-        modifier: UiModifier,
+        modifier: Modifier,
         settings: CrosshairSettings,
         onChange: Callback1,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int
     ) {
         val sensitivity = settings.sensitivity
@@ -2319,7 +2319,7 @@ object AxeronUtils {
             val dotPolicy = ColumnLayout.measurePolicy(verticalArrangement, start, composer, 0)
             val dotHash = composer.compoundKeyHash.hashCode()
             val dotLocals = composer.currentLocals()
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = ModifierCompanion.INSTANCE
             val dotMaterialized = ModifierOps.materialize(composer, emptyModifier)
             composer.startNode()
             if (composer.inserting) {
@@ -2332,7 +2332,7 @@ object AxeronUtils {
             ComposeGlue.setKeyHash(dotHash, composer, setKeyHash, composer)
             setIfChanged(setModifier, composer, dotMaterialized)
             val dotLabel = TextJoin.wrap(dotSize.floatValue().toInt(), "Dot Size: ", "dp")
-            val dotStyle = TextStyleSpec.copy(
+            val dotStyle = TextStyle.copy(
                 ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(9, composer), null, null, 0L, null,
                 0L, null, null, 16777213
             )
@@ -2373,7 +2373,7 @@ object AxeronUtils {
             ComposeGlue.setKeyHash(sensitivityHash, composer, setKeyHash, composer)
             setIfChanged(setModifier, composer, sensitivityMaterialized)
             val sensitivityLabel = ComposeGlue.withNumber(sensitivity.floatValue().toInt(), "Sensitivity: ")
-            val sensitivityStyle = TextStyleSpec.copy(
+            val sensitivityStyle = TextStyle.copy(
                 ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(9, composer), null, null, 0L, null,
                 0L, null, null, 16777213
             )
@@ -2414,7 +2414,7 @@ object AxeronUtils {
             setIfChanged(setLocalMap, composer, colorLocals)
             ComposeGlue.setKeyHash(colorHash, composer, setKeyHash, composer)
             setIfChanged(setModifier, composer, colorMaterialized)
-            val colorStyle = TextStyleSpec.copy(
+            val colorStyle = TextStyle.copy(
                 ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(9, composer), null, null, 0L, null,
                 0L, null, null, 16777213
             )
@@ -2470,10 +2470,10 @@ object AxeronUtils {
     @JvmStatic
     fun iconHost(
         source: IconSource,
-        modifier: UiModifier,
+        modifier: Modifier,
         colors: IconColors,
         style: IconStyle,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(1055276397)
@@ -2529,7 +2529,7 @@ object AxeronUtils {
     fun progressTrack(
         progress: Float,
         maxValue: Int,
-        modifier: UiModifier,
+        modifier: Modifier,
         orientation: ScrollAxis?,
         brush: KindBase,
         fill: SolidFill,
@@ -2539,7 +2539,7 @@ object AxeronUtils {
         reversed: Boolean,
         startInset: Float,
         endInset: Float,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaultsMask: Int
@@ -2632,7 +2632,7 @@ object AxeronUtils {
                 sizeTracker = SizeTracker(sizeState, 29.toByte())
                 composer.updateRememberedValue(sizeTracker)
             }
-            val trackModifier = LayoutCallbacks.onSizeChanged(modifier, sizeTracker as Callback1).then(EmptyModifier.INSTANCE)
+            val trackModifier = LayoutCallbacks.onSizeChanged(modifier, sizeTracker as Callback1).then(ModifierCompanion.INSTANCE)
             val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
@@ -2694,7 +2694,7 @@ object AxeronUtils {
      * hidden.
      */
     @JvmStatic
-    fun selectionHandles(manager: SelectionManager, show: Boolean, composer: ComposeContext, changed: Int) {
+    fun selectionHandles(manager: SelectionManager, show: Boolean, composer: Composer, changed: Int) {
         composer.startRestartGroup(626339208)
         val dirty = (if (composer.changedInstance(manager)) 4 else 2) or changed or
             (if (composer.changedBoolean(show)) 32 else 16)
@@ -2812,7 +2812,7 @@ object AxeronUtils {
     }
 
     @JvmStatic
-    fun mainScreen(title: String, changed: Int, composer: ComposeContext) {
+    fun mainScreen(title: String, changed: Int, composer: Composer) {
         composer.startRestartGroup(2117741817)
         val dirty = changed or (if (composer.changed(title)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -3379,7 +3379,7 @@ object AxeronUtils {
         onSecondaryEnergy: Callback0,
         onDismissDialog: Callback0,
         extraContent: ComposableLambda,
-        composer: ComposeContext,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-1430126088)
@@ -3519,7 +3519,7 @@ object AxeronUtils {
      * When the label is left to default (mask bit 2), it becomes index + 1, so index 0 shows "1".
      */
     @JvmStatic
-    fun indexBadge(index: Int, label: String?, modifier: UiModifier, composer: ComposeContext, changed: Int, defaultsMask: Int) {
+    fun indexBadge(index: Int, label: String?, modifier: Modifier, composer: Composer, changed: Int, defaultsMask: Int) {
         composer.startRestartGroup(-152825964)
         val dirtyBase = changed or (if (composer.changedInt(index)) 4 else 2)
         var text = label
@@ -3529,10 +3529,10 @@ object AxeronUtils {
             16
         }
         var dirty = dirtyBase or labelBits or 0x180
-        val resultModifier: UiModifier
+        val resultModifier: Modifier
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             composer.startDefaults()
-            val empty: UiModifier = EmptyModifier.INSTANCE
+            val empty: Modifier = ModifierCompanion.INSTANCE
             if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
                 dirty = if ((defaultsMask and 2) != 0) dirty and 0x70.inv() else dirty
@@ -3612,7 +3612,7 @@ object AxeronUtils {
     }
 
     @JvmStatic
-    fun cursorHandle(manager: SelectionManager, composer: ComposeContext, changed: Int) {
+    fun cursorHandle(manager: SelectionManager, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1436003720)
         val dirty = (if (composer.changedInstance(manager)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -3634,7 +3634,7 @@ object AxeronUtils {
                     val selection = manager.currentValue().selection
                     val offset = mapping.originalToTransformed((selection shr 32).toInt())
                     val currentState = manager.state
-                    val proxy: TextLayoutProxy? = currentState?.layoutResult()
+                    val proxy: LayoutResultHolder? = currentState?.layoutResult()
                     // A visible cursor handle requires a layout; without one, the !! throws.
                     val layout = proxy!!.value
                     val cursorRect = layout.cursorRect(
@@ -3653,7 +3653,7 @@ object AxeronUtils {
                         rememberedProvider = FixedOffsetProvider(position)
                         composer.updateRememberedValue(rememberedProvider)
                     }
-                    val provider = rememberedProvider as OffsetProvider
+                    val provider = rememberedProvider as FixedOffsetProvider
                     val handlerKeys = composer.changedInstance(observer) or composer.changedInstance(manager)
                     var rememberedHandler = composer.rememberedValue()
                     if (handlerKeys || rememberedHandler === empty) {
@@ -3661,7 +3661,7 @@ object AxeronUtils {
                         composer.updateRememberedValue(rememberedHandler)
                     }
                     val handler = rememberedHandler as PointerInputEventHandler
-                    val pointerModifier = PointerInputs.pointerInput(EmptyModifier.INSTANCE, observer, handler)
+                    val pointerModifier = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, observer, handler)
                     val semanticsChanged = composer.changedLong(position)
                     var rememberedSemantics = composer.rememberedValue()
                     if (semanticsChanged || rememberedSemantics === empty) {

@@ -20,7 +20,7 @@ class ClampedAnimationCoroutine(
         sn.a(
             session,
             1f,
-            h63.P(700, 2, sf1.a),
+            h63.P(700, 2, Easings.a),
             null
         )
 
@@ -29,7 +29,7 @@ class ClampedAnimationCoroutine(
         sn.a(
             session,
             clamped,
-            h63.P(600, 2, sf1.a),
+            h63.P(600, 2, Easings.a),
             null
         )
     }

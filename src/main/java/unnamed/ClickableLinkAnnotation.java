@@ -38,7 +38,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
 
     @Override
     public String toString() {
-        return StringHelper.concat("LinkAnnotation.Clickable(tag=", tag, ")");
+        return Concat.concat("LinkAnnotation.Clickable(tag=", tag, ")");
     }
 
     @Override

@@ -14,12 +14,12 @@ public abstract class ColorUtils {
     public static final long magenta = ColorSpaces.fromArgb(4291105417L);
 
 
-    public final static ShapeSpec defaultAnimation;
+    public final static LocalKey defaultAnimation;
     public static final long surfaceLight;
 
     static {
         ShapeConfig config = new ShapeConfig((byte) 1);
-        defaultAnimation = new ShapeSpec(config, (byte) 1);
+        defaultAnimation = new LocalKey(config, (byte) 1);
         // results are not used
         ColorSpaces.fromArgb(4278190080L);
         ColorSpaces.fromArgb(4292959776L);
@@ -149,7 +149,7 @@ public abstract class ColorUtils {
         long colorLightContainerDarkA1 = adjustSaturationLightness(hueShift50, 0.62f, 0.55f);
         long mixColors11 = ColorComponents.withAlpha(0.7f, muted);
         // read for its side effect of initializing ShapeDefaults
-        ShapeSpec defaultSpec = ShapeDefaults.spec;
+        LocalKey defaultSpec = ShapeDefaults.spec;
         // Arguments are positional. Several values repeat on purpose, so reordering silently moves
         // colors between slots.
         return new ColorScheme(

@@ -36,7 +36,7 @@ public final class ComposableLambda2 implements Function3 {
                 PackageManager packageManager = (PackageManager) this.first;
                 i15 componentInfo = (i15) this.second;
                 String str = (String) obj;
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(str) ? 4 : 2;
@@ -50,10 +50,10 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         composer.Z(-903699085);
                         packageManager.getClass();
-                        bitmap = (Bitmap) ImageLoader.loadIcon(str, packageManager, composer, 0).getValue();
+                        bitmap = (Bitmap) a06.loadIcon(str, packageManager, composer, 0).getValue();
                         composer.p(false);
                     }
-                    SlotMarker slotMarker = SlotDefaults.EMPTY;
+                    o49 slotMarker = RememberSentinel.EMPTY;
                     boolean bitmapChanged = composer.f(bitmap);
                     Object cachedImage = composer.O();
                     if (bitmapChanged || cachedImage == slotMarker) {
@@ -72,7 +72,7 @@ public final class ComposableLambda2 implements Function3 {
                             cachedCallback = new InfoLambda(componentInfo, (byte) 1);
                             composer.k0(cachedCallback);
                         }
-                        ra3 imageModifier = ModifierCallbacks.withCallback(SizeModifiers.FILL, (Function1) cachedCallback);
+                        Modifier imageModifier = ModifierCallbacks.withCallback(SizeModifiers.FILL, (Function1) cachedCallback);
                         Object cachedLayer = composer.O();
                         if (cachedLayer == slotMarker) {
                             cachedLayer = new DialogButtonContent((byte) 2);
@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements Function3 {
                 ModeKind modeKind = (ModeKind) this.first;
                 GameSettingsViewModel gameSettingsViewModel = (GameSettingsViewModel) this.second;
                 ServiceHost serviceHost = (ServiceHost) obj;
-                h02 composer2 = (h02) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 serviceHost.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -97,7 +97,7 @@ public final class ComposableLambda2 implements Function3 {
                         boolean z = modeKind == modeKind2;
                         boolean modeChanged = composer2.h(gameSettingsViewModel) | composer2.d(modeKind2.ordinal());
                         Object cachedSelect = composer2.O();
-                        if (modeChanged || cachedSelect == SlotDefaults.EMPTY) {
+                        if (modeChanged || cachedSelect == RememberSentinel.EMPTY) {
                             cachedSelect = new PairLambda(gameSettingsViewModel, modeKind2, (byte) 16);
                             composer2.k0(cachedSelect);
                         }
@@ -111,12 +111,12 @@ public final class ComposableLambda2 implements Function3 {
                 BoostAnimationFeature boostAnimationFeature = (BoostAnimationFeature) this.second;
                 String str2 = (String) this.first;
                 Configuration configuration = (Configuration) obj;
-                h02 composer3 = (h02) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 configuration.getClass();
                 boolean featureChanged = composer3.h(boostAnimationFeature);
                 Object cachedFeature = composer3.O();
-                if (featureChanged || cachedFeature == SlotDefaults.EMPTY) {
+                if (featureChanged || cachedFeature == RememberSentinel.EMPTY) {
                     cachedFeature = new FeatureLambda(boostAnimationFeature, (byte) 23);
                     composer3.k0(cachedFeature);
                 }
@@ -125,19 +125,19 @@ public final class ComposableLambda2 implements Function3 {
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 ScopeContent scopeContent = (ScopeContent) this.second;
-                ak0 columnScope = (ak0) obj;
-                h02 composer4 = (h02) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     float vertical = DimensionResolver.dp(15, composer4, 6);
-                    ra3 columnModifier = SizeModifiers.fillWidth(ModifierFactory.inset(ModifierRoot.INSTANCE, DimensionResolver.dp(16, composer4, 6), vertical), 1.0f);
+                    Modifier columnModifier = SizeModifiers.fillWidth(ModifierFactory.inset(ModifierCompanion.INSTANCE, DimensionResolver.dp(16, composer4, 6), vertical), 1.0f);
                     float gap = DimensionResolver.dp(14, composer4, 6);
                     Log2 log2 = new Log2((byte) 10);
-                    zj0 policy = PolicyFactory.columnPolicy(new ColumnArrangement(gap, true, log2), AxeronServiceHelper.START_HORIZONTAL, composer4, 0);
+                    ColumnPolicy policy = PolicyFactory.columnPolicy(new ColumnArrangement(gap, true, log2), AxeronServiceHelper.START_HORIZONTAL, composer4, 0);
                     int hash = Long.hashCode(composer4.T);
-                    pv3 locals = composer4.l();
-                    ra3 resolvedModifier = ComposedModifierHelper.resolve(composer4, columnModifier);
+                    LocalValueMap locals = composer4.l();
+                    Modifier resolvedModifier = ComposedModifierHelper.resolve(composer4, columnModifier);
                     ComposerInfo.INSTANCE.getClass();
                     composer4.d0();
                     if (composer4.S) {
@@ -185,7 +185,7 @@ public final class ComposableLambda2 implements Function3 {
                 ConfigSectionSpec configSectionSpec = (ConfigSectionSpec) this.first;
                 ScopeContent scopeContent2 = (ScopeContent) this.second;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                h02 composer5 = (h02) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 scopeReceiver.getClass();
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -197,12 +197,12 @@ public final class ComposableLambda2 implements Function3 {
             case 5:
                 Function1 action = (Function1) this.first;
                 es0 contextMenuColors = (es0) this.second;
-                ak0 columnScope2 = (ak0) obj;
-                h02 composer6 = (h02) obj2;
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Object cachedBuilder = composer6.O();
-                    if (cachedBuilder == SlotDefaults.EMPTY) {
+                    if (cachedBuilder == RememberSentinel.EMPTY) {
                         cachedBuilder = new ScopeBuilder();
                         composer6.k0(cachedBuilder);
                     }
@@ -218,18 +218,18 @@ public final class ComposableLambda2 implements Function3 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
-                h02 composer7 = (h02) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 scopeReceiver2.getClass();
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Concat.verticalGap(10, composer7, 6, ModifierRoot.INSTANCE, composer7);
-                    as3 resetPainter = PainterHelper.painter(R.drawable.reset_settings, composer7, 0);
+                    Concat.verticalGap(10, composer7, 6, ModifierCompanion.INSTANCE, composer7);
+                    Painter resetPainter = PainterHelper.painter(R.drawable.reset_settings, composer7, 0);
                     long j = ((ThemeColorSet) composer7.j(rj0.a)).secondaryText;
                     TintFilter tintFilter = new TintFilter(j, 5);
-                    ra3 resetModifier = ContinuationHelper.clipTo(SizeModifiers.size(ModifierRoot.INSTANCE, DimensionResolver.dp(22, composer7, 6)), ColorHolder.CIRCLE);
+                    Modifier resetModifier = ContinuationHelper.clipTo(SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.dp(22, composer7, 6)), ColorHolder.CIRCLE);
                     boolean h = composer7.h(coroutineScope2) | composer7.h(settingsViewModel);
                     Object cachedReset = composer7.O();
-                    if (h || cachedReset == SlotDefaults.EMPTY) {
+                    if (h || cachedReset == RememberSentinel.EMPTY) {
                         cachedReset = new ClickHandler(coroutineScope2, settingsViewModel, (byte) 7);
                         composer7.k0(cachedReset);
                     }
@@ -241,18 +241,18 @@ public final class ComposableLambda2 implements Function3 {
             case 7:
                 Thunk thunk = (Thunk) this.second;
                 BindKeyState bindKeyState = (BindKeyState) this.first;
-                ak0 columnScope3 = (ak0) obj;
-                h02 composer8 = (h02) obj2;
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ra3 dialogModifier = ModifierFactory.insetAll(ModifierRoot.INSTANCE, DimensionResolver.dp(16, composer8, 6));
+                    Modifier dialogModifier = ModifierFactory.insetAll(ModifierCompanion.INSTANCE, DimensionResolver.dp(16, composer8, 6));
                     float gap2 = DimensionResolver.dp(10, composer8, 6);
                     Log2 log22 = new Log2((byte) 10);
-                    zj0 policy2 = PolicyFactory.columnPolicy(new ColumnArrangement(gap2, true, log22), AxeronServiceHelper.CENTER_HORIZONTAL, composer8, 48);
+                    ColumnPolicy policy2 = PolicyFactory.columnPolicy(new ColumnArrangement(gap2, true, log22), AxeronServiceHelper.CENTER_HORIZONTAL, composer8, 48);
                     int hash2 = Long.hashCode(composer8.T);
-                    pv3 locals2 = composer8.l();
-                    ra3 resolvedModifier2 = ComposedModifierHelper.resolve(composer8, dialogModifier);
+                    LocalValueMap locals2 = composer8.l();
+                    Modifier resolvedModifier2 = ComposedModifierHelper.resolve(composer8, dialogModifier);
                     ComposerInfo.INSTANCE.getClass();
                     composer8.d0();
                     if (composer8.S) {
@@ -265,17 +265,17 @@ public final class ComposableLambda2 implements Function3 {
                     AxeronUtils.setSlot(LayoutSlots.HASH, composer8, Integer.valueOf(hash2));
                     AxeronUtils.syncHash(composer8);
                     AxeronUtils.setSlot(LayoutSlots.MODIFIER, composer8, resolvedModifier2);
-                    as3 keyPainter = PainterHelper.painter(bindKeyState.iconRes, composer8, 0);
+                    Painter keyPainter = PainterHelper.painter(bindKeyState.iconRes, composer8, 0);
                     long iconTint = ((ThemeColorSet) composer8.j(rj0.a)).iconTint;
-                    IconHelper.icon(keyPainter, null, SizeModifiers.size(ModifierRoot.INSTANCE, DimensionResolver.dp(32, composer8, 6)), iconTint, composer8, 56, 0);
+                    IconHelper.icon(keyPainter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.dp(32, composer8, 6)), iconTint, composer8, 56, 0);
                     String str3 = "Bind Key for ".concat(bindKeyState.label);
-                    TextStyleSpec headingStyle = ((StyleValues) composer8.j(StyleHolder.STYLES)).headingStyle;
-                    TextHelper.text(str3, null, ((ThemeColorSet) composer8.j(rj0.a)).titleText, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer8, 1572864, 0, 131002);
-                    TextStyleSpec bodyStyle = ((StyleValues) composer8.j(StyleHolder.STYLES)).bodyStyle;
+                    TextStyle headingStyle = ((StyleValues) composer8.j(StyleHolder.STYLES)).headingStyle;
+                    TextHelper.text(str3, null, ((ThemeColorSet) composer8.j(rj0.a)).titleText, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer8, 1572864, 0, 131002);
+                    TextStyle bodyStyle = ((StyleValues) composer8.j(StyleHolder.STYLES)).bodyStyle;
                     TextHelper.text("Press any keyboard key or mouse button to bind (Mandatory)", null, ((ThemeColorSet) composer8.j(rj0.a)).secondaryText, 0L, null, null, 0L, null, new AlignmentCode(3), 0L, 0, false, 0, 0, bodyStyle, composer8, 6, 0, 130042);
                     long lineColor = ((ThemeColorSet) composer8.j(rj0.a)).lineColor;
-                    SurfaceHelper.surface(ModifierFactory.insetMasked(ModifierRoot.INSTANCE, 0.0f, DimensionResolver.dp(4, composer8, 6), 1), ColorHolder.CIRCLE, lineColor, 0L, 0.0f, 0.0f, null, ImageLoader.dividerContent, composer8, 12582912, 120);
-                    IndexedValues.textButton(thunk, new AlignmentHolder(AxeronServiceHelper.END_HORIZONTAL), false, null, null, null, ImageLoader.buttonContent, composer8, 805306368, 508);
+                    SurfaceHelper.surface(ModifierFactory.insetMasked(ModifierCompanion.INSTANCE, 0.0f, DimensionResolver.dp(4, composer8, 6), 1), ColorHolder.CIRCLE, lineColor, 0L, 0.0f, 0.0f, null, a06.dividerContent, composer8, 12582912, 120);
+                    IndexedValues.textButton(thunk, new AlignmentHolder(AxeronServiceHelper.END_HORIZONTAL), false, null, null, null, a06.buttonContent, composer8, 805306368, 508);
                     composer8.p(true);
                 } else {
                     composer8.U();
@@ -285,14 +285,14 @@ public final class ComposableLambda2 implements Function3 {
                 Thunk thunk2 = (Thunk) this.second;
                 FeatureEntry featureEntry = (FeatureEntry) this.first;
                 b12 boxScope = (b12) obj;
-                h02 composer9 = (h02) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 boxScope.getClass();
                 if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    jg4 rowPolicy = RowPolicyFactory.rowPolicy(RowArrangement.START, AxeronServiceHelper.CENTER_VERTICAL, composer9, 48);
+                    RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(RowArrangement.START, AxeronServiceHelper.CENTER_VERTICAL, composer9, 48);
                     int hash3 = Long.hashCode(composer9.T);
-                    pv3 locals3 = composer9.l();
-                    ra3 resolvedModifier3 = ComposedModifierHelper.resolve(composer9, ModifierRoot.INSTANCE);
+                    LocalValueMap locals3 = composer9.l();
+                    Modifier resolvedModifier3 = ComposedModifierHelper.resolve(composer9, ModifierCompanion.INSTANCE);
                     ComposerInfo.INSTANCE.getClass();
                     composer9.d0();
                     if (composer9.S) {
@@ -305,21 +305,21 @@ public final class ComposableLambda2 implements Function3 {
                     AxeronUtils.setSlot(LayoutSlots.HASH, composer9, Integer.valueOf(hash3));
                     AxeronUtils.syncHash(composer9);
                     AxeronUtils.setSlot(LayoutSlots.MODIFIER, composer9, resolvedModifier3);
-                    as3 dragPainter = PainterHelper.painter(R.drawable.drag_indicator, composer9, 0);
-                    ra3 iconSize = SizeModifiers.size(ModifierRoot.INSTANCE, DimensionResolver.dp(16, composer9, 6));
+                    Painter dragPainter = PainterHelper.painter(R.drawable.drag_indicator, composer9, 0);
+                    Modifier iconSize = SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.dp(16, composer9, 6));
                     IconHelper.icon(dragPainter, null, iconSize, ((ThemeColorSet) composer9.j(rj0.a)).handleTint, composer9, 56, 0);
                     String str4 = StringHelpers.concat("Edit: ", featureEntry.title);
-                    TextStyleSpec labelStyle = ((StyleValues) composer9.j(StyleHolder.STYLES)).labelStyle;
-                    TextHelper.text(str4, ModifierFactory.insetStartMasked(new FloatFlagNode(1.0f, true), DimensionResolver.dp(6, composer9, 6), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572864, 0, 131004);
+                    TextStyle labelStyle = ((StyleValues) composer9.j(StyleHolder.STYLES)).labelStyle;
+                    TextHelper.text(str4, ModifierFactory.insetStartMasked(new FloatFlagNode(1.0f, true), DimensionResolver.dp(6, composer9, 6), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572864, 0, 131004);
                     long handleTint = ((ThemeColorSet) composer9.j(rj0.a)).handleTint;
-                    ra3 clipped = ContinuationHelper.clipTo(ModifierRoot.INSTANCE, ColorHolder.rounded(DimensionResolver.dp(6, composer9, 6)));
+                    Modifier clipped = ContinuationHelper.clipTo(ModifierCompanion.INSTANCE, ColorHolder.rounded(DimensionResolver.dp(6, composer9, 6)));
                     boolean thunkChanged = composer9.f(thunk2);
                     Object cachedKey = composer9.O();
-                    if (thunkChanged || cachedKey == SlotDefaults.EMPTY) {
+                    if (thunkChanged || cachedKey == RememberSentinel.EMPTY) {
                         cachedKey = new KeyHandler(thunk2, (byte) 9);
                         composer9.k0(cachedKey);
                     }
-                    TextHelper.text("", ModifierFactory.inset(ModifierStates.withClick(15, (Thunk) cachedKey, clipped, null, false), DimensionResolver.dp(6, composer9, 6), DimensionResolver.dp(2, composer9, 6)), handleTint, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262072);
+                    TextHelper.text("", ModifierFactory.inset(ModifierStates.withClick(15, (Thunk) cachedKey, clipped, null, false), DimensionResolver.dp(6, composer9, 6), DimensionResolver.dp(2, composer9, 6)), handleTint, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262072);
                     composer9.p(true);
                 } else {
                     composer9.U();
@@ -329,7 +329,7 @@ public final class ComposableLambda2 implements Function3 {
                 Integer num = (Integer) this.first;
                 String str5 = (String) this.second;
                 ScopeReceiver scopeReceiver3 = (ScopeReceiver) obj;
-                h02 composer10 = (h02) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 scopeReceiver3.getClass();
                 if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -387,10 +387,10 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return floatValue3;
             case 11:
-                StateHolder state = (if3) this.first;
+                StateHolder state = (MutableState) this.first;
                 LaunchModeSetter launchModeSetter = (LaunchModeSetter) this.second;
                 ReceiverScope receiverScope = (ReceiverScope) obj;
-                h02 composer11 = (h02) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 receiverScope.getClass();
                 if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -411,7 +411,7 @@ public final class ComposableLambda2 implements Function3 {
                 ThemeColorSet themeColorSet = (ThemeColorSet) this.first;
                 String str6 = (String) this.second;
                 ReceiverScope receiverScope2 = (ReceiverScope) obj;
-                h02 composer12 = (h02) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 receiverScope2.getClass();
                 if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -424,12 +424,12 @@ public final class ComposableLambda2 implements Function3 {
             case 13:
                 Thunk thunk3 = (Thunk) this.first;
                 Function1 action2 = (Function1) this.second;
-                ra3 modifier = (ra3) obj;
-                h02 composer13 = (h02) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer13.Z(759876635);
                 Object cachedState = composer13.O();
-                SlotMarker slotMarker4 = SlotDefaults.EMPTY;
+                o49 slotMarker4 = RememberSentinel.EMPTY;
                 if (cachedState == slotMarker4) {
                     cachedState = StateFactory.derived(thunk3);
                     composer13.k0(cachedState);
@@ -458,7 +458,7 @@ public final class ComposableLambda2 implements Function3 {
                     cachedReader = new StateReader(animatedState, (byte) 0);
                     composer13.k0(cachedReader);
                 }
-                ra3 modifier2 = (ra3) action2.invoke((Thunk) cachedReader);
+                Modifier modifier2 = (Modifier) action2.invoke((Thunk) cachedReader);
                 composer13.p(false);
                 return modifier2;
             case 14:
@@ -468,9 +468,9 @@ public final class ComposableLambda2 implements Function3 {
                 int intValue13 = (Integer) obj2;
                 int intValue14 = (Integer) obj3;
                 fw1 fontFamily = spanRequest.fontFamily;
-                gx1 fontWeight3 = spanRequest.fontWeight;
+                Weight fontWeight3 = spanRequest.fontWeight;
                 if (fontWeight3 == null) {
-                    fontWeight3 = gx1.h;
+                    fontWeight3 = Weight.h;
                 }
                 cx1 fontStyle = spanRequest.fontStyle;
                 int styleValue = 0;
@@ -502,12 +502,12 @@ public final class ComposableLambda2 implements Function3 {
             default:
                 StateSource stateSource = (StateSource) this.first;
                 DragConfig dragConfig = (DragConfig) this.second;
-                ra3 modifier3 = (ra3) obj;
-                h02 composer14 = (h02) obj2;
+                Modifier modifier3 = (Modifier) obj;
+                Composer composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer14.Z(-102778667);
                 Object cachedScope = composer14.O();
-                SlotMarker slotMarker5 = SlotDefaults.EMPTY;
+                o49 slotMarker5 = RememberSentinel.EMPTY;
                 if (cachedScope == slotMarker5) {
                     cachedScope = ContinuationHelper.rememberScope(composer14);
                     composer14.k0(cachedScope);
@@ -518,8 +518,8 @@ public final class ComposableLambda2 implements Function3 {
                     cachedHolder = ModifierStates.newState(null);
                     composer14.k0(cachedHolder);
                 }
-                if3 mutableState = (if3) cachedHolder;
-                if3 latest = ModifierStates.trackLatest(stateSource, composer14);
+                MutableState mutableState = (MutableState) cachedHolder;
+                MutableState latest = ModifierStates.trackLatest(stateSource, composer14);
                 boolean f6 = composer14.f(dragConfig);
                 Object cachedCallback2 = composer14.O();
                 if (f6 || cachedCallback2 == slotMarker5) {
@@ -533,7 +533,7 @@ public final class ComposableLambda2 implements Function3 {
                     cachedHandler = new DragGestureHandler(coroutineScope22, mutableState, dragConfig, latest);
                     composer14.k0(cachedHandler);
                 }
-                ra3 pointerInput = t65.a(ModifierRoot.INSTANCE, dragConfig, (PointerInputEventHandler) cachedHandler);
+                Modifier pointerInput = PointerInputModifiers.a(ModifierCompanion.INSTANCE, dragConfig, (PointerInputEventHandler) cachedHandler);
                 composer14.p(false);
                 return pointerInput;
         }

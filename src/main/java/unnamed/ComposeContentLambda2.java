@@ -44,7 +44,7 @@ public final class ComposeContentLambda2 implements Function2 {
         this.arg2 = arg2;
     }
 
-    public ComposeContentLambda2(Function1 arg2, ra3 arg1, o2 arg3, int unused) {
+    public ComposeContentLambda2(Function1 arg2, Modifier arg1, o2 arg3, int unused) {
         this.kind = 3;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -54,9 +54,9 @@ public final class ComposeContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
-        oa3 emptyModifier = oa3.a;
-        fe2 nodeFactory = lo2.S;
-        o49 emptyMarker = yn0.a;
+        ModifierCompanion emptyModifier = ModifierCompanion.a;
+        NodeFactory nodeFactory = LayoutNodes.S;
+        o49 emptyMarker = RememberSentinel.a;
         Unit unit = Unit.INSTANCE;
         Object third = arg3;
         Object second = arg2;
@@ -66,17 +66,17 @@ public final class ComposeContentLambda2 implements Function2 {
                 ct2 linkHandler = (ct2) first;
                 Function1 onAccept = (Function1) second;
                 Activity activity = (Activity) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ra3 contentModifier = qo5.r0(qo5.p0(tk9.I(tx4.d(emptyModifier, 1.0F), tk9.f_2), j0a.b0(20, composer, 6), 0.0F, 2), 0.0F,
-                            j0a.b0(14, composer, 6), 0.0F, j0a.b0(12, composer, 6), 5);
-                    float spacing = j0a.b0(8, composer, 6);
+                    Modifier contentModifier = qo5.r0(qo5.p0(tk9.I(SizeModifiers.d(emptyModifier, 1.0F), tk9.f_2), DimensionResolver.b0(20, composer, 6), 0.0F, 2), 0.0F,
+                            DimensionResolver.b0(14, composer, 6), 0.0F, DimensionResolver.b0(12, composer, 6), 5);
+                    float spacing = DimensionResolver.b0(8, composer, 6);
                     d spacingAlignment = new d((byte) 10);
-                    zj0 columnPolicy = yj0.a(new ev(spacing, true, spacingAlignment), cg1.o, composer, 48);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, spacingAlignment), Alignments.o, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materializedModifier = wn7.u(composer, contentModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materializedModifier = ComposedModifierHelper.u(composer, contentModifier);
                     rn0.Z8.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -84,21 +84,21 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    sk0.U(a59.h, composer, columnPolicy);
-                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer, columnPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
                     Integer keyValue = compositeKey;
-                    sk0.U(a59.i, composer, keyValue);
+                    sk0.U(ComposeNodeHolder.i, composer, keyValue);
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materializedModifier);
+                    sk0.U(ComposeNodeHolder.f, composer, materializedModifier);
                     String termsString = fk5.O(R.string.agreement_terms, composer);
                     String privacyString = fk5.O(R.string.agreement_privacy, composer);
                     // "\0" and "\u0001" mark where the terms and privacy links are placed in the consent text.
                     String consentText = fk5.P(R.string.agreement_consent, new Object[]{"\0", "\u0001"}, composer);
-                    long linkColor = ((pj0) composer.j(rj0.a)).a;
-                    gx1 fontWeight = gx1.k;
+                    long linkColor = ((ThemeColorSet) composer.j(rj0.a)).a;
+                    Weight fontWeight = Weight.k;
                     qb5 decoration = qb5.c;
                     a25 textStyle = new a25(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
-                    ee5 linkStyles = new ee5(textStyle, null, null, null);
+                    LinkStyles linkStyles = new LinkStyles(textStyle, null, null, null);
                     boolean inputsChanged = composer.f(consentText) | composer.f(termsString) | composer.f(privacyString)
                             | composer.f(linkHandler) | composer.f(linkStyles);
                     Object agreementText = composer.O();
@@ -131,13 +131,13 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer.k0(agreementText);
                     }
                     rp spanAnnotatedString = (rp) agreementText;
-                    qe5 bodyStyle = qe5.a(((wk5) composer.j(yk5.a)).l, 0L, j0a.d0(11, composer), null, null, 0L, null, j0a.d0(16, composer),
+                    TextStyle bodyStyle = TextStyle.a(((TypographySet) composer.j(yk5.a)).l, 0L, DimensionResolver.d0(11, composer), null, null, 0L, null, DimensionResolver.d0(16, composer),
                             null, null, 16646141);
-                    long textColor = lj0.f((pj0) composer.j(rj0.a));
-                    vd5.c(spanAnnotatedString, qo5.r0(emptyModifier, 0.0F, 0.0F, 0.0F, j0a.b0(12, composer, 6), 7), textColor, 0L, 0L, new oa5(3), 0L, 0,
+                    long textColor = lj0.f((ThemeColorSet) composer.j(rj0.a));
+                    TextKt.c(spanAnnotatedString, qo5.r0(emptyModifier, 0.0F, 0.0F, 0.0F, DimensionResolver.b0(12, composer, 6), 7), textColor, 0L, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, null, bodyStyle, composer, 0);
-                    yf4 buttonShape = zf4.a(j0a.b0(14, composer, 6));
-                    ra3 buttonModifier = tx4.f(tx4.d(emptyModifier, 1.0F), j0a.b0(46, composer, 6));
+                    CornerShape buttonShape = zf4.a(DimensionResolver.b0(14, composer, 6));
+                    Modifier buttonModifier = SizeModifiers.f(SizeModifiers.d(emptyModifier, 1.0F), DimensionResolver.b0(46, composer, 6));
                     boolean acceptChanged = composer.f(onAccept) | composer.h(activity);
                     Object onAcceptClick = composer.O();
                     if (acceptChanged || onAcceptClick == emptyMarker) {
@@ -159,19 +159,19 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                as3 painter = (as3) first;
+                Painter painter = (Painter) first;
                 String titleText = (String) second;
                 String iconContentDesc = (String) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 gb0.b(painter, titleText, iconContentDesc, composer, tk9.H(9));
                 return unit;
             }
             case 2: {
-                ra3 modifier = (ra3) first;
-                if3 state = (if3) second;
-                fm0 content = (fm0) third;
-                h02 composer = (h02) p0;
+                Modifier modifier = (Modifier) first;
+                MutableState state = (MutableState) second;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Object stateCallback = composer.O();
@@ -179,11 +179,11 @@ public final class ComposeContentLambda2 implements Function2 {
                         stateCallback = new tg(state, (byte) 0);
                         composer.k0(stateCallback);
                     }
-                    ra3 boxModifier = vh2.B(modifier, (Function1) stateCallback);
-                    w63 boxMeasurePolicy = l90.c(cg1.b, true);
+                    Modifier boxModifier = vh2.B(modifier, (Function1) stateCallback);
+                    BoxMeasurePolicy boxMeasurePolicy = l90.c(Alignments.b, true);
                     int compositeKey = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materializedModifier = wn7.u(composer, boxModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materializedModifier = ComposedModifierHelper.u(composer, boxModifier);
                     rn0.Z8.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -191,12 +191,12 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    sk0.U(a59.h, composer, boxMeasurePolicy);
-                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer, boxMeasurePolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
                     Integer keyValue = compositeKey;
-                    sk0.U(a59.i, composer, keyValue);
+                    sk0.U(ComposeNodeHolder.i, composer, keyValue);
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materializedModifier);
+                    sk0.U(ComposeNodeHolder.f, composer, materializedModifier);
                     oj0.q(0, content, composer, true);
                 } else {
                     composer.U();
@@ -205,9 +205,9 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             case 3: {
                 Function1 onDismiss = (Function1) second;
-                ra3 modifier = (ra3) first;
+                Modifier modifier = (Modifier) first;
                 o2 content = (o2) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 vf2.a(onDismiss, modifier, content, composer, tk9.H(49));
                 return unit;
@@ -215,8 +215,8 @@ public final class ComposeContentLambda2 implements Function2 {
             case 4: {
                 kl viewModel = (kl) first;
                 String appName = (String) second;
-                if3 showSheet = (if3) third;
-                h02 composer = (h02) p0;
+                MutableState showSheet = (MutableState) third;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean inputsChanged = composer.h(viewModel) | composer.f(appName);
@@ -232,16 +232,16 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                if3 processState = (if3) first;
+                MutableState processState = (MutableState) first;
                 vp8 iconPainter = (vp8) second;
-                ft3 launchState = (ft3) third;
-                h02 composer = (h02) p0;
+                LaunchModeSetter launchState = (LaunchModeSetter) third;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    zj0 columnPolicy = yj0.a(hv.c, cg1.n, composer, 0);
+                    ColumnPolicy columnPolicy = yj0.a(Arrangements.c, Alignments.n, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materializedModifier = wn7.u(composer, emptyModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materializedModifier = ComposedModifierHelper.u(composer, emptyModifier);
                     rn0.Z8.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -249,22 +249,22 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    sk0.U(a59.h, composer, columnPolicy);
-                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer, columnPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
                     Integer keyValue = compositeKey;
-                    sk0.U(a59.i, composer, keyValue);
+                    sk0.U(ComposeNodeHolder.i, composer, keyValue);
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materializedModifier);
-                    long background = kj0.k;
+                    sk0.U(ComposeNodeHolder.f, composer, materializedModifier);
+                    long background = ColorFactory.k;
                     ug5 barColors = iv6.B(background, composer);
-                    jr.b(ic6.x(-1956342466, new kd(processState, (byte) 3), composer), null, null,
-                            ic6.x(-1133645517, new pk(iconPainter, (byte) 0), composer), 0.0F, null, barColors, composer, 3078);
-                    tr7.c(launchState.h(), null, background, 0L, null, null, ic6.x(-2091062728, new l33(launchState, (byte) 7), composer), composer, 1573248);
+                    jr.b(ComposableLambdas.x(-1956342466, new kd(processState, (byte) 3), composer), null, null,
+                            ComposableLambdas.x(-1133645517, new pk(iconPainter, (byte) 0), composer), 0.0F, null, barColors, composer, 3078);
+                    tr7.c(launchState.h(), null, background, 0L, null, null, ComposableLambdas.x(-2091062728, new l33(launchState, (byte) 7), composer), composer, 1573248);
                     if (!((jn) processState.getValue()).a && !((jn) processState.getValue()).h) {
                         composer.Z(-1306701280);
                     } else {
                         composer.Z(234941522);
-                        d44.d(tx4.d(emptyModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        d44.d(SizeModifiers.d(emptyModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -276,17 +276,17 @@ public final class ComposeContentLambda2 implements Function2 {
             case 6: {
                 fc layoutContent = (fc) first;
                 dh content = (dh) second;
-                fm0 closeButton = (fm0) third;
-                h02 composer = (h02) p0;
+                ComposableLambda closeButton = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 po0.a(layoutContent, content, closeButton, composer, tk9.H(1));
                 return unit;
             }
             case 7: {
-                ra3 modifier = (ra3) first;
+                Modifier modifier = (Modifier) first;
                 yo0 target = (yo0) third;
                 Function1 onStateChange = (Function1) second;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 vq8.c(modifier, target, onStateChange, composer, tk9.H(391));
                 return unit;
@@ -294,26 +294,26 @@ public final class ComposeContentLambda2 implements Function2 {
             case 8: {
                 j15 configState = (j15) first;
                 Function0 onRestore = (Function0) second;
-                fm0 content = (fm0) third;
-                h02 composer = (h02) p0;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 bx8.j(configState, onRestore, content, composer, tk9.H(7));
                 return unit;
             }
             case 9: {
-                ra3 modifier = (ra3) first;
+                Modifier modifier = (Modifier) first;
                 bd5 cursorState = (bd5) second;
-                fm0 content = (fm0) third;
-                h02 composer = (h02) p0;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 sk0.g(modifier, cursorState, content, composer, tk9.H(385));
                 return unit;
             }
             case 10: {
-                ra3 modifier = (ra3) first;
+                Modifier modifier = (Modifier) first;
                 iy0 palette = (iy0) third;
                 Function1 onSeedChange = (Function1) second;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 sx5.l(modifier, palette, onSeedChange, composer, tk9.H(1));
                 return unit;
@@ -322,43 +322,43 @@ public final class ComposeContentLambda2 implements Function2 {
                 ug2 eventMapRef = (ug2) first;
                 List parts = (List) second;
                 Function0 onClick = (Function0) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                j0a.q(eventMapRef, parts, onClick, composer, tk9.H(385));
+                DimensionResolver.q(eventMapRef, parts, onClick, composer, tk9.H(385));
                 return unit;
             }
             case 12: {
                 ca2 captureCallback = (ca2) first;
                 Activity activity = (Activity) third;
-                ra3 modifier = (ra3) second;
-                h02 composer = (h02) p0;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 in1.c(captureCallback, activity, modifier, composer, tk9.H(1));
                 return unit;
             }
             case 13: {
-                ra3 modifier = (ra3) first;
+                Modifier modifier = (Modifier) first;
                 d32 sliderState = (d32) third;
                 Function1 onReset = (Function1) second;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                j0a.m(modifier, sliderState, onReset, composer, tk9.H(7));
+                DimensionResolver.m(modifier, sliderState, onReset, composer, tk9.H(7));
                 return unit;
             }
             case 14: {
                 ct entry = (ct) first;
                 ti onLaunch = (ti) second;
                 Function0 onDismiss = (Function0) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 b42.e(entry, onLaunch, onDismiss, composer, tk9.H(65));
                 return unit;
             }
             case 15: {
-                ra3 modifier = (ra3) first;
+                Modifier modifier = (Modifier) first;
                 t42 settings = (t42) third;
                 Function1 onReset = (Function1) second;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 sk0.h(modifier, settings, onReset, composer, tk9.H(65));
                 return unit;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function0 content = (Function0) first;
                 Function0 onBack = (Function0) second;
                 Function0 onDismiss = (Function0) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 qm8.l(content, onBack, onDismiss, composer, tk9.H(391));
                 return unit;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 xq3 viewModel = (xq3) first;
                 s72 logCleaner = (s72) second;
                 mu systemInfo = (mu) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 vq8.l(viewModel, logCleaner, systemInfo, composer, tk9.H(577));
                 return unit;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 MappingEditorFeature mappingEditor = (MappingEditorFeature) first;
                 kh5 badgeState = (kh5) second;
                 Function0 onClick = (Function0) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 mappingEditor.renderStatusBadge(badgeState, onClick, composer, tk9.H(7));
                 return unit;
@@ -394,7 +394,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 MappingEditorFeature mappingEditor = (MappingEditorFeature) first;
                 Function0 onClose = (Function0) third;
                 Function1 onClick = (Function1) second;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 mappingEditor.renderCloseButton(onClose, onClick, composer, tk9.H(391));
                 return unit;
@@ -402,8 +402,8 @@ public final class ComposeContentLambda2 implements Function2 {
             case 20: {
                 lg3 scrollState = (lg3) first;
                 sh4 targetState = (sh4) second;
-                fm0 content = (fm0) third;
-                h02 composer = (h02) p0;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 qm8.f(scrollState, targetState, content, composer, tk9.H(385));
                 return unit;
@@ -420,17 +420,17 @@ public final class ComposeContentLambda2 implements Function2 {
             case 22: {
                 wp0 viewModel = (wp0) first;
                 Function2 updateUiScaleAndDensity = (Function2) second;
-                if3 showUiScaleDialog = (if3) third;
-                h02 composer = (h02) p0;
+                MutableState showUiScaleDialog = (MutableState) third;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ra3 columnModifier = qo5.o0(tx4.d(emptyModifier, 1.0F), j0a.b0(12, composer, 6), j0a.b0(10, composer, 6));
-                    float spacing = j0a.b0(8, composer, 6);
+                    Modifier columnModifier = qo5.o0(SizeModifiers.d(emptyModifier, 1.0F), DimensionResolver.b0(12, composer, 6), DimensionResolver.b0(10, composer, 6));
+                    float spacing = DimensionResolver.b0(8, composer, 6);
                     d spacingAlignment = new d((byte) 10);
-                    zj0 columnPolicy = yj0.a(new ev(spacing, true, spacingAlignment), cg1.n, composer, 0);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, spacingAlignment), Alignments.n, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materializedModifier = wn7.u(composer, columnModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materializedModifier = ComposedModifierHelper.u(composer, columnModifier);
                     rn0.Z8.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -438,29 +438,29 @@ public final class ComposeContentLambda2 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    ym0 setMeasurePolicy = a59.h;
+                    NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                     sk0.U(setMeasurePolicy, composer, columnPolicy);
-                    ym0 setLocalMap = a59.g;
+                    NodeSetter setLocalMap = ComposeNodeHolder.g;
                     sk0.U(setLocalMap, composer, localMap);
                     Integer keyValue = compositeKey;
-                    ym0 setCompositeKey = a59.i;
+                    NodeSetter setCompositeKey = ComposeNodeHolder.i;
                     sk0.U(setCompositeKey, composer, keyValue);
                     sk0.R(composer);
-                    ym0 setModifier = a59.f;
+                    NodeSetter setModifier = ComposeNodeHolder.f;
                     sk0.U(setModifier, composer, materializedModifier);
                     String presetsTitle = fk5.O(R.string.presets_quick_presets, composer);
-                    qe5 titleStyle = ((wk5) composer.j(yk5.a)).n;
-                    gx1 fontWeight = gx1.k;
-                    jf1 colorSchemeLocal = rj0.a;
-                    vd5.b(presetsTitle, null, ((pj0) composer.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextStyle titleStyle = ((TypographySet) composer.j(yk5.a)).n;
+                    Weight fontWeight = Weight.k;
+                    LocalKey colorSchemeLocal = rj0.a;
+                    TextKt.b(presetsTitle, null, ((ThemeColorSet) composer.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
-                    ra3 rowModifier = nda.E(gb0.T(tx4.d(emptyModifier, 1.0F), uc.w(composer), null), nda.C(composer), false);
-                    float rowSpacing = j0a.b0(8, composer, 6);
+                    Modifier rowModifier = nda.E(gb0.T(SizeModifiers.d(emptyModifier, 1.0F), uc.w(composer), null), nda.C(composer), false);
+                    float rowSpacing = DimensionResolver.b0(8, composer, 6);
                     d rowSpacingAlignment = new d((byte) 10);
-                    jg4 presetRowMeasurePolicy = hg4.a(new ev(rowSpacing, true, rowSpacingAlignment), cg1.l, composer, 48);
+                    RowPolicy presetRowMeasurePolicy = hg4.a(new SpacedArrangement(rowSpacing, true, rowSpacingAlignment), Alignments.l, composer, 48);
                     int rowCompositeKey = Long.hashCode(composer.T);
-                    pv3 rowLocalMap = composer.l();
-                    ra3 rowMaterializedModifier = wn7.u(composer, rowModifier);
+                    LocalValueMap rowLocalMap = composer.l();
+                    Modifier rowMaterializedModifier = ComposedModifierHelper.u(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -472,13 +472,13 @@ public final class ComposeContentLambda2 implements Function2 {
                     oj0.s(rowCompositeKey, composer, setCompositeKey, composer);
                     sk0.U(setModifier, composer, rowMaterializedModifier);
                     String resetLabel = fk5.O(R.string.configs_reset_all, composer);
-                    as3 resetIcon = fa8.J(R.drawable.reset_settings, composer, 0);
+                    Painter resetIcon = PainterResources.J(R.drawable.reset_settings, composer, 0);
                     Object onReset = composer.O();
                     if (onReset == emptyMarker) {
                         onReset = new f53(showUiScaleDialog, (byte) 6);
                         composer.k0(onReset);
                     }
-                    bf4.i(resetLabel, resetIcon, (Function0) onReset, kj0.b(0.14F, ((pj0) composer.j(colorSchemeLocal)).w), ((pj0) composer.j(colorSchemeLocal)).w, composer, 448, 0);
+                    bf4.i(resetLabel, resetIcon, (Function0) onReset, ColorFactory.b(0.14F, ((ThemeColorSet) composer.j(colorSchemeLocal)).w), ((ThemeColorSet) composer.j(colorSchemeLocal)).w, composer, 448, 0);
                     composer.Z(1368529479);
                     // Preset scales from 0.9x down to 0.3x.
                     for (int step = 9; 2 < step; step--) {
@@ -505,7 +505,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 wp0 viewModel = (wp0) first;
                 iv3 storageState = (iv3) third;
                 Function1 pickStorage = (Function1) second;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 bf4.c(viewModel, storageState, pickStorage, composer, tk9.H(73));
                 return unit;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 xq3 dashboardModel = (xq3) first;
                 s72 logCleaner = (s72) second;
                 vp8 iconPainter = (vp8) third;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 iv6.c(dashboardModel, logCleaner, iconPainter, composer, tk9.H(65));
                 return unit;
@@ -535,7 +535,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 String labelText = (String) first;
                 Function0 onClick = (Function0) third;
                 Function1 onDirectional = (Function1) second;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 qo5.F(labelText, onClick, onDirectional, composer, tk9.H(49));
                 return unit;
@@ -544,7 +544,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 de5 calibrator = (de5) first;
                 Object[] keys = (Object[]) third;
                 Function1 onChange = (Function1) second;
-                h02 composer = (h02) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 calibrator.b(keys, onChange, composer, tk9.H(1));
                 return unit;
@@ -552,8 +552,8 @@ public final class ComposeContentLambda2 implements Function2 {
             default: {
                 dz5 iconProvider = (dz5) first;
                 wn0 appHost = (wn0) second;
-                fm0 content = (fm0) third;
-                h02 composer = (h02) p0;
+                ComposableLambda content = (ComposableLambda) third;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     fc providerKey = iconProvider.a;

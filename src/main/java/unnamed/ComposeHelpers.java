@@ -40,9 +40,9 @@ import kotlin.collections.ArraysKt;
 
 public abstract class ComposeHelpers {
     public static volatile o49 cachedInstance;
-    public static final fm0 primaryCodec = new fm0(1842153342, false, new nm0((byte) 24));
-    public static final fm0 secondaryCodec = new fm0(254741631, false, new nm0((byte) 25));
-    public static final fm0 tertiaryCodec = new fm0(304875909, false, new rm0((byte) 10));
+    public static final ComposableLambda primaryCodec = new ComposableLambda(1842153342, false, new nm0((byte) 24));
+    public static final ComposableLambda secondaryCodec = new ComposableLambda(254741631, false, new nm0((byte) 25));
+    public static final ComposableLambda tertiaryCodec = new ComposableLambda(304875909, false, new rm0((byte) 10));
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final wz6 defaultEntry = new wz6((byte) 6);
     public static final md8 defaultRecord = new md8((byte) 4);
@@ -193,10 +193,10 @@ public abstract class ComposeHelpers {
         return new ot4(f3, l, l1);
     }
 
-    public static ra3 applyBrushModifier(ra3 modifier, as3 brush, p70 shape, xr0 contentScale, float alpha, w70 colorFilter, int i) {
+    public static Modifier applyBrushModifier(Modifier modifier, Painter brush, p70 shape, xr0 contentScale, float alpha, TintFilter colorFilter, int i) {
         // Bit 4 of i means shape was not given and cg1.f is used. Bit 16 means alpha was not given
         // and 1.0 is used.
-        p70 shape2 = (i & 4) != 0 ? cg1.f : shape;
+        p70 shape2 = (i & 4) != 0 ? Alignments.f : shape;
         float alpha2 = (i & 16) != 0 ? 1.0f : alpha;
         return modifier.d(new bs3(brush, shape2, contentScale, alpha2, colorFilter));
     }
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final if3 rememberBrightness(Context context, h02 composer) {
+    public static final MutableState rememberBrightness(Context context, Composer composer) {
         context.getClass();
         // A device with no stored screen_brightness falls back to 128. The value is passed through
         // vq8.x together with the limits 0 and 255.
@@ -231,7 +231,7 @@ public abstract class ComposeHelpers {
         Object o = composer.O();
         // yn0.a marks an empty remembered slot. The value is rebuilt when the slot is empty or
         // when the context changed.
-        if (h2 || o == yn0.a) {
+        if (h2 || o == RememberSentinel.a) {
             o = new uk0(context, null, (byte) 0);
             composer.k0(o);
         }
@@ -392,7 +392,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AnchorIcon(ra3 modifier, h02 composer, int i) {
+    public static final void AnchorIcon(Modifier modifier, Composer composer, int i) {
         composer.b0(-1020490784);
         // Every parameter owns three bits of the change mask. For the first parameter, 4 means
         // changed and 2 means unchanged. The second parameter uses 32 and 16, the third 256 and
@@ -401,40 +401,40 @@ public abstract class ComposeHelpers {
         // The body is skipped only when bit 0 is clear and every parameter reads as unchanged.
         // With one parameter, that is (i1 & 3) == 2.
         if (composer.R(i1 & 1, (i1 & 3) != 2)) {
-            ra3 ra1 = gb0.k(oj7.k(vt0.j(5, 6, composer, tx4.k(modifier, j0a.b0(20, composer, 6))), vh2.d(2576094481L), tk9.c),
-                    j0a.U(0.8F, composer, 6), vh2.d(2583691263L), zf4.a(j0a.b0(5, composer, 6)));
-            w63 w = l90.c(cg1.b, false);
+            Modifier ra1 = gb0.k(oj7.k(vt0.j(5, 6, composer, SizeModifiers.k(modifier, DimensionResolver.b0(20, composer, 6))), vh2.d(2576094481L), tk9.c),
+                    DimensionResolver.U(0.8F, composer, 6), vh2.d(2583691263L), zf4.a(DimensionResolver.b0(5, composer, 6)));
+            BoxMeasurePolicy w = l90.c(Alignments.b, false);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            ra3 ra2 = wn7.u(composer, ra1);
+            LocalValueMap pv = composer.l();
+            Modifier ra2 = ComposedModifierHelper.u(composer, ra1);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, w);
-            sk0.U(a59.g, composer, pv);
+            sk0.U(ComposeNodeHolder.h, composer, w);
+            sk0.U(ComposeNodeHolder.g, composer, pv);
             Integer integer = hashCode;
-            sk0.U(a59.i, composer, integer);
+            sk0.U(ComposeNodeHolder.i, composer, integer);
             sk0.R(composer);
-            sk0.U(a59.f, composer, ra2);
-            ra3 ra4 = qo5.n0(oa3.a, j0a.U(0.8F, composer, 6));
-            nc7.c(fa8.J(R.drawable.anchor, composer, 0), null, ra4, null, null, 0.0F, null, composer, 56, 120);
+            sk0.U(ComposeNodeHolder.f, composer, ra2);
+            Modifier ra4 = qo5.n0(ModifierCompanion.a, DimensionResolver.U(0.8F, composer, 6));
+            nc7.c(PainterResources.J(R.drawable.anchor, composer, 0), null, ra4, null, null, 0.0F, null, composer, 56, 120);
             composer.p(true);
         } else {
             composer.U();
         }
         // If the composer returns a restart scope, r.d captures every argument, so this function
         // can be called again with the same values.
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new rt(modifier, i, (byte) 2);
         }
     }
 
-    public static final void AppInfoItem(ct app, PackageManager manager, h02 composer, int i) {
+    public static final void AppInfoItem(ct app, PackageManager manager, Composer composer, int i) {
         Float f = 1.0F;
         Float f1 = 0.0F;
         String detail = app.c;
@@ -442,10 +442,10 @@ public abstract class ComposeHelpers {
         composer.b0(-409768034);
         int i1 = i | (composer.f(app) ? 4 : 2) | (composer.h(manager) ? 32 : 16);
         if (composer.R(i1 & 1, (i1 & 0x13) != 18)) {
-            if3 icon = a06.C(packageName, manager, composer, i1 & 0x70);
+            MutableState icon = a06.C(packageName, manager, composer, i1 & 0x70);
             boolean z = composer.h(manager) | (i1 & 0xe) == 4;
             Object o = composer.O();
-            o49 a = yn0.a;
+            o49 a = RememberSentinel.a;
             // The loader depends on both manager and app, so a change to either replaces the
             // remembered lambda. This is seen as composer.h(manager) or the app bits reading as
             // changed (4).
@@ -453,7 +453,7 @@ public abstract class ComposeHelpers {
                 o = new ts(manager, app, null, (byte) 0);
                 composer.k0(o);
             }
-            x25 x = vq8.M(null, packageName, (Function2) o, composer, 6);
+            State x = vq8.M(null, packageName, (Function2) o, composer, 6);
             PackageInfo value = (PackageInfo) x.getValue();
             String versionName;
             // When the package info is not available yet, or it has no versionName, "-" is shown.
@@ -466,30 +466,30 @@ public abstract class ComposeHelpers {
             if (value1 == null || (versionCode = String.valueOf(value1.getLongVersionCode())) == null) {
                 versionCode = "-";
             }
-            oa3 a1 = oa3.a;
-            ra3 ra = z80.v(tx4.f(tx4.d(a1, 1.0F), j0a.b0(130, composer, 6)), zf4.b(j0a.b0(22, composer, 6), j0a.b0(22, composer, 6)));
-            w63 w = l90.c(cg1.b, false);
+            ModifierCompanion a1 = ModifierCompanion.a;
+            Modifier ra = z80.v(SizeModifiers.f(SizeModifiers.d(a1, 1.0F), DimensionResolver.b0(130, composer, 6)), zf4.b(DimensionResolver.b0(22, composer, 6), DimensionResolver.b0(22, composer, 6)));
+            BoxMeasurePolicy w = l90.c(Alignments.b, false);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            ra3 ra1 = wn7.u(composer, ra);
+            LocalValueMap pv = composer.l();
+            Modifier ra1 = ComposedModifierHelper.u(composer, ra);
             rn0.Z8.getClass();
             composer.d0();
             boolean z1 = composer.S;
-            fe2 fe = lo2.S;
+            NodeFactory fe = LayoutNodes.S;
             if (z1) {
                 composer.k(fe);
             } else {
                 composer.n0();
             }
-            ym0 h3 = a59.h;
+            NodeSetter h3 = ComposeNodeHolder.h;
             sk0.U(h3, composer, w);
-            ym0 g = a59.g;
+            NodeSetter g = ComposeNodeHolder.g;
             sk0.U(g, composer, pv);
             Integer integer = hashCode;
-            ym0 i3 = a59.i;
+            NodeSetter i3 = ComposeNodeHolder.i;
             sk0.U(i3, composer, integer);
             sk0.R(composer);
-            ym0 f2 = a59.f;
+            NodeSetter f2 = ComposeNodeHolder.f;
             sk0.U(f2, composer, ra1);
             Bitmap value2 = (Bitmap) icon.getValue();
             ge ge1 = value2 != null ? new ge(value2) : null;
@@ -500,7 +500,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 composer.Z(-856053915);
-                xo1 c2 = tx4.c;
+                xo1 c2 = SizeModifiers.c;
                 Object o1 = composer.O();
                 if (o1 == a) {
                     o1 = new qj((byte) 16);
@@ -511,49 +511,49 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             }
             q90 a3 = q90.a;
-            ra3 ra2 = a3.b(a1);
+            Modifier ra2 = a3.b(a1);
             kotlin.Pair[] dss = new kotlin.Pair[3];
             kotlin.Pair[] dss1 = new kotlin.Pair[4];
             // The first gradient has four stops at positions 0, 0.4, 0.75 and 1. Their colours are
             // kj0.b at 0.25 and 0.6 alpha, then the theme colour p at 0.88 alpha, then p fully
             // opaque.
-            long b1 = kj0.b;
-            long b2 = kj0.b(0.25F, b1);
-            kj0 kj = new kj0(b2);
+            long b1 = ColorFactory.b;
+            long b2 = ColorFactory.b(0.25F, b1);
+            ColorFactory kj = new ColorFactory(b2);
             dss1[0] = new kotlin.Pair(f1, kj);
             Float f3 = 0.4F;
-            long b3 = kj0.b(0.6F, b1);
-            kj0 kj1 = new kj0(b3);
+            long b3 = ColorFactory.b(0.6F, b1);
+            ColorFactory kj1 = new ColorFactory(b3);
             dss1[1] = new kotlin.Pair(f3, kj1);
             Float f4 = 0.75F;
-            jf1 a4 = rj0.a;
-            long b4 = kj0.b(0.88F, ((pj0) composer.j(a4)).p);
-            kj0 kj2 = new kj0(b4);
+            LocalKey a4 = rj0.a;
+            long b4 = ColorFactory.b(0.88F, ((ThemeColorSet) composer.j(a4)).p);
+            ColorFactory kj2 = new ColorFactory(b4);
             dss1[2] = new kotlin.Pair(f4, kj2);
-            long p = ((pj0) composer.j(a4)).p;
-            kj0 kj3 = new kj0(p);
+            long p = ((ThemeColorSet) composer.j(a4)).p;
+            ColorFactory kj3 = new ColorFactory(p);
             Float f5;
             dss1[3] = new kotlin.Pair(f5 = f, kj3);
             l90.a(oj7.j(ra2, zt8.v(dss1, 0.0F, 0.0F, 14)), composer, 0);
-            ra3 ra4 = a3.b(a1);
-            long b5 = kj0.b(0.35F, b1);
-            kj0 kj4 = new kj0(b5);
+            Modifier ra4 = a3.b(a1);
+            long b5 = ColorFactory.b(0.35F, b1);
+            ColorFactory kj4 = new ColorFactory(b5);
             // The second gradient has three stops at 0, 0.5 and 1. Position 0 uses kj0.b at 0.35
             // alpha, 0.5 uses kj0.k, and 1 uses kj0.b at 0.45 alpha.
             dss[0] = new kotlin.Pair(f1, kj4);
             Float f6 = 0.5F;
-            long k = kj0.k;
-            kj0 kj5 = new kj0(k);
+            long k = ColorFactory.k;
+            ColorFactory kj5 = new ColorFactory(k);
             dss[1] = new kotlin.Pair(f6, kj5);
-            long b6 = kj0.b(0.45F, b1);
-            kj0 kj6 = new kj0(b6);
+            long b6 = ColorFactory.b(0.45F, b1);
+            ColorFactory kj6 = new ColorFactory(b6);
             dss[2] = new kotlin.Pair(f5, kj6);
             l90.a(oj7.j(ra4, zt8.o(dss)), composer, 0);
-            ra3 ra5 = qo5.r0(tx4.d(a1, 1.0F), 0.0F, j0a.b0(8, composer, 6), 0.0F, 0.0F, 13);
-            w63 AbstractList = l90.c(cg1.f, false);
+            Modifier ra5 = qo5.r0(SizeModifiers.d(a1, 1.0F), 0.0F, DimensionResolver.b0(8, composer, 6), 0.0F, 0.0F, 13);
+            BoxMeasurePolicy AbstractList = l90.c(Alignments.f, false);
             int hashCode1 = Long.hashCode(composer.T);
-            pv3 pv1 = composer.l();
-            ra3 ra6 = wn7.u(composer, ra5);
+            LocalValueMap pv1 = composer.l();
+            Modifier ra6 = ComposedModifierHelper.u(composer, ra5);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -564,17 +564,17 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv1);
             oj0.s(hashCode1, composer, i3, composer);
             sk0.U(f2, composer, ra6);
-            ra3 ra7 = z80.v(tx4.f(tx4.o(a1, j0a.b0(32, composer, 6)), j0a.b0(4, composer, 6)), zf4.a);
-            long d1 = kj0.d;
-            l90.a(oj7.k(ra7, kj0.b(0.4F, d1), tk9.c), composer, 0);
+            Modifier ra7 = z80.v(SizeModifiers.f(SizeModifiers.o(a1, DimensionResolver.b0(32, composer, 6)), DimensionResolver.b0(4, composer, 6)), zf4.a);
+            long d1 = ColorFactory.d;
+            l90.a(oj7.k(ra7, ColorFactory.b(0.4F, d1), tk9.c), composer, 0);
             composer.p(true);
-            ra3 ra8 = qo5.o0(a3.a(tx4.d(a1, 1.0F), cg1.h), j0a.b0(16, composer, 6), j0a.b0(10, composer, 6));
-            o70 l = cg1.l;
-            float b0 = j0a.b0(12, composer, 6);
-            jg4 jg = hg4.a(new ev(b0, true, new d((byte) 10)), l, composer, 48);
+            Modifier ra8 = qo5.o0(a3.a(SizeModifiers.d(a1, 1.0F), Alignments.h), DimensionResolver.b0(16, composer, 6), DimensionResolver.b0(10, composer, 6));
+            VerticalAlignment l = Alignments.l;
+            float b0 = DimensionResolver.b0(12, composer, 6);
+            RowPolicy jg = hg4.a(new SpacedArrangement(b0, true, new d((byte) 10)), l, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            pv3 pv2 = composer.l();
-            ra3 ra9 = wn7.u(composer, ra8);
+            LocalValueMap pv2 = composer.l();
+            Modifier ra9 = ComposedModifierHelper.u(composer, ra8);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -585,15 +585,15 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv2);
             oj0.s(hashCode2, composer, i3, composer);
             sk0.U(f2, composer, ra9);
-            o65.a(null, zf4.a(j0a.b0(10, composer, 6)), kj0.b(0.4F, b1), 0L, 0.0F, 6.0F, ov0.b(1.0F, kj0.b(0.2F, d1)),
-                    ic6.x(1420966947, new kd(icon, (byte) 4), composer), composer, 14352768, 25);
+            o65.a(null, zf4.a(DimensionResolver.b0(10, composer, 6)), ColorFactory.b(0.4F, b1), 0L, 0.0F, 6.0F, ov0.b(1.0F, ColorFactory.b(0.2F, d1)),
+                    ComposableLambdas.x(1420966947, new kd(icon, (byte) 4), composer), composer, 14352768, 25);
             ap2 ap = new ap2(1.0F, true);
-            n70 n = cg1.n;
-            cv c2 = hv.c;
-            zj0 zj = yj0.a(c2, n, composer, 0);
+            HorizontalAlignment n = Alignments.n;
+            cv c2 = Arrangements.c;
+            ColumnPolicy zj = yj0.a(c2, n, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            pv3 pv4 = composer.l();
-            ra3 ra10 = wn7.u(composer, ap);
+            LocalValueMap pv4 = composer.l();
+            Modifier ra10 = ComposedModifierHelper.u(composer, ap);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -605,18 +605,18 @@ public abstract class ComposeHelpers {
             oj0.s(hashCode3, composer, i3, composer);
             sk0.U(f2, composer, ra10);
             String a5 = app.a;
-            jf1 a6 = yk5.a;
-            qe5 h4 = ((wk5) composer.j(a6)).h;
-            long b7 = ((wk5) composer.j(a6)).o.a.b;
-            vd5.b(a5, null, d1, 0L, gx1.k, null, 0L, null, null, b7, 2, false, 1, 0, h4, composer, 1573248, 24960, 108474);
-            qe5 qe = qe5.a(((wk5) composer.j(a6)).l, 0L, j0a.d0(10, composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b(packageName, null, kj0.b(0.65F, d1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, qe, composer, 384, 24960,
+            LocalKey a6 = yk5.a;
+            TextStyle h4 = ((TypographySet) composer.j(a6)).h;
+            long b7 = ((TypographySet) composer.j(a6)).o.a.b;
+            TextKt.b(a5, null, d1, 0L, Weight.k, null, 0L, null, null, b7, 2, false, 1, 0, h4, composer, 1573248, 24960, 108474);
+            TextStyle qe = TextStyle.a(((TypographySet) composer.j(a6)).l, 0L, DimensionResolver.d0(10, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b(packageName, null, ColorFactory.b(0.65F, d1), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, qe, composer, 384, 24960,
                     110586);
-            j03.f(composer, tx4.f(a1, j0a.b0(2, composer, 6)));
-            jg4 jg1 = hg4.a(new ev(6.0F, true, new d((byte) 10)), l, composer, 54);
+            j03.f(composer, SizeModifiers.f(a1, DimensionResolver.b0(2, composer, 6)));
+            RowPolicy jg1 = hg4.a(new SpacedArrangement(6.0F, true, new d((byte) 10)), l, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
-            pv3 pv5 = composer.l();
-            ra3 ra11 = wn7.u(composer, a1);
+            LocalValueMap pv5 = composer.l();
+            Modifier ra11 = ComposedModifierHelper.u(composer, a1);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -651,10 +651,10 @@ public abstract class ComposeHelpers {
             SectionHeader(i4, s1, composer, 0);
             composer.p(true);
             composer.p(true);
-            zj0 zj1 = yj0.a(c2, cg1.p, composer, 48);
+            ColumnPolicy zj1 = yj0.a(c2, Alignments.p, composer, 48);
             int hashCode5 = Long.hashCode(composer.T);
-            pv3 pv6 = composer.l();
-            ra3 ra12 = wn7.u(composer, a1);
+            LocalValueMap pv6 = composer.l();
+            Modifier ra12 = ComposedModifierHelper.u(composer, a1);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -665,13 +665,13 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv6);
             oj0.s(hashCode5, composer, i3, composer);
             sk0.U(f2, composer, ra12);
-            long d0 = j0a.d0(9, composer);
-            long d01 = j0a.d0(9, composer);
-            vd5.b(versionName, null, ((pj0) composer.j(a4)).a, d0, gx1.j, null, 0L, null, null, d01, 0, false, 0, 0, null, composer,
+            long d0 = DimensionResolver.d0(9, composer);
+            long d01 = DimensionResolver.d0(9, composer);
+            TextKt.b(versionName, null, ((ThemeColorSet) composer.j(a4)).a, d0, Weight.j, null, 0L, null, null, d01, 0, false, 0, 0, null, composer,
                     1572864, 0, 260010);
-            long d02 = j0a.d0(8, composer);
-            long d03 = j0a.d0(8, composer);
-            vd5.b(versionCode, null, kj0.b(0.5F, d1), d02, null, null, 0L, null, null, d03, 0, false, 0, 0, null, composer, 384, 0,
+            long d02 = DimensionResolver.d0(8, composer);
+            long d03 = DimensionResolver.d0(8, composer);
+            TextKt.b(versionCode, null, ColorFactory.b(0.5F, d1), d02, null, null, 0L, null, null, d03, 0, false, 0, 0, null, composer, 384, 0,
                     260074);
             // This closes the remaining open layout nodes. The count must match the nodes opened
             // above it.
@@ -679,14 +679,14 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new ks(app, manager, i, (byte) 0);
         }
     }
 
     public static final void LaunchModeSection(ct app, PackageManager manager, boolean useDefaultMode, Function0 onDismiss, Function2 firstAction,
-            Function2 secondAction, long l, long l1, h02 composer, int i) {
+            Function2 secondAction, long l, long l1, Composer composer, int i) {
         onDismiss.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers {
             // current choice.
             int i3 = (i1 & 0x380) == 256 ? 1 : 0;
             Object o = composer.O();
-            if (i3 != 0 || o == yn0.a) {
+            if (i3 != 0 || o == RememberSentinel.a) {
                 if (useDefaultMode) {
                     // The stored default launch mode is used only when it is 0 or 1. Any other
                     // stored value falls back to 0.
@@ -720,22 +720,22 @@ public abstract class ComposeHelpers {
                 }
                 o = x53.f(i2, composer);
             }
-            ft3 launchMode = (ft3) o;
-            ka3.a(onDismiss, null, sheetState, Float.NaN, false, zf4.b(j0a.b0(22, composer, 6), j0a.b0(22, composer, 6)),
-                    ((pj0) composer.j(rj0.a)).p, 0L, 0L, null, null, null,
-                    ic6.x(-1004519851, new ns(app, manager, useDefaultMode, launchMode, secondAction, l, firstAction, onDismiss), composer),
+            LaunchModeSetter launchMode = (LaunchModeSetter) o;
+            ka3.a(onDismiss, null, sheetState, Float.NaN, false, zf4.b(DimensionResolver.b0(22, composer, 6), DimensionResolver.b0(22, composer, 6)),
+                    ((ThemeColorSet) composer.j(rj0.a)).p, 0L, 0L, null, null, null,
+                    ComposableLambdas.x(-1004519851, new ns(app, manager, useDefaultMode, launchMode, secondAction, l, firstAction, onDismiss), composer),
                     composer, 3078, 7058);
             l1 = 40L;
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new os(app, manager, useDefaultMode, onDismiss, firstAction, secondAction, l, l1, i);
         }
     }
 
-    public static final void BatteryIndicator(int i, String s, float f, h02 composer, int i1) {
+    public static final void BatteryIndicator(int i, String s, float f, Composer composer, int i1) {
         composer.b0(-587954912);
         // The drawable id is checked as a fixed fourth input, so its bits (2048 or 1024) take part
         // in the skip test against 1170.
@@ -747,37 +747,37 @@ public abstract class ComposeHelpers {
             int x = vq8.x(i, 0, 100);
             // The battery colour is kj0.h for 21 to 30 %, kj0.e for 15 % and below, and kj0.d
             // otherwise. For example, 25 gives h, 10 gives e, and both 18 and 80 give d.
-            long l = 21 <= x && x < 31 ? kj0.h : x <= 15 ? kj0.e : kj0.d;
-            o70 l1 = cg1.l;
-            jg4 jg = hg4.a(hv.a, l1, composer, 48);
+            long l = 21 <= x && x < 31 ? ColorFactory.h : x <= 15 ? ColorFactory.e : ColorFactory.d;
+            VerticalAlignment l1 = Alignments.l;
+            RowPolicy jg = hg4.a(Arrangements.a, l1, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            oa3 a = oa3.a;
-            ra3 ra = wn7.u(composer, a);
+            LocalValueMap pv = composer.l();
+            ModifierCompanion a = ModifierCompanion.a;
+            Modifier ra = ComposedModifierHelper.u(composer, a);
             rn0.Z8.getClass();
             composer.d0();
             boolean z = composer.S;
-            fe2 fe = lo2.S;
+            NodeFactory fe = LayoutNodes.S;
             if (z) {
                 composer.k(fe);
             } else {
                 composer.n0();
             }
-            ym0 h3 = a59.h;
+            NodeSetter h3 = ComposeNodeHolder.h;
             sk0.U(h3, composer, jg);
-            ym0 g = a59.g;
+            NodeSetter g = ComposeNodeHolder.g;
             sk0.U(g, composer, pv);
             Integer integer = hashCode;
-            ym0 i3 = a59.i;
+            NodeSetter i3 = ComposeNodeHolder.i;
             sk0.U(i3, composer, integer);
             sk0.R(composer);
-            ym0 f1 = a59.f;
+            NodeSetter f1 = ComposeNodeHolder.f;
             sk0.U(f1, composer, ra);
-            ra3 ra1 = tx4.l(a, j0a.U(15.5F, composer, 6), j0a.b0(18, composer, 6));
-            w63 w = l90.c(cg1.f, false);
+            Modifier ra1 = SizeModifiers.l(a, DimensionResolver.U(15.5F, composer, 6), DimensionResolver.b0(18, composer, 6));
+            BoxMeasurePolicy w = l90.c(Alignments.f, false);
             int hashCode1 = Long.hashCode(composer.T);
-            pv3 pv1 = composer.l();
-            ra3 ra2 = wn7.u(composer, ra1);
+            LocalValueMap pv1 = composer.l();
+            Modifier ra2 = ComposedModifierHelper.u(composer, ra1);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -789,20 +789,20 @@ public abstract class ComposeHelpers {
             oj0.s(hashCode1, composer, i3, composer);
             sk0.U(f1, composer, ra2);
             Object o = composer.O();
-            o49 a1 = yn0.a;
+            o49 a1 = RememberSentinel.a;
             if (o == a1) {
                 o = new wz2((byte) 15);
                 composer.k0(o);
             }
-            ProgressBar(x, qo5.r0(tx4.o(tx4.f(k86.k(a, (Function1) o), j0a.U(11.0F, composer, 6)), j0a.U(5.0F, composer, 6)), 0.0F,
-                    j0a.U(1.0F, composer, 6), j0a.U(0.3F, composer, 6), 0.0F, 9), l, composer, 0);
-            as3 as = fa8.J(R.drawable.info_battery, composer, i2 >> 9 & 0xe);
+            ProgressBar(x, qo5.r0(SizeModifiers.o(SizeModifiers.f(k86.k(a, (Function1) o), DimensionResolver.U(11.0F, composer, 6)), DimensionResolver.U(5.0F, composer, 6)), 0.0F,
+                    DimensionResolver.U(1.0F, composer, 6), DimensionResolver.U(0.3F, composer, 6), 0.0F, 9), l, composer, 0);
+            Painter as = PainterResources.J(R.drawable.info_battery, composer, i2 >> 9 & 0xe);
             Object o1 = composer.O();
             if (o1 == a1) {
                 o1 = new wz2((byte) 16);
                 composer.k0(o1);
             }
-            ra3 ra4 = k86.k(a, (Function1) o1);
+            Modifier ra4 = k86.k(a, (Function1) o1);
             nc7.c(as, null, q90.a.b(ra4), null, wr0.a, 0.0F, null, composer, 24632, 104);
             composer.p(true);
             Object o2 = composer.O();
@@ -810,32 +810,32 @@ public abstract class ComposeHelpers {
                 o2 = new wz2((byte) 12);
                 composer.k0(o2);
             }
-            ra3 ra5 = tx4.o(k86.k(a, (Function1) o2), f);
-            long d1 = kj0.d;
+            Modifier ra5 = SizeModifiers.o(k86.k(a, (Function1) o2), f);
+            long d1 = ColorFactory.d;
             jw1 a3 = vk5.a;
-            vd5.b(s, ra5, d1, j0a.W(8.4F, composer, 6), null, a3, 0L, null, null, 0L, 1, false, 1, 0, null, composer,
+            TextKt.b(s, ra5, d1, DimensionResolver.W(8.4F, composer, 6), null, a3, 0L, null, null, 0L, 1, false, 1, 0, null, composer,
                     i2 >> 3 & 0xe | 0x180, 24960, 241512);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new gb3(i, s, f, i1);
         }
     }
 
-    public static final void ProgressBar(int i, ra3 modifier, long l, h02 composer, int i1) {
+    public static final void ProgressBar(int i, Modifier modifier, long l, Composer composer, int i1) {
         composer.b0(-1168928995);
         int i2 = (composer.d(i) ? 4 : 2) | i1 | (composer.f(modifier) ? 32 : 16) | (composer.e(l) ? 256 : 128);
         int i3 = 1;
         if (composer.R(i2 & 1, (i2 & 0x93) != 146)) {
-            ra3 ra1 = z80.v(modifier, zf4.a(j0a.U(0.5F, composer, 6)));
+            Modifier ra1 = z80.v(modifier, zf4.a(DimensionResolver.U(0.5F, composer, 6)));
             // The draw lambda is rebuilt when either the level (bits 0xe read as 4) or the colour
             // (bits 0x380 read as 256) changed. The modifier alone does not rebuild it.
             int i4 = ((i2 & 0xe) == 4 ? 1 : 0) | ((i2 & 0x380) != 256 ? 0 : i3);
             Object o = composer.O();
-            if (i4 != 0 || o == yn0.a) {
+            if (i4 != 0 || o == RememberSentinel.a) {
                 o = new ib3(i, l);
                 composer.k0(o);
             }
@@ -843,13 +843,13 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new jb3(i, modifier, l, i1);
         }
     }
 
-    public static final void ModeChip(jx0 mode, Function1 onSelect, h02 composer, int i) {
+    public static final void ModeChip(jx0 mode, Function1 onSelect, Composer composer, int i) {
         mode.getClass();
         onSelect.getClass();
         composer.b0(-1299948110);
@@ -857,7 +857,7 @@ public abstract class ComposeHelpers {
         int i2 = 1;
         if (composer.R(i1 & 1, (i1 & 0x13) != 18)) {
             Object o = composer.O();
-            o49 a = yn0.a;
+            o49 a = RememberSentinel.a;
             if (o == a) {
                 o = z80.x(composer);
                 composer.k0(o);
@@ -875,9 +875,9 @@ public abstract class ComposeHelpers {
                 composer.k0(o1);
             }
             z80.j((Function2) o1, composer, Unit.INSTANCE);
-            ra3 ra = gb0.T(oa3.a, uc.w(composer), null);
-            float b0 = j0a.b0(8, composer, 6);
-            ev ev1 = new ev(b0, true, new d((byte) 10));
+            Modifier ra = gb0.T(ModifierCompanion.a, uc.w(composer), null);
+            float b0 = DimensionResolver.b0(8, composer, 6);
+            SpacedArrangement ev1 = new SpacedArrangement(b0, true, new d((byte) 10));
             // The selection handler is rebuilt only when mode or onSelect changed.
             int i4 = (i3 == 4 ? 1 : 0) | ((i1 & 0x70) != 32 ? 0 : i2);
             Object o2 = composer.O();
@@ -889,13 +889,13 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new wc(mode, onSelect, i, (byte) 11);
         }
     }
 
-    public static final void ColorPicker(ra3 modifier, nx0 state, float f, float f1, float f2, float f3, Function2 onChange, h02 composer,
+    public static final void ColorPicker(Modifier modifier, nx0 state, float f, float f1, float f2, float f3, Function2 onChange, Composer composer,
             int i) {
         state.getClass();
         et3 b = state.b;
@@ -928,45 +928,45 @@ public abstract class ComposeHelpers {
             int i3 = i1 & 0x70;
             int i4 = i2 | (i3 != 32 && !composer.h(state) ? 0 : 1);
             Object o = composer.O();
-            o49 a1 = yn0.a;
+            o49 a1 = RememberSentinel.a;
             if (i4 != 0 || o == a1) {
                 o = new n0(onChange, state, null, (byte) 21);
                 composer.k0(o);
             }
             z80.l(os1, (Function2) o, composer);
-            ra3 ra1 = tx4.r(tx4.d(modifier, 1.0F));
-            o70 k = cg1.k;
-            bv a3 = hv.a;
-            jg4 jg = hg4.a(a3, k, composer, 48);
+            Modifier ra1 = SizeModifiers.r(SizeModifiers.d(modifier, 1.0F));
+            VerticalAlignment k = Alignments.k;
+            bv a3 = Arrangements.a;
+            RowPolicy jg = hg4.a(a3, k, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            ra3 ra2 = wn7.u(composer, ra1);
+            LocalValueMap pv = composer.l();
+            Modifier ra2 = ComposedModifierHelper.u(composer, ra1);
             rn0.Z8.getClass();
             composer.d0();
             boolean z = composer.S;
-            fe2 fe = lo2.S;
+            NodeFactory fe = LayoutNodes.S;
             if (z) {
                 composer.k(fe);
             } else {
                 composer.n0();
             }
-            ym0 h3 = a59.h;
+            NodeSetter h3 = ComposeNodeHolder.h;
             sk0.U(h3, composer, jg);
-            ym0 g = a59.g;
+            NodeSetter g = ComposeNodeHolder.g;
             sk0.U(g, composer, pv);
             Integer integer = hashCode;
-            ym0 i5 = a59.i;
+            NodeSetter i5 = ComposeNodeHolder.i;
             sk0.U(i5, composer, integer);
             sk0.R(composer);
-            ym0 f4 = a59.f;
+            NodeSetter f4 = ComposeNodeHolder.f;
             sk0.U(f4, composer, ra2);
             Object o1 = composer.O();
             // The measured height is held in remembered state. Its read here gives the palette
             // height in dp through the density.
-            ft3 height = (ft3) (o1 == a1 ? x53.f(0, composer) : o1);
-            float f5 = ((h61) composer.j(po0.h)).N(height.h());
-            oa3 a4 = oa3.a;
-            ra3 ra4 = tx4.f(a4, f5);
+            LaunchModeSetter height = (LaunchModeSetter) (o1 == a1 ? x53.f(0, composer) : o1);
+            float f5 = ((Density) composer.j(po0.h)).N(height.h());
+            ModifierCompanion a4 = ModifierCompanion.a;
+            Modifier ra4 = SizeModifiers.f(a4, f5);
             iy0 iy = state.b();
             int i6 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o2 = composer.O();
@@ -976,19 +976,19 @@ public abstract class ComposeHelpers {
             }
             ColorPalette(ra4, iy, (Function1) o2, composer, 0);
             oj0.r(14, composer, 6, a4, composer);
-            ra3 ra5 = tx4.r(a4);
+            Modifier ra5 = SizeModifiers.r(a4);
             Object o3 = composer.O();
             if (o3 == a1) {
                 o3 = new rs(height, (byte) 1);
                 composer.k0(o3);
             }
-            ra3 ra6 = h63.D(ra5, (Function1) o3);
-            n70 n = cg1.n;
-            cv c3 = hv.c;
-            zj0 zj = yj0.a(c3, n, composer, 0);
+            Modifier ra6 = h63.D(ra5, (Function1) o3);
+            HorizontalAlignment n = Alignments.n;
+            cv c3 = Arrangements.c;
+            ColumnPolicy zj = yj0.a(c3, n, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            pv3 pv1 = composer.l();
-            ra3 ra7 = wn7.u(composer, ra6);
+            LocalValueMap pv1 = composer.l();
+            Modifier ra7 = ComposedModifierHelper.u(composer, ra6);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -999,12 +999,12 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv1);
             oj0.s(hashCode1, composer, i5, composer);
             sk0.U(f4, composer, ra7);
-            ra3 ra8 = tx4.d(a4, 1.0F);
-            p70 f6 = cg1.f;
-            w63 w = l90.c(f6, false);
+            Modifier ra8 = SizeModifiers.d(a4, 1.0F);
+            p70 f6 = Alignments.f;
+            BoxMeasurePolicy w = l90.c(f6, false);
             int hashCode2 = Long.hashCode(composer.T);
-            pv3 pv2 = composer.l();
-            ra3 ra9 = wn7.u(composer, ra8);
+            LocalValueMap pv2 = composer.l();
+            Modifier ra9 = ComposedModifierHelper.u(composer, ra8);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -1015,16 +1015,16 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv2);
             oj0.s(hashCode2, composer, i5, composer);
             sk0.U(f4, composer, ra9);
-            ra3 ra10 = tx4.d(a4, 1.0F);
-            float b0 = j0a.b0(6, composer, 6);
-            ra3 ra11 = qo5.r0(ra10, 0.0F, 0.0F, j0a.b0(20, composer, 6), b0, 3);
-            p70 e1 = cg1.e;
+            Modifier ra10 = SizeModifiers.d(a4, 1.0F);
+            float b0 = DimensionResolver.b0(6, composer, 6);
+            Modifier ra11 = qo5.r0(ra10, 0.0F, 0.0F, DimensionResolver.b0(20, composer, 6), b0, 3);
+            p70 e1 = Alignments.e;
             q90 a5 = q90.a;
-            ra3 ra12 = a5.a(ra11, e1);
-            w63 AbstractList = l90.c(f6, false);
+            Modifier ra12 = a5.a(ra11, e1);
+            BoxMeasurePolicy AbstractList = l90.c(f6, false);
             int hashCode3 = Long.hashCode(composer.T);
-            pv3 pv4 = composer.l();
-            ra3 ra13 = wn7.u(composer, ra12);
+            LocalValueMap pv4 = composer.l();
+            Modifier ra13 = ComposedModifierHelper.u(composer, ra12);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -1035,19 +1035,19 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv4);
             oj0.s(hashCode3, composer, i5, composer);
             sk0.U(f4, composer, ra13);
-            ra3 ra14 = a5.a(a4, cg1.b);
+            Modifier ra14 = a5.a(a4, Alignments.b);
             // The position label truncates both coordinates toward zero. For example, a = 12.7 and
             // b = 3.2 show "X: 12" and "Y: 3".
             String s = oj0.f((int) a.h(), "X: ", (int) b.h(), "\nY: ");
-            qe5 qe = qe5.a(j03.A(composer).o, 0L, j0a.d0(8, composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b(s, ra14, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, qe, composer, 0, 0, 131064);
+            TextStyle qe = TextStyle.a(j03.A(composer).o, 0L, DimensionResolver.d0(8, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b(s, ra14, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, qe, composer, 0, 0, 131064);
             float h4 = e.h();
-            float b01 = j0a.b0(14, composer, 6);
-            float b02 = j0a.b0(8, composer, 6);
-            float b03 = j0a.b0(5, composer, 6);
+            float b01 = DimensionResolver.b0(14, composer, 6);
+            float b02 = DimensionResolver.b0(8, composer, 6);
+            float b03 = DimensionResolver.b0(5, composer, 6);
             a82 a6 = new a82((byte) 2);
             long l = j03.w(composer).H;
-            ra3 ra15 = tx4.k(a4, j0a.b0(142, composer, 6));
+            Modifier ra15 = SizeModifiers.k(a4, DimensionResolver.b0(142, composer, 6));
             int i7 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o4 = composer.O();
             if (i7 != 0 || o4 == a1) {
@@ -1058,10 +1058,10 @@ public abstract class ComposeHelpers {
                     0L, 0L, composer, 0);
             // Hue is stored as a fraction of a turn. For example, 0.5 is shown as 180°.
             String s1 = x53.j((int) (e.h() * 360.0F), "\u00b0");
-            qe5 qe1 = qe5.a(j03.A(composer).k, 0L, j0a.d0(12, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle qe1 = TextStyle.a(j03.A(composer).k, 0L, DimensionResolver.d0(12, composer), null, null, 0L, null, 0L, null, null, 16777213);
             long a7 = j03.w(composer).a;
-            vd5.b(s1, a5.a(a4, f6), a7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, qe1, composer, 0, 0, 131064);
-            ra3 ra16 = a5.a(tx4.k(a4, j0a.b0(96, composer, 6)), f6);
+            TextKt.b(s1, a5.a(a4, f6), a7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, qe1, composer, 0, 0, 131064);
+            Modifier ra16 = a5.a(SizeModifiers.k(a4, DimensionResolver.b0(96, composer, 6)), f6);
             int i8 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o5 = composer.O();
             if (i8 != 0 || o5 == a1) {
@@ -1077,19 +1077,19 @@ public abstract class ComposeHelpers {
             }
             DirectionPad(ra16, 0.0F, ry, (Function1) o6, composer, 0);
             composer.p(true);
-            p70 d2 = cg1.d;
-            ra3 ra17 = qo5.r0(a5.a(a4, d2), 0.0F, 0.0F, j0a.b0(24, composer, 6), 0.0F, 11);
+            p70 d2 = Alignments.d;
+            Modifier ra17 = qo5.r0(a5.a(a4, d2), 0.0F, 0.0F, DimensionResolver.b0(24, composer, 6), 0.0F, 11);
             // The size label is c1 · 5 with one decimal. For example, 0.5 shows "2.5x".
             // String.format uses the default locale, so the decimal separator can be a comma.
             String s2 = oj0.i("Size\n",
                     String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(c1.h() * 5.0F)}, 1)), "x");
-            qe5 qe2 = qe5.a(j03.A(composer).o, 0L, j0a.d0(8, composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b(s2, ra17, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, qe2, composer, 0, 0, 131064);
-            ra3 ra18 = a5.a(a4, d2);
-            jg4 jg1 = hg4.a(a3, k, composer, 0);
+            TextStyle qe2 = TextStyle.a(j03.A(composer).o, 0L, DimensionResolver.d0(8, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b(s2, ra17, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, qe2, composer, 0, 0, 131064);
+            Modifier ra18 = a5.a(a4, d2);
+            RowPolicy jg1 = hg4.a(a3, k, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
-            pv3 pv5 = composer.l();
-            ra3 ra19 = wn7.u(composer, ra18);
+            LocalValueMap pv5 = composer.l();
+            Modifier ra19 = ComposedModifierHelper.u(composer, ra18);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -1103,13 +1103,13 @@ public abstract class ComposeHelpers {
             // The size slider position is (c1 − f) / (f1 − f). With the defaults, c1 = 0.525 maps
             // to 0.475 / 0.95 = 0.5. The expression requires f1 ≠ f.
             float f7 = c1.h() - f;
-            float b04 = j0a.b0(14, composer, 6);
-            float b05 = j0a.b0(8, composer, 6);
-            float b06 = j0a.b0(5, composer, 6);
+            float b04 = DimensionResolver.b0(14, composer, 6);
+            float b05 = DimensionResolver.b0(8, composer, 6);
+            float b06 = DimensionResolver.b0(5, composer, 6);
             a82 a8 = new a82((byte) 2);
             long l1 = j03.w(composer).H;
             float f8 = f7 / (f1 - f);
-            ra3 ra20 = tx4.f(a4, j0a.b0(124, composer, 6));
+            Modifier ra20 = SizeModifiers.f(a4, DimensionResolver.b0(124, composer, 6));
             int i10 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o7 = composer.O();
             float f9;
@@ -1127,11 +1127,11 @@ public abstract class ComposeHelpers {
             oj7.b(f8, ry2, null, ra20, false, null, by, b06, b04, b05, false, 0.0F, 0L, 0L, null, a8, l1, 0L, 0L, 0L,
                     0.0F, null, composer, 1572864, 0, 16383028);
             composer.p(true);
-            ra3 ra21 = a5.a(a4, cg1.h);
-            zj0 zj1 = yj0.a(c3, n, composer, 0);
+            Modifier ra21 = a5.a(a4, Alignments.h);
+            ColumnPolicy zj1 = yj0.a(c3, n, composer, 0);
             int hashCode5 = Long.hashCode(composer.T);
-            pv3 pv6 = composer.l();
-            ra3 ra22 = wn7.u(composer, ra21);
+            LocalValueMap pv6 = composer.l();
+            Modifier ra22 = ComposedModifierHelper.u(composer, ra21);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -1144,20 +1144,20 @@ public abstract class ComposeHelpers {
             sk0.U(f4, composer, ra22);
             // Alpha is shown as a truncated percentage. For example, 0.555 shows "Alpha 55%".
             String s3 = x53.k((int) (d1.h() * 100.0F), "Alpha\n", "%");
-            qe5 qe3 = qe5.a(j03.A(composer).o, 0L, j0a.d0(8, composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b(s3, null, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, qe3, composer, 0, 0, 131066);
-            j03.f(composer, tx4.k(a4, j0a.b0(8, composer, 6)));
+            TextStyle qe3 = TextStyle.a(j03.A(composer).o, 0L, DimensionResolver.d0(8, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b(s3, null, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, qe3, composer, 0, 0, 131066);
+            j03.f(composer, SizeModifiers.k(a4, DimensionResolver.b0(8, composer, 6)));
             composer.p(true);
             composer.p(true);
             // The alpha slider position is (d1 − f2) / (f3 − f2). With the defaults, 0.55 maps to
             // 0.45 / 0.9 = 0.5. The expression requires f3 ≠ f2.
             float f10 = (d1.h() - f2) / (f3 - f2);
-            float b07 = j0a.b0(8, composer, 6);
-            float b08 = j0a.b0(14, composer, 6);
-            float b09 = j0a.b0(5, composer, 6);
+            float b07 = DimensionResolver.b0(8, composer, 6);
+            float b08 = DimensionResolver.b0(14, composer, 6);
+            float b09 = DimensionResolver.b0(5, composer, 6);
             a82 a9 = new a82((byte) 2);
             long l2 = j03.w(composer).H;
-            ra3 ra23 = qo5.r0(a4, 0.0F, 0.0F, j0a.b0(40, composer, 6), 0.0F, 11);
+            Modifier ra23 = qo5.r0(a4, 0.0F, 0.0F, DimensionResolver.b0(40, composer, 6), 0.0F, 11);
             int i11 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o8 = composer.O();
             if (i11 != 0 || o8 == a1) {
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             // The restart captures f to f3 after the defaults were applied, so a restarted call
             // keeps the same ranges.
@@ -1188,14 +1188,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColorPalette(ra3 modifier, iy0 selected, Function1 onSelect, h02 composer, int i) {
+    public static final void ColorPalette(Modifier modifier, iy0 selected, Function1 onSelect, Composer composer, int i) {
         selected.getClass();
         onSelect.getClass();
         composer.b0(-727270778);
         int i1 = i | (composer.f(modifier) ? 4 : 2) | (composer.d(selected.ordinal()) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.R(i1 & 1, (i1 & 0x93) != 146)) {
             Object o = composer.O();
-            o49 a = yn0.a;
+            o49 a = RememberSentinel.a;
             if (o == a) {
                 o = z80.x(composer);
                 composer.k0(o);
@@ -1217,9 +1217,9 @@ public abstract class ComposeHelpers {
                 o1 = nm1;
             }
             z80.j((Function2) o1, composer, Unit.INSTANCE);
-            ra3 ra1 = gb0.T(modifier, uc.w(composer), null);
-            float b0 = j0a.b0(6, composer, 6);
-            ev ev1 = new ev(b0, true, new d((byte) 10));
+            Modifier ra1 = gb0.T(modifier, uc.w(composer), null);
+            float b0 = DimensionResolver.b0(6, composer, 6);
+            SpacedArrangement ev1 = new SpacedArrangement(b0, true, new d((byte) 10));
             int i3 = (i2 == 32 ? 1 : 0) | ((i1 & 0x380) == 256 ? 1 : 0);
             Object o2 = composer.O();
             if (i3 != 0 || o2 == a) {
@@ -1230,13 +1230,13 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new w8(modifier, selected, onSelect, i, (byte) 10, false);
         }
     }
 
-    public static final void RotatingArrow(float f, ra3 modifier, long l, long l1, Function0 onPress, h02 composer, int i) {
+    public static final void RotatingArrow(float f, Modifier modifier, long l, long l1, Function0 onPress, Composer composer, int i) {
         onPress.getClass();
         composer.b0(1747629302);
         // If the caller already reports the state of f (bits 6 are non-zero), that report is kept.
@@ -1245,26 +1245,26 @@ public abstract class ComposeHelpers {
                 | (composer.h(onPress) ? 16384 : 8192);
         if (composer.R(i1 & 1, (i1 & 0x2493) != 9362)) {
             Object o = composer.O();
-            o49 a = yn0.a;
+            o49 a = RememberSentinel.a;
             if (o == a) {
-                o = k99.C(Boolean.FALSE);
+                o = Flows.C(Boolean.FALSE);
                 composer.k0(o);
             }
-            if3 pressed = (if3) o;
+            MutableState pressed = (MutableState) o;
             Object o1 = composer.O();
             if (o1 == a) {
-                o1 = k99.C(Boolean.FALSE);
+                o1 = Flows.C(Boolean.FALSE);
                 composer.k0(o1);
             }
-            if3 held = (if3) o1;
+            MutableState held = (MutableState) o1;
             // The arrow scales to 0.88 while it is pressed and back to 1 when released.
-            x25 x = un.b(((Boolean) pressed.getValue()).booleanValue() ? 0.88F : 1.0F, null, "", null, composer, 3072, 22);
+            State x = un.b(((Boolean) pressed.getValue()).booleanValue() ? 0.88F : 1.0F, null, "", null, composer, 3072, 22);
             Boolean value = (Boolean) held.getValue();
             value.getClass();
             int i4 = 0xe000 & i1;
             int i5 = i4 == 16384 ? 1 : 0;
             Object o2 = composer.O();
-            if3 i6;
+            MutableState i6;
             if (i5 == 0 && o2 != a) {
                 i6 = held;
             } else {
@@ -1274,9 +1274,9 @@ public abstract class ComposeHelpers {
             // The repeat effect is keyed on the held flag, so it restarts each time holding starts
             // or stops.
             z80.j((Function2) o2, composer, value);
-            as3 as = fa8.J(R.drawable.arrow, composer, 0);
-            long a1 = ((pj0) composer.j(rj0.a)).a;
-            ra3 ra1 = tx4.k(modifier, j0a.b0(35, composer, 6));
+            Painter as = PainterResources.J(R.drawable.arrow, composer, 0);
+            long a1 = ((ThemeColorSet) composer.j(rj0.a)).a;
+            Modifier ra1 = SizeModifiers.k(modifier, DimensionResolver.b0(35, composer, 6));
             // The rotation lambda is rebuilt when the animated scale state or the angle f changes.
             boolean z = composer.f(x) | (i1 & 0xe) == 4;
             Object o3 = composer.O();
@@ -1284,7 +1284,7 @@ public abstract class ComposeHelpers {
                 o3 = new xx0(f, x);
                 composer.k0(o3);
             }
-            ra3 ra2 = k86.k(ra1, (Function1) o3);
+            Modifier ra2 = k86.k(ra1, (Function1) o3);
             int i7 = i4 == 16384 ? 1 : 0;
             Object o4 = composer.O();
             if (i7 != 0 || o4 == a) {
@@ -1292,21 +1292,21 @@ public abstract class ComposeHelpers {
                 composer.k0(o4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o4;
-            ab2.a(as, null, t65.a(ra2, Unit.INSTANCE, handler), a1, composer, 56, 0);
+            ab2.a(as, null, PointerInputModifiers.a(ra2, Unit.INSTANCE, handler), a1, composer, 56, 0);
             // The restart captures 250 and 30 rather than the incoming l and l1.
             l = 250L;
             l1 = 30L;
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new yx0(f, modifier, l, l1, onPress, i);
         }
     }
 
-    public static final void SensorInfoTable(ra3 modifier, za3 items, Integer integer, Integer integer1, Integer integer2,
-            Integer integer3, Float f, Integer integer4, String s, h02 composer, int i) {
+    public static final void SensorInfoTable(Modifier modifier, za3 items, Integer integer, Integer integer1, Integer integer2,
+            Integer integer3, Float f, Integer integer4, String s, Composer composer, int i) {
         Integer integer5 = integer2;
         items.getClass();
         composer.b0(-1564539858);
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpers {
         if (composer.R(i1 & 1, (0x2492493 & i1) != 38347922)) {
             int i3 = (i1 & 0x380) == 256 ? 1 : 0;
             Object o = composer.O();
-            o49 a = yn0.a;
+            o49 a = RememberSentinel.a;
             if (i3 != 0 || o == a) {
                 o = formatPercent(integer);
                 composer.k0(o);
@@ -1367,44 +1367,44 @@ public abstract class ComposeHelpers {
                 composer.k0(o5);
             }
             String s6 = (String) o5;
-            ra3 ra1 = qo5.p0(oj7.k(vt0.j(5, 6, composer, tx4.s(tx4.f(modifier, j0a.b0(20, composer, 6)))), vh2.c(1711276032), tk9.c),
-                    j0a.b0(4, composer, 6), 0.0F, 2);
-            o70 l = cg1.l;
-            jg4 jg = hg4.a(hv.a, l, composer, 48);
+            Modifier ra1 = qo5.p0(oj7.k(vt0.j(5, 6, composer, SizeModifiers.s(SizeModifiers.f(modifier, DimensionResolver.b0(20, composer, 6)))), vh2.c(1711276032), tk9.c),
+                    DimensionResolver.b0(4, composer, 6), 0.0F, 2);
+            VerticalAlignment l = Alignments.l;
+            RowPolicy jg = hg4.a(Arrangements.a, l, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            ra3 ra2 = wn7.u(composer, ra1);
+            LocalValueMap pv = composer.l();
+            Modifier ra2 = ComposedModifierHelper.u(composer, ra1);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, jg);
-            sk0.U(a59.g, composer, pv);
+            sk0.U(ComposeNodeHolder.h, composer, jg);
+            sk0.U(ComposeNodeHolder.g, composer, pv);
             Integer integer6 = hashCode;
-            sk0.U(a59.i, composer, integer6);
+            sk0.U(ComposeNodeHolder.i, composer, integer6);
             sk0.R(composer);
-            sk0.U(a59.f, composer, ra2);
-            h63.c(items.b(), null, null, null, null, ic6.x(1988866930, new fk(s1, (byte) 2), composer), composer, 1572870);
-            h63.c(items.d(), null, null, null, null, ic6.x(-1777447269, new fk(s2, (byte) 3), composer), composer, 1572870);
-            h63.c(items.e(), null, null, null, null, ic6.x(1655215866, new fk(s3, (byte) 4), composer), composer, 1572870);
-            h63.c(items.a(), null, null, null, null, ic6.x(792911705, new n40(integer3, s4, (byte) 9), composer), composer, 1572870);
-            h63.c(items.g(), null, null, null, null, ic6.x(-69392456, new fk(s5, (byte) 5), composer), composer, 1572870);
-            h63.c(items.c(), null, null, null, null, ic6.x(-931696617, new fk(s6, (byte) 6), composer), composer, 1572870);
-            h63.c(items.h(), null, null, null, null, ic6.x(-1794000778, new fk(s, (byte) 7), composer), composer, 1572870);
+            sk0.U(ComposeNodeHolder.f, composer, ra2);
+            h63.c(items.b(), null, null, null, null, ComposableLambdas.x(1988866930, new fk(s1, (byte) 2), composer), composer, 1572870);
+            h63.c(items.d(), null, null, null, null, ComposableLambdas.x(-1777447269, new fk(s2, (byte) 3), composer), composer, 1572870);
+            h63.c(items.e(), null, null, null, null, ComposableLambdas.x(1655215866, new fk(s3, (byte) 4), composer), composer, 1572870);
+            h63.c(items.a(), null, null, null, null, ComposableLambdas.x(792911705, new n40(integer3, s4, (byte) 9), composer), composer, 1572870);
+            h63.c(items.g(), null, null, null, null, ComposableLambdas.x(-69392456, new fk(s5, (byte) 5), composer), composer, 1572870);
+            h63.c(items.c(), null, null, null, null, ComposableLambdas.x(-931696617, new fk(s6, (byte) 6), composer), composer, 1572870);
+            h63.c(items.h(), null, null, null, null, ComposableLambdas.x(-1794000778, new fk(s, (byte) 7), composer), composer, 1572870);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new kb3(modifier, items, integer, integer1, integer2, integer3, f, integer4, s, i);
         }
     }
 
-    public static final void SensorIconLabel(int i, String s, float f, float f1, float f2, h02 composer, int i1, int i2) {
+    public static final void SensorIconLabel(int i, String s, float f, float f1, float f2, Composer composer, int i1, int i2) {
         composer.b0(1470044090);
         int i3 = i1 | (composer.d(i) ? 4 : 2) | (composer.f(s) ? 32 : 16) | (composer.c(f) ? 256 : 128);
         int i4;
@@ -1438,111 +1438,111 @@ public abstract class ComposeHelpers {
             } else {
                 if ((i2 & 8) != 0) {
                     // Icon width and height both default to 17.5 before being converted.
-                    f1 = j0a.U(17.5F, composer, 6);
+                    f1 = DimensionResolver.U(17.5F, composer, 6);
                     i7 &= ~0x1c00;
                 }
                 if ((i2 & 0x10) != 0) {
-                    f2 = j0a.U(17.5F, composer, 6);
+                    f2 = DimensionResolver.U(17.5F, composer, 6);
                     i7 &= ~0xe000;
                 }
             }
             composer.q();
-            o70 l = cg1.l;
-            jg4 jg = hg4.a(hv.a, l, composer, 48);
+            VerticalAlignment l = Alignments.l;
+            RowPolicy jg = hg4.a(Arrangements.a, l, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            oa3 a = oa3.a;
-            ra3 ra = wn7.u(composer, a);
+            LocalValueMap pv = composer.l();
+            ModifierCompanion a = ModifierCompanion.a;
+            Modifier ra = ComposedModifierHelper.u(composer, a);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, jg);
-            sk0.U(a59.g, composer, pv);
+            sk0.U(ComposeNodeHolder.h, composer, jg);
+            sk0.U(ComposeNodeHolder.g, composer, pv);
             Integer integer = hashCode;
-            sk0.U(a59.i, composer, integer);
+            sk0.U(ComposeNodeHolder.i, composer, integer);
             sk0.R(composer);
-            sk0.U(a59.f, composer, ra);
-            as3 as = fa8.J(i, composer, i7 & 0xe);
+            sk0.U(ComposeNodeHolder.f, composer, ra);
+            Painter as = PainterResources.J(i, composer, i7 & 0xe);
             Object o = composer.O();
-            o49 a1 = yn0.a;
+            o49 a1 = RememberSentinel.a;
             if (o == a1) {
                 o = new wz2((byte) 13);
                 composer.k0(o);
             }
-            nc7.c(as, null, tx4.l(k86.k(a, (Function1) o), f1, f2), null, wr0.c, 0.0F, null, composer, 24632, 104);
+            nc7.c(as, null, SizeModifiers.l(k86.k(a, (Function1) o), f1, f2), null, wr0.c, 0.0F, null, composer, 24632, 104);
             Object o1 = composer.O();
             if (o1 == a1) {
                 o1 = new wz2((byte) 14);
                 composer.k0(o1);
             }
-            ra3 ra1 = tx4.o(k86.k(a, (Function1) o1), f);
-            long d1 = kj0.d;
+            Modifier ra1 = SizeModifiers.o(k86.k(a, (Function1) o1), f);
+            long d1 = ColorFactory.d;
             jw1 a3 = vk5.a;
-            vd5.b(s, ra1, d1, j0a.W(8.4F, composer, 6), null, a3, 0L, null, null, 0L, 1, false, 1, 0, null, composer,
+            TextKt.b(s, ra1, d1, DimensionResolver.W(8.4F, composer, 6), null, a3, 0L, null, null, 0L, 1, false, 1, 0, null, composer,
                     i7 >> 3 & 0xe | 0x180, 24960, 241512);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new hb3(i, s, f, f1, f2, i1, i2);
         }
     }
 
-    public static final void SectionHeader(int i, String s, h02 composer, int i1) {
+    public static final void SectionHeader(int i, String s, Composer composer, int i1) {
         composer.b0(-1259580533);
         int i2 = (composer.d(i) ? 4 : 2) | i1 | (composer.f(s) ? 32 : 16);
         if (composer.R(i2 & 1, (i2 & 0x13) != 18)) {
-            long b = kj0.b(0.12F, kj0.d);
-            o65.a(null, zf4.a(j0a.b0(4, composer, 6)), b, 0L, 0.0F, 0.0F, null, ic6.x(-881231088, new ms(i, s), composer), composer,
+            long b = ColorFactory.b(0.12F, ColorFactory.d);
+            o65.a(null, zf4.a(DimensionResolver.b0(4, composer, 6)), b, 0L, 0.0F, 0.0F, null, ComposableLambdas.x(-881231088, new ms(i, s), composer), composer,
                     12583296, 121);
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new ms(i, i1, s);
         }
     }
 
-    public static final void DirectionPad(ra3 modifier, float f, Function1 onHorizontal, Function1 onVertical, h02 composer, int i) {
+    public static final void DirectionPad(Modifier modifier, float f, Function1 onHorizontal, Function1 onVertical, Composer composer, int i) {
         onHorizontal.getClass();
         onVertical.getClass();
         composer.b0(1963187581);
         int i1 = i | (composer.f(modifier) ? 4 : 2) | 0x30 | (composer.h(onHorizontal) ? 256 : 128) | (composer.h(onVertical) ? 2048 : 1024);
         if (composer.R(i1 & 1, (i1 & 0x493) != 1170)) {
-            w63 w = l90.c(cg1.f, false);
+            BoxMeasurePolicy w = l90.c(Alignments.f, false);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            ra3 ra1 = wn7.u(composer, modifier);
+            LocalValueMap pv = composer.l();
+            Modifier ra1 = ComposedModifierHelper.u(composer, modifier);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, w);
-            sk0.U(a59.g, composer, pv);
+            sk0.U(ComposeNodeHolder.h, composer, w);
+            sk0.U(ComposeNodeHolder.g, composer, pv);
             Integer integer = hashCode;
-            sk0.U(a59.i, composer, integer);
+            sk0.U(ComposeNodeHolder.i, composer, integer);
             sk0.R(composer);
-            sk0.U(a59.f, composer, ra1);
-            p70 c3 = cg1.c;
+            sk0.U(ComposeNodeHolder.f, composer, ra1);
+            p70 c3 = Alignments.c;
             q90 a = q90.a;
-            oa3 a1 = oa3.a;
-            ra3 ra2 = a.a(a1, c3);
+            ModifierCompanion a1 = ModifierCompanion.a;
+            Modifier ra2 = a.a(a1, c3);
             // The handlers for onVertical are rebuilt only when its bits read as 2048. The
             // onHorizontal handlers depend only on the 256 bits.
             int i2 = i1 & 0x1c00;
             int i3 = i2 == 2048 ? 1 : 0;
             Object o = composer.O();
-            o49 a3 = yn0.a;
+            o49 a3 = RememberSentinel.a;
             if (i3 != 0 || o == a3) {
                 o = new vx0(onVertical, 1.0F, (byte) 3);
                 composer.k0(o);
@@ -1550,7 +1550,7 @@ public abstract class ComposeHelpers {
             // The vertical callbacks drive the arrows turned 0° and 180°. The horizontal callbacks
             // drive the arrows turned −90° and 90°. The byte 0 to 3 tells the four handlers apart.
             RotatingArrow(0.0F, ra2, 0L, 0L, (Function0) o, composer, 6);
-            ra3 ra4 = a.a(a1, cg1.e);
+            Modifier ra4 = a.a(a1, Alignments.e);
             int i4 = i1 & 0x380;
             int i5 = i4 == 256 ? 1 : 0;
             Object o1 = composer.O();
@@ -1559,7 +1559,7 @@ public abstract class ComposeHelpers {
                 composer.k0(o1);
             }
             RotatingArrow(-90.0F, ra4, 0L, 0L, (Function0) o1, composer, 0);
-            ra3 ra5 = a.a(a1, cg1.g);
+            Modifier ra5 = a.a(a1, Alignments.g);
             int i6 = i4 == 256 ? 1 : 0;
             Object o2 = composer.O();
             if (i6 != 0 || o2 == a3) {
@@ -1567,7 +1567,7 @@ public abstract class ComposeHelpers {
                 composer.k0(o2);
             }
             RotatingArrow(90.0F, ra5, 0L, 0L, (Function0) o2, composer, 6);
-            ra3 ra6 = a.a(a1, cg1.i);
+            Modifier ra6 = a.a(a1, Alignments.i);
             int i7 = i2 == 2048 ? 1 : 0;
             Object o3 = composer.O();
             if (i7 != 0 || o3 == a3) {
@@ -1581,13 +1581,13 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new wx0(modifier, f, onHorizontal, onVertical, i);
         }
     }
 
-    public static final void StatusLabel(ra3 modifier, String s, String s1, int i, boolean selected, Function0 onClick, h02 composer, int i1) {
+    public static final void StatusLabel(Modifier modifier, String s, String s1, int i, boolean selected, Function0 onClick, Composer composer, int i1) {
         composer.b0(865119494);
         int i2 = i1 | (composer.f(modifier) ? 4 : 2) | (composer.f(s) ? 32 : 16) | (composer.f(s1) ? 256 : 128) | (composer.d(i) ? 2048 : 1024)
                 | (composer.g(selected) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -1598,60 +1598,60 @@ public abstract class ComposeHelpers {
             // the same when the selection changes.
             if (selected) {
                 composer.Z(-1843814227);
-                jf1 a1 = rj0.a;
-                a = ((pj0) composer.j(a1)).a;
+                LocalKey a1 = rj0.a;
+                a = ((ThemeColorSet) composer.j(a1)).a;
                 composer.p(false);
                 composer.Z(-1323592345);
-                d1 = lj0.d((pj0) composer.j(a1));
+                d1 = lj0.d((ThemeColorSet) composer.j(a1));
                 composer.p(false);
             } else {
                 composer.Z(-1843813615);
                 composer.p(false);
-                a = kj0.k;
+                a = ColorFactory.k;
                 composer.Z(-1323533569);
-                d1 = ((pj0) composer.j(rj0.a)).I;
+                d1 = ((ThemeColorSet) composer.j(rj0.a)).I;
                 composer.p(false);
             }
-            ra3 ra1 = vt0.j(14, 6, composer, tx4.f(modifier, j0a.b0(110, composer, 6)));
+            Modifier ra1 = vt0.j(14, 6, composer, SizeModifiers.f(modifier, DimensionResolver.b0(110, composer, 6)));
             int i3 = (i2 & 0x70000) == 131072 ? 1 : 0;
             Object o = composer.O();
-            if (i3 != 0 || o == yn0.a) {
+            if (i3 != 0 || o == RememberSentinel.a) {
                 o = new ps(onClick, (byte) 0);
                 composer.k0(o);
             }
             // Only a selected label gets a 1.5 border in its accent colour. Unselected labels have
             // no border.
-            o65.a(k99.m(15, (Function0) o, ra1, null, false), zf4.a(j0a.b0(14, composer, 6)), d1, 0L, 0.0F, 0.0F,
-                    selected ? ov0.b(1.5F, a) : null, ic6.x(1876130209, new qs(s, i, s1, selected), composer), composer, 12582912, 56);
+            o65.a(Flows.m(15, (Function0) o, ra1, null, false), zf4.a(DimensionResolver.b0(14, composer, 6)), d1, 0L, 0.0F, 0.0F,
+                    selected ? ov0.b(1.5F, a) : null, ComposableLambdas.x(1876130209, new qs(s, i, s1, selected), composer), composer, 12582912, 56);
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new lt(modifier, s, s1, i, selected, onClick, i1);
         }
     }
 
-    public static final void SlideToOpen(ra3 modifier, Function1 onOpen, h02 composer, int i) {
+    public static final void SlideToOpen(Modifier modifier, Function1 onOpen, Composer composer, int i) {
         onOpen.getClass();
         composer.b0(2017226596);
         // The modifier is recorded as the constant value 6, so it never causes recomposition on
         // its own.
         int i1 = i | 6 | (composer.f(onOpen) ? 32 : 16);
-        ra3 ra1;
+        Modifier ra1;
         if (composer.R(i1 & 1, (i1 & 0x13) != 18)) {
-            float b0 = j0a.b0(48, composer, 6);
-            float b01 = j0a.b0(80, composer, 6);
-            h61 h3 = (h61) composer.j(po0.h);
+            float b0 = DimensionResolver.b0(48, composer, 6);
+            float b01 = DimensionResolver.b0(80, composer, 6);
+            Density h3 = (Density) composer.j(po0.h);
             Object o = composer.O();
-            o49 a = yn0.a;
+            o49 a = RememberSentinel.a;
             if (o == a) {
                 o = z80.x(composer);
                 composer.k0(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
             Object o1 = composer.O();
-            ft3 width = (ft3) (o1 == a ? x53.f(0, composer) : o1);
+            LaunchModeSetter width = (LaunchModeSetter) (o1 == a ? x53.f(0, composer) : o1);
             // The limit is recomputed whenever the measured width changes.
             boolean d1 = composer.d(width.h());
             Object o2 = composer.O();
@@ -1670,53 +1670,53 @@ public abstract class ComposeHelpers {
                 composer.k0(o3);
             }
             sn offset = (sn) o3;
-            oa3 a1 = oa3.a;
-            ra3 ra2 = vt0.j(14, 6, composer, tx4.f(tx4.d(a1, 1.0F), b0));
-            jf1 a3 = rj0.a;
-            long l = ((pj0) composer.j(a3)).I;
+            ModifierCompanion a1 = ModifierCompanion.a;
+            Modifier ra2 = vt0.j(14, 6, composer, SizeModifiers.f(SizeModifiers.d(a1, 1.0F), b0));
+            LocalKey a3 = rj0.a;
+            long l = ((ThemeColorSet) composer.j(a3)).I;
             a82 c1 = tk9.c;
-            ra3 ra4 = oj7.k(ra2, l, c1);
+            Modifier ra4 = oj7.k(ra2, l, c1);
             Object o4 = composer.O();
             if (o4 == a) {
                 o4 = new rs(width, (byte) 0);
                 composer.k0(o4);
             }
-            ra3 ra5 = vh2.B(ra4, (Function1) o4);
-            w63 w = l90.c(cg1.e, false);
+            Modifier ra5 = vh2.B(ra4, (Function1) o4);
+            BoxMeasurePolicy w = l90.c(Alignments.e, false);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            ra3 ra6 = wn7.u(composer, ra5);
+            LocalValueMap pv = composer.l();
+            Modifier ra6 = ComposedModifierHelper.u(composer, ra5);
             rn0.Z8.getClass();
             composer.d0();
             boolean z = composer.S;
-            fe2 fe = lo2.S;
+            NodeFactory fe = LayoutNodes.S;
             if (z) {
                 composer.k(fe);
             } else {
                 composer.n0();
             }
-            ym0 h4 = a59.h;
+            NodeSetter h4 = ComposeNodeHolder.h;
             sk0.U(h4, composer, w);
-            ym0 g = a59.g;
+            NodeSetter g = ComposeNodeHolder.g;
             sk0.U(g, composer, pv);
             Integer integer = hashCode;
-            ym0 i2 = a59.i;
+            NodeSetter i2 = ComposeNodeHolder.i;
             sk0.U(i2, composer, integer);
             sk0.R(composer);
-            ym0 f = a59.f;
+            NodeSetter f = ComposeNodeHolder.f;
             sk0.U(f, composer, ra6);
             String s = fk5.O(R.string.app_detail_slide_to_open, composer);
-            ra3 ra7 = qo5.p0(tx4.d(a1, 1.0F), j0a.b0(16, composer, 6), 0.0F, 2);
+            Modifier ra7 = qo5.p0(SizeModifiers.d(a1, 1.0F), DimensionResolver.b0(16, composer, 6), 0.0F, 2);
             boolean z1 = composer.c(floatValue) | composer.h(offset);
             Object o5 = composer.O();
             if (z1 || o5 == a) {
                 o5 = new hs(floatValue, offset, (byte) 0);
                 composer.k0(o5);
             }
-            ra3 ra8 = k86.k(ra7, (Function1) o5);
-            qe5 h5 = ((wk5) composer.j(yk5.a)).h;
-            gx1 k = gx1.k;
-            vd5.b(s, ra8, ((pj0) composer.j(a3)).A, 0L, k, null, 0L, null, new oa5(6), 0L, 0, false, 0, 0, h5, composer, 1572864, 0,
+            Modifier ra8 = k86.k(ra7, (Function1) o5);
+            TextStyle h5 = ((TypographySet) composer.j(yk5.a)).h;
+            Weight k = Weight.k;
+            TextKt.b(s, ra8, ((ThemeColorSet) composer.j(a3)).A, 0L, k, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, h5, composer, 1572864, 0,
                     129976);
             boolean h6 = composer.h(offset);
             Object o6 = composer.O();
@@ -1724,7 +1724,7 @@ public abstract class ComposeHelpers {
                 o6 = new is(offset, (byte) 0);
                 composer.k0(o6);
             }
-            ra3 ra9 = oj7.k(vt0.j(14, 6, composer, tx4.f(tx4.o(v21.G(a1, (Function1) o6), b01), b0)), ((pj0) composer.j(a3)).a, c1);
+            Modifier ra9 = oj7.k(vt0.j(14, 6, composer, SizeModifiers.f(SizeModifiers.o(v21.G(a1, (Function1) o6), b01), b0)), ((ThemeColorSet) composer.j(a3)).a, c1);
             boolean z2 = composer.h(scope) | composer.h(offset) | composer.c(floatValue);
             Object o7 = composer.O();
             if (z2 || o7 == a) {
@@ -1741,11 +1741,11 @@ public abstract class ComposeHelpers {
                 composer.k0(o8);
             }
             Function3 hz = (Function3) o8;
-            ra3 ra10 = zd1.a(ra9, dragState, xo3.Horizontal, false, false, hz, 188);
-            w63 AbstractList = l90.c(cg1.f, false);
+            Modifier ra10 = zd1.a(ra9, dragState, xo3.Horizontal, false, false, hz, 188);
+            BoxMeasurePolicy AbstractList = l90.c(Alignments.f, false);
             int hashCode1 = Long.hashCode(composer.T);
-            pv3 pv1 = composer.l();
-            ra3 ra11 = wn7.u(composer, ra10);
+            LocalValueMap pv1 = composer.l();
+            Modifier ra11 = ComposedModifierHelper.u(composer, ra10);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -1756,8 +1756,8 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv1);
             oj0.s(hashCode1, composer, i2, composer);
             sk0.U(f, composer, ra11);
-            ab2.a(fa8.J(R.drawable.ic_exec, composer, 0), null, tx4.f(tx4.o(a1, j0a.b0(74, composer, 6)), j0a.b0(32, composer, 6)),
-                    ((pj0) composer.j(a3)).d, composer, 56, 0);
+            ab2.a(PainterResources.J(R.drawable.ic_exec, composer, 0), null, SizeModifiers.f(SizeModifiers.o(a1, DimensionResolver.b0(74, composer, 6)), DimensionResolver.b0(32, composer, 6)),
+                    ((ThemeColorSet) composer.j(a3)).d, composer, 56, 0);
             composer.p(true);
             composer.p(true);
             // After a full run, the restart passes oa3.a in place of the caller's modifier. A
@@ -1767,25 +1767,25 @@ public abstract class ComposeHelpers {
             composer.U();
             ra1 = modifier;
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new wc(ra1, onOpen, i, (byte) 5);
         }
     }
 
-    public static final void AppDetailCard(ct app, PackageManager manager, mt4 mt, Function0 onOptionsClick, Function0 onClick, h02 composer, int i) {
+    public static final void AppDetailCard(ct app, PackageManager manager, mt4 mt, Function0 onOptionsClick, Function0 onClick, Composer composer, int i) {
         composer.b0(-802409531);
         int i1 = i | (composer.f(app) ? 4 : 2) | (composer.h(manager) ? 32 : 16) | (composer.f(mt) ? 256 : 128)
                 | (composer.h(onOptionsClick) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.R(i1 & 1, (i1 & 0x2493) != 9362)) {
-            jf1 a = rj0.a;
-            long a1 = ((pj0) composer.j(a)).a;
+            LocalKey a = rj0.a;
+            long a1 = ((ThemeColorSet) composer.j(a)).a;
             y15 y = (y15) composer.j(ns3.a);
             i15 i2 = (i15) composer.j(z9.a);
-            x25 x = a06.C(app.b, manager, composer, i1 & 0x70);
+            State x = a06.C(app.b, manager, composer, i1 & 0x70);
             boolean f = composer.f((Bitmap) x.getValue());
             Object o = composer.O();
-            o49 a3 = yn0.a;
+            o49 a3 = RememberSentinel.a;
             if (f || o == a3) {
                 Bitmap value = (Bitmap) x.getValue();
                 if (value != null) {
@@ -1801,18 +1801,18 @@ public abstract class ComposeHelpers {
             Object o1 = composer.O();
             if (z || o1 == a3) {
                 Bitmap value = (Bitmap) x.getValue();
-                kj0 kj;
+                ColorFactory kj;
                 // The tint exists only when a bitmap has loaded and ns3.c returns a colour.
                 // Otherwise it stays null.
                 if (value != null && (kj = ns3.c(value)) != null) {
                     long a4 = ns3.a(kj.a, a1);
-                    o1 = new kj0(a4);
+                    o1 = new ColorFactory(a4);
                 } else {
                     o1 = null;
                 }
                 composer.k0(o1);
             }
-            kj0 kj = (kj0) o1;
+            ColorFactory kj = (ColorFactory) o1;
             String b = app.b;
             boolean z1 = composer.h(manager) | (i1 & 0xe) == 4;
             Object o2 = composer.O();
@@ -1820,7 +1820,7 @@ public abstract class ComposeHelpers {
                 o2 = new ts(manager, app, null, (byte) 1);
                 composer.k0(o2);
             }
-            x25 x1 = vq8.M(null, b, (Function2) o2, composer, 6);
+            State x1 = vq8.M(null, b, (Function2) o2, composer, 6);
             Object o3 = composer.O();
             if (o3 == a3) {
                 o3 = j03.p(0.0F, 0.2F, 0.2F, 0.0F, 9);
@@ -1833,7 +1833,7 @@ public abstract class ComposeHelpers {
                 composer.k0(o4);
             }
             st0 st1 = (st0) o4;
-            int c0 = j0a.c0(8, composer, 6);
+            int c0 = DimensionResolver.c0(8, composer, 6);
             String c = app.c;
             // When e45.D0 holds for the detail, no detail is passed. A missing version passes null
             // instead of a "v" label.
@@ -1843,16 +1843,16 @@ public abstract class ComposeHelpers {
             // give "Tools · v1.2".
             String s1 = cj0.H0(ArraysKt.filterNotNull(new String[]{s, value != null ? "v".concat(value) : null}), "  \u00b7  ", null,
                     null, null, 62);
-            float b0 = j0a.b0(284, composer, 6);
-            oa3 a4 = oa3.a;
-            ra3 ra = z80.v(tx4.f(tx4.o(a4, b0), j0a.b0(160, composer, 6)), st);
-            long l = ((pj0) composer.j(a)).I;
+            float b0 = DimensionResolver.b0(284, composer, 6);
+            ModifierCompanion a4 = ModifierCompanion.a;
+            Modifier ra = z80.v(SizeModifiers.f(SizeModifiers.o(a4, b0), DimensionResolver.b0(160, composer, 6)), st);
+            long l = ((ThemeColorSet) composer.j(a)).I;
             a82 c1 = tk9.c;
-            ra3 ra1 = oj7.k(ra, l, c1);
+            Modifier ra1 = oj7.k(ra, l, c1);
             ra1.getClass();
             i2.getClass();
             mt.getClass();
-            ra3 ra2 = j03.t(ra1, new m0(i2, mt, (byte) 2));
+            Modifier ra2 = j03.t(ra1, new m0(i2, mt, (byte) 2));
             int i3 = i1 & 0x1c00;
             int i4 = i3 == 2048 ? 1 : 0;
             Object o5 = composer.O();
@@ -1863,30 +1863,30 @@ public abstract class ComposeHelpers {
             Function0 py3 = (Function0) o5;
             ra2.getClass();
             py3.getClass();
-            ra3 ra4 = k99.m(15, onClick, j03.t(ra2, new x9(py3, i2, 0.5F, (byte) 0)), null, false);
-            p70 b1 = cg1.b;
-            w63 w = l90.c(b1, false);
+            Modifier ra4 = Flows.m(15, onClick, j03.t(ra2, new x9(py3, i2, 0.5F, (byte) 0)), null, false);
+            p70 b1 = Alignments.b;
+            BoxMeasurePolicy w = l90.c(b1, false);
             int hashCode = Long.hashCode(composer.T);
-            pv3 pv = composer.l();
-            ra3 ra5 = wn7.u(composer, ra4);
+            LocalValueMap pv = composer.l();
+            Modifier ra5 = ComposedModifierHelper.u(composer, ra4);
             rn0.Z8.getClass();
             composer.d0();
             boolean z2 = composer.S;
-            fe2 fe = lo2.S;
+            NodeFactory fe = LayoutNodes.S;
             if (z2) {
                 composer.k(fe);
             } else {
                 composer.n0();
             }
-            ym0 h3 = a59.h;
+            NodeSetter h3 = ComposeNodeHolder.h;
             sk0.U(h3, composer, w);
-            ym0 g = a59.g;
+            NodeSetter g = ComposeNodeHolder.g;
             sk0.U(g, composer, pv);
             Integer integer = hashCode;
-            ym0 i5 = a59.i;
+            NodeSetter i5 = ComposeNodeHolder.i;
             sk0.U(i5, composer, integer);
             sk0.R(composer);
-            ym0 f1 = a59.f;
+            NodeSetter f1 = ComposeNodeHolder.f;
             sk0.U(f1, composer, ra5);
             // Each icon branch opens and closes its own group, so the slot layout is the same
             // before and after the bitmap loads.
@@ -1895,44 +1895,44 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 composer.Z(1865611150);
-                xo1 c8 = tx4.c;
+                xo1 c8 = SizeModifiers.c;
                 boolean z3 = composer.f(i2) | i3 == 2048;
                 Object o6 = composer.O();
                 if (z3 || o6 == a3) {
                     o6 = new w9(i2, onOptionsClick, (byte) 1);
                     composer.k0(o6);
                 }
-                nc7.d(ge1, null, z80.t(k86.k(c8, (Function1) o6), j0a.b0(1, composer, 6)), 0.0F, composer, 24624, 232);
+                nc7.d(ge1, null, z80.t(k86.k(c8, (Function1) o6), DimensionResolver.b0(1, composer, 6)), 0.0F, composer, 24624, 232);
                 composer.p(false);
             }
-            xo1 c8 = tx4.c;
+            xo1 c8 = SizeModifiers.c;
             boolean f2 = composer.f(kj);
             Object o6 = composer.O();
             if (f2 || o6 == a3) {
                 o6 = new kc1(kj, (byte) 8);
                 composer.k0(o6);
             }
-            ra3 ra6 = j03.r(c8, (Function1) o6);
+            Modifier ra6 = j03.r(c8, (Function1) o6);
             kotlin.Pair[] dss = new kotlin.Pair[2];
             Float f3 = 0.35F;
-            long k = kj0.k;
-            kj0 kj1 = new kj0(k);
+            long k = ColorFactory.k;
+            ColorFactory kj1 = new ColorFactory(k);
             dss[0] = new kotlin.Pair(f3, kj1);
             Float f4 = 1.0F;
-            long b2 = kj0.b(0.92F, ((pj0) composer.j(a)).J);
-            kj0 kj2 = new kj0(b2);
+            long b2 = ColorFactory.b(0.92F, ((ThemeColorSet) composer.j(a)).J);
+            ColorFactory kj2 = new ColorFactory(b2);
             dss[1] = new kotlin.Pair(f4, kj2);
             l90.a(oj7.j(ra6, zt8.v(dss, 0.0F, 0.0F, 14)), composer, 0);
-            p70 i6 = cg1.i;
+            p70 i6 = Alignments.i;
             q90 a5 = q90.a;
-            ra3 ra7 = tx4.c(tx4.d(a5.a(a4, i6), 1.0F), 0.5F);
+            Modifier ra7 = SizeModifiers.c(SizeModifiers.d(a5.a(a4, i6), 1.0F), 0.5F);
             boolean z3 = i3 == 2048 | composer.f(i2);
             Object o7 = composer.O();
             if (z3 || o7 == a3) {
                 o7 = new w9(onOptionsClick, i2);
                 composer.k0(o7);
             }
-            ra3 ra8 = k86.k(ra7, (Function1) o7);
+            Modifier ra8 = k86.k(ra7, (Function1) o7);
             boolean f5 = composer.f(y);
             Object o8 = composer.O();
             if (f5 || o8 == a3) {
@@ -1940,13 +1940,13 @@ public abstract class ComposeHelpers {
                 composer.k0(o8);
             }
             l90.a(j03.r(ra8, (Function1) o8), composer, 0);
-            ra3 ra9 = qo5.n0(tx4.d(a5.a(a4, cg1.h), 1.0F), j0a.b0(16, composer, 6));
-            o70 l1 = cg1.l;
-            float b01 = j0a.b0(12, composer, 6);
-            jg4 jg = hg4.a(new ev(b01, true, new d((byte) 10)), l1, composer, 48);
+            Modifier ra9 = qo5.n0(SizeModifiers.d(a5.a(a4, Alignments.h), 1.0F), DimensionResolver.b0(16, composer, 6));
+            VerticalAlignment l1 = Alignments.l;
+            float b01 = DimensionResolver.b0(12, composer, 6);
+            RowPolicy jg = hg4.a(new SpacedArrangement(b01, true, new d((byte) 10)), l1, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            pv3 pv1 = composer.l();
-            ra3 ra10 = wn7.u(composer, ra9);
+            LocalValueMap pv1 = composer.l();
+            Modifier ra10 = ComposedModifierHelper.u(composer, ra9);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -1957,11 +1957,11 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv1);
             oj0.s(hashCode1, composer, i5, composer);
             sk0.U(f1, composer, ra10);
-            ra3 ra11 = oj7.k(vt0.j(12, 6, composer, tx4.k(a4, j0a.b0(48, composer, 6))), ((pj0) composer.j(a)).H, c1);
-            w63 AbstractList = l90.c(b1, false);
+            Modifier ra11 = oj7.k(vt0.j(12, 6, composer, SizeModifiers.k(a4, DimensionResolver.b0(48, composer, 6))), ((ThemeColorSet) composer.j(a)).H, c1);
+            BoxMeasurePolicy AbstractList = l90.c(b1, false);
             int hashCode2 = Long.hashCode(composer.T);
-            pv3 pv2 = composer.l();
-            ra3 ra12 = wn7.u(composer, ra11);
+            LocalValueMap pv2 = composer.l();
+            Modifier ra12 = ComposedModifierHelper.u(composer, ra11);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -1982,10 +1982,10 @@ public abstract class ComposeHelpers {
             }
             composer.p(true);
             ap2 ap = new ap2(1.0F, true);
-            zj0 zj = yj0.a(hv.c, cg1.n, composer, 0);
+            ColumnPolicy zj = yj0.a(Arrangements.c, Alignments.n, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            pv3 pv4 = composer.l();
-            ra3 ra13 = wn7.u(composer, ap);
+            LocalValueMap pv4 = composer.l();
+            Modifier ra13 = ComposedModifierHelper.u(composer, ap);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -1996,18 +1996,18 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv4);
             oj0.s(hashCode3, composer, i5, composer);
             sk0.U(f1, composer, ra13);
-            ra3 ra14 = ux6.k(a4);
+            Modifier ra14 = ux6.k(a4);
             String a6 = app.a;
-            long q = ((pj0) composer.j(a)).q;
-            gx1 j = gx1.j;
-            vd5.b(a6, ra14, q, j0a.d0(15, composer), j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572912, 24576,
+            long q = ((ThemeColorSet) composer.j(a)).q;
+            Weight j = Weight.j;
+            TextKt.b(a6, ra14, q, DimensionResolver.d0(15, composer), j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1572912, 24576,
                     245672);
             // An empty subtitle leaves out both the spacer and the text. The group is still
             // balanced.
             if (s1.length() > 0) {
                 composer.Z(-524219600);
                 vt0.x(4, composer, 6, a4, composer);
-                vd5.b(s1, null, ((pj0) composer.j(a)).s, j0a.d0(10, composer), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.b(s1, null, ((ThemeColorSet) composer.j(a)).s, DimensionResolver.d0(10, composer), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         composer, 0, 24960, 241642);
                 composer.p(false);
             } else {
@@ -2016,8 +2016,8 @@ public abstract class ComposeHelpers {
             }
             composer.p(true);
             composer.p(true);
-            ra3 ra15 = tx4.k(qo5.r0(a5.a(a4, cg1.d), 0.0F, j0a.b0(8, composer, 6), j0a.b0(8, composer, 6), 0.0F, 9),
-                    j0a.b0(28, composer, 6));
+            Modifier ra15 = SizeModifiers.k(qo5.r0(a5.a(a4, Alignments.d), 0.0F, DimensionResolver.b0(8, composer, 6), DimensionResolver.b0(8, composer, 6), 0.0F, 9),
+                    DimensionResolver.b0(28, composer, 6));
             // The options handler depends on onOptionsClick and on the pixel size c0, so a change
             // in density rebuilds it.
             boolean z4 = i3 == 2048 | composer.d(c0);
@@ -2026,11 +2026,11 @@ public abstract class ComposeHelpers {
                 o9 = new e71(onOptionsClick, c0, (byte) 1);
                 composer.k0(o9);
             }
-            ra3 ra16 = n65.c(k86.k(ra15, (Function1) o9), st1, composer, 432, 0);
-            w63 w2 = l90.c(cg1.f, false);
+            Modifier ra16 = n65.c(k86.k(ra15, (Function1) o9), st1, composer, 432, 0);
+            BoxMeasurePolicy w2 = l90.c(Alignments.f, false);
             int hashCode4 = Long.hashCode(composer.T);
-            pv3 pv5 = composer.l();
-            ra3 ra17 = wn7.u(composer, ra16);
+            LocalValueMap pv5 = composer.l();
+            Modifier ra17 = ComposedModifierHelper.u(composer, ra16);
             composer.d0();
             if (composer.S) {
                 composer.k(fe);
@@ -2041,20 +2041,20 @@ public abstract class ComposeHelpers {
             sk0.U(g, composer, pv5);
             oj0.s(hashCode4, composer, i5, composer);
             sk0.U(f1, composer, ra17);
-            ra3 ra18 = tx4.k(a4, j0a.b0(16, composer, 6));
-            ab2.a(fa8.J(R.drawable.tune, composer, 0), null, ra18, y.a(), composer, 56, 0);
+            Modifier ra18 = SizeModifiers.k(a4, DimensionResolver.b0(16, composer, 6));
+            ab2.a(PainterResources.J(R.drawable.tune, composer, 0), null, ra18, y.a(), composer, 56, 0);
             composer.p(true);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new r21(app, manager, mt, onOptionsClick, onClick, i, (byte) 2);
         }
     }
 
-    public static final void AppListSection(List list, b41 state, boolean hidden, Function0 onAction, Function1 onSelect, h02 composer, int i) {
+    public static final void AppListSection(List list, b41 state, boolean hidden, Function0 onAction, Function1 onSelect, Composer composer, int i) {
         list.getClass();
         onAction.getClass();
         composer.b0(-479414073);
@@ -2064,7 +2064,7 @@ public abstract class ComposeHelpers {
         if (composer.R(i1 & 1, (i1 & 0x2493) != 9362)) {
             PackageManager packageManager = ((Context) composer.j(vc.b)).getPackageManager();
             Object o = composer.O();
-            o49 a = yn0.a;
+            o49 a = RememberSentinel.a;
             if (o == a) {
                 o = z80.x(composer);
                 composer.k0(o);
@@ -2072,20 +2072,20 @@ public abstract class ComposeHelpers {
             CoroutineScope scope = (CoroutineScope) o;
             // The result is 20 % of the 284 dp card width in pixels. At 3 px per dp that is 852 ·
             // 0.2 ≈ 170.
-            float f = j0a.c0(284, composer, 6) * 0.19999999F;
+            float f = DimensionResolver.c0(284, composer, 6) * 0.19999999F;
             mt4 mt = z9.c(composer);
             // When hidden, the rail fades to alpha 0 over 300 ms. Otherwise it fades back to 1.
             float f1 = hidden ? 0.0F : 1.0F;
-            x25 x = un.b(f1, h63.P(300, 6, null), "spaceXRailAlpha", null, composer, 3120, 20);
+            State x = un.b(f1, h63.P(300, 6, null), "spaceXRailAlpha", null, composer, 3120, 20);
             composer.Z(-1155404904);
-            h61 h3 = (h61) composer.j(po0.h);
+            Density h3 = (Density) composer.j(po0.h);
             rs2 rs1 = (rs2) (lt5) composer.j(po0.u);
-            it3 b1 = rs1.b;
+            MutableState b1 = rs1.b;
             // The lazy state is built at most once. The initializer is then set to null, so later
             // reads reuse rs1.b and never invoke it again.
             if (b1 == null) {
                 tn0 a1 = rs1.a;
-                b1 = k99.C(a1 != null ? (s61) a1.invoke() : s61.c);
+                b1 = Flows.C(a1 != null ? (s61) a1.invoke() : s61.c);
                 rs1.b = b1;
                 rs1.a = null;
             }
@@ -2095,28 +2095,28 @@ public abstract class ComposeHelpers {
             composer.p(false);
             // The end padding is the screen width minus the 284 dp card and the 37 dp start
             // padding. For example, 411 − 284 − 37 = 90.
-            float f3 = f2 - j0a.b0(284, composer, 6) - j0a.b0(37, composer, 6);
+            float f3 = f2 - DimensionResolver.b0(284, composer, 6) - DimensionResolver.b0(37, composer, 6);
             ec1 ec = new ec1(f3);
-            float b0 = j0a.b0(37, composer, 6);
+            float b0 = DimensionResolver.b0(37, composer, 6);
             ec1 ec2 = new ec1(b0);
             // The padding never drops below 37 dp. On a 340 dp wide screen the subtraction gives
             // 19, and 37 is used instead.
             if (ec.compareTo(ec2) < 0) {
                 ec = ec2;
             }
-            ra3 ra = tx4.f(tx4.d(oa3.a, 1.0F), j0a.b0(160, composer, 6));
+            Modifier ra = SizeModifiers.f(SizeModifiers.d(ModifierCompanion.a, 1.0F), DimensionResolver.b0(160, composer, 6));
             boolean f4 = composer.f(x);
             Object o1 = composer.O();
             if (f4 || o1 == a) {
                 o1 = new vt(x, (byte) 5);
                 composer.k0(o1);
             }
-            ra3 ra1 = k86.k(ra, (Function1) o1);
-            zq3 zq = qo5.J(j0a.b0(37, composer, 6), 0.0F, ec.a, 0.0F, 10);
-            br3 br = new br3(j0a.b0(284, composer, 6));
-            float b01 = j0a.b0(12, composer, 6);
-            cg1 cg = cg1.N;
-            o70 l = cg1.l;
+            Modifier ra1 = k86.k(ra, (Function1) o1);
+            PaddingValues zq = qo5.J(DimensionResolver.b0(37, composer, 6), 0.0F, ec.a, 0.0F, 10);
+            br3 br = new br3(DimensionResolver.b0(284, composer, 6));
+            float b01 = DimensionResolver.b0(12, composer, 6);
+            Alignments cg = Alignments.N;
+            VerticalAlignment l = Alignments.l;
             int i3 = (i1 & 0xe) != 4 ? 0 : i2;
             Object o2 = composer.O();
             if (i3 != 0 || o2 == a) {
@@ -2124,23 +2124,23 @@ public abstract class ComposeHelpers {
                 composer.k0(o2);
             }
             iv6.a(state, ra1, zq, br, b01, l, null, false, (Function1) o2, null, cg, null,
-                    ic6.x(-1065136602, new yz1(state, f, list, packageManager, mt, onSelect, onAction, scope), composer), composer,
+                    ComposableLambdas.x(-1065136602, new yz1(state, f, list, packageManager, mt, onSelect, onAction, scope), composer), composer,
                     i1 >> 3 & 0xe | 0x180000, 24960, 11152);
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new lk(list, state, hidden, onAction, onSelect, i);
         }
     }
 
-    public static final void TitleBanner(ct app, h02 composer, int i) {
+    public static final void TitleBanner(ct app, Composer composer, int i) {
         composer.b0(-1444037529);
         int i1 = (composer.f(app) ? 4 : 2) | i;
         if (composer.R(i1 & 1, (i1 & 3) != 2)) {
             Object o = composer.O();
-            o49 a = yn0.a;
+            o49 a = RememberSentinel.a;
             if (o == a) {
                 o = new my0((byte) 25);
                 composer.k0(o);
@@ -2155,26 +2155,26 @@ public abstract class ComposeHelpers {
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new l33(app, i, (byte) 24);
         }
     }
 
-    public static final void ColorSchemeSelector(fm0 content, h02 composer, int i) {
+    public static final void ColorSchemeSelector(ComposableLambda content, Composer composer, int i) {
         composer.b0(-1659297255);
         if (composer.R(i & 1, (i & 3) != 2)) {
             // One branch reads the index from local state and the other from bx8.p. Each branch
             // opens and closes its own group.
             boolean booleanValue = (Boolean) composer.j(qf2.a);
-            o49 a = yn0.a;
-            x25 x;
+            o49 a = RememberSentinel.a;
+            State x;
             if (booleanValue) {
                 composer.Z(-1345758760);
                 // The Z and p pair around each branch must stay balanced, so switching the source
                 // does not shift later slots.
                 Object o = composer.O();
-                x = (ft3) (o == a ? x53.f(0, composer) : o);
+                x = (LaunchModeSetter) (o == a ? x53.f(0, composer) : o);
                 composer.p(false);
             } else {
                 composer.Z(-1345703580);
@@ -2207,11 +2207,11 @@ public abstract class ComposeHelpers {
                 }
                 composer.k0(o);
             }
-            g63.b(lj0.g(((ou) o).b), null, vk5.a(composer), ic6.x(-393688595, new b9(content, (byte) 5), composer), composer, 3072);
+            g63.b(lj0.g(((ou) o).b), null, vk5.a(composer), ComposableLambdas.x(-393688595, new b9(content, (byte) 5), composer), composer, 3072);
         } else {
             composer.U();
         }
-        r84 r = composer.t();
+        RestartScope r = composer.t();
         if (r != null) {
             r.d = new b9(content, i, (byte) 6);
         }
@@ -2222,7 +2222,7 @@ public abstract class ComposeHelpers {
      * velocity was handed to the edge effect, and 0 when it was not. The caller keeps whatever is
      * returned as consumed.
      */
-    public static float absorbEdgeVelocity(EdgeEffect edgeEffect, float f, float f1, h61 density) {
+    public static float absorbEdgeVelocity(EdgeEffect edgeEffect, float f, float f1, Density density) {
         float a = xf1.a;
         // This is the deceleration base. It scales with density.a(), so at a density of 2 it is
         // twice what it is at a density of 1.

@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Fixes id 0. The changed value is taken but not stored.
      */
-    public ComposeLambda2(int changed, Function0 callback, ra3 modifier, String text, boolean flag) {
+    public ComposeLambda2(int changed, Function0 callback, Modifier modifier, String text, boolean flag) {
         this.id = 0;
         this.flag = flag;
         this.target = callback;
@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements Function2 {
         this.target = callback;
     }
 
-    public ComposeLambda2(ra3 modifier, Object argument, boolean flag, Function callback, int changed, byte id) {
+    public ComposeLambda2(Modifier modifier, Object argument, boolean flag, Function callback, int changed, byte id) {
         this.id = id;
         this.extra = modifier;
         this.argument = argument;
@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements Function2 {
      * Fixes id 5. Any nonzero flag becomes true, so case 5 always passes 1 to a06.g, never the
      * original value.
      */
-    public ComposeLambda2(ra3 modifier, za3 slot, Function2 content, int changed, int flag) {
+    public ComposeLambda2(Modifier modifier, za3 slot, Function2 content, int changed, int flag) {
         this.id = 5;
         this.extra = modifier;
         this.target = slot;
@@ -107,8 +107,8 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte id = this.id;
-        fe2 nodeFactory = lo2.S;
-        oa3 baseModifier = oa3.a;
+        NodeFactory nodeFactory = LayoutNodes.S;
+        ModifierCompanion baseModifier = ModifierCompanion.a;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -119,21 +119,21 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Function0 callback = (Function0) target;
                     String text = (String) argument;
-                    ra3 itemModifier = (ra3) extra;
-                    h02 composer = (h02) first;
+                    Modifier itemModifier = (Modifier) extra;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Cases 0 to 3 and 7 check that second is an Integer, then pass a fixed value
                     // through tk9.H rather than the incoming mask.
                     int flags = tk9.H(1);
-                    ic6.a(this.flag, callback, text, itemModifier, composer, flags);
+                    ComposableLambdas.a(this.flag, callback, text, itemModifier, composer, flags);
                     return unit;
                 }
             case 1:
                 {
-                    ra3 itemModifier = (ra3) extra;
+                    Modifier itemModifier = (Modifier) extra;
                     k15 value = (k15) argument;
                     Function0 callback = (Function0) target;
-                    h02 composer = (h02) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
                     bx8.h(itemModifier, value, this.flag, callback, composer, flags);
@@ -141,10 +141,10 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    ra3 itemModifier = (ra3) extra;
+                    Modifier itemModifier = (Modifier) extra;
                     String text = (String) argument;
                     Function1 callback = (Function1) target;
-                    h02 composer = (h02) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
                     oj7.g(itemModifier, text, this.flag, callback, composer, flags);
@@ -155,7 +155,7 @@ public final class ComposeLambda2 implements Function2 {
                     FloatFlagNode node = (FloatFlagNode) argument;
                     PresetData preset = (PresetData) extra;
                     Function0 callback = (Function0) target;
-                    h02 composer = (h02) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
                     AnglePanelKt.drawPresetOption(node, preset, this.flag, callback, composer, flags);
@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements Function2 {
                     Settings3 settings = (Settings3) argument;
                     Function0 firstCallback = (Function0) target;
                     Function0 secondCallback = (Function0) extra;
-                    h02 composer = (h02) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Case 4 passes 3465 through tk9.H instead of the 1 used by the other
                     // forwarding cases.
@@ -176,10 +176,10 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    ra3 itemModifier = (ra3) extra;
+                    Modifier itemModifier = (Modifier) extra;
                     za3 slot = (za3) target;
                     Function2 content = (Function2) argument;
-                    h02 composer = (h02) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     a06.g(itemModifier, slot, content, composer, tk9.H(65), this.flag ? 1 : 0);
                     return unit;
@@ -190,18 +190,18 @@ public final class ComposeLambda2 implements Function2 {
                     String price = plan.price;
                     Number monthlyPriceMicros = (Long) argument;
                     Integer badge = (Integer) extra;
-                    h02 composer = (h02) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // The body runs only when R allows it. The second argument is false only when
                     // the low two bits of changed are 2, e.g. changed 2 or 6. When skipped, U is
                     // called instead.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        ra3 columnModifier = qo5.n0(baseModifier, Dimens.resolveDp(12, composer, 6));
+                        Modifier columnModifier = qo5.n0(baseModifier, Dimens.resolveDp(12, composer, 6));
                         float spacing = Dimens.resolveDp(4, composer, 6);
-                        zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                        ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, new d((byte) 10)), Alignments.n, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        pv3 locals = composer.l();
-                        ra3 materialized = wn7.u(composer, columnModifier);
+                        LocalValueMap locals = composer.l();
+                        Modifier materialized = ComposedModifierHelper.u(composer, columnModifier);
                         rn0.Z8.getClass();
                         // Opens the column node. If S is set a node is created from nodeFactory,
                         // otherwise n0 is called. p(true) closes it at the end.
@@ -213,21 +213,21 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         // The four setters are applied in this order to the node just opened and
                         // are reused for the row and its children.
-                        ym0 policySetter = a59.h;
+                        NodeSetter policySetter = ComposeNodeHolder.h;
                         sk0.U(policySetter, composer, columnPolicy);
-                        ym0 localsSetter = a59.g;
+                        NodeSetter localsSetter = ComposeNodeHolder.g;
                         sk0.U(localsSetter, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ym0 hashSetter = a59.i;
+                        NodeSetter hashSetter = ComposeNodeHolder.i;
                         sk0.U(hashSetter, composer, keyHashValue);
                         sk0.R(composer);
-                        ym0 modifierSetter = a59.f;
+                        NodeSetter modifierSetter = ComposeNodeHolder.f;
                         sk0.U(modifierSetter, composer, materialized);
-                        ra3 rowModifier = tx4.f(tx4.d(baseModifier, 1.0F), Dimens.resolveDp(18, composer, 6));
-                        jg4 rowPolicy = hg4.a(hv.f, cg1.l, composer, 54);
+                        Modifier rowModifier = SizeModifiers.f(SizeModifiers.d(baseModifier, 1.0F), Dimens.resolveDp(18, composer, 6));
+                        RowPolicy rowPolicy = hg4.a(Arrangements.f, Alignments.l, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        pv3 rowLocals = composer.l();
-                        ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                        LocalValueMap rowLocals = composer.l();
+                        Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
                         // Opens the row node holding the badge and check mark. The p(true) after
                         // the check mark closes it.
                         composer.d0();
@@ -244,9 +244,9 @@ public final class ComposeLambda2 implements Function2 {
                         // so open and close calls balance whichever arm runs.
                         if (badge != null) {
                             composer.Z(-841523600);
-                            long badgeColor = ((pj0) composer.j(rj0.a)).a;
+                            long badgeColor = ((ThemeColorSet) composer.j(rj0.a)).a;
                             o65.a(null, zf4.a, badgeColor, 0L, 0.0F, 0.0F, null,
-                                    ic6.x(-887557031, new LambdaDispatcher(badge, (byte) 9), composer), composer,
+                                    ComposableLambdas.x(-887557031, new LambdaDispatcher(badge, (byte) 9), composer), composer,
                                     12582912, 121);
                             composer.p(false);
                         } else {
@@ -258,9 +258,9 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         if (flag) {
                             composer.Z(-840807531);
-                            ab2.a(fa8.J(R.drawable.check, composer, 0), null,
-                                    tx4.k(baseModifier, Dimens.resolveDp(16, composer, 6)),
-                                    ((pj0) composer.j(rj0.a)).a, composer, 56, 0);
+                            ab2.a(PainterResources.J(R.drawable.check, composer, 0), null,
+                                    SizeModifiers.k(baseModifier, Dimens.resolveDp(16, composer, 6)),
+                                    ((ThemeColorSet) composer.j(rj0.a)).a, composer, 56, 0);
                             composer.p(false);
                         } else {
                             // An empty group is still opened and closed when not selected, so both
@@ -311,13 +311,13 @@ public final class ComposeLambda2 implements Function2 {
                             }
                             composer.p(false);
                         }
-                        jf1 localTypography = yk5.a;
-                        qe5 periodStyle = ((wk5) composer.j(localTypography)).h;
-                        vd5.b(periodText, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle,
+                        LocalKey localTypography = yk5.a;
+                        TextStyle periodStyle = ((TypographySet) composer.j(localTypography)).h;
+                        TextKt.b(periodText, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle,
                                 composer, 1572864, 0, 131006);
-                        qe5 priceStyle = ((wk5) composer.j(localTypography)).g;
-                        gx1 priceWeight = gx1.l;
-                        vd5.b(price, null, ((pj0) composer.j(rj0.a)).a, 0L, priceWeight, null, 0L, null, null, 0L, 0,
+                        TextStyle priceStyle = ((TypographySet) composer.j(localTypography)).g;
+                        Weight priceWeight = Weight.l;
+                        TextKt.b(price, null, ((ThemeColorSet) composer.j(rj0.a)).a, 0L, priceWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, priceStyle, composer, 1572864, 24576, 114618);
                         String subtitle;
                         // With no monthly price, subtitle stays null and the auto-renew text is
@@ -444,8 +444,8 @@ public final class ComposeLambda2 implements Function2 {
                             composer.Z(-522293286);
                             composer.p(false);
                         }
-                        qe5 subtitleStyle = ((wk5) composer.j(yk5.a)).o;
-                        vd5.b(subtitle, null, ((pj0) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextStyle subtitleStyle = ((TypographySet) composer.j(yk5.a)).o;
+                        TextKt.b(subtitle, null, ((ThemeColorSet) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
                         // Closes the column node opened at the top of this branch.
                         composer.p(true);
@@ -459,7 +459,7 @@ public final class ComposeLambda2 implements Function2 {
                     PlanInfo plan = (PlanInfo) argument;
                     Long monthlyPriceMicros = (Long) extra;
                     Function0 callback = (Function0) target;
-                    h02 composer = (h02) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
                     SubscriptionSheetKt.planCard(plan, monthlyPriceMicros, this.flag, callback, composer, flags);
@@ -470,18 +470,18 @@ public final class ComposeLambda2 implements Function2 {
                     CoroutineScope scope = (CoroutineScope) target;
                     Context context = (Context) argument;
                     ViewportState state = (ViewportState) extra;
-                    h02 composer = (h02) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    p70 center = cg1.f;
+                    p70 center = Alignments.f;
                     // Same skip rule as case 6: the body is skipped only when R says so, and U is
                     // then called.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        ra3 rowModifier = bf4.s(baseModifier);
-                        o70 verticalAlignment = cg1.l;
-                        jg4 rowPolicy = hg4.a(hv.a, verticalAlignment, composer, 48);
+                        Modifier rowModifier = bf4.s(baseModifier);
+                        VerticalAlignment verticalAlignment = Alignments.l;
+                        RowPolicy rowPolicy = hg4.a(Arrangements.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        pv3 locals = composer.l();
-                        ra3 materialized = wn7.u(composer, rowModifier);
+                        LocalValueMap locals = composer.l();
+                        Modifier materialized = ComposedModifierHelper.u(composer, rowModifier);
                         rn0.Z8.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -489,21 +489,21 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        ym0 policySetter = a59.h;
+                        NodeSetter policySetter = ComposeNodeHolder.h;
                         sk0.U(policySetter, composer, rowPolicy);
-                        ym0 localsSetter = a59.g;
+                        NodeSetter localsSetter = ComposeNodeHolder.g;
                         sk0.U(localsSetter, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ym0 hashSetter = a59.i;
+                        NodeSetter hashSetter = ComposeNodeHolder.i;
                         sk0.U(hashSetter, composer, keyHashValue);
                         sk0.R(composer);
-                        ym0 modifierSetter = a59.f;
+                        NodeSetter modifierSetter = ComposeNodeHolder.f;
                         sk0.U(modifierSetter, composer, materialized);
-                        o49 empty = yn0.a;
+                        o49 empty = RememberSentinel.a;
                         // The stop control and the bar after it are emitted only when flag is set.
                         if (flag) {
                             composer.Z(1543988792);
-                            ra3 stopModifier = tx4.c(baseModifier, 1.0F);
+                            Modifier stopModifier = SizeModifiers.c(baseModifier, 1.0F);
                             // The stop action is rebuilt only when scope or context changes, or
                             // nothing is stored yet (O returns the empty marker). k0 stores the
                             // new one, otherwise the stored action is reused.
@@ -515,12 +515,12 @@ public final class ComposeLambda2 implements Function2 {
                             }
                             // Stop passes 11 and 9 to qo5.r0 and back passes 9 and 11 in the same
                             // positions, mirroring each other.
-                            ra3 stopPadded = qo5.r0(k99.m(15, (Function0) stopAction, stopModifier, null, false),
+                            Modifier stopPadded = qo5.r0(Flows.m(15, (Function0) stopAction, stopModifier, null, false),
                                     Dimens.resolveDp(11, composer, 6), 0.0F, Dimens.resolveDp(9, composer, 6), 0.0F, 10);
-                            w63 stopPolicy = l90.c(center, false);
+                            BoxMeasurePolicy stopPolicy = l90.c(center, false);
                             int stopKeyHash = Long.hashCode(composer.T);
-                            pv3 stopLocals = composer.l();
-                            ra3 stopMaterialized = wn7.u(composer, stopPadded);
+                            LocalValueMap stopLocals = composer.l();
+                            Modifier stopMaterialized = ComposedModifierHelper.u(composer, stopPadded);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -531,16 +531,16 @@ public final class ComposeLambda2 implements Function2 {
                             sk0.U(localsSetter, composer, stopLocals);
                             oj0.s(stopKeyHash, composer, hashSetter, composer);
                             sk0.U(modifierSetter, composer, stopMaterialized);
-                            as stopIcon = fa8.J(R.drawable.power_settings_new, composer, 0);
+                            as stopIcon = PainterResources.J(R.drawable.power_settings_new, composer, 0);
                             String stopLabel = fk5.O(R.string.profile_stop_service, composer);
-                            ra3 iconModifier = tx4.k(baseModifier, Dimens.resolveDp(16, composer, 6));
-                            jf1 localColors = rj0.a;
-                            ab2.a(stopIcon, stopLabel, iconModifier, ((pj0) composer.j(localColors)).w, composer, 8, 0);
+                            Modifier iconModifier = SizeModifiers.k(baseModifier, Dimens.resolveDp(16, composer, 6));
+                            LocalKey localColors = rj0.a;
+                            ab2.a(stopIcon, stopLabel, iconModifier, ((ThemeColorSet) composer.j(localColors)).w, composer, 8, 0);
                             // Closes the stop node before the bar is added, so the bar is a
                             // sibling of it in the row.
                             composer.p(true);
-                            l90.a(oj7.k(tx4.f(tx4.o(baseModifier, 1.0F), Dimens.resolveDp(14, composer, 6)),
-                                    kj0.b(0.45F, ((pj0) composer.j(localColors)).B), tk9.c), composer, 0);
+                            l90.a(oj7.k(SizeModifiers.f(SizeModifiers.o(baseModifier, 1.0F), Dimens.resolveDp(14, composer, 6)),
+                                    ColorFactory.b(0.45F, ((ThemeColorSet) composer.j(localColors)).B), tk9.c), composer, 0);
                             composer.p(false);
                         } else {
                             composer.Z(1545755110);
@@ -549,35 +549,35 @@ public final class ComposeLambda2 implements Function2 {
                         // The back action differs by flag: ViewportLambda id 4 with fill width
                         // when stopping is shown, id 5 in a fixed 32 square otherwise. Each is
                         // remembered against state.
-                        ra3 backModifier;
+                        Modifier backModifier;
                         if (flag) {
                             composer.Z(1545954967);
-                            ra3 fillModifier = tx4.c(baseModifier, 1.0F);
+                            Modifier fillModifier = SizeModifiers.c(baseModifier, 1.0F);
                             boolean stateChanged = composer.f(state);
                             Object backAction = composer.O();
                             if (stateChanged || backAction == empty) {
                                 backAction = new ViewportLambda(state, (byte) 4);
                                 composer.k0(backAction);
                             }
-                            backModifier = qo5.r0(k99.m(15, (Function0) backAction, fillModifier, null, false),
+                            backModifier = qo5.r0(Flows.m(15, (Function0) backAction, fillModifier, null, false),
                                     Dimens.resolveDp(9, composer, 6), 0.0F, Dimens.resolveDp(11, composer, 6), 0.0F, 10);
                             composer.p(false);
                         } else {
                             composer.Z(1546290480);
-                            ra3 sizeModifier = tx4.k(baseModifier, Dimens.resolveDp(32, composer, 6));
+                            Modifier sizeModifier = SizeModifiers.k(baseModifier, Dimens.resolveDp(32, composer, 6));
                             boolean stateChanged = composer.f(state);
                             Object backAction = composer.O();
                             if (stateChanged || backAction == empty) {
                                 backAction = new ViewportLambda(state, (byte) 5);
                                 composer.k0(backAction);
                             }
-                            backModifier = k99.m(15, (Function0) backAction, sizeModifier, null, false);
+                            backModifier = Flows.m(15, (Function0) backAction, sizeModifier, null, false);
                             composer.p(false);
                         }
-                        w63 backPolicy = l90.c(center, false);
+                        BoxMeasurePolicy backPolicy = l90.c(center, false);
                         int backKeyHash = Long.hashCode(composer.T);
-                        pv3 backLocals = composer.l();
-                        ra3 backMaterialized = wn7.u(composer, backModifier);
+                        LocalValueMap backLocals = composer.l();
+                        Modifier backMaterialized = ComposedModifierHelper.u(composer, backModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -588,9 +588,9 @@ public final class ComposeLambda2 implements Function2 {
                         sk0.U(localsSetter, composer, backLocals);
                         oj0.s(backKeyHash, composer, hashSetter, composer);
                         sk0.U(modifierSetter, composer, backMaterialized);
-                        ab2.a(fa8.J(R.drawable.close, composer, 0), "Back",
-                                tx4.k(baseModifier, Dimens.resolveDp(16, composer, 6)),
-                                ((pj0) composer.j(rj0.a)).s, composer, 56, 0);
+                        ab2.a(PainterResources.J(R.drawable.close, composer, 0), "Back",
+                                SizeModifiers.k(baseModifier, Dimens.resolveDp(16, composer, 6)),
+                                ((ThemeColorSet) composer.j(rj0.a)).s, composer, 56, 0);
                         // The first p(true) closes the back node, the second the row.
                         composer.p(true);
                         composer.p(true);

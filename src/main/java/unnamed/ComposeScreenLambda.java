@@ -128,11 +128,11 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier paddedFill = SizeModifiers.widthIn(PaddingModifiers.padHorizontal(PaddingModifiers.padAll(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, DimensionResolver.dp(6, composer, 6), 0.0F, 0.0F, 13), DimensionResolver.dp(16, composer, 6),
                     0.0F, 2), 0.0F, DimensionResolver.dp(480, composer, 6), 1);
             float spacing0 = DimensionResolver.dp(14, composer, 6);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.measureColumn(new SpacingSpec(spacing0, true, new SpacingUnit((byte) 10)), Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.measureColumn(new SpacedArrangement(spacing0, true, new SpacingUnit((byte) 10)), Alignments.START, composer, 0);
             // Hash and composition context are read before the node is entered, then written into
             // it by the updaters below. Every nested node in these bodies repeats this order.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.compositionContext();
+            LocalValueMap compositionContext = composer.compositionContext();
             Modifier layoutModifier = ComposedModifierHelper.materialize(composer, paddedFill);
             ComposeNodes.Constructor.getClass();
             // A new node is created only while the composer is inserting. On later passes the
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Layouts.rowLayout(SpacingSpecs.SPACING_NONE, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext1 = composer.compositionContext();
+            LocalValueMap compositionContext1 = composer.compositionContext();
             Modifier rowLayoutModifier = ComposedModifierHelper.materialize(composer, rowModifier);
             composer.endDefaults();
             if (composer.inserting) {
@@ -176,9 +176,9 @@ public final class ComposeScreenLambda implements Function3 {
             // button row leaves over.
             FloatFlagNode weighted = HashUtils.weightModifier(composer, rowLayoutModifier, setModifier, 1.0F, true);
             float spacing1 = DimensionResolver.dp(10, composer, 6);
-            RowPolicy rowPolicy1 = Layouts.rowLayout(new SpacingSpec(spacing1, true, new SpacingUnit((byte) 10)), rowAlignment, composer, 48);
+            RowPolicy rowPolicy1 = Layouts.rowLayout(new SpacedArrangement(spacing1, true, new SpacingUnit((byte) 10)), rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext2 = composer.compositionContext();
+            LocalValueMap compositionContext2 = composer.compositionContext();
             Modifier weightedLayout = ComposedModifierHelper.materialize(composer, weighted);
             composer.endDefaults();
             if (composer.inserting) {
@@ -193,15 +193,15 @@ public final class ComposeScreenLambda implements Function3 {
             PresetComposables.icon(PainterResources.painterResource(R.drawable.settings_timelapse, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
             Composer composer2 = composer;
             String title = IndexedValues.stringResource(R.string.presets_manage_title, composer2);
-            TextStyleInfo titleStyle = ((AppTypography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-            TextComposables.text(title, null, 0L, 0L, TextDefaults.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = ((AppTypography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextComposables.text(title, null, 0L, 0L, TextColors.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // Each entered node ends with endGroup(true), innermost first; this call closes the
             // title row. Removing or reordering one of these calls closes the wrong node.
             composer.endGroup(true);
             float spacing2 = DimensionResolver.dp(8, composer, 6);
-            RowPolicy rowPolicy2 = Layouts.rowLayout(new SpacingSpec(spacing2, true, new SpacingUnit((byte) 10)), rowAlignment, composer, 48);
+            RowPolicy rowPolicy2 = Layouts.rowLayout(new SpacedArrangement(spacing2, true, new SpacingUnit((byte) 10)), rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext3 = composer.compositionContext();
+            LocalValueMap compositionContext3 = composer.compositionContext();
             Modifier rowModifier3 = ComposedModifierHelper.materialize(composer, companion);
             composer.endDefaults();
             if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class ComposeScreenLambda implements Function3 {
             Concat.updateHash(hashCode3, composer, setHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, rowModifier3);
             Modifier sizedModifier = SizeModifiers.height(companion, DimensionResolver.dp(32, composer, 6));
-            ShapeSpec circleShape = ShapeSpecs.CIRCLE;
+            LocalKey circleShape = ShapeSpecs.CIRCLE;
             Modifier clipped = Shapes.clip(sizedModifier, circleShape);
             LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier bordered = BorderModifiers.border(clipped, ((ThemeColorSet) composer.consume(colorsLocal)).containerColor, BasicShapes.RECTANGLE);
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements Function3 {
             // checks then stays the same whether or not an earlier one reports a change.
             boolean changedAll = composer.changed(coroutineScope) | composer.changed(storageAccess) | composer.changed(settingsViewModel) | composer.changed(context);
             Object cachedLambda = composer.rememberedValue();
-            EmptyValue emptyValue = EmptyValues.EMPTY;
+            o49 emptyValue = RememberSentinel.EMPTY;
             Object callback;
             // Assigned on both branches because the list section further down reads it when it
             // builds its own handler.
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier clickable = ClickModifiers.clickable(15, (Thunk) callback, bordered, null, false);
             BoxPolicy boxPolicy = BoxLayout.boxMeasure(Alignments.CENTER, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext4 = composer.compositionContext();
+            LocalValueMap compositionContext4 = composer.compositionContext();
             Modifier clickableLayout = ComposedModifierHelper.materialize(composer, clickable);
             composer.endDefaults();
             if (composer.inserting) {
@@ -313,7 +313,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // space the column has left.
                 Modifier listModifier = FocusDefaults.focusableModifier(SizeModifiers.fillWidth(companion, 1.0F).then(new FloatFlagNode(1.0F, true)), UtilsCompose.rememberFocusState(composer), null);
                 float itemSpacing = DimensionResolver.dp(10, composer, 6);
-                SpacingSpec listSpacing = new SpacingSpec(itemSpacing, true, new SpacingUnit((byte) 10));
+                SpacedArrangement listSpacing = new SpacedArrangement(itemSpacing, true, new SpacingUnit((byte) 10));
                 PaddingValues listPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, DimensionResolver.dp(24, composer, 6), 7);
                 // contentFn is compared by instance and the other inputs with changed. eighthState
                 // is captured by the list lambda but not checked, so a new state instance alone
@@ -345,7 +345,7 @@ public final class ComposeScreenLambda implements Function3 {
         byte variant = this.variant;
         ValueProvider nodeConstructor = StaticValueHolder.NODE_CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyValue emptyValue = EmptyValues.EMPTY;
+        o49 emptyValue = RememberSentinel.EMPTY;
         Object sixth = this.sixth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
@@ -392,7 +392,7 @@ public final class ComposeScreenLambda implements Function3 {
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnHelper.measureColumn(SpacingSpecs.SPACING_SMALL, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.compositionContext();
+                    LocalValueMap compositionContext = composer.compositionContext();
                     Modifier panelLayout = ComposedModifierHelper.materialize(composer, panelModifier);
                     ComposeNodes.Constructor.getClass();
                     composer.endDefaults();
@@ -419,9 +419,9 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier headerModifier = PaddingModifiers.padAll(PaddingModifiers.padHorizontal(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(companion, 1.0F).then(new FloatFlagNode(1.0F, true)), ScrollModifiers.rememberScrollState(composer), true),
                             DimensionResolver.dp(16, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResolver.dp(37, composer, 6), 7);
                     float headerSpacing = DimensionResolver.dp(12, composer, 6);
-                    ColumnMeasurePolicy headerPolicy = ColumnHelper.measureColumn(new SpacingSpec(headerSpacing, true, new SpacingUnit((byte) 10)), startAlignment, composer, 0);
+                    ColumnMeasurePolicy headerPolicy = ColumnHelper.measureColumn(new SpacedArrangement(headerSpacing, true, new SpacingUnit((byte) 10)), startAlignment, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext1 = composer.compositionContext();
+                    LocalValueMap compositionContext1 = composer.compositionContext();
                     Modifier headerLayout = ComposedModifierHelper.materialize(composer, headerModifier);
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -486,9 +486,9 @@ public final class ComposeScreenLambda implements Function3 {
                             0.0F, DimensionResolver.dp(28, composer, 6), 5);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     float spacing0 = DimensionResolver.dp(12, composer, 6);
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.measureColumn(new SpacingSpec(spacing0, true, new SpacingUnit((byte) 10)), alignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnHelper.measureColumn(new SpacedArrangement(spacing0, true, new SpacingUnit((byte) 10)), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.compositionContext();
+                    LocalValueMap compositionContext = composer.compositionContext();
                     Modifier columnLayout = ComposedModifierHelper.materialize(composer, tilePadding);
                     ComposeNodes.Constructor.getClass();
                     composer.endDefaults();
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda implements Function3 {
                             BasicShapes.RECTANGLE);
                     BoxPolicy boxPolicy = BoxLayout.boxMeasure(Alignments.CENTER, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext1 = composer.compositionContext();
+                    LocalValueMap compositionContext1 = composer.compositionContext();
                     Modifier boxLayout = ComposedModifierHelper.materialize(composer, boxModifier);
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -528,27 +528,27 @@ public final class ComposeScreenLambda implements Function3 {
                     AxeronUtils.setIfChanged(setModifier, composer, boxLayout);
                     IconComposables.iconImage(PainterResources.painterResource(R.drawable.bolt, composer, 0), null, SizeModifiers.height(companion, DimensionResolver.dp(34, composer, 6)), CandidateUtils.colors(composer).primaryColor, composer, 56, 0);
                     composer.endGroup(true);
-                    TextStyleInfo titleStyle = CandidateUtils.typography(composer).headlineStyle;
-                    TextComposables.text(title, null, 0L, 0L, TextDefaults.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    TextStyleInfo subtitleStyle = CandidateUtils.typography(composer).bodyStyle;
+                    TextStyle titleStyle = CandidateUtils.typography(composer).headlineStyle;
+                    TextComposables.text(title, null, 0L, 0L, TextColors.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    TextStyle subtitleStyle = CandidateUtils.typography(composer).bodyStyle;
                     TextComposables.text(subtitle, null, CandidateUtils.colors(composer).iconTint, 0L, null, null, 0L, null, new TextAlignMapper(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     ComposeShortcuts.spacerHeight(4, composer, 6, companion, composer);
                     Modifier cardModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                    ShapeSpec cardShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
+                    LocalKey cardShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
                     float cardPadX = DimensionResolver.dp(12, composer, 6);
                     float cardPadY = DimensionResolver.dp(10, composer, 6);
                     // The main card runs the action from the third slot and shows the note from
                     // the eighth slot.
                     IndexedValues.card(thunk, cardModifier, false, cardShape, null, null, null, new PaddingValues(cardPadX, cardPadY, cardPadX, cardPadY), ComposableLambdas.rememberRetainedState(1918253852, new PresetContent(shownNote, (byte) 1), composer), composer, 805306416, 372);
                     String noteText = IndexedValues.stringResource(R.string.main_ad_shown_note, composer);
-                    TextStyleInfo noteStyle = CandidateUtils.typography(composer).captionStyle;
+                    TextStyle noteStyle = CandidateUtils.typography(composer).captionStyle;
                     TextComposables.text(noteText, null, CandidateUtils.colors(composer).iconTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     // A null secondary action leaves the button out. The else branch still opens
                     // an empty group, so both paths keep the same group structure.
                     if (thunk2 != null) {
                         composer.startGroup(175747263);
                         Modifier thunkModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                        ShapeSpec thunkShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
+                        LocalKey thunkShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
                         PaddingValues buttonPadding = ButtonDefaults.DEFAULT_PADDING;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorFactory.withAlpha(0.14F, CandidateUtils.colors(composer).primaryColor), CandidateUtils.colors(composer).primaryColor, composer, 12);
                         float thunkPadX = DimensionResolver.dp(12, composer, 6);
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Thunk selectionThunk = (Thunk) cachedSel;
                     Modifier cardModifier2 = SizeModifiers.fillWidth(companion, 1.0F);
-                    ShapeSpec cardShape2 = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
+                    LocalKey cardShape2 = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
                     PaddingValues cardPadding = ButtonDefaults.DEFAULT_PADDING;
                     ButtonColors cardColors = ButtonDefaults.buttonColors(CandidateUtils.colors(composer).containerColor, CandidateUtils.colors(composer).iconTint, composer, 12);
                     float cardPadX2 = DimensionResolver.dp(12, composer, 6);
@@ -602,11 +602,11 @@ public final class ComposeScreenLambda implements Function3 {
                     // horizontally, then 24 dp at the bottom.
                     Modifier modifier = PaddingModifiers.padAll(PaddingModifiers.padHorizontal(PaddingModifiers.padAll(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, DimensionResolver.dp(8, composer, 6), 0.0F, 0.0F, 13),
                             DimensionResolver.dp(16, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResolver.dp(24, composer, 6), 7);
-                    SpacingSpec columnSpacing = SpacingSpecs.spacedBy(DimensionResolver.dp(14, composer, 6));
+                    SpacedArrangement columnSpacing = SpacingSpecs.spacedBy(DimensionResolver.dp(14, composer, 6));
                     HorizontalAlignment alignment = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnHelper.measureColumn(columnSpacing, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext = composer.compositionContext();
+                    LocalValueMap compositionContext = composer.compositionContext();
                     Modifier columnLayout = ComposedModifierHelper.materialize(composer, modifier);
                     ComposeNodes.Constructor.getClass();
                     composer.endDefaults();
@@ -629,7 +629,7 @@ public final class ComposeScreenLambda implements Function3 {
                     VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = Layouts.rowLayout(SpacingSpecs.SPACING_NONE, rowAlignment, composer, 54);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext1 = composer.compositionContext();
+                    LocalValueMap compositionContext1 = composer.compositionContext();
                     Modifier rowLayout = ComposedModifierHelper.materialize(composer, fillModifier);
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -643,7 +643,7 @@ public final class ComposeScreenLambda implements Function3 {
                     AxeronUtils.setIfChanged(setModifier, composer, rowLayout);
                     RowPolicy titleRow = Layouts.rowLayout(SpacingSpecs.spacedBy(DimensionResolver.dp(10, composer, 6)), rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext2 = composer.compositionContext();
+                    LocalValueMap compositionContext2 = composer.compositionContext();
                     Modifier titleRowLayout = ComposedModifierHelper.materialize(composer, companion);
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -657,8 +657,8 @@ public final class ComposeScreenLambda implements Function3 {
                     AxeronUtils.setIfChanged(setModifier, composer, titleRowLayout);
                     PresetComposables.icon(PainterResources.painterResource(R.drawable.file_save, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
                     String exportTitle = IndexedValues.stringResource(R.string.presets_export_title, composer);
-                    TextStyleInfo exportStyle = CandidateUtils.typography(composer).titleStyle;
-                    TextComposables.text(exportTitle, null, 0L, 0L, TextDefaults.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, exportStyle, composer, 1572864, 0, 131006);
+                    TextStyle exportStyle = CandidateUtils.typography(composer).titleStyle;
+                    TextComposables.text(exportTitle, null, 0L, 0L, TextColors.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, exportStyle, composer, 1572864, 0, 131006);
                     // Closes the icon-and-title row; the export button that follows sits in the
                     // enclosing header row.
                     composer.endGroup(true);
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endGroup(true);
                     ColumnMeasurePolicy creatorPolicy = ColumnHelper.measureColumn(SpacingSpecs.spacedBy(DimensionResolver.dp(6, composer, 6)), alignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext3 = composer.compositionContext();
+                    LocalValueMap compositionContext3 = composer.compositionContext();
                     Modifier creatorLayout = ComposedModifierHelper.materialize(composer, companion);
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Concat.updateHash(hashCode3, composer, setHash, composer);
                     AxeronUtils.setIfChanged(setModifier, composer, creatorLayout);
                     String creatorName = IndexedValues.stringResource(R.string.presets_creator_name, composer);
-                    TextStyleInfo creatorStyle = CandidateUtils.typography(composer).labelStyle;
+                    TextStyle creatorStyle = CandidateUtils.typography(composer).labelStyle;
                     TextComposables.text(creatorName, null, CandidateUtils.colors(composer).iconTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, creatorStyle, composer, 0, 0, 131066);
                     // Each field shows the current state value and gets a handler built from that
                     // same state. The handler is rebuilt only when the state instance changes, not
@@ -696,7 +696,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier creatorField = PaddingModifiers.paddingXY(BorderModifiers.border(SizeModifiers.fillWidth(companion, 1.0F), CandidateUtils.colors(composer).containerColor, ShapeSpecs.roundedCorner(DimensionResolver.dp(10, composer, 6))),
                             DimensionResolver.dp(14, composer, 6), DimensionResolver.dp(11, composer, 6));
                     TextSelectionColors creatorSelection = new TextSelectionColors(CandidateUtils.colors(composer).primaryColor);
-                    TextStyleInfo creatorTextStyle = TextStyleInfo.merge(CandidateUtils.typography(composer).bodyStyle, CandidateUtils.colors(composer).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                    TextStyle creatorTextStyle = TextStyle.a(CandidateUtils.typography(composer).bodyStyle, CandidateUtils.colors(composer).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                     boolean changedCreator = composer.instanceChanged(creatorState);
                     Object cachedCreator = composer.rememberedValue();
                     if (changedCreator || cachedCreator == emptyValue) {
@@ -709,7 +709,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
                     RowPolicy fieldsRow = Layouts.rowLayout(SpacingSpecs.spacedBy(DimensionResolver.dp(12, composer, 6)), Alignments.TOP, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext4 = composer.compositionContext();
+                    LocalValueMap compositionContext4 = composer.compositionContext();
                     Modifier fieldsRowLayout = ComposedModifierHelper.materialize(composer, fieldModifier);
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -725,7 +725,7 @@ public final class ComposeScreenLambda implements Function3 {
                     FloatFlagNode weightedField = HashUtils.weightModifier(composer, fieldsRowLayout, setModifier, 1.0F, true);
                     ColumnMeasurePolicy namePolicy = ColumnHelper.measureColumn(SpacingSpecs.spacedBy(DimensionResolver.dp(6, composer, 6)), alignment, composer, 0);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext5 = composer.compositionContext();
+                    LocalValueMap compositionContext5 = composer.compositionContext();
                     Modifier nameLayout = ComposedModifierHelper.materialize(composer, weightedField);
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -738,13 +738,13 @@ public final class ComposeScreenLambda implements Function3 {
                     Concat.updateHash(hashCode5, composer, setHash, composer);
                     AxeronUtils.setIfChanged(setModifier, composer, nameLayout);
                     String nameHint = IndexedValues.stringResource(R.string.presets_name, composer);
-                    TextStyleInfo nameHintStyle = CandidateUtils.typography(composer).labelStyle;
+                    TextStyle nameHintStyle = CandidateUtils.typography(composer).labelStyle;
                     TextComposables.text(nameHint, null, CandidateUtils.colors(composer).iconTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameHintStyle, composer, 0, 0, 131066);
                     String nameValue = (String) nameState.getValue();
                     Modifier nameField = PaddingModifiers.paddingXY(BorderModifiers.border(SizeModifiers.fillWidth(companion, 1.0F), CandidateUtils.colors(composer).containerColor, ShapeSpecs.roundedCorner(DimensionResolver.dp(10, composer, 6))),
                             DimensionResolver.dp(14, composer, 6), DimensionResolver.dp(11, composer, 6));
                     TextSelectionColors nameSelection = new TextSelectionColors(CandidateUtils.colors(composer).primaryColor);
-                    TextStyleInfo nameTextStyle = TextStyleInfo.merge(CandidateUtils.typography(composer).bodyStyle, CandidateUtils.colors(composer).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                    TextStyle nameTextStyle = TextStyle.a(CandidateUtils.typography(composer).bodyStyle, CandidateUtils.colors(composer).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                     boolean changedName = composer.instanceChanged(nameState);
                     Object cachedName = composer.rememberedValue();
                     if (changedName || cachedName == emptyValue) {
@@ -757,7 +757,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier versionModifier = SizeModifiers.minWidth(companion, DimensionResolver.dp(80, composer, 6));
                     ColumnMeasurePolicy versionPolicy = ColumnHelper.measureColumn(SpacingSpecs.spacedBy(DimensionResolver.dp(6, composer, 6)), alignment, composer, 0);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext6 = composer.compositionContext();
+                    LocalValueMap compositionContext6 = composer.compositionContext();
                     Modifier versionLayout = ComposedModifierHelper.materialize(composer, versionModifier);
                     composer.endDefaults();
                     if (composer.inserting) {
@@ -770,13 +770,13 @@ public final class ComposeScreenLambda implements Function3 {
                     Concat.updateHash(hashCode6, composer, setHash, composer);
                     AxeronUtils.setIfChanged(setModifier, composer, versionLayout);
                     String versionLabel = IndexedValues.stringResource(R.string.presets_version, composer);
-                    TextStyleInfo versionStyle = CandidateUtils.typography(composer).labelStyle;
+                    TextStyle versionStyle = CandidateUtils.typography(composer).labelStyle;
                     TextComposables.text(versionLabel, null, CandidateUtils.colors(composer).iconTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                     String versionValue = (String) versionState.getValue();
                     Modifier versionField = PaddingModifiers.paddingXY(BorderModifiers.border(SizeModifiers.fillWidth(companion, 1.0F), CandidateUtils.colors(composer).containerColor, ShapeSpecs.roundedCorner(DimensionResolver.dp(10, composer, 6))),
                             DimensionResolver.dp(12, composer, 6), DimensionResolver.dp(11, composer, 6));
                     TextSelectionColors versionSelection = new TextSelectionColors(CandidateUtils.colors(composer).primaryColor);
-                    TextStyleInfo versionTextStyle = TextStyleInfo.merge(CandidateUtils.typography(composer).bodyStyle, CandidateUtils.colors(composer).textColor, 0L, null, null, 0L, null, 0L, null, null, 16744446);
+                    TextStyle versionTextStyle = TextStyle.a(CandidateUtils.typography(composer).bodyStyle, CandidateUtils.colors(composer).textColor, 0L, null, null, 0L, null, 0L, null, null, 16744446);
                     // Only the version field gets these IME options; the creator and name fields
                     // use the defaults.
                     ImeOptions imeOptions = new ImeOptions(3, 0, 123);
@@ -848,7 +848,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (exportWarning) {
                         composer.startGroup(1844885012);
                         String warning = IndexedValues.stringResource(R.string.presets_export_warning, composer);
-                        TextStyleInfo warningStyle = CandidateUtils.typography(composer).bodySmallStyle;
+                        TextStyle warningStyle = CandidateUtils.typography(composer).bodySmallStyle;
                         long warningColor = CandidateUtils.colors(composer).errorColor;
                         TextComposables.text(warning, SizeModifiers.fillWidth(companion, 1.0F), warningColor, 0L, null, null, 0L, null, new TextAlignMapper(3), 0L, 0, false, 0, 0, warningStyle,
                                 composer, 48, 0, 130040);
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.endGroup(false);
                     }
                     Modifier bottomModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 2), 0.0F, 0.0F, 1);
-                    ShapeSpec bottomShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
+                    LocalKey bottomShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
                     float bottomPadX = DimensionResolver.dp(12, composer, 6);
                     float bottomPadY = DimensionResolver.dp(10, composer, 6);
                     PaddingValues bottomPadding = new PaddingValues(bottomPadX, bottomPadY, bottomPadX, bottomPadY);

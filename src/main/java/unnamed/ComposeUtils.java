@@ -74,8 +74,8 @@ public abstract class ComposeUtils {
      * happen outside the lock.
      */
     public static volatile boolean userUnlocked;
-    public static final fm0 sheetStyleA = new fm0(-1251929616, false, new r3((byte) 4));
-    public static final fm0 sheetStyleB = new fm0(-441210115, false, new r3((byte) 5));
+    public static final ComposableLambda sheetStyleA = new ComposableLambda(-1251929616, false, new r3((byte) 4));
+    public static final ComposableLambda sheetStyleB = new ComposableLambda(-441210115, false, new r3((byte) 5));
     public static final c54 stateHolderFactory = new c54();
     /**
      * Orders the list that filterItemsInRange returns.
@@ -179,12 +179,12 @@ public abstract class ComposeUtils {
      * context-bound restore lambda. Every navigator passed in is then registered on the
      * controller.
      */
-    public static final kh3 rememberNavController(vh3[] navigators, h02 composer) {
+    public static final kh3 rememberNavController(vh3[] navigators, Composer composer) {
         Context context = (Context) composer.j(vc.b);
         // The navigators are copied into a fresh Object[] that serves as the inputs array for
         // j03.I.
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-        ym0 save = new ym0((byte) 25);
+        NodeSetter save = new NodeSetter((byte) 25);
         b71 restore = new b71(context, (byte) 4);
         ve2 saver = new ve2(save, restore, (byte) 13);
         // The init lambda is rebuilt and stored only when the Context differs from the last
@@ -192,7 +192,7 @@ public abstract class ComposeUtils {
         // reused.
         boolean contextChanged = composer.h(context);
         Object cachedInit = composer.O();
-        if (contextChanged || cachedInit == yn0.a) {
+        if (contextChanged || cachedInit == RememberSentinel.a) {
             cachedInit = new f71(context, (byte) 6);
             composer.k0(cachedInit);
         }
@@ -240,7 +240,7 @@ public abstract class ComposeUtils {
                     }
                 }
                 // a59.n marks "no neighbour" in the previous and next links.
-                a59 none = a59.n;
+                ComposeNodeHolder none = ComposeNodeHolder.n;
                 // Points the previous entry's next link at the removed entry's successor.
                 // getClass() throws if the neighbour is missing from the map.
                 if (previous != none) {
@@ -696,10 +696,10 @@ public abstract class ComposeUtils {
      * defaults are replaced with defaults: enabled true, options tm2.c, actions rm2.a, maxLines
      * from singleLine, minLines 1, transformation cg1.Q, brush from kj0.b.
      */
-    public static final void SearchField(String value, Function1 onValueChange, ra3 modifier, boolean enabled, qe5 textStyle,
+    public static final void SearchField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             tm2 keyboardOptions, rm2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            hq1 visualTransformation, Function1 onTextLayout, ge3 interactionSource, b05 cursorBrush, fm0 decorationBox,
-            h02 composer, int changed, int defaults) {
+            hq1 visualTransformation, Function1 onTextLayout, PressSource interactionSource, b05 cursorBrush, ComposableLambda decorationBox,
+            Composer composer, int changed, int defaults) {
         // Opens this function's restart group under a fixed key. The matching composer.t() at the
         // end closes it.
         composer.b0(2026950908);
@@ -784,13 +784,13 @@ public abstract class ComposeUtils {
         }
         hq1 transformation;
         Function1 layoutCallback;
-        ge3 source;
+        PressSource source;
         b05 brush;
         // composer.R receives bit 0 and whether any tracked field reports a change. When it
         // returns false, the else branch skips the body and keeps the passed values.
         if (composer.R(dirtyA & 1, (dirtyA & 0x12492493) != 306783378 || (dirtyB4 & 0x12493) != 74898)) {
             composer.W();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             // When bit 0 of changed is set and composer.A() is false, defaults are not applied
             // again. The values passed in are used, and the defaulted maxLines field is cleared
             // from dirtyA.
@@ -816,7 +816,7 @@ public abstract class ComposeUtils {
                     dirtyA &= 0x8fffffff;
                 }
                 minLines = minLinesDefault != 0 ? 1 : minLines;
-                transformation = transformationDefault != 0 ? cg1.Q : visualTransformation;
+                transformation = transformationDefault != 0 ? Alignments.Q : visualTransformation;
                 // The fallback onTextLayout lambda is created once and kept in its slot. In this
                 // branch the caller's onTextLayout argument is not used.
                 Object cachedLayout = composer.O();
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
                     source = interactionSource;
                 }
                 if (brushDefault != 0) {
-                    long black = kj0.b;
+                    long black = ColorFactory.b;
                     brush = new b05(black);
                 } else {
                     brush = cursorBrush;
@@ -842,18 +842,18 @@ public abstract class ComposeUtils {
             // compositions read it and do not recreate it.
             Object cachedState = composer.O();
             if (cachedState == empty) {
-                cachedState = k99.C(new jd5(6, value, 0L));
+                cachedState = Flows.C(new TextFieldValue(6, value, 0L));
                 composer.k0(cachedState);
             }
-            x25 state = (if3) cachedState;
+            State state = (MutableState) cachedState;
             // Keeps the stored selection and composition but always takes the text from the
             // current value, so a new value from the caller replaces the shown text without
             // resetting the cursor.
-            jd5 current = (jd5) state.getValue();
+            TextFieldValue current = (TextFieldValue) state.getValue();
             long selection = current.b;
             ie5 composition = current.c;
             rp annotated = new rp(value);
-            jd5 textFieldValue = new jd5(annotated, selection, composition);
+            TextFieldValue textFieldValue = new TextFieldValue(annotated, selection, composition);
             // The j6 effect is rebuilt when textFieldValue compares as changed. It receives both
             // the new value and the state, and z80.q then registers it with the composer.
             boolean valueObjectChanged = composer.f(textFieldValue);
@@ -868,10 +868,10 @@ public abstract class ComposeUtils {
             int valueChanged = (dirtyA & 0xe) == 4 ? 1 : 0;
             Object cachedLast = composer.O();
             if (valueChanged != 0 || cachedLast == empty) {
-                cachedLast = k99.C(value);
+                cachedLast = Flows.C(value);
                 composer.k0(cachedLast);
             }
-            if3 lastValue = (if3) cachedLast;
+            MutableState lastValue = (MutableState) cachedLast;
             options.getClass();
             Object defaultImeOptions = ob2.g;
             // A capitalization of 0 is turned into null and then into 1, so 1 stands in for any
@@ -933,7 +933,7 @@ public abstract class ComposeUtils {
         }
         // composer.t() closes the group. A non-null scope gets a c60 holding every resolved
         // argument, so this call can be repeated with the same inputs.
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new c60(value, onValueChange, modifier, enabled, textStyle, options, actions, singleLine,
                     maxLines, minLines, transformation, layoutCallback, source, brush, decorationBox, changed, defaults);
@@ -945,7 +945,7 @@ public abstract class ComposeUtils {
      * then a nda.b toggle bound to checked and onToggle. Text style and colour come from the
      * composition's typography (yk5.a) and colour scheme (rj0.a).
      */
-    public static final void ToggleRow(String title, boolean checked, Function1 onToggle, h02 composer, int changed) {
+    public static final void ToggleRow(String title, boolean checked, Function1 onToggle, Composer composer, int changed) {
         // Throws NullPointerException for a null onToggle before any group is opened.
         onToggle.getClass();
         composer.b0(540740737);
@@ -953,34 +953,34 @@ public abstract class ComposeUtils {
         // 0x93 keeps bit 0 plus the low bits of the checked and onToggle fields. 146 = 16 + 128
         // means both are unchanged, which lets the composer skip. The title is not tracked.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ra3 rowModifier = tx4.d(oa3.a, 1.0F);
-            o70 centerVertically = cg1.l;
-            jg4 measurePolicy = hg4.a(hv.a, centerVertically, composer, 48);
+            Modifier rowModifier = SizeModifiers.d(ModifierCompanion.a, 1.0F);
+            VerticalAlignment centerVertically = Alignments.l;
+            RowPolicy measurePolicy = hg4.a(Arrangements.a, centerVertically, composer, 48);
             // Layout node protocol shared by the composables here: take the group key hash and
             // current locals, apply the modifier, start the node with d0, create it through the
             // lo2.S factory while inserting (S) or reuse it through n0, then set measure policy,
             // locals, key and modifier through the a59 setters.
             int compositeKey = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            ra3 materialized = wn7.u(composer, rowModifier);
+            LocalValueMap locals = composer.l();
+            Modifier materialized = ComposedModifierHelper.u(composer, rowModifier);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, measurePolicy);
-            sk0.U(a59.g, composer, locals);
+            sk0.U(ComposeNodeHolder.h, composer, measurePolicy);
+            sk0.U(ComposeNodeHolder.g, composer, locals);
             Integer keyValue = compositeKey;
-            sk0.U(a59.i, composer, keyValue);
+            sk0.U(ComposeNodeHolder.i, composer, keyValue);
             sk0.R(composer);
-            sk0.U(a59.f, composer, materialized);
-            qe5 textStyle = ((wk5) composer.j(yk5.a)).n;
-            long textColor = ((pj0) composer.j(rj0.a)).q;
+            sk0.U(ComposeNodeHolder.f, composer, materialized);
+            TextStyle textStyle = ((TypographySet) composer.j(yk5.a)).n;
+            long textColor = ((ThemeColorSet) composer.j(rj0.a)).q;
             // ap2(1.0F, true) gives the title the leftover width, so the toggle stays at the end
             // of the row.
-            vd5.b(title, new ap2(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            TextKt.b(title, new ap2(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 6, 0, 131064);
             // dirty >> 3 & 0x7e moves the checked and onToggle fields down to the first two
             // argument positions of nda.b.
@@ -991,7 +991,7 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new u8(title, checked, onToggle, changed, (byte) 4);
         }
@@ -1003,8 +1003,8 @@ public abstract class ComposeUtils {
      * the graph once per controller through ValidateNavGraph, then passes a cached graph-builder
      * lambda to navEngine.a.
      */
-    public static final void NavGraphHost(RootNavGraph graph, ra3 modifier, b91 start, jh3 defaultTransitions,
-            y31 engine, kh3 navController, fm0 dependenciesBuilder, Function1 manualCallsBuilder, h02 composer,
+    public static final void NavGraphHost(RootNavGraph graph, Modifier modifier, b91 start, jh3 defaultTransitions,
+            y31 engine, kh3 navController, ComposableLambda dependenciesBuilder, Function1 manualCallsBuilder, Composer composer,
             int changed) {
         graph.getClass();
         composer.b0(605005710);
@@ -1015,7 +1015,7 @@ public abstract class ComposeUtils {
                 | 0xd80000;
         b91 startDirection;
         y31 navEngine;
-        fm0 dependencies;
+        ComposableLambda dependencies;
         Function1 manualCalls;
         // Skips the body only when every tracked field reports unchanged and composer.D() allows
         // it.
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils {
             manualCalls = manualCallsBuilder;
         } else {
             composer.W();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             int dirty2;
             // Both branches clear the start and engine fields with ~0xe380 so those two values are
             // not treated as changed arguments further down.
@@ -1044,7 +1044,7 @@ public abstract class ComposeUtils {
                 startDirection = graph.getDefaultStartDirection();
                 // The engine is kept in a slot and recreated only when cg1.f compares as changed
                 // or the slot is empty.
-                boolean keyChanged = composer.f(cg1.f);
+                boolean keyChanged = composer.f(Alignments.f);
                 Object cachedEngine = composer.O();
                 if (keyChanged || cachedEngine == empty) {
                     cachedEngine = new y31();
@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils {
         }
         // The restart lambda holds the resolved defaults, not the raw arguments, so a restart
         // reuses the same engine.
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new z61(graph, modifier, startDirection, defaultTransitions, navEngine, navController,
                     dependencies, manualCalls, changed);
@@ -1099,7 +1099,7 @@ public abstract class ComposeUtils {
      * to a12.a.
      */
     public static final void CircularProgress(float angleDegrees, float diameter, long color, int number,
-            Function1 pressHandler, Function1 releaseHandler, Function0 onClick, h02 composer, int changed, int defaults) {
+            Function1 pressHandler, Function1 releaseHandler, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.b0(-2028706192);
         int dirty = changed | (composer.c(diameter) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
                 | (composer.d(number) ? 16384 : 8192);
@@ -1146,7 +1146,7 @@ public abstract class ComposeUtils {
             if (clickDefault != 0) {
                 click = null;
             }
-            float badgeSize = j0a.b0(24, composer, 6);
+            float badgeSize = DimensionResolver.b0(24, composer, 6);
             float radius = diameter / 2.0F;
             // Scales angleDegrees into the radians Math.cos and Math.sin expect. Float
             // multiplication happens before widening to double.
@@ -1159,8 +1159,8 @@ public abstract class ComposeUtils {
             // from x. With diameter 100, badgeSize 24 and angle 0: radius 50, x = 100, y = 38, so
             // the offset is (88, 38).
             float y = (float) Math.sin(radians) * radius + radius - halfBadge;
-            ra3 clickModifier = oa3.a;
-            ra3 badgeModifier = oj7.k(z80.v(tx4.k(v21.H(clickModifier, x - halfBadge, y), badgeSize), zf4.a), color,
+            Modifier clickModifier = ModifierCompanion.a;
+            Modifier badgeModifier = oj7.k(z80.v(SizeModifiers.k(v21.H(clickModifier, x - halfBadge, y), badgeSize), zf4.a), color,
                     tk9.c);
             // The two branches open replaceable groups with different keys, so adding or removing
             // the click modifier does not reuse the other branch's slots.
@@ -1170,11 +1170,11 @@ public abstract class ComposeUtils {
                 // changed.
                 int clickChanged = (0x1c00000 & dirty2) == 8388608 ? 1 : 0;
                 Object cachedClick = composer.O();
-                if (clickChanged != 0 || cachedClick == yn0.a) {
+                if (clickChanged != 0 || cachedClick == RememberSentinel.a) {
                     cachedClick = new ps(click, (byte) 15);
                     composer.k0(cachedClick);
                 }
-                clickModifier = k99.m(15, (Function0) cachedClick, clickModifier, null, false);
+                clickModifier = Flows.m(15, (Function0) cachedClick, clickModifier, null, false);
             } else {
                 composer.Z(328522744);
             }
@@ -1182,12 +1182,12 @@ public abstract class ComposeUtils {
             // badgeModifier comes before clickModifier in the chain, and when click is null
             // clickModifier is just the empty oa3.a.
             a12.a(badgeModifier.d(clickModifier), 0L, 0.0F, 0.0F, 0L, false, press, null, release,
-                    ic6.x(274125932, new d33((byte) 1, number), composer), composer,
+                    ComposableLambdas.x(274125932, new d33((byte) 1, number), composer), composer,
                     dirty2 << 3 & 0x380000 | 0x30000000 | dirty2 << 6 & 0xe000000, 190);
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new e53(angleDegrees, diameter, color, number, press, release, click, changed, defaults);
         }
@@ -1198,7 +1198,7 @@ public abstract class ComposeUtils {
      * hh3 built from the graph in the shared gh3.a map keyed by navController, then registers a w0
      * effect keyed on the controller.
      */
-    public static final void ValidateNavGraph(RootNavGraph graph, kh3 navController, h02 composer, int changed) {
+    public static final void ValidateNavGraph(RootNavGraph graph, kh3 navController, Composer composer, int changed) {
         composer.b0(-1682816389);
         int dirty;
         // When the caller has not already set the graph field, the graph is compared with f or h
@@ -1245,13 +1245,13 @@ public abstract class ComposeUtils {
             // navController as the key together with the effect.
             boolean controllerChanged = composer.h(navController);
             Object cachedEffect = composer.O();
-            if (controllerChanged || cachedEffect == yn0.a) {
+            if (controllerChanged || cachedEffect == RememberSentinel.a) {
                 cachedEffect = new w0(navController, (byte) 28);
                 composer.k0(cachedEffect);
             }
             z80.f(navController, (Function1) cachedEffect, composer);
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new tp(graph, navController, changed, (byte) 5);
         }
@@ -1263,7 +1263,7 @@ public abstract class ComposeUtils {
      * scheme's q colour when bit 4 of defaults is set.
      */
     public static final void IconButtonBox(int iconRes, long containerColor, long contentColor, Function0 onClick,
-            h02 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.b0(-474985297);
         // contentColor is compared only when it was supplied. A defaulted colour is marked
@@ -1283,26 +1283,26 @@ public abstract class ComposeUtils {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                contentColor = ((pj0) composer.j(rj0.a)).q;
+                contentColor = ((ThemeColorSet) composer.j(rj0.a)).q;
                 dirty &= ~0x380;
             }
             composer.q();
-            ra3 boxModifier = z80.v(tx4.k(oa3.a, j0a.b0(32, composer, 6)), j03.q(2, 0.3F));
+            Modifier boxModifier = z80.v(SizeModifiers.k(ModifierCompanion.a, DimensionResolver.b0(32, composer, 6)), j03.q(2, 0.3F));
             // The cached click wrapper is rebuilt only when onClick's field (0x1c00) equals 2048,
             // meaning changed.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.O();
-            if (clickChanged != 0 || cachedClick == yn0.a) {
+            if (clickChanged != 0 || cachedClick == RememberSentinel.a) {
                 cachedClick = new ps(onClick, (byte) 18);
                 composer.k0(cachedClick);
             }
-            o65.a(k99.m(15, (Function0) cachedClick, boxModifier, null, false), null, containerColor, 0L, 0.0F, 0.0F, null,
-                    ic6.x(173381002, new mk4(iconRes, contentColor, (byte) 1), composer), composer,
+            o65.a(Flows.m(15, (Function0) cachedClick, boxModifier, null, false), null, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.x(173381002, new mk4(iconRes, contentColor, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 122);
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new m53(iconRes, containerColor, contentColor, onClick, changed, defaults);
         }
@@ -1312,24 +1312,24 @@ public abstract class ComposeUtils {
      * Button-shaped surface 32 units tall with label as its content and the colour scheme's h
      * colour as container. Tapping it goes through the stored ps wrapper around onClick.
      */
-    public static final void LabeledButton(String label, Function0 onClick, h02 composer, int changed) {
+    public static final void LabeledButton(String label, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.b0(1626566869);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         // Only label is tracked for skipping. onClick does not take part in the dirty mask.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ra3 buttonModifier = z80.v(tx4.f(oa3.a, j0a.b0(32, composer, 6)), j03.q(2, 0.3F));
+            Modifier buttonModifier = z80.v(SizeModifiers.f(ModifierCompanion.a, DimensionResolver.b0(32, composer, 6)), j03.q(2, 0.3F));
             Object cachedClick = composer.O();
-            if (cachedClick == yn0.a) {
+            if (cachedClick == RememberSentinel.a) {
                 cachedClick = new ps(onClick, (byte) 14);
                 composer.k0(cachedClick);
             }
-            o65.a(k99.m(15, (Function0) cachedClick, buttonModifier, null, false), null, ((pj0) composer.j(rj0.a)).h, 0L,
-                    0.0F, 0.0F, null, ic6.x(2004916314, new lj(label, (byte) 11), composer), composer, 12582912, 122);
+            o65.a(Flows.m(15, (Function0) cachedClick, buttonModifier, null, false), null, ((ThemeColorSet) composer.j(rj0.a)).h, 0L,
+                    0.0F, 0.0F, null, ComposableLambdas.x(2004916314, new lj(label, (byte) 11), composer), composer, 12582912, 122);
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new k80(label, onClick, changed, (byte) 1);
         }
@@ -1339,7 +1339,7 @@ public abstract class ComposeUtils {
      * Small 22-unit chip showing label. It is clickable only while enabled and is drawn at 0.35
      * alpha when disabled. enabled defaults to true and color to the colour scheme's h colour.
      */
-    public static final void StatusChip(String label, boolean enabled, long color, Function0 onClick, h02 composer,
+    public static final void StatusChip(String label, boolean enabled, long color, Function0 onClick, Composer composer,
             int changed, int defaults) {
         onClick.getClass();
         composer.b0(-1780996638);
@@ -1366,36 +1366,36 @@ public abstract class ComposeUtils {
                     enabled = true;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((pj0) composer.j(rj0.a)).h;
+                    color = ((ThemeColorSet) composer.j(rj0.a)).h;
                     dirty1 &= ~0x380;
                 }
             }
             composer.q();
-            float size = j0a.b0(22, composer, 6);
-            ra3 clickModifier = oa3.a;
-            ra3 chipModifier = z80.v(tx4.k(clickModifier, size), j03.q(2, 0.4F));
+            float size = DimensionResolver.b0(22, composer, 6);
+            Modifier clickModifier = ModifierCompanion.a;
+            Modifier chipModifier = z80.v(SizeModifiers.k(clickModifier, size), j03.q(2, 0.4F));
             // A disabled chip gets no click modifier at all. Taps are ignored rather than sent to
             // onClick.
             if (enabled) {
                 composer.Z(-2140775591);
                 int clickChanged = (dirty1 & 0x1c00) != 2048 ? 0 : 1;
                 Object cachedClick = composer.O();
-                if (clickChanged != 0 || cachedClick == yn0.a) {
+                if (clickChanged != 0 || cachedClick == RememberSentinel.a) {
                     cachedClick = new ps(onClick, (byte) 17);
                     composer.k0(cachedClick);
                 }
-                clickModifier = k99.m(15, (Function0) cachedClick, clickModifier, null, false);
+                clickModifier = Flows.m(15, (Function0) cachedClick, clickModifier, null, false);
             } else {
                 composer.Z(-2140774678);
             }
             composer.p(false);
             // fa8.g receives the full alpha 1.0F or 0.35F depending on enabled.
-            o65.a(fa8.g(chipModifier.d(clickModifier), enabled ? 1.0F : 0.35F), null, color, 0L, 0.0F, 0.0F, null,
-                    ic6.x(-458782403, new lj(label, (byte) 12), composer), composer, dirty1 & 0x380 | 0xc00000, 122);
+            o65.a(PainterResources.g(chipModifier.d(clickModifier), enabled ? 1.0F : 0.35F), null, color, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.x(-458782403, new lj(label, (byte) 12), composer), composer, dirty1 & 0x380 | 0xc00000, 122);
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new l53(label, enabled, color, onClick, changed, defaults);
         }
@@ -1406,7 +1406,7 @@ public abstract class ComposeUtils {
      * expanded flag, which controls a te.a dropdown 180 units wide listing options. The dropdown
      * content rs0 gets options, onSelect, selected and expanded.
      */
-    public static final void SelectionDialog(String label, List options, Enum selected, Function1 onSelect, h02 composer,
+    public static final void SelectionDialog(String label, List options, Enum selected, Function1 onSelect, Composer composer,
             int changed) {
         // The three getClass calls throw NullPointerException for null options, selected or
         // onSelect before composition starts.
@@ -1420,37 +1420,37 @@ public abstract class ComposeUtils {
             // expanded starts as false and lives in a composer slot, so it survives recomposition
             // but not removal of this call.
             Object cachedExpanded = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (cachedExpanded == empty) {
-                cachedExpanded = k99.C(Boolean.FALSE);
+                cachedExpanded = Flows.C(Boolean.FALSE);
                 composer.k0(cachedExpanded);
             }
-            if3 expanded = (if3) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             st0 shape = j03.q(2, 0.3F);
-            oa3 base = oa3.a;
-            ra3 boxModifier = tx4.d(base, 1.0F);
-            w63 measurePolicy = l90.c(cg1.b, false);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier boxModifier = SizeModifiers.d(base, 1.0F);
+            BoxMeasurePolicy measurePolicy = l90.c(Alignments.b, false);
             int compositeKey = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            ra3 materialized = wn7.u(composer, boxModifier);
+            LocalValueMap locals = composer.l();
+            Modifier materialized = ComposedModifierHelper.u(composer, boxModifier);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(lo2.S);
+                composer.k(LayoutNodes.S);
             } else {
                 composer.n0();
             }
-            sk0.U(a59.h, composer, measurePolicy);
-            sk0.U(a59.g, composer, locals);
+            sk0.U(ComposeNodeHolder.h, composer, measurePolicy);
+            sk0.U(ComposeNodeHolder.g, composer, locals);
             Integer keyValue = compositeKey;
-            sk0.U(a59.i, composer, keyValue);
+            sk0.U(ComposeNodeHolder.i, composer, keyValue);
             sk0.R(composer);
-            sk0.U(a59.f, composer, materialized);
-            ra3 clipped = z80.v(tx4.d(base, 1.0F), shape);
-            float borderWidth = j0a.b0(1, composer, 6);
-            jf1 colorScheme = rj0.a;
+            sk0.U(ComposeNodeHolder.f, composer, materialized);
+            Modifier clipped = z80.v(SizeModifiers.d(base, 1.0F), shape);
+            float borderWidth = DimensionResolver.b0(1, composer, 6);
+            LocalKey colorScheme = rj0.a;
             // The 1-unit border uses the colour scheme's B colour at alpha 0.5.
-            ra3 bordered = gb0.k(clipped, borderWidth, kj0.b(0.5F, ((pj0) composer.j(colorScheme)).B), shape);
+            Modifier bordered = gb0.k(clipped, borderWidth, ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(colorScheme)).B), shape);
             Object cachedOpen = composer.O();
             if (cachedOpen == empty) {
                 // The open and dismiss lambdas are each created once. Both capture the same
@@ -1458,8 +1458,8 @@ public abstract class ComposeUtils {
                 cachedOpen = new f53(expanded, (byte) 0);
                 composer.k0(cachedOpen);
             }
-            o65.a(k99.m(15, (Function0) cachedOpen, bordered, null, false), shape, ((pj0) composer.j(colorScheme)).J, 0L,
-                    0.0F, 0.0F, null, ic6.x(-833522428, new zy2(label, selected, (byte) 2), composer), composer,
+            o65.a(Flows.m(15, (Function0) cachedOpen, bordered, null, false), shape, ((ThemeColorSet) composer.j(colorScheme)).J, 0L,
+                    0.0F, 0.0F, null, ComposableLambdas.x(-833522428, new zy2(label, selected, (byte) 2), composer), composer,
                     12582912, 120);
             // Read after the surface is emitted. Whatever the lambdas store in expanded on the
             // next composition decides whether te.a shows the dropdown.
@@ -1469,14 +1469,14 @@ public abstract class ComposeUtils {
                 cachedDismiss = new f53(expanded, (byte) 1);
                 composer.k0(cachedDismiss);
             }
-            te.a(isExpanded, (Function0) cachedDismiss, tx4.q(base, j0a.b0(180, composer, 6), 0.0F, 2), null, null, null,
-                    0L, 0.0F, ic6.x(-1158288454, new rs0(options, onSelect, selected, expanded, (byte) 7), composer),
+            te.a(isExpanded, (Function0) cachedDismiss, SizeModifiers.q(base, DimensionResolver.b0(180, composer, 6), 0.0F, 2), null, null, null,
+                    0L, 0.0F, ComposableLambdas.x(-1158288454, new rs0(options, onSelect, selected, expanded, (byte) 7), composer),
                     composer, 48, 2040);
             composer.p(true);
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new j80(label, options, selected, onSelect, changed, (byte) 12);
         }
@@ -1489,7 +1489,7 @@ public abstract class ComposeUtils {
      * default to false.
      */
     public static final void ToggleSection(boolean busy, boolean showWarning, n92 request, Function0 onConfirm,
-            Function0 onDismiss, h02 composer, int changed, int defaults) {
+            Function0 onDismiss, Composer composer, int changed, int defaults) {
         onConfirm.getClass();
         onDismiss.getClass();
         composer.b0(715878232);
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtils {
             boolean warning = warningDefault != 0 ? false : showWarning;
             Context context = (Context) composer.j(vc.b);
             Object cachedScope = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (cachedScope == empty) {
                 // The coroutine scope from z80.x is created once and kept. The effect and the
                 // content share it.
@@ -1528,9 +1528,9 @@ public abstract class ComposeUtils {
                 composer.k0(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            jf1 colorScheme = rj0.a;
-            long primary = ((pj0) composer.j(colorScheme)).a;
-            long surface = lj0.d((pj0) composer.j(colorScheme));
+            LocalKey colorScheme = rj0.a;
+            long primary = ((ThemeColorSet) composer.j(colorScheme)).a;
+            long surface = lj0.d((ThemeColorSet) composer.j(colorScheme));
             int busyFlags = dirty1 & 0xe;
             // The confirm lambda vi reads busy, so it is rebuilt whenever busy's field is 4
             // (changed). The dismiss lambda below uses the same test.
@@ -1556,8 +1556,8 @@ public abstract class ComposeUtils {
             }
             // z80.f receives lifecycleOwner as the key together with the ie effect.
             z80.f(lifecycleOwner, (Function1) effect, composer);
-            yf4 shape = zf4.b(j0a.b0(22, composer, 6), j0a.b0(22, composer, 6));
-            long containerColor = ((pj0) composer.j(colorScheme)).p;
+            CornerShape shape = zf4.b(DimensionResolver.b0(22, composer, 6), DimensionResolver.b0(22, composer, 6));
+            long containerColor = ((ThemeColorSet) composer.j(colorScheme)).p;
             int dismissChanged = busyFlags == 4 ? 1 : 0;
             Object cachedDismiss = composer.O();
             if (dismissChanged != 0 || cachedDismiss == empty) {
@@ -1565,7 +1565,7 @@ public abstract class ComposeUtils {
                 composer.k0(cachedDismiss);
             }
             Function0 dismissRequest = (Function0) cachedDismiss;
-            fm0 dragHandle = ic6.x(-1137533747, new ha1((byte) 3, busy), composer);
+            ComposableLambda dragHandle = ComposableLambdas.x(-1137533747, new ha1((byte) 3, busy), composer);
             // The resolved values are copied out so that the restart lambda after the if captures
             // them in either branch.
             busyValue = busy;
@@ -1573,14 +1573,14 @@ public abstract class ComposeUtils {
             cv3 content = new cv3(busy, warning, primary, context, request, surface, coroutineScope, sheetState,
                     onDismiss, onConfirm);
             ka3.a(dismissRequest, null, sheetState, Float.NaN, false, shape, containerColor, 0L, 0L, dragHandle, null,
-                    null, ic6.x(316576954, content, composer), composer, 3072, 7058);
+                    null, ComposableLambdas.x(316576954, content, composer), composer, 3072, 7058);
         } else {
             composer.U();
             // When skipped, the passed values go into the restart lambda unchanged.
             busyValue = busy;
             warningValue = showWarning;
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new dv3(busyValue, warningValue, request, onConfirm, onDismiss, changed, defaults);
         }
@@ -1590,7 +1590,7 @@ public abstract class ComposeUtils {
      * Text in the colour scheme's B colour with weight gx1.j and a style taken from the
      * typography's o style with font size j0a.d0(9). The modifier defaults to oa3.a.
      */
-    public static final void InfoText(String text, ra3 modifier, h02 composer, int changed, int defaults) {
+    public static final void InfoText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.b0(1830649372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1600,7 +1600,7 @@ public abstract class ComposeUtils {
         }
         int modifierDefault = defaults & 2;
         int dirty1;
-        ra3 textModifier;
+        Modifier textModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x30;
             textModifier = modifier;
@@ -1611,16 +1611,16 @@ public abstract class ComposeUtils {
         if (composer.R(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             // The default is applied inside the body, so the skip branch keeps the caller's
             // modifier, which is null when it was left out.
-            textModifier = modifierDefault != 0 ? oa3.a : textModifier;
-            qe5 style = qe5.a(((wk5) composer.j(yk5.a)).o, 0L, j0a.d0(9, composer), null, null, 0L, null, 0L, null,
+            textModifier = modifierDefault != 0 ? ModifierCompanion.a : textModifier;
+            TextStyle style = TextStyle.a(((TypographySet) composer.j(yk5.a)).o, 0L, DimensionResolver.d0(9, composer), null, null, 0L, null, 0L, null,
                     null, 16777213);
-            gx1 weight = gx1.j;
-            vd5.b(text, textModifier, ((pj0) composer.j(rj0.a)).B, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
+            Weight weight = Weight.j;
+            TextKt.b(text, textModifier, ((ThemeColorSet) composer.j(rj0.a)).B, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, style, composer, dirty1 & 0xe | 0x180000 | dirty1 & 0x70, 0, 131000);
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new j53(text, textModifier, changed, defaults);
         }
@@ -1632,7 +1632,7 @@ public abstract class ComposeUtils {
      * not null, a reset icon.
      */
     public static final void SliderRow(float value, Function1 onValueChange, Function1 onStep, String label, Function0 onReset,
-            float maxValue, h02 composer, int changed) {
+            float maxValue, Composer composer, int changed) {
         onValueChange.getClass();
         onStep.getClass();
         composer.b0(-1112529302);
@@ -1644,42 +1644,42 @@ public abstract class ComposeUtils {
         }
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             p64 accent = (p64) composer.j(lj0.k);
-            pj0 colors = (pj0) composer.j(rj0.a);
-            wk5 typography = (wk5) composer.j(yk5.a);
-            oa3 base = oa3.a;
-            ra3 columnModifier = tx4.d(base, 1.0F);
-            zj0 columnPolicy = yj0.a(hv.c, cg1.n, composer, 0);
+            ThemeColorSet colors = (ThemeColorSet) composer.j(rj0.a);
+            TypographySet typography = (TypographySet) composer.j(yk5.a);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier columnModifier = SizeModifiers.d(base, 1.0F);
+            ColumnPolicy columnPolicy = yj0.a(Arrangements.c, Alignments.n, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            pv3 columnLocals = composer.l();
-            ra3 columnMaterialized = wn7.u(composer, columnModifier);
+            LocalValueMap columnLocals = composer.l();
+            Modifier columnMaterialized = ComposedModifierHelper.u(composer, columnModifier);
             rn0.Z8.getClass();
             composer.d0();
             // The column, header row and control row each follow the same create-or-reuse node
             // steps, all using the one lo2.S factory.
             boolean inserting = composer.S;
-            fe2 nodeFactory = lo2.S;
+            NodeFactory nodeFactory = LayoutNodes.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            ym0 setMeasurePolicy = a59.h;
+            NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
             sk0.U(setMeasurePolicy, composer, columnPolicy);
-            ym0 setLocals = a59.g;
+            NodeSetter setLocals = ComposeNodeHolder.g;
             sk0.U(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            ym0 setKey = a59.i;
+            NodeSetter setKey = ComposeNodeHolder.i;
             sk0.U(setKey, composer, columnKeyValue);
             sk0.R(composer);
-            ym0 setModifier = a59.f;
+            NodeSetter setModifier = ComposeNodeHolder.f;
             sk0.U(setModifier, composer, columnMaterialized);
-            ra3 headerModifier = tx4.d(base, 1.0F);
-            o70 centerVertically = cg1.l;
-            bv arrangeStart = hv.a;
-            jg4 headerPolicy = hg4.a(arrangeStart, centerVertically, composer, 48);
+            Modifier headerModifier = SizeModifiers.d(base, 1.0F);
+            VerticalAlignment centerVertically = Alignments.l;
+            bv arrangeStart = Arrangements.a;
+            RowPolicy headerPolicy = hg4.a(arrangeStart, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            pv3 headerLocals = composer.l();
-            ra3 headerMaterialized = wn7.u(composer, headerModifier);
+            LocalValueMap headerLocals = composer.l();
+            Modifier headerMaterialized = ComposedModifierHelper.u(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1691,26 +1691,26 @@ public abstract class ComposeUtils {
             // oj0.s takes over the key step that the column writes out step by step with setKey.
             oj0.s(headerKey, composer, setKey, composer);
             sk0.U(setModifier, composer, headerMaterialized);
-            ra3 labelModifier = kg4.a(base, 1.0F);
-            qe5 labelStyle = qe5.a(typography.n, 0L, j0a.d0(9, composer), null, null, 0L, null, 0L, null, null,
+            Modifier labelModifier = kg4.a(base, 1.0F);
+            TextStyle labelStyle = TextStyle.a(typography.n, 0L, DimensionResolver.d0(9, composer), null, null, 0L, null, 0L, null, null,
                     16777213);
-            vd5.b(label, labelModifier, colors.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            TextKt.b(label, labelModifier, colors.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 131064);
             // String.format uses the default locale. For example 1.5 shows as "1.50×", or as
             // "1,50×" where the comma is the decimal separator.
             String valueText = String.format("%.2f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-            qe5 valueStyle = qe5.a(typography.n, 0L, j0a.d0(9, composer), null, null, 0L, null, 0L, null, null,
+            TextStyle valueStyle = TextStyle.a(typography.n, 0L, DimensionResolver.d0(9, composer), null, null, 0L, null, 0L, null, null,
                     16777213);
-            vd5.b(valueText, null, accent.a, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.b(valueText, null, accent.a, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     1572864, 0, 131002);
             // Closes the header row before the 6-unit spacer, so the control row sits below it
             // inside the column.
             composer.p(true);
-            j03.f(composer, tx4.k(base, j0a.b0(6, composer, 6)));
-            jg4 controlsPolicy = hg4.a(arrangeStart, centerVertically, composer, 48);
+            j03.f(composer, SizeModifiers.k(base, DimensionResolver.b0(6, composer, 6)));
+            RowPolicy controlsPolicy = hg4.a(arrangeStart, centerVertically, composer, 48);
             int controlsKey = Long.hashCode(composer.T);
-            pv3 controlsLocals = composer.l();
-            ra3 controlsMaterialized = wn7.u(composer, base);
+            LocalValueMap controlsLocals = composer.l();
+            Modifier controlsMaterialized = ComposedModifierHelper.u(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1726,21 +1726,21 @@ public abstract class ComposeUtils {
             int stepFlags = dirty & 0x380;
             int decrementChanged = stepFlags == 256 ? 1 : 0;
             Object cachedDecrement = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (decrementChanged != 0 || cachedDecrement == empty) {
                 cachedDecrement = new o8(onStep, (byte) 12);
                 composer.k0(cachedDecrement);
             }
             ActionChip("\u2212", (Function0) cachedDecrement, composer, 6);
             oj0.r(10, composer, 6, base, composer);
-            ra3 sliderModifier = kg4.a(base, 1.0F);
+            Modifier sliderModifier = kg4.a(base, 1.0F);
             // The slider's range always starts at 0. A negative maxValue gives an empty or
             // inverted range, which fi0 receives as it is.
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxValue);
-            float trackHeight = j0a.b0(6, composer, 6);
-            float thumbSize = j0a.b0(16, composer, 6);
-            oj7.b(value, onValueChange, null, sliderModifier, false, range, null, j0a.b0(4, composer, 6), trackHeight,
-                    thumbSize, false, 0.0F, 0L, 0L, null, j03.q(2, 0.5F), accent.a, kj0.b(0.1F, accent.e), accent.a,
+            float trackHeight = DimensionResolver.b0(6, composer, 6);
+            float thumbSize = DimensionResolver.b0(16, composer, 6);
+            oj7.b(value, onValueChange, null, sliderModifier, false, range, null, DimensionResolver.b0(4, composer, 6), trackHeight,
+                    thumbSize, false, 0.0F, 0L, 0L, null, j03.q(2, 0.5F), accent.a, ColorFactory.b(0.1F, accent.e), accent.a,
                     0L, 0.0F, null, composer, dirty & 0x7e, 0, 14810196);
             oj0.r(10, composer, 6, base, composer);
             int incrementChanged = stepFlags == 256 ? 1 : 0;
@@ -1755,9 +1755,9 @@ public abstract class ComposeUtils {
             if (onReset != null) {
                 composer.Z(-1713660238);
                 oj0.r(12, composer, 6, base, composer);
-                as3 resetIcon = fa8.J(R.drawable.reset_settings, composer, 0);
+                Painter resetIcon = PainterResources.J(R.drawable.reset_settings, composer, 0);
                 long tint = colors.B;
-                ra3 resetModifier = z80.v(tx4.k(base, j0a.b0(16, composer, 6)), j03.q(2, 0.4F));
+                Modifier resetModifier = z80.v(SizeModifiers.k(base, DimensionResolver.b0(16, composer, 6)), j03.q(2, 0.4F));
                 int resetChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object cachedReset = composer.O();
                 if (resetChanged != 0 || cachedReset == empty) {
@@ -1765,7 +1765,7 @@ public abstract class ComposeUtils {
                     composer.k0(cachedReset);
                 }
                 ab2.a(resetIcon, "Reset",
-                        qo5.n0(k99.m(15, (Function0) cachedReset, resetModifier, null, false), j0a.b0(1, composer, 6)), tint,
+                        qo5.n0(Flows.m(15, (Function0) cachedReset, resetModifier, null, false), DimensionResolver.b0(1, composer, 6)), tint,
                         composer, 56, 0);
                 composer.p(false);
             } else {
@@ -1778,7 +1778,7 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new k53(value, onValueChange, onStep, label, onReset, maxValue, changed);
         }
@@ -1789,14 +1789,14 @@ public abstract class ComposeUtils {
      * input through a kz2 handler instead of a click modifier. The handler gets a remembered
      * coroutine scope and the state returned by k99.G for onClick.
      */
-    public static final void ActionChip(String symbol, Function0 onClick, h02 composer, int changed) {
+    public static final void ActionChip(String symbol, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.b0(-1609621792);
         int dirty = (composer.h(onClick) ? 32 : 16) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            pj0 colors = (pj0) composer.j(rj0.a);
+            ThemeColorSet colors = (ThemeColorSet) composer.j(rj0.a);
             Object cachedScope = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (cachedScope == empty) {
                 cachedScope = z80.x(composer);
                 composer.k0(cachedScope);
@@ -1804,9 +1804,9 @@ public abstract class ComposeUtils {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // k99.G is passed onClick on every composition, and the handler holds the returned if3
             // rather than onClick itself.
-            if3 currentOnClick = k99.G(onClick, composer);
-            float size = j0a.b0(20, composer, 6);
-            ra3 chipModifier = z80.v(tx4.k(oa3.a, size), j03.q(2, 0.4F));
+            MutableState currentOnClick = Flows.G(onClick, composer);
+            float size = DimensionResolver.b0(20, composer, 6);
+            Modifier chipModifier = z80.v(SizeModifiers.k(ModifierCompanion.a, size), j03.q(2, 0.4F));
             // The handler is rebuilt only when the scope or that if3 object compares as changed. A
             // change to symbol alone does not rebuild it.
             boolean handlerChanged = composer.h(coroutineScope) | composer.f(currentOnClick);
@@ -1817,12 +1817,12 @@ public abstract class ComposeUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // t65.a is given mm5.a as its key along with the handler.
-            o65.a(t65.a(chipModifier, Unit.INSTANCE, handler), null, colors.h, 0L, 0.0F, 0.0F, null,
-                    ic6.x(882224507, new gz2(colors, symbol, (byte) 1), composer), composer, 12582912, 122);
+            o65.a(PointerInputModifiers.a(chipModifier, Unit.INSTANCE, handler), null, colors.h, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.x(882224507, new gz2(colors, symbol, (byte) 1), composer), composer, 12582912, 122);
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new k80(symbol, onClick, changed, (byte) 2);
         }
@@ -1835,7 +1835,7 @@ public abstract class ComposeUtils {
      * false.
      */
     public static final void CounterRow(String label, String valueText, int step, int minimum, int current,
-            boolean limitToMinimum, boolean showWarning, Function1 onChange, h02 composer, int changed, int defaults) {
+            boolean limitToMinimum, boolean showWarning, Function1 onChange, Composer composer, int changed, int defaults) {
         onChange.getClass();
         composer.b0(-706370866);
         int dirty = (composer.f(valueText) ? 32 : 16) | changed;
@@ -1862,38 +1862,38 @@ public abstract class ComposeUtils {
             if (warningDefault != 0) {
                 showWarning = false;
             }
-            o70 centerVertically = cg1.l;
-            bv arrangeStart = hv.a;
-            jg4 rowPolicy = hg4.a(arrangeStart, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.l;
+            bv arrangeStart = Arrangements.a;
+            RowPolicy rowPolicy = hg4.a(arrangeStart, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            pv3 rowLocals = composer.l();
-            oa3 base = oa3.a;
-            ra3 rowMaterialized = wn7.u(composer, base);
+            LocalValueMap rowLocals = composer.l();
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier rowMaterialized = ComposedModifierHelper.u(composer, base);
             rn0.Z8.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            fe2 nodeFactory = lo2.S;
+            NodeFactory nodeFactory = LayoutNodes.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            ym0 setMeasurePolicy = a59.h;
+            NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
             sk0.U(setMeasurePolicy, composer, rowPolicy);
-            ym0 setLocals = a59.g;
+            NodeSetter setLocals = ComposeNodeHolder.g;
             sk0.U(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            ym0 setKey = a59.i;
+            NodeSetter setKey = ComposeNodeHolder.i;
             sk0.U(setKey, composer, rowKeyValue);
             sk0.R(composer);
-            ym0 setModifier = a59.f;
+            NodeSetter setModifier = ComposeNodeHolder.f;
             // x53.e finishes the outer row's modifier step and gives back a weight-1 modifier, so
             // the label block takes the width left over by the chips and value.
             ap2 labelWeight = x53.e(composer, rowMaterialized, setModifier, 1.0F, true);
-            jg4 labelPolicy = hg4.a(arrangeStart, centerVertically, composer, 48);
+            RowPolicy labelPolicy = hg4.a(arrangeStart, centerVertically, composer, 48);
             int labelKey = Long.hashCode(composer.T);
-            pv3 labelLocals = composer.l();
-            ra3 labelMaterialized = wn7.u(composer, labelWeight);
+            LocalValueMap labelLocals = composer.l();
+            Modifier labelMaterialized = ComposedModifierHelper.u(composer, labelWeight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1904,16 +1904,16 @@ public abstract class ComposeUtils {
             sk0.U(setLocals, composer, labelLocals);
             oj0.s(labelKey, composer, setKey, composer);
             sk0.U(setModifier, composer, labelMaterialized);
-            jf1 typography = yk5.a;
-            vd5.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) composer.j(typography)).n,
+            LocalKey typography = yk5.a;
+            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.j(typography)).n,
                     composer, 6, 0, 131070);
             // The two branches open groups with different keys, so switching the warning glyph on
             // or off does not disturb the slots of what follows.
             if (showWarning) {
                 composer.Z(-1091511753);
                 oj0.r(4, composer, 6, base, composer);
-                long fontSize = j0a.d0(10, composer);
-                vd5.b("\u26a0", null, vh2.d(4294942720L), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long fontSize = DimensionResolver.d0(10, composer);
+                TextKt.b("\u26a0", null, vh2.d(4294942720L), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 390, 0, 262122);
                 composer.p(false);
             } else {
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
             }
             composer.p(true);
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             // The decrement chip is left out entirely once current <= minimum and limiting is on.
             // For minimum 0 and current 0 only "+" remains. When limiting is off, minimum does not
             // hide the chip.
@@ -1942,8 +1942,8 @@ public abstract class ComposeUtils {
                 ActionChip("\u2212", (Function0) cachedDecrement, composer, 6);
                 composer.p(false);
             }
-            qe5 valueStyle = ((wk5) composer.j(typography)).n;
-            vd5.b(valueText, qo5.p0(base, j0a.b0(12, composer, 6), 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            TextStyle valueStyle = ((TypographySet) composer.j(typography)).n;
+            TextKt.b(valueText, qo5.p0(base, DimensionResolver.b0(12, composer, 6), 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, dirty3 >> 3 & 0xe, 0, 131068);
             // The increment lambda depends on onChange and current. It has no upper limit, and the
             // value passed to onChange is worked out inside h53.
@@ -1958,7 +1958,7 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        r84 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new i53(label, valueText, step, minimum, current, limitToMinimum, showWarning, onChange,
                     changed, defaults);
@@ -1971,7 +1971,7 @@ public abstract class ComposeUtils {
      * the nested graph's default transitions for nested graphs.
      */
     public static final void addNavDestinations(dh3 builder, y31 engine, RootNavGraph graph, kh3 navController,
-            fm0 dependencies, ph8 manualCalls) {
+            ComposableLambda dependencies, ph8 manualCalls) {
         LinkedHashMap styles = (LinkedHashMap) manualCalls.b;
         for (kj destination : graph.getDestinations()) {
             engine.getClass();
@@ -1982,7 +1982,7 @@ public abstract class ComposeUtils {
             route.getClass();
             // A route with no manual style uses y61.i. The chosen style adds the destination
             // itself through c(builder, destination, ...).
-            k99 style = (w61) styles.get(route);
+            Flows style = (w61) styles.get(route);
             if (style == null) {
                 style = y61.i;
             }
@@ -2006,7 +2006,7 @@ public abstract class ComposeUtils {
                 String startRoute = nested.getStartRoute().getRoute();
                 String nestedRoute = nested.getRoute();
                 List<Object> arguments = nested.getArguments();
-                List deepLinks = k99.g(nested, manualCalls);
+                List deepLinks = Flows.g(nested, manualCalls);
                 Function1 enter = transitions.S();
                 Function1 exit = transitions.T();
                 // The transitions object is cast to jh3 to get the pop enter and exit transitions.
@@ -2018,7 +2018,7 @@ public abstract class ComposeUtils {
             }
             // No transitions: tk9.A gets null for all four animations.
             tk9.A(builder, nested.getStartRoute().getRoute(), nested.getRoute(), nested.getArguments(),
-                    k99.g(nested, manualCalls), null, null, null, null, nestedBuilder);
+                    Flows.g(nested, manualCalls), null, null, null, null, nestedBuilder);
         }
     }
 
@@ -2033,7 +2033,7 @@ public abstract class ComposeUtils {
         re4 role = (re4) (state == null ? null : state);
         // A node without a role value still qualifies. Only a role value a equal to 8 suppresses
         // the paging actions.
-        if (j0a.S(node) && (role == null || role.a != 8)) {
+        if (DimensionResolver.S(node) && (role == null || role.a != 8)) {
             Object pageUp = config.a.g(jp4.y);
             w2 pageUpAction = (w2) (pageUp == null ? null : pageUp);
             if (pageUpAction != null) {
@@ -2374,7 +2374,7 @@ public abstract class ComposeUtils {
      * Calls content with composer and the int 1 after passing it to fk5.q with the arity 2. A null
      * content throws NullPointerException first.
      */
-    public static final void invokeContent(h02 composer, Function2 content) {
+    public static final void invokeContent(Composer composer, Function2 content) {
         content.getClass();
         fk5.q(2, content);
         content.invoke(composer, 1);

@@ -46,7 +46,7 @@ public final class CompositeFunction implements Function1 {
         this.key = key;
     }
 
-    public CompositeFunction(KeyedFloatMap owner, BackStackState extraFlow, Function1 manager, Function1 keys, Function1 context, ReadableState key, MutableState valueFlow) {
+    public CompositeFunction(KeyedFloatMap owner, BackStackState extraFlow, Function1 manager, Function1 keys, Function1 context, State key, MutableState valueFlow) {
         this.kind = 3;
         this.owner = owner;
         this.extraFlow = extraFlow;
@@ -62,7 +62,7 @@ public final class CompositeFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 ServiceController owner = (ServiceController) this.owner;
-                ReadableState valueFlow = (ReadableState) this.valueFlow;
+                State valueFlow = (State) this.valueFlow;
                 PackageManager manager = (PackageManager) this.manager;
                 CoroutineScope keys = (CoroutineScope) this.keys;
                 Context context = (Context) this.context;
@@ -91,7 +91,7 @@ public final class CompositeFunction implements Function1 {
 
             case 1:
                 ListController owner2 = (ListController) this.owner;
-                ReadableState valueFlow2 = (ReadableState) this.valueFlow;
+                State valueFlow2 = (State) this.valueFlow;
                 PackageManager manager2 = (PackageManager) this.manager;
                 CoroutineScope keys2 = (CoroutineScope) this.keys;
                 Context context2 = (Context) this.context;
@@ -213,8 +213,8 @@ public final class CompositeFunction implements Function1 {
                 Function1 manager4 = (Function1) this.manager;
                 Function1 keys4 = (Function1) this.keys;
                 Function1 context4 = (Function1) this.context;
-                ReadableState key4 = (ReadableState) this.key;
-                ReadableState valueFlow4 = (ReadableState) this.valueFlow;
+                State key4 = (State) this.key;
+                State valueFlow4 = (State) this.valueFlow;
 
                 TransitionSegment input2 = (TransitionScope) input;
                 ContentAnimation animation;

@@ -26,7 +26,7 @@ public abstract class ConfigScreens {
             new PingTarget(null, R.string.configs_ping_target_custom)});
 
     public static final void CrosshairRow(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
-        ValueState crosshair = vm.crosshairEnabled;
+        MutableState crosshair = vm.crosshairEnabled;
         composer.startRestartGroup(-164659565);
         // Each parameter gets a three-bit slot in this flag word. The slot reads 4, 32, 256 or
         // 2048 when the argument differs from the last pass, and 2, 16, 128 or 1024 when it is the
@@ -60,7 +60,7 @@ public abstract class ConfigScreens {
             // on every pass. Adding, removing or reordering one outside a keyed group shifts every
             // later slot onto the wrong value.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposableUtils.getRememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -68,7 +68,7 @@ public abstract class ConfigScreens {
             CoroutineScope instanceScope = (CoroutineScope) scopeValue;
             Modifier columnWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             HorizontalBiasAlignment horizAlign = AxeronServiceHelper.START_HORIZONTAL;
-            ColumnMeasurePolicy startColumn = ColumnPolicies.columnMeasurePolicy(Alignments3.top, horizAlign, composer, 0);
+            ColumnMeasurePolicy startColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizAlign, composer, 0);
             int currentHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionContext();
             Modifier widthMod = ComposedModifierHelper.materialize(composer, columnWidth);
@@ -112,7 +112,7 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setLocalMap, composer, boxLocals);
             ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, boxMod);
-            CurrencyRequest.icon(ValueCopier.painterResource(R.drawable.ads_click, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
+            CurrencyRequest.icon(fk5.painterResource(R.drawable.ads_click, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
             // Weight 1 makes the text column take the remaining width, which pushes the switch to
             // the end of the row.
@@ -134,16 +134,16 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setModifier, composer, colMod);
 
             String titleText = StringResources.stringResource(R.string.configs_crosshair_title, composer);
-            ShapeSpec typography = TypographyLocals.LocalTypography;
+            LocalKey typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
-            Text.render(titleText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             String descText = StringResources.stringResource(R.string.configs_crosshair_desc, composer);
             // The description uses the body style at 11 sp with a 15 sp line height.
             TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
-            Text.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the title/description column. The next endGroup(true) closes the header row,
             // and the one after that closes the outer column.
             composer.endGroup(true);
@@ -182,7 +182,7 @@ public abstract class ConfigScreens {
 
         // endRestartGroup returns null when the body read no observable state. In that case there
         // is nothing to re-invoke this function for.
-        Restart restarter = composer.endRestartGroup();
+        RestartScope restarter = composer.endRestartGroup();
         if (restarter != null) {
             // A restart calls this row again with the original changed and defaults. It passes the
             // modifier that was resolved on this pass, which is the default instance when the
@@ -203,7 +203,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             // ConfigHost is shared by three sections. The trailing byte must match the one used
             // for this section so a restart re-enters the same method.
@@ -226,7 +226,7 @@ public abstract class ConfigScreens {
                 hasViewState = false;
             }
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposableUtils.getRememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -272,7 +272,7 @@ public abstract class ConfigScreens {
                     confirmLambda = new ConfirmLambda(activity, instanceScope, firstDialogVisible, secondDialogVisible, hasViewState);
                     composer.updateRememberedValue(confirmLambda);
                 }
-                ValueCopier.confirmDialog(onDismiss, (Callback) confirmLambda, composer, 6);
+                fk5.confirmDialog(onDismiss, (Callback) confirmLambda, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1399148914);
@@ -280,7 +280,7 @@ public abstract class ConfigScreens {
             }
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.startReplaceableGroup(1399178953);
-                ValueCopier.progressDialog(0, composer);
+                fk5.progressDialog(0, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1399218354);
@@ -312,7 +312,7 @@ public abstract class ConfigScreens {
             AxeronUtils.startNodeGroup(composer);
             NodeSetter setModifier = ComposeNodeHolder.SET_MODIFIER;
             AxeronUtils.setIfChanged(setModifier, composer, boxMod);
-            CurrencyRequest.icon(ValueCopier.painterResource(isLooseningEnabled ? R.drawable.avg_pace : R.drawable.bolt_outline, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L,
+            CurrencyRequest.icon(fk5.painterResource(isLooseningEnabled ? R.drawable.avg_pace : R.drawable.bolt_outline, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L,
                     StringResources.stringResource(R.string.profile_loosening_confirm_title, composer), composer, 8, 126);
             FloatFlagNode weightFlag = new FloatFlagNode(1.0F, true);
             float rowPadding = DimensionResolver.resolveDp(2, composer, 6);
@@ -331,9 +331,9 @@ public abstract class ConfigScreens {
             ComposeHelpers.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, rowComposeMod);
             String titleText = StringResources.stringResource(R.string.profile_loosening_confirm_title, composer);
-            ShapeSpec typography = TypographyLocals.LocalTypography;
+            LocalKey typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
-            Text.render(titleText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             int groupKey;
             int descRes;
@@ -350,7 +350,7 @@ public abstract class ConfigScreens {
             TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
-            Text.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
 
             // The toggle's action captures the current enabled flag and opens the first dialog
@@ -371,7 +371,7 @@ public abstract class ConfigScreens {
             resolvedModifier = modifier;
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new LooseningRestarter(scope, activity, resolvedModifier, changed, (byte) 12, false);
         }
@@ -385,7 +385,7 @@ public abstract class ConfigScreens {
     }
 
     public static final void GyroRow(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
-        ValueState gyro = vm.gyroEnabled;
+        MutableState gyro = vm.gyroEnabled;
         composer.startRestartGroup(603029484);
         int flags = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changed(scope) ? 256 : 128) | (composer.changedInstance(activity) ? 2048 : 1024);
         int defaultModifier = defaults & 0x10;
@@ -405,7 +405,7 @@ public abstract class ConfigScreens {
             }
             Context context = (Context) composer.consume(LocalContext.Key);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposableUtils.getRememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -413,7 +413,7 @@ public abstract class ConfigScreens {
             CoroutineScope instanceScope = (CoroutineScope) scopeValue;
             Modifier columnWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             HorizontalBiasAlignment horizAlign = AxeronServiceHelper.START_HORIZONTAL;
-            ColumnMeasurePolicy startColumn = ColumnPolicies.columnMeasurePolicy(Alignments3.top, horizAlign, composer, 0);
+            ColumnMeasurePolicy startColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizAlign, composer, 0);
             int currentHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionContext();
             Modifier widthMod = ComposedModifierHelper.materialize(composer, columnWidth);
@@ -453,7 +453,7 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setLocalMap, composer, boxLocals);
             ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, boxMod);
-            CurrencyRequest.icon(ValueCopier.painterResource(R.drawable.trail_length_medium_outlined, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
+            CurrencyRequest.icon(fk5.painterResource(R.drawable.trail_length_medium_outlined, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
             Modifier weightMod = RowScopeInstance.weight(base, 1.0F);
             float colPadding = DimensionResolver.resolveDp(2, composer, 6);
@@ -473,15 +473,15 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setModifier, composer, colMod);
 
             String titleText = StringResources.stringResource(R.string.configs_gyro_title, composer);
-            ShapeSpec typography = TypographyLocals.LocalTypography;
+            LocalKey typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
-            Text.render(titleText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             String descText = StringResources.stringResource(R.string.configs_gyro_desc, composer);
             TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
-            Text.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
 
             // This extra row content is composed only while gyro is on.
@@ -508,7 +508,7 @@ public abstract class ConfigScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Restart restarter = composer.endRestartGroup();
+        RestartScope restarter = composer.endRestartGroup();
         if (restarter != null) {
             restarter.updateScope = new SectionRestarter(settings, vm, scope, activity, resolvedModifier, changed, defaults, (byte) 2);
         }
@@ -540,7 +540,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new ConfigHost(settings, vm, scope, activity, changed, (byte) 1);
         }
@@ -554,7 +554,7 @@ public abstract class ConfigScreens {
         Modifier finalModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposableUtils.getRememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -586,7 +586,7 @@ public abstract class ConfigScreens {
             AxeronUtils.startNodeGroup(composer);
             NodeSetter setModifier = ComposeNodeHolder.SET_MODIFIER;
             AxeronUtils.setIfChanged(setModifier, composer, boxMod);
-            CurrencyRequest.icon(ValueCopier.painterResource(R.drawable.touch_triple, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
+            CurrencyRequest.icon(fk5.painterResource(R.drawable.touch_triple, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
             FloatFlagNode weightMod = new FloatFlagNode(1.0F, true);
             float weightPadding = DimensionResolver.resolveDp(2, composer, 6);
@@ -606,15 +606,15 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setModifier, composer, colMod);
 
             String titleText = StringResources.stringResource(R.string.configs_hw_touch_title, composer);
-            ShapeSpec typography = TypographyLocals.LocalTypography;
+            LocalKey typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
-            Text.render(titleText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             String descText = StringResources.stringResource(R.string.configs_hw_touch_desc, composer);
             TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
-            Text.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
 
             boolean switchChecked = (Boolean) vm.hwTouchEnabled.getValue();
@@ -634,14 +634,14 @@ public abstract class ConfigScreens {
             finalModifier = modifier;
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new HwTouchHost(settings, vm, activity, finalModifier, changed, (byte) 1);
         }
     }
 
     public static final void PingRow(Settings3 settings, SettingsViewModel vm, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
-        ValueState ping = vm.pingEnabled;
+        MutableState ping = vm.pingEnabled;
         composer.startRestartGroup(363313958);
         int flags = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128);
         int defaultModifier = defaults & 8;
@@ -664,7 +664,7 @@ public abstract class ConfigScreens {
             }
             Context appContext = (Context) composer.consume(LocalContext.Key);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposableUtils.getRememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -784,7 +784,7 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setLocalMap, composer, verticalAlignLocals);
             ComposeHelpers.applyCompositeKeyHash(verticalAlignHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, verticalAlignModifier);
-            CurrencyRequest.icon(ValueCopier.painterResource(R.drawable.accspeed, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
+            CurrencyRequest.icon(fk5.painterResource(R.drawable.accspeed, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
             FloatFlagNode weightFlag = new FloatFlagNode(1.0F, true);
             float textSpacing = DimensionResolver.resolveDp(2, composer, 6);
@@ -804,15 +804,15 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setModifier, composer, textModifier);
 
             String headerText = StringResources.stringResource(R.string.configs_ping_title, composer);
-            ShapeSpec typographySpec = TypographyLocals.LocalTypography;
+            LocalKey typographySpec = TypographyLocals.LocalTypography;
             TextStyle headerStyle = ((ThemeTokens) composer.consume(typographySpec)).titleStyle;
-            Text.render(headerText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131006);
+            TextKt.render(headerText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131006);
 
             String subText = StringResources.stringResource(R.string.configs_ping_desc, composer);
             TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typographySpec)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long subTextColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
-            Text.render(subText, null, subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.render(subText, null, subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
 
             Modifier switchModifier = PaddingUtils.padding(base, DimensionResolver.resolveDp(10, composer, 6), 0.0F, 0.0F, 0.0F, 14);
@@ -837,7 +837,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new PingHost(settings, vm, activity, resolvedModifier, changed, defaults);
         }
@@ -853,7 +853,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new TitleHost(settings, vm, activity, changed, (byte) 0);
         }
@@ -863,7 +863,7 @@ public abstract class ConfigScreens {
         composer.startRestartGroup(192691276);
         int flags = changed | (composer.changed(isRunning) ? 4 : 2) | (composer.changed(result) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ShapeSpec colors = ColorSchemeLocals.LocalColorScheme;
+            LocalKey colors = ColorSchemeLocals.LocalColorScheme;
             long cardBackground = ((ThemeColorSet) composer.consume(colors)).baseColor;
 
             // The three tone colours depend only on the card background. Each is cached and
@@ -871,7 +871,7 @@ public abstract class ConfigScreens {
             // there are three separate comparison slots.
             boolean dirtyCheck = composer.changed(cardBackground);
             Object goodValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (dirtyCheck || goodValue == empty) {
                 long tone = ColorUtils.adjustTone(ColorUtils.shiftHue(cardBackground, 50.0F, 1.0F, 1.0F), 0.66F, 0.85F);
                 goodValue = new ColorFactory(tone);
@@ -937,14 +937,14 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new PingResultHost(isRunning, result, changed, (byte) 5);
         }
     }
 
     public static final void MonitorRow(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
-        ValueState monitor = vm.monitorEnabled;
+        MutableState monitor = vm.monitorEnabled;
         composer.startRestartGroup(1294535409);
         int flags = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changed(scope) ? 256 : 128) | (composer.changedInstance(activity) ? 2048 : 1024);
         int defaultModifier = defaults & 0x10;
@@ -964,7 +964,7 @@ public abstract class ConfigScreens {
             }
             Context context = (Context) composer.consume(LocalContext.Key);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposableUtils.getRememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -972,7 +972,7 @@ public abstract class ConfigScreens {
             CoroutineScope instanceScope = (CoroutineScope) scopeValue;
             Modifier columnWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             HorizontalBiasAlignment horizAlign = AxeronServiceHelper.START_HORIZONTAL;
-            ColumnMeasurePolicy startColumn = ColumnPolicies.columnMeasurePolicy(Alignments3.top, horizAlign, composer, 0);
+            ColumnMeasurePolicy startColumn = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizAlign, composer, 0);
             int currentHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionContext();
             Modifier widthMod = ComposedModifierHelper.materialize(composer, columnWidth);
@@ -1012,7 +1012,7 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setLocalMap, composer, boxLocals);
             ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, boxMod);
-            CurrencyRequest.icon(ValueCopier.painterResource(R.drawable.monitor_heart_outlined, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
+            CurrencyRequest.icon(fk5.painterResource(R.drawable.monitor_heart_outlined, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
             Modifier weightMod = RowScopeInstance.weight(base, 1.0F);
             float colPadding = DimensionResolver.resolveDp(2, composer, 6);
@@ -1032,15 +1032,15 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setModifier, composer, colMod);
 
             String titleText = StringResources.stringResource(R.string.configs_monitor_title, composer);
-            ShapeSpec typography = TypographyLocals.LocalTypography;
+            LocalKey typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
-            Text.render(titleText, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             String descText = StringResources.stringResource(R.string.configs_monitor_desc, composer);
             TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
-            Text.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
 
             // This extra row content is composed only while the monitor option is on.
@@ -1067,7 +1067,7 @@ public abstract class ConfigScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Restart restarter = composer.endRestartGroup();
+        RestartScope restarter = composer.endRestartGroup();
         if (restarter != null) {
             restarter.updateScope = new SectionRestarter(settings, vm, scope, activity, resolvedModifier, changed, defaults, (byte) 0);
         }
@@ -1082,7 +1082,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new ConfigHost(settings, vm, scope, activity, changed, (byte) 0);
         }
@@ -1099,7 +1099,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new HeaderHost(context, changed, (byte) 20);
         }
@@ -1114,7 +1114,7 @@ public abstract class ConfigScreens {
             composer.skipToGroupEnd();
         }
 
-        Restart restart = composer.endRestartGroup();
+        RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new TitleHost(settings, vm, activity, changed, (byte) 1);
         }

@@ -34,8 +34,8 @@ public final class ConfigsDialogContent implements Function3 {
 
     // Reset confirmation dialog: title, description and two action buttons.
     private final Object resetDialogContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ak0 columnScope = (ak0) scopeArg;
-        h02 composer = (h02) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // A null scope throws NullPointerException here, before anything is emitted.
         columnScope.getClass();
@@ -43,63 +43,63 @@ public final class ConfigsDialogContent implements Function3 {
         // is clear. For example, changed = 16 or 48 gives false, while 17 or 0 gives true. When R
         // returns false, only U() runs and nothing below is emitted.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            oa3 modifier = oa3.a;
-            ra3 columnModifier = qo5.r0(qo5.p0(tx4.d(modifier, 1.0F), j0a.b0(20, composer, 6), 0.0F, 2), 0.0F,
-                    j0a.b0(8, composer, 6), 0.0F, j0a.b0(28, composer, 6), 5);
-            n70 centerHorizontally = cg1.o;
-            float columnSpacing = j0a.b0(16, composer, 6);
-            zj0 columnPolicy = yj0.a(new ev(columnSpacing, true, new d((byte) 10)), centerHorizontally, composer, 48);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier columnModifier = qo5.r0(qo5.p0(SizeModifiers.d(modifier, 1.0F), DimensionResolver.b0(20, composer, 6), 0.0F, 2), 0.0F,
+                    DimensionResolver.b0(8, composer, 6), 0.0F, DimensionResolver.b0(28, composer, 6), 5);
+            HorizontalAlignment centerHorizontally = Alignments.o;
+            float columnSpacing = DimensionResolver.b0(16, composer, 6);
+            ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), centerHorizontally, composer, 48);
             // T is read again for every node opened in this method rather than reused, so each
             // node gets the value current at its own setup.
             int columnKeyHash = Long.hashCode(composer.T);
-            pv3 columnLocalMap = composer.l();
-            ra3 columnMaterialized = wn7.u(composer, columnModifier);
+            LocalValueMap columnLocalMap = composer.l();
+            Modifier columnMaterialized = ComposedModifierHelper.u(composer, columnModifier);
             rn0.Z8.getClass();
             // Each d0() here is paired with one of the two p(true) calls at the end: the first
             // opens the column and the second opens the button row.
             composer.d0();
             boolean inserting = composer.S;
-            fe2 nodeFactory = lo2.S;
+            NodeFactory nodeFactory = LayoutNodes.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            ym0 setMeasurePolicy = a59.h;
+            NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
             sk0.U(setMeasurePolicy, composer, columnPolicy);
-            ym0 setLocalMap = a59.g;
+            NodeSetter setLocalMap = ComposeNodeHolder.g;
             sk0.U(setLocalMap, composer, columnLocalMap);
             Integer keyHashValue = columnKeyHash;
-            ym0 setKeyHash = a59.i;
+            NodeSetter setKeyHash = ComposeNodeHolder.i;
             sk0.U(setKeyHash, composer, keyHashValue);
             sk0.R(composer);
-            ym0 setModifier = a59.f;
+            NodeSetter setModifier = ComposeNodeHolder.f;
             sk0.U(setModifier, composer, columnMaterialized);
             String title = fk5.O(R.string.configs_confirm_reset_title, composer);
-            jf1 typographyLocal = yk5.a;
-            qe5 titleStyle = ((wk5) composer.j(typographyLocal)).g;
-            vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+            LocalKey typographyLocal = yk5.a;
+            TextStyle titleStyle = ((TypographySet) composer.j(typographyLocal)).g;
+            TextKt.b(title, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131006);
-            jf1 colorsLocal = rj0.a;
-            long surfaceColor = ((pj0) composer.j(colorsLocal)).I;
-            yf4 surfaceShape = zf4.a(j0a.b0(14, composer, 6));
+            LocalKey colorsLocal = rj0.a;
+            long surfaceColor = ((ThemeColorSet) composer.j(colorsLocal)).I;
+            CornerShape surfaceShape = zf4.a(DimensionResolver.b0(14, composer, 6));
             SettingsViewModel settings;
             // The local settings is first assigned inside this argument list, and Java's definite
             // assignment requires that before its use in h(settings) further down. Moving the read
             // below the callbacks, or removing the inline assignment, will not compile.
-            o65.a(tx4.d(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ic6.x(-1985521114, new ConfigsSurfaceContent(settings = this.settings, (byte) 1), composer), composer,
+            o65.a(SizeModifiers.d(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.x(-1985521114, new ConfigsSurfaceContent(settings = this.settings, (byte) 1), composer), composer,
                     12582918, 120);
             String description = fk5.O(R.string.configs_confirm_reset_desc, composer);
-            qe5 descriptionStyle = ((wk5) composer.j(typographyLocal)).k;
-            vd5.b(description, null, ((pj0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, new oa5(3), 0L, 0,
+            TextStyle descriptionStyle = ((TypographySet) composer.j(typographyLocal)).k;
+            TextKt.b(description, null, ((ThemeColorSet) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
-            ra3 rowModifier = tx4.d(modifier, 1.0F);
-            float rowSpacing = j0a.b0(12, composer, 6);
-            jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+            Modifier rowModifier = SizeModifiers.d(modifier, 1.0F);
+            float rowSpacing = DimensionResolver.b0(12, composer, 6);
+            RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.k, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
-            pv3 rowLocalMap = composer.l();
-            ra3 rowMaterialized = wn7.u(composer, rowModifier);
+            LocalValueMap rowLocalMap = composer.l();
+            Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -110,17 +110,17 @@ public final class ConfigsDialogContent implements Function3 {
             sk0.U(setLocalMap, composer, rowLocalMap);
             oj0.s(rowKeyHash, composer, setKeyHash, composer);
             sk0.U(setModifier, composer, rowMaterialized);
-            ra3 primaryModifier = kg4.a(modifier, 1.0F);
-            yf4 primaryShape = zf4.a(j0a.b0(12, composer, 6));
-            float primaryHorizontal = j0a.b0(10, composer, 6);
-            float primaryVertical = j0a.b0(10, composer, 6);
-            zq3 primaryPadding = new zq3(primaryHorizontal, primaryVertical, primaryHorizontal, primaryVertical);
+            Modifier primaryModifier = kg4.a(modifier, 1.0F);
+            CornerShape primaryShape = zf4.a(DimensionResolver.b0(12, composer, 6));
+            float primaryHorizontal = DimensionResolver.b0(10, composer, 6);
+            float primaryVertical = DimensionResolver.b0(10, composer, 6);
+            PaddingValues primaryPadding = new PaddingValues(primaryHorizontal, primaryVertical, primaryHorizontal, primaryVertical);
             // The cached callback is rebuilt only when h reports a change for settings or when O()
             // returns the empty marker. Otherwise the instance stored earlier with k0 is reused,
             // so it keeps the settings it captured at creation.
             boolean primaryChanged = composer.h(settings);
             Object primaryAction = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             // empty is compared by reference, not with equals.
             if (primaryChanged || primaryAction == empty) {
                 primaryAction = new SettingsCallback(settings, (byte) 3);
@@ -128,16 +128,16 @@ public final class ConfigsDialogContent implements Function3 {
             }
             fk5.a((Function0) primaryAction, primaryModifier, false, primaryShape, null, null, null, primaryPadding,
                     Collect.PRIMARY_BUTTON, composer, 805306368, 372);
-            ra3 secondaryModifier = kg4.a(modifier, 1.0F);
-            yf4 secondaryShape = zf4.a(j0a.b0(12, composer, 6));
-            zq3 defaultPadding = kb0.a;
+            Modifier secondaryModifier = kg4.a(modifier, 1.0F);
+            CornerShape secondaryShape = zf4.a(DimensionResolver.b0(12, composer, 6));
+            PaddingValues defaultPadding = kb0.a;
             // Only the secondary button gets explicit colors, built from colors F and s. The
             // primary button passes null and keeps the defaults.
-            jb0 secondaryColors = kb0.a(((pj0) composer.j(colorsLocal)).F, ((pj0) composer.j(colorsLocal)).s, composer,
+            jb0 secondaryColors = kb0.a(((ThemeColorSet) composer.j(colorsLocal)).F, ((ThemeColorSet) composer.j(colorsLocal)).s, composer,
                     12);
-            float secondaryHorizontal = j0a.b0(10, composer, 6);
-            float secondaryVertical = j0a.b0(10, composer, 6);
-            zq3 secondaryPadding = new zq3(secondaryHorizontal, secondaryVertical, secondaryHorizontal,
+            float secondaryHorizontal = DimensionResolver.b0(10, composer, 6);
+            float secondaryVertical = DimensionResolver.b0(10, composer, 6);
+            PaddingValues secondaryPadding = new PaddingValues(secondaryHorizontal, secondaryVertical, secondaryHorizontal,
                     secondaryVertical);
             boolean secondaryChanged = composer.h(settings);
             Object secondaryAction = composer.O();
@@ -160,32 +160,32 @@ public final class ConfigsDialogContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        oa3 modifier = oa3.a;
-        o49 empty = yn0.a;
-        fe2 nodeFactory = lo2.S;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        o49 empty = RememberSentinel.a;
+        NodeFactory nodeFactory = LayoutNodes.S;
         Unit unit = Unit.INSTANCE;
         SettingsViewModel settings = this.settings;
         switch (variant) {
             case 0:
                 // Keep-changes confirmation dialog.
                 {
-                    ak0 columnScope = (ak0) scopeArg;
-                    h02 composer = (h02) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A null scope throws NullPointerException before any node is opened.
                     columnScope.getClass();
                     // False only when (changed & 0x11) == 16. For example, changed = 16 gives
                     // false and changed = 1 gives true.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ra3 columnModifier = qo5.r0(qo5.p0(tx4.d(modifier, 1.0F), j0a.b0(20, composer, 6), 0.0F, 2),
-                                0.0F, j0a.b0(8, composer, 6), 0.0F, j0a.b0(28, composer, 6), 5);
-                        n70 centerHorizontally = cg1.o;
-                        float columnSpacing = j0a.b0(16, composer, 6);
-                        zj0 columnPolicy = yj0.a(new ev(columnSpacing, true, new d((byte) 10)), centerHorizontally,
+                        Modifier columnModifier = qo5.r0(qo5.p0(SizeModifiers.d(modifier, 1.0F), DimensionResolver.b0(20, composer, 6), 0.0F, 2),
+                                0.0F, DimensionResolver.b0(8, composer, 6), 0.0F, DimensionResolver.b0(28, composer, 6), 5);
+                        HorizontalAlignment centerHorizontally = Alignments.o;
+                        float columnSpacing = DimensionResolver.b0(16, composer, 6);
+                        ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), centerHorizontally,
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        pv3 columnLocalMap = composer.l();
-                        ra3 columnMaterialized = wn7.u(composer, columnModifier);
+                        LocalValueMap columnLocalMap = composer.l();
+                        Modifier columnMaterialized = ComposedModifierHelper.u(composer, columnModifier);
                         rn0.Z8.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -193,37 +193,37 @@ public final class ConfigsDialogContent implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        ym0 setMeasurePolicy = a59.h;
+                        NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                         sk0.U(setMeasurePolicy, composer, columnPolicy);
-                        ym0 setLocalMap = a59.g;
+                        NodeSetter setLocalMap = ComposeNodeHolder.g;
                         sk0.U(setLocalMap, composer, columnLocalMap);
                         Integer keyHashValue = columnKeyHash;
-                        ym0 setKeyHash = a59.i;
+                        NodeSetter setKeyHash = ComposeNodeHolder.i;
                         sk0.U(setKeyHash, composer, keyHashValue);
                         sk0.R(composer);
-                        ym0 setModifier = a59.f;
+                        NodeSetter setModifier = ComposeNodeHolder.f;
                         sk0.U(setModifier, composer, columnMaterialized);
                         String title = fk5.O(R.string.configs_keep_changes_title, composer);
-                        jf1 typographyLocal = yk5.a;
-                        qe5 titleStyle = ((wk5) composer.j(typographyLocal)).g;
-                        vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                        LocalKey typographyLocal = yk5.a;
+                        TextStyle titleStyle = ((TypographySet) composer.j(typographyLocal)).g;
+                        TextKt.b(title, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
-                        jf1 colorsLocal = rj0.a;
-                        long surfaceColor = ((pj0) composer.j(colorsLocal)).I;
-                        yf4 surfaceShape = zf4.a(j0a.b0(14, composer, 6));
-                        o65.a(tx4.d(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                ic6.x(-1122993057, new ConfigsSurfaceContent(settings, (byte) 0), composer), composer,
+                        LocalKey colorsLocal = rj0.a;
+                        long surfaceColor = ((ThemeColorSet) composer.j(colorsLocal)).I;
+                        CornerShape surfaceShape = zf4.a(DimensionResolver.b0(14, composer, 6));
+                        o65.a(SizeModifiers.d(modifier, 1.0F), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.x(-1122993057, new ConfigsSurfaceContent(settings, (byte) 0), composer), composer,
                                 12582918, 120);
                         String description = fk5.O(R.string.configs_keep_changes_desc, composer);
-                        qe5 descriptionStyle = ((wk5) composer.j(typographyLocal)).k;
-                        vd5.b(description, null, ((pj0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
-                                new oa5(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
-                        ra3 rowModifier = tx4.d(modifier, 1.0F);
-                        float rowSpacing = j0a.b0(12, composer, 6);
-                        jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+                        TextStyle descriptionStyle = ((TypographySet) composer.j(typographyLocal)).k;
+                        TextKt.b(description, null, ((ThemeColorSet) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
+                                new TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
+                        Modifier rowModifier = SizeModifiers.d(modifier, 1.0F);
+                        float rowSpacing = DimensionResolver.b0(12, composer, 6);
+                        RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.k, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        pv3 rowLocalMap = composer.l();
-                        ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                        LocalValueMap rowLocalMap = composer.l();
+                        Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -234,11 +234,11 @@ public final class ConfigsDialogContent implements Function3 {
                         sk0.U(setLocalMap, composer, rowLocalMap);
                         oj0.s(rowKeyHash, composer, setKeyHash, composer);
                         sk0.U(setModifier, composer, rowMaterialized);
-                        ra3 primaryModifier = kg4.a(modifier, 1.0F);
-                        yf4 primaryShape = zf4.a(j0a.b0(12, composer, 6));
-                        float primaryHorizontal = j0a.b0(10, composer, 6);
-                        float primaryVertical = j0a.b0(10, composer, 6);
-                        zq3 primaryPadding = new zq3(primaryHorizontal, primaryVertical, primaryHorizontal,
+                        Modifier primaryModifier = kg4.a(modifier, 1.0F);
+                        CornerShape primaryShape = zf4.a(DimensionResolver.b0(12, composer, 6));
+                        float primaryHorizontal = DimensionResolver.b0(10, composer, 6);
+                        float primaryVertical = DimensionResolver.b0(10, composer, 6);
+                        PaddingValues primaryPadding = new PaddingValues(primaryHorizontal, primaryVertical, primaryHorizontal,
                                 primaryVertical);
                         boolean primaryChanged = composer.h(settings);
                         Object primaryAction = composer.O();
@@ -250,14 +250,14 @@ public final class ConfigsDialogContent implements Function3 {
                         }
                         fk5.a((Function0) primaryAction, primaryModifier, false, primaryShape, null, null, null,
                                 primaryPadding, Collect.KEEP_CHANGES_PRIMARY_BUTTON, composer, 805306368, 372);
-                        ra3 secondaryModifier = kg4.a(modifier, 1.0F);
-                        yf4 secondaryShape = zf4.a(j0a.b0(12, composer, 6));
-                        zq3 defaultPadding = kb0.a;
-                        jb0 secondaryColors = kb0.a(((pj0) composer.j(colorsLocal)).F, ((pj0) composer.j(colorsLocal)).s,
+                        Modifier secondaryModifier = kg4.a(modifier, 1.0F);
+                        CornerShape secondaryShape = zf4.a(DimensionResolver.b0(12, composer, 6));
+                        PaddingValues defaultPadding = kb0.a;
+                        jb0 secondaryColors = kb0.a(((ThemeColorSet) composer.j(colorsLocal)).F, ((ThemeColorSet) composer.j(colorsLocal)).s,
                                 composer, 12);
-                        float secondaryHorizontal = j0a.b0(10, composer, 6);
-                        float secondaryVertical = j0a.b0(10, composer, 6);
-                        zq3 secondaryPadding = new zq3(secondaryHorizontal, secondaryVertical, secondaryHorizontal,
+                        float secondaryHorizontal = DimensionResolver.b0(10, composer, 6);
+                        float secondaryVertical = DimensionResolver.b0(10, composer, 6);
+                        PaddingValues secondaryPadding = new PaddingValues(secondaryHorizontal, secondaryVertical, secondaryHorizontal,
                                 secondaryVertical);
                         boolean secondaryChanged = composer.h(settings);
                         Object secondaryAction = composer.O();
@@ -279,21 +279,21 @@ public final class ConfigsDialogContent implements Function3 {
             case 1:
                 // Navigation mode selector.
                 {
-                    ak0 columnScope = (ak0) scopeArg;
-                    h02 composer = (h02) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // False only when (changed & 0x11) == 16, which leaves just U() to run.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        float verticalPadding = j0a.b0(15, composer, 6);
-                        ra3 columnModifier = qo5.o0(modifier, j0a.b0(16, composer, 6), verticalPadding);
-                        float columnSpacing = j0a.b0(12, composer, 6);
-                        ev columnArrangement = new ev(columnSpacing, true, new d((byte) 10));
-                        n70 startAlignment = cg1.n;
-                        zj0 columnPolicy = yj0.a(columnArrangement, startAlignment, composer, 0);
+                        float verticalPadding = DimensionResolver.b0(15, composer, 6);
+                        Modifier columnModifier = qo5.o0(modifier, DimensionResolver.b0(16, composer, 6), verticalPadding);
+                        float columnSpacing = DimensionResolver.b0(12, composer, 6);
+                        SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new d((byte) 10));
+                        HorizontalAlignment startAlignment = Alignments.n;
+                        ColumnPolicy columnPolicy = yj0.a(columnArrangement, startAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        pv3 columnLocalMap = composer.l();
-                        ra3 columnMaterialized = wn7.u(composer, columnModifier);
+                        LocalValueMap columnLocalMap = composer.l();
+                        Modifier columnMaterialized = ComposedModifierHelper.u(composer, columnModifier);
                         rn0.Z8.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -301,24 +301,24 @@ public final class ConfigsDialogContent implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        ym0 setMeasurePolicy = a59.h;
+                        NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                         sk0.U(setMeasurePolicy, composer, columnPolicy);
-                        ym0 setLocalMap = a59.g;
+                        NodeSetter setLocalMap = ComposeNodeHolder.g;
                         sk0.U(setLocalMap, composer, columnLocalMap);
                         Integer keyHashValue = columnKeyHash;
-                        ym0 setKeyHash = a59.i;
+                        NodeSetter setKeyHash = ComposeNodeHolder.i;
                         sk0.U(setKeyHash, composer, keyHashValue);
                         sk0.R(composer);
-                        ym0 setModifier = a59.f;
+                        NodeSetter setModifier = ComposeNodeHolder.f;
                         sk0.U(setModifier, composer, columnMaterialized);
-                        ra3 headerModifier = tx4.d(modifier, 1.0F);
-                        o70 centerVertically = cg1.l;
-                        float headerSpacing = j0a.b0(10, composer, 6);
-                        jg4 headerPolicy = hg4.a(new ev(headerSpacing, true, new d((byte) 10)), centerVertically,
+                        Modifier headerModifier = SizeModifiers.d(modifier, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.l;
+                        float headerSpacing = DimensionResolver.b0(10, composer, 6);
+                        RowPolicy headerPolicy = hg4.a(new SpacedArrangement(headerSpacing, true, new d((byte) 10)), centerVertically,
                                 composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        pv3 headerLocalMap = composer.l();
-                        ra3 headerMaterialized = wn7.u(composer, headerModifier);
+                        LocalValueMap headerLocalMap = composer.l();
+                        Modifier headerMaterialized = ComposedModifierHelper.u(composer, headerModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -331,15 +331,15 @@ public final class ConfigsDialogContent implements Function3 {
                         sk0.U(setModifier, composer, headerMaterialized);
                         // The icon is passed a null second argument, the same as the reset icon in
                         // the default case.
-                        gv6.o(fa8.J(R.drawable.mobile_hand, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null,
+                        gv6.o(PainterResources.J(R.drawable.mobile_hand, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null,
                                 composer, 8, 254);
-                        ra3 textColumnModifier = kg4.a(modifier, 1.0F);
-                        float textSpacing = j0a.b0(1, composer, 6);
-                        zj0 textColumnPolicy = yj0.a(new ev(textSpacing, true, new d((byte) 10)), startAlignment,
+                        Modifier textColumnModifier = kg4.a(modifier, 1.0F);
+                        float textSpacing = DimensionResolver.b0(1, composer, 6);
+                        ColumnPolicy textColumnPolicy = yj0.a(new SpacedArrangement(textSpacing, true, new d((byte) 10)), startAlignment,
                                 composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.T);
-                        pv3 textColumnLocalMap = composer.l();
-                        ra3 textColumnMaterialized = wn7.u(composer, textColumnModifier);
+                        LocalValueMap textColumnLocalMap = composer.l();
+                        Modifier textColumnMaterialized = ComposedModifierHelper.u(composer, textColumnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -351,25 +351,25 @@ public final class ConfigsDialogContent implements Function3 {
                         oj0.s(textColumnKeyHash, composer, setKeyHash, composer);
                         sk0.U(setModifier, composer, textColumnMaterialized);
                         String title = fk5.O(R.string.configs_nav_mode_title, composer);
-                        jf1 typographyLocal = yk5.a;
-                        qe5 titleStyle = ((wk5) composer.j(typographyLocal)).h;
-                        vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                        LocalKey typographyLocal = yk5.a;
+                        TextStyle titleStyle = ((TypographySet) composer.j(typographyLocal)).h;
+                        TextKt.b(title, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131006);
                         String description = fk5.O(R.string.configs_nav_mode_desc, composer);
-                        qe5 descriptionStyle = qe5.a(((wk5) composer.j(typographyLocal)).l, 0L, j0a.d0(12, composer),
+                        TextStyle descriptionStyle = TextStyle.a(((TypographySet) composer.j(typographyLocal)).l, 0L, DimensionResolver.d0(12, composer),
                                 null, null, 0L, null, 0L, null, null, 16777213);
-                        vd5.b(description, null, ((pj0) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b(description, null, ((ThemeColorSet) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         // These two p(true) calls close the text column and then the header row.
                         // The outer column opened first stays open for the options row below.
                         composer.p(true);
                         composer.p(true);
-                        ra3 optionsModifier = tx4.d(modifier, 1.0F);
-                        float optionsSpacing = j0a.b0(8, composer, 6);
-                        jg4 optionsPolicy = hg4.a(new ev(optionsSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+                        Modifier optionsModifier = SizeModifiers.d(modifier, 1.0F);
+                        float optionsSpacing = DimensionResolver.b0(8, composer, 6);
+                        RowPolicy optionsPolicy = hg4.a(new SpacedArrangement(optionsSpacing, true, new d((byte) 10)), Alignments.k, composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.T);
-                        pv3 optionsLocalMap = composer.l();
-                        ra3 optionsMaterialized = wn7.u(composer, optionsModifier);
+                        LocalValueMap optionsLocalMap = composer.l();
+                        Modifier optionsMaterialized = ComposedModifierHelper.u(composer, optionsModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -407,7 +407,7 @@ public final class ConfigsDialogContent implements Function3 {
                             } else {
                                 selected = false;
                             }
-                            ra3 optionModifier = vt0.j(10, 6, composer, kg4.a(modifier, 1.0F));
+                            Modifier optionModifier = vt0.j(10, 6, composer, kg4.a(modifier, 1.0F));
                             // The non-short-circuit | means both h(settings) and d(mode) are
                             // evaluated every time. With || the d(mode) call would be skipped
                             // whenever settings changed, and the calls made per pass would differ.
@@ -419,24 +419,24 @@ public final class ConfigsDialogContent implements Function3 {
                                 selectAction = new NavModeAction(settings, mode, (byte) 1);
                                 composer.k0(selectAction);
                             }
-                            ra3 clickableModifier = k99.m(15, (Function0) selectAction, optionModifier, null, false);
+                            Modifier clickableModifier = Flows.m(15, (Function0) selectAction, optionModifier, null, false);
                             long optionColor;
                             // The selected option uses color a and the others use F. Each branch
                             // has its own Z key and its own p(false), so either path stays
                             // matched.
                             if (selected) {
                                 composer.Z(1751444158);
-                                optionColor = ((pj0) composer.j(rj0.a)).a;
+                                optionColor = ((ThemeColorSet) composer.j(rj0.a)).a;
                                 composer.p(false);
                             } else {
                                 composer.Z(1751447079);
-                                optionColor = ((pj0) composer.j(rj0.a)).F;
+                                optionColor = ((ThemeColorSet) composer.j(rj0.a)).F;
                                 composer.p(false);
                             }
                             // The label and selected flag are passed by value into NavModeContent.
                             // A change of target host rebuilds it on the next pass.
-                            o65.a(clickableModifier, zf4.a(j0a.b0(10, composer, 6)), optionColor, 0L, 0.0F, 0.0F, null,
-                                    ic6.x(888501042, new NavModeContent(labelRes, selected), composer), composer,
+                            o65.a(clickableModifier, zf4.a(DimensionResolver.b0(10, composer, 6)), optionColor, 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdas.x(888501042, new NavModeContent(labelRes, selected), composer), composer,
                                     12582912, 120);
                         }
                         // Runs after the last option, once the Z group opened before the loop and
@@ -451,7 +451,7 @@ public final class ConfigsDialogContent implements Function3 {
                 // Density field with its "ppi" suffix.
                 {
                     Function2 content = (Function2) scopeArg;
-                    h02 composer = (h02) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A null content throws NullPointerException here.
                     content.getClass();
@@ -465,13 +465,13 @@ public final class ConfigsDialogContent implements Function3 {
                     // clear. For example, changedArg = 16 with h false becomes 18 and skips the
                     // body, while 20 passes.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        oa3 companion = oa3.a;
-                        ra3 rowModifier = tx4.d(companion, 1.0F);
-                        o70 centerVertically = cg1.l;
-                        jg4 rowPolicy = hg4.a(hv.a, centerVertically, composer, 48);
+                        ModifierCompanion companion = ModifierCompanion.a;
+                        Modifier rowModifier = SizeModifiers.d(companion, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.l;
+                        RowPolicy rowPolicy = hg4.a(Arrangements.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        pv3 rowLocalMap = composer.l();
-                        ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                        LocalValueMap rowLocalMap = composer.l();
+                        Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
                         rn0.Z8.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -479,22 +479,22 @@ public final class ConfigsDialogContent implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        ym0 setMeasurePolicy = a59.h;
+                        NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                         sk0.U(setMeasurePolicy, composer, rowPolicy);
-                        ym0 setLocalMap = a59.g;
+                        NodeSetter setLocalMap = ComposeNodeHolder.g;
                         sk0.U(setLocalMap, composer, rowLocalMap);
                         Integer keyHashValue = rowKeyHash;
-                        ym0 setKeyHash = a59.i;
+                        NodeSetter setKeyHash = ComposeNodeHolder.i;
                         sk0.U(setKeyHash, composer, keyHashValue);
                         sk0.R(composer);
-                        ym0 setModifier = a59.f;
+                        NodeSetter setModifier = ComposeNodeHolder.f;
                         // The box inside the row holds the hint and the field content. The ppi
                         // suffix sits beside it in the row.
                         ap2 boxModifier = x53.e(composer, rowMaterialized, setModifier, 1.0F, true);
-                        w63 boxPolicy = l90.c(cg1.f, false);
+                        BoxMeasurePolicy boxPolicy = l90.c(Alignments.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        pv3 boxLocalMap = composer.l();
-                        ra3 boxMaterialized = wn7.u(composer, boxModifier);
+                        LocalValueMap boxLocalMap = composer.l();
+                        Modifier boxMaterialized = ComposedModifierHelper.u(composer, boxModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -518,10 +518,10 @@ public final class ConfigsDialogContent implements Function3 {
                             // example, 720 gives 320, 100 gives 44 (44.4 truncated), and a rotate
                             // of 90 gives 40. The result and "160 - " are combined by oj0.e, and
                             // the text is drawn at half the alpha of color s.
-                            vd5.b(oj0.e((int) ((parsedValue != null ? parsedValue.intValue()
+                            TextKt.b(oj0.e((int) ((parsedValue != null ? parsedValue.intValue()
                                     : resize.getImageInfo().getRotate()) * 160.0F / 360.0F), "160 - "), null,
-                                    kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new oa5(3), 0L, 0,
-                                    false, 0, 0, ((wk5) composer.j(yk5.a)).j, composer, 0, 0, 130042);
+                                    ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                                    false, 0, 0, ((TypographySet) composer.j(yk5.a)).j, composer, 0, 0, 130042);
                             composer.p(false);
                         } else {
                             composer.Z(593861597);
@@ -531,11 +531,11 @@ public final class ConfigsDialogContent implements Function3 {
                         // passes 4, and bit 0 is always dropped.
                         content.invoke(composer, changed & 0xe);
                         composer.p(true);
-                        ra3 suffixModifier = qo5.r0(companion, 0.0F, 0.0F, j0a.b0(12, composer, 6), 0.0F, 11);
-                        qe5 suffixStyle = ((wk5) composer.j(yk5.a)).j;
+                        Modifier suffixModifier = qo5.r0(companion, 0.0F, 0.0F, DimensionResolver.b0(12, composer, 6), 0.0F, 11);
+                        TextStyle suffixStyle = ((TypographySet) composer.j(yk5.a)).j;
                         // The suffix is a literal, not a string resource, so it is not localized.
                         // It is separated from the box by 12 on one side.
-                        vd5.b("ppi", suffixModifier, ((pj0) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("ppi", suffixModifier, ((ThemeColorSet) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, suffixStyle, composer, 6, 0, 131064);
                         composer.p(true);
                     } else {
@@ -547,7 +547,7 @@ public final class ConfigsDialogContent implements Function3 {
                 // Width field with its "W" suffix.
                 {
                     Function2 content = (Function2) scopeArg;
-                    h02 composer = (h02) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
                     // Same rule as the density field: with bits 1 and 2 clear, 4 is set if h
@@ -556,13 +556,13 @@ public final class ConfigsDialogContent implements Function3 {
                         changed |= composer.h(content) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        oa3 companion = oa3.a;
-                        ra3 rowModifier = tx4.d(companion, 1.0F);
-                        o70 centerVertically = cg1.l;
-                        jg4 rowPolicy = hg4.a(hv.a, centerVertically, composer, 48);
+                        ModifierCompanion companion = ModifierCompanion.a;
+                        Modifier rowModifier = SizeModifiers.d(companion, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.l;
+                        RowPolicy rowPolicy = hg4.a(Arrangements.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        pv3 rowLocalMap = composer.l();
-                        ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                        LocalValueMap rowLocalMap = composer.l();
+                        Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
                         rn0.Z8.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -570,20 +570,20 @@ public final class ConfigsDialogContent implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        ym0 setMeasurePolicy = a59.h;
+                        NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                         sk0.U(setMeasurePolicy, composer, rowPolicy);
-                        ym0 setLocalMap = a59.g;
+                        NodeSetter setLocalMap = ComposeNodeHolder.g;
                         sk0.U(setLocalMap, composer, rowLocalMap);
                         Integer keyHashValue = rowKeyHash;
-                        ym0 setKeyHash = a59.i;
+                        NodeSetter setKeyHash = ComposeNodeHolder.i;
                         sk0.U(setKeyHash, composer, keyHashValue);
                         sk0.R(composer);
-                        ym0 setModifier = a59.f;
+                        NodeSetter setModifier = ComposeNodeHolder.f;
                         ap2 boxModifier = x53.e(composer, rowMaterialized, setModifier, 1.0F, true);
-                        w63 boxPolicy = l90.c(cg1.f, false);
+                        BoxMeasurePolicy boxPolicy = l90.c(Alignments.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        pv3 boxLocalMap = composer.l();
-                        ra3 boxMaterialized = wn7.u(composer, boxModifier);
+                        LocalValueMap boxLocalMap = composer.l();
+                        Modifier boxMaterialized = ComposedModifierHelper.u(composer, boxModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -598,9 +598,9 @@ public final class ConfigsDialogContent implements Function3 {
                         // own text is empty. The label comes from configs_width.
                         if (settings.networkMonitor.getHeightText().length() == 0) {
                             composer.Z(1164151767);
-                            vd5.b(fk5.O(R.string.configs_width, composer), null,
-                                    kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new oa5(3), 0L, 0,
-                                    false, 0, 0, ((wk5) composer.j(yk5.a)).j, composer, 0, 0, 130042);
+                            TextKt.b(fk5.O(R.string.configs_width, composer), null,
+                                    ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                                    false, 0, 0, ((TypographySet) composer.j(yk5.a)).j, composer, 0, 0, 130042);
                             composer.p(false);
                         } else {
                             composer.Z(1164619774);
@@ -609,11 +609,11 @@ public final class ConfigsDialogContent implements Function3 {
                         // The field content is passed only the 0xe bits of changed.
                         content.invoke(composer, changed & 0xe);
                         composer.p(true);
-                        ra3 suffixModifier = qo5.r0(companion, 0.0F, 0.0F, j0a.b0(12, composer, 6), 0.0F, 11);
-                        qe5 suffixStyle = ((wk5) composer.j(yk5.a)).j;
+                        Modifier suffixModifier = qo5.r0(companion, 0.0F, 0.0F, DimensionResolver.b0(12, composer, 6), 0.0F, 11);
+                        TextStyle suffixStyle = ((TypographySet) composer.j(yk5.a)).j;
                         // The literal "W" suffix uses the same style and padding as the other two
                         // fields.
-                        vd5.b("W", suffixModifier, ((pj0) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b("W", suffixModifier, ((ThemeColorSet) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, suffixStyle, composer, 6, 0, 131064);
                         composer.p(true);
                     } else {
@@ -625,7 +625,7 @@ public final class ConfigsDialogContent implements Function3 {
                 // Height field with its "H" suffix.
                 {
                     Function2 content = (Function2) scopeArg;
-                    h02 composer = (h02) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
                     // Same derivation as the other text fields. For example, changed = 0 with h
@@ -634,13 +634,13 @@ public final class ConfigsDialogContent implements Function3 {
                         changed |= composer.h(content) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        oa3 companion = oa3.a;
-                        ra3 rowModifier = tx4.d(companion, 1.0F);
-                        o70 centerVertically = cg1.l;
-                        jg4 rowPolicy = hg4.a(hv.a, centerVertically, composer, 48);
+                        ModifierCompanion companion = ModifierCompanion.a;
+                        Modifier rowModifier = SizeModifiers.d(companion, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.l;
+                        RowPolicy rowPolicy = hg4.a(Arrangements.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        pv3 rowLocalMap = composer.l();
-                        ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                        LocalValueMap rowLocalMap = composer.l();
+                        Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
                         rn0.Z8.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -648,20 +648,20 @@ public final class ConfigsDialogContent implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        ym0 setMeasurePolicy = a59.h;
+                        NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                         sk0.U(setMeasurePolicy, composer, rowPolicy);
-                        ym0 setLocalMap = a59.g;
+                        NodeSetter setLocalMap = ComposeNodeHolder.g;
                         sk0.U(setLocalMap, composer, rowLocalMap);
                         Integer keyHashValue = rowKeyHash;
-                        ym0 setKeyHash = a59.i;
+                        NodeSetter setKeyHash = ComposeNodeHolder.i;
                         sk0.U(setKeyHash, composer, keyHashValue);
                         sk0.R(composer);
-                        ym0 setModifier = a59.f;
+                        NodeSetter setModifier = ComposeNodeHolder.f;
                         ap2 boxModifier = x53.e(composer, rowMaterialized, setModifier, 1.0F, true);
-                        w63 boxPolicy = l90.c(cg1.f, false);
+                        BoxMeasurePolicy boxPolicy = l90.c(Alignments.f, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        pv3 boxLocalMap = composer.l();
-                        ra3 boxMaterialized = wn7.u(composer, boxModifier);
+                        LocalValueMap boxLocalMap = composer.l();
+                        Modifier boxMaterialized = ComposedModifierHelper.u(composer, boxModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -676,9 +676,9 @@ public final class ConfigsDialogContent implements Function3 {
                         // configs_height.
                         if (settings.networkMonitor.getDensityText().length() == 0) {
                             composer.Z(224527103);
-                            vd5.b(fk5.O(R.string.configs_height, composer), null,
-                                    kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new oa5(3), 0L, 0,
-                                    false, 0, 0, ((wk5) composer.j(yk5.a)).j, composer, 0, 0, 130042);
+                            TextKt.b(fk5.O(R.string.configs_height, composer), null,
+                                    ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                                    false, 0, 0, ((TypographySet) composer.j(yk5.a)).j, composer, 0, 0, 130042);
                             composer.p(false);
                         } else {
                             composer.Z(224996071);
@@ -686,9 +686,9 @@ public final class ConfigsDialogContent implements Function3 {
                         }
                         content.invoke(composer, changed & 0xe);
                         composer.p(true);
-                        ra3 suffixModifier = qo5.r0(companion, 0.0F, 0.0F, j0a.b0(12, composer, 6), 0.0F, 11);
-                        qe5 suffixStyle = ((wk5) composer.j(yk5.a)).j;
-                        vd5.b("H", suffixModifier, ((pj0) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
+                        Modifier suffixModifier = qo5.r0(companion, 0.0F, 0.0F, DimensionResolver.b0(12, composer, 6), 0.0F, 11);
+                        TextStyle suffixStyle = ((TypographySet) composer.j(yk5.a)).j;
+                        TextKt.b("H", suffixModifier, ((ThemeColorSet) composer.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, suffixStyle, composer, 6, 0, 131064);
                         composer.p(true);
                     } else {
@@ -700,18 +700,18 @@ public final class ConfigsDialogContent implements Function3 {
                 // W-Scale and H-Scale fields with the link toggle between them.
                 {
                     yo scope = (yo) scopeArg;
-                    h02 composer = (h02) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // False only when (changed & 0x11) == 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        oa3 companion = oa3.a;
-                        ra3 rowModifier = tx4.d(companion, 1.0F);
-                        float rowSpacing = j0a.b0(8, composer, 6);
-                        jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.l, composer, 48);
+                        ModifierCompanion companion = ModifierCompanion.a;
+                        Modifier rowModifier = SizeModifiers.d(companion, 1.0F);
+                        float rowSpacing = DimensionResolver.b0(8, composer, 6);
+                        RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.l, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        pv3 rowLocalMap = composer.l();
-                        ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                        LocalValueMap rowLocalMap = composer.l();
+                        Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
                         rn0.Z8.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -719,24 +719,24 @@ public final class ConfigsDialogContent implements Function3 {
                         } else {
                             composer.n0();
                         }
-                        ym0 setMeasurePolicy = a59.h;
+                        NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                         sk0.U(setMeasurePolicy, composer, rowPolicy);
-                        ym0 setLocalMap = a59.g;
+                        NodeSetter setLocalMap = ComposeNodeHolder.g;
                         sk0.U(setLocalMap, composer, rowLocalMap);
                         Integer keyHashValue = rowKeyHash;
-                        ym0 setKeyHash = a59.i;
+                        NodeSetter setKeyHash = ComposeNodeHolder.i;
                         sk0.U(setKeyHash, composer, keyHashValue);
                         sk0.R(composer);
-                        ym0 setModifier = a59.f;
+                        NodeSetter setModifier = ComposeNodeHolder.f;
                         sk0.U(setModifier, composer, rowMaterialized);
-                        ra3 wColumnModifier = kg4.a(companion, 1.0F);
-                        n70 centerHorizontally = cg1.o;
-                        float wColumnSpacing = j0a.b0(4, composer, 6);
-                        zj0 wColumnPolicy = yj0.a(new ev(wColumnSpacing, true, new d((byte) 10)), centerHorizontally,
+                        Modifier wColumnModifier = kg4.a(companion, 1.0F);
+                        HorizontalAlignment centerHorizontally = Alignments.o;
+                        float wColumnSpacing = DimensionResolver.b0(4, composer, 6);
+                        ColumnPolicy wColumnPolicy = yj0.a(new SpacedArrangement(wColumnSpacing, true, new d((byte) 10)), centerHorizontally,
                                 composer, 48);
                         int wColumnKeyHash = Long.hashCode(composer.T);
-                        pv3 wColumnLocalMap = composer.l();
-                        ra3 wColumnMaterialized = wn7.u(composer, wColumnModifier);
+                        LocalValueMap wColumnLocalMap = composer.l();
+                        Modifier wColumnMaterialized = ComposedModifierHelper.u(composer, wColumnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -766,7 +766,7 @@ public final class ConfigsDialogContent implements Function3 {
                             composer.k0(wScaleSetter);
                         }
                         pl2 wScaleCallback = (pl2) wScaleSetter;
-                        ra3 wFieldSize = tx4.f(tx4.d(companion, 1.0F), j0a.b0(30, composer, 6));
+                        Modifier wFieldSize = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), DimensionResolver.b0(30, composer, 6));
                         // This second callback is keyed on settings, not on the monitor, and uses
                         // ScaleFieldCallback variant 4. The H field uses variant 5.
                         boolean wSettingsChanged = composer.h(settings);
@@ -775,13 +775,13 @@ public final class ConfigsDialogContent implements Function3 {
                             wFieldCallback = new ScaleFieldCallback(settings, (byte) 4);
                             composer.k0(wFieldCallback);
                         }
-                        ra3 wFieldModifier = oj7.k(bf4.N(wFieldSize, (Function1) wFieldCallback),
-                                kj0.b(0.5F, j03.w(composer).r), zf4.a(j0a.b0(8, composer, 6)));
-                        jf1 textStyleLocal = vd5.a;
-                        qe5 wBaseStyle = (qe5) composer.j(textStyleLocal);
-                        long wFontSize = j0a.d0(10, composer);
-                        long wLetterSpacing = j0a.d0(0, composer);
-                        qe5 wFieldStyle = qe5.a(wBaseStyle, j03.w(composer).q, wFontSize, null, null, wLetterSpacing,
+                        Modifier wFieldModifier = oj7.k(bf4.N(wFieldSize, (Function1) wFieldCallback),
+                                ColorFactory.b(0.5F, j03.w(composer).r), zf4.a(DimensionResolver.b0(8, composer, 6)));
+                        LocalKey textStyleLocal = TextKt.a;
+                        TextStyle wBaseStyle = (TextStyle) composer.j(textStyleLocal);
+                        long wFontSize = DimensionResolver.d0(10, composer);
+                        long wLetterSpacing = DimensionResolver.d0(0, composer);
+                        TextStyle wFieldStyle = TextStyle.a(wBaseStyle, j03.w(composer).q, wFontSize, null, null, wLetterSpacing,
                                 null, 0L, new px3(), null, 16220028);
                         // Identical to the H field's options except for the middle argument, 6
                         // here and 7 there.
@@ -792,27 +792,27 @@ public final class ConfigsDialogContent implements Function3 {
                         uz9.a(wScale, (Function1) wScaleCallback, wFieldModifier, false, wFieldStyle, wKeyboardOptions, null,
                                 true, 0, 0, null, null, null, wCursorBrush, Collect.W_SCALE_DECORATION, composer,
                                 102236160, 16024);
-                        qe5 wLabelStyle = j03.A(composer).o;
-                        vd5.b("W-Scale", null, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle wLabelStyle = j03.A(composer).o;
+                        TextKt.b("W-Scale", null, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 wLabelStyle, composer, 6, 0, 131066);
                         composer.p(true);
-                        as3 linkIcon = fa8.J(R.drawable.link, composer, 0);
-                        ra3 linkModifier = z80.v(tx4.k(qo5.r0(companion, 0.0F, 0.0F, 0.0F, j0a.b0(18, composer, 6), 7),
-                                j0a.b0(28, composer, 6)), zf4.a);
+                        Painter linkIcon = PainterResources.J(R.drawable.link, composer, 0);
+                        Modifier linkModifier = z80.v(SizeModifiers.k(qo5.r0(companion, 0.0F, 0.0F, 0.0F, DimensionResolver.b0(18, composer, 6), 7),
+                                DimensionResolver.b0(28, composer, 6)), zf4.a);
                         long linkBackground;
                         // When linked, the background is color a at 0.15 alpha, otherwise s at 0.1
                         // alpha. isScaleLinked() is read again for the tint, so both reads happen
                         // within the same pass.
                         if (resize.isScaleLinked()) {
                             composer.Z(270521114);
-                            linkBackground = kj0.b(0.15F, j03.w(composer).a);
+                            linkBackground = ColorFactory.b(0.15F, j03.w(composer).a);
                             composer.p(false);
                         } else {
                             composer.Z(270524313);
-                            linkBackground = kj0.b(0.1F, j03.w(composer).s);
+                            linkBackground = ColorFactory.b(0.1F, j03.w(composer).s);
                             composer.p(false);
                         }
-                        ra3 linkBackgroundModifier = oj7.k(linkModifier, linkBackground, tk9.c);
+                        Modifier linkBackgroundModifier = oj7.k(linkModifier, linkBackground, tk9.c);
                         boolean linkSettingsChanged = composer.h(settings);
                         Object linkAction = composer.O();
                         if (linkSettingsChanged || linkAction == empty) {
@@ -821,8 +821,8 @@ public final class ConfigsDialogContent implements Function3 {
                             linkAction = new SettingsCallback(settings, (byte) 8);
                             composer.k0(linkAction);
                         }
-                        ra3 linkClickable = qo5.n0(k99.m(15, (Function0) linkAction, linkBackgroundModifier, null, false),
-                                j0a.b0(5, composer, 6));
+                        Modifier linkClickable = qo5.n0(Flows.m(15, (Function0) linkAction, linkBackgroundModifier, null, false),
+                                DimensionResolver.b0(5, composer, 6));
                         long linkTint;
                         if (resize.isScaleLinked()) {
                             composer.Z(270533358);
@@ -836,13 +836,13 @@ public final class ConfigsDialogContent implements Function3 {
                         // leave the other Z unmatched.
                         composer.p(false);
                         ab2.a(linkIcon, null, linkClickable, linkTint, composer, 56, 0);
-                        ra3 hColumnModifier = kg4.a(companion, 1.0F);
-                        float hColumnSpacing = j0a.b0(4, composer, 6);
-                        zj0 hColumnPolicy = yj0.a(new ev(hColumnSpacing, true, new d((byte) 10)), centerHorizontally,
+                        Modifier hColumnModifier = kg4.a(companion, 1.0F);
+                        float hColumnSpacing = DimensionResolver.b0(4, composer, 6);
+                        ColumnPolicy hColumnPolicy = yj0.a(new SpacedArrangement(hColumnSpacing, true, new d((byte) 10)), centerHorizontally,
                                 composer, 48);
                         int hColumnKeyHash = Long.hashCode(composer.T);
-                        pv3 hColumnLocalMap = composer.l();
-                        ra3 hColumnMaterialized = wn7.u(composer, hColumnModifier);
+                        LocalValueMap hColumnLocalMap = composer.l();
+                        Modifier hColumnMaterialized = ComposedModifierHelper.u(composer, hColumnModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -867,27 +867,27 @@ public final class ConfigsDialogContent implements Function3 {
                             composer.k0(hScaleSetter);
                         }
                         pl2 hScaleCallback = (pl2) hScaleSetter;
-                        ra3 hFieldSize = tx4.f(tx4.d(companion, 1.0F), j0a.b0(30, composer, 6));
+                        Modifier hFieldSize = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), DimensionResolver.b0(30, composer, 6));
                         boolean hSettingsChanged = composer.h(settings);
                         Object hFieldCallback = composer.O();
                         if (hSettingsChanged || hFieldCallback == empty) {
                             hFieldCallback = new ScaleFieldCallback(settings, (byte) 5);
                             composer.k0(hFieldCallback);
                         }
-                        ra3 hFieldModifier = oj7.k(bf4.N(hFieldSize, (Function1) hFieldCallback),
-                                kj0.b(0.5F, j03.w(composer).r), zf4.a(j0a.b0(8, composer, 6)));
-                        qe5 hBaseStyle = (qe5) composer.j(textStyleLocal);
-                        long hFontSize = j0a.d0(10, composer);
-                        long hLetterSpacing = j0a.d0(0, composer);
-                        qe5 hFieldStyle = qe5.a(hBaseStyle, j03.w(composer).q, hFontSize, null, null, hLetterSpacing,
+                        Modifier hFieldModifier = oj7.k(bf4.N(hFieldSize, (Function1) hFieldCallback),
+                                ColorFactory.b(0.5F, j03.w(composer).r), zf4.a(DimensionResolver.b0(8, composer, 6)));
+                        TextStyle hBaseStyle = (TextStyle) composer.j(textStyleLocal);
+                        long hFontSize = DimensionResolver.d0(10, composer);
+                        long hLetterSpacing = DimensionResolver.d0(0, composer);
+                        TextStyle hFieldStyle = TextStyle.a(hBaseStyle, j03.w(composer).q, hFontSize, null, null, hLetterSpacing,
                                 null, 0L, new px3(), null, 16220028);
                         tm2 hKeyboardOptions = new tm2(9, 7, 115);
                         b05 hCursorBrush = new b05(j03.w(composer).a);
                         uz9.a(hScale, (Function1) hScaleCallback, hFieldModifier, false, hFieldStyle, hKeyboardOptions, null,
                                 true, 0, 0, null, null, null, hCursorBrush, Collect.H_SCALE_DECORATION, composer,
                                 102236160, 16024);
-                        qe5 hLabelStyle = j03.A(composer).o;
-                        vd5.b("H-Scale", null, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle hLabelStyle = j03.A(composer).o;
+                        TextKt.b("H-Scale", null, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hLabelStyle, composer, 6, 0, 131066);
                         // Closes the H column and then the outer row. The W column was closed
                         // before the link icon.
@@ -906,16 +906,16 @@ public final class ConfigsDialogContent implements Function3 {
                 // Reset settings icon button.
                 {
                     yo scope = (yo) scopeArg;
-                    h02 composer = (h02) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        as3 resetIcon = fa8.J(R.drawable.reset_settings, composer, 0);
-                        long tintColor = ((pj0) composer.j(rj0.a)).s;
+                        Painter resetIcon = PainterResources.J(R.drawable.reset_settings, composer, 0);
+                        long tintColor = ((ThemeColorSet) composer.j(rj0.a)).s;
                         // The tint uses color s at the time of this pass. A theme change
                         // recomputes it on the next pass.
-                        w70 tint = new w70(tintColor, 5);
-                        ra3 iconModifier = z80.v(tx4.k(modifier, j0a.b0(22, composer, 6)), zf4.a);
+                        TintFilter tint = new TintFilter(tintColor, 5);
+                        Modifier iconModifier = z80.v(SizeModifiers.k(modifier, DimensionResolver.b0(22, composer, 6)), zf4.a);
                         boolean settingsChanged = composer.h(settings);
                         Object resetAction = composer.O();
                         if (settingsChanged || resetAction == empty) {
@@ -924,7 +924,7 @@ public final class ConfigsDialogContent implements Function3 {
                             resetAction = new SettingsCallback(settings, (byte) 10);
                             composer.k0(resetAction);
                         }
-                        nc7.c(resetIcon, null, k99.m(15, (Function0) resetAction, iconModifier, null, false), null, null,
+                        nc7.c(resetIcon, null, Flows.m(15, (Function0) resetAction, iconModifier, null, false), null, null,
                                 0.0F, tint, composer, 56, 56);
                     } else {
                         composer.U();

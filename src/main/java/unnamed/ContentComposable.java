@@ -28,7 +28,7 @@ public final class ContentComposable implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ComposeUtils.SliderRow(this.elevation,
                 this.shape,

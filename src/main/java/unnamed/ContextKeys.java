@@ -4,15 +4,15 @@ public abstract class ContextKeys {
     /**
      * Built once at class load, so every lookup uses this same key.
      */
-    public static final ro0 KEY;
+    public static final LocalKey KEY;
 
     static {
         m90 factory = new m90((byte) 12);
-        ro0 key = new ro0(factory);
+        LocalKey key = new LocalKey(factory);
         KEY = key;
     }
 
-    public static ds5 getKey(h02 composer) {
+    public static ds5 getKey(Composer composer) {
         return (ds5) composer.j(KEY);
     }
 }

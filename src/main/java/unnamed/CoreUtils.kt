@@ -232,7 +232,7 @@ abstract class CoreUtils {
          */
         @JvmStatic
         fun parseUnsignedInt(text: String): gl5? {
-            j0a.Q(10)
+            DimensionResolver.Q(10)
             val len = text.length
             if (len == 0) return null
             var result = 0
@@ -276,7 +276,7 @@ abstract class CoreUtils {
          */
         @JvmStatic
         fun parseUnsignedLong(text: String): ll5? {
-            j0a.Q(10)
+            DimensionResolver.Q(10)
             val len = text.length
             if (len == 0) return null
             var idx = 0
@@ -323,7 +323,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun transformFlow(modifier: ra3, action: Function1<Any?, Any?>): ra3 {
+        fun transformFlow(modifier: Modifier, action: Function1<Any?, Any?>): Modifier {
             return modifier.d(s75(action))
         }
 
@@ -437,7 +437,7 @@ abstract class CoreUtils {
 
         // Compose-lowered body: the changed flags and remembered slots are handled by hand
         @JvmStatic
-        fun renderScoped(anchor: io, content: kj, controller: kh3, listener: lg3, lambda: fm0, composer: h02, changed: Int) {
+        fun renderScoped(anchor: io, content: kj, controller: kh3, listener: lg3, lambda: ComposableLambda, composer: Composer, changed: Int) {
             composer.b0(670974915)
             var dirty: Int
             // Each parameter owns a 3-bit slot in changed and dirty: anchor bits 1-3, content 4-6,
@@ -477,7 +477,7 @@ abstract class CoreUtils {
                         composer.f(listener) or composer.f(controller) or composer.f(anchor) or
                         ((dirty and 0xe000) == 16384)
                 var value = composer.O()
-                if (invalid || value == yn0.a) {
+                if (invalid || value == RememberSentinel.a) {
                     value = po(content, listener, controller, anchor, lambda)
                     composer.k0(value)
                 }
@@ -538,7 +538,7 @@ abstract class CoreUtils {
 
         // Compose-lowered body: the changed flags and remembered slots are handled by hand
         @JvmStatic
-        fun provideContent(modifier: ra3, local: jf1, content: fm0, composer: h02, changed: Int) {
+        fun provideContent(modifier: Modifier, local: LocalKey, content: ComposableLambda, composer: Composer, changed: Int) {
             val defaultContent = d90.a
             composer.b0(-714464401)
             var dirty: Int
@@ -564,16 +564,16 @@ abstract class CoreUtils {
             if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 var value = composer.O()
                 // The it3 is created only when the slot is empty; no parameter change replaces it.
-                if (value == yn0.a) {
-                    val created = it3(null, a59.u)
+                if (value == RememberSentinel.a) {
+                    val created = MutableValueState(null, ComposeNodeHolder.u)
                     composer.k0(created)
                     value = created
                 }
-                val state = value as if3
+                val state = value as MutableState
                 // Moves the defaultContent slot (bits 7-9) down to slot 0 for rememberHolder, e.g.
                 // dirty holding 256 gives (256 shr 6) and 0xe = 4.
                 val holder = rememberHolder(defaultContent, composer, (dirty shr 6) and 0xe)
-                ux6.b(local.a(holder), ic6.x(274270255, j80(modifier, state, content, holder), composer), composer, 56)
+                ux6.b(local.a(holder), ComposableLambdas.x(274270255, j80(modifier, state, content, holder), composer), composer, 56)
             } else {
                 composer.U()
             }
@@ -592,13 +592,13 @@ abstract class CoreUtils {
         fun toExecutor(dispatcher: bu0): Executor = (dispatcher as? qk1)?.e0() ?: t91(dispatcher)
 
         @JvmStatic
-        fun rememberHolder(content: fm0, composer: h02, changed: Int): b60 {
+        fun rememberHolder(content: ComposableLambda, composer: Composer, changed: Int): b60 {
             // The content slot (bits 1-3) is checked through composer.f only when it reads 0 or
             // has bit 3 set, e.g. 0 xor 6 = 6 > 4; a slot of 4 counts as changed on its own, and 2
             // or 6 as unchanged.
             val contentChanged = ((changed and 0xe) xor 6) > 4 && composer.f(content) || (changed and 6) == 4
             var value = composer.O()
-            val empty = yn0.a
+            val empty = RememberSentinel.a
             if (contentChanged || value == empty) {
                 value = b60(content)
                 composer.k0(value)
@@ -1174,7 +1174,7 @@ abstract class CoreUtils {
         fun defaultStrategy(initializer: Function0<Any?>): g75 = g75(initializer)
 
         @JvmStatic
-        fun applyTransform(modifier: ra3, transform: wq2): ra3 {
+        fun applyTransform(modifier: Modifier, transform: wq2): Modifier {
             return modifier.d(wa1(transform))
         }
     }

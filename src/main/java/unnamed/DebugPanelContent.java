@@ -33,7 +33,7 @@ public final class DebugPanelContent implements Function3 {
                         PaddingAlignment paddingAlignment = Alignments.CENTER;
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(paddingAlignment, false);
                         int hash = Long.hashCode(comp.compositeKeyHash);
-                        CompositionContext compositionContext = comp.compositionContext();
+                        LocalValueMap compositionContext = comp.compositionContext();
                         Modifier composedModifier = ComposedModifierHelper.composed(comp, sizedModifier);
                         ComposeRuntime.INSPECTION.getClass();
                         comp.startReplaceableGroup();
@@ -54,9 +54,9 @@ public final class DebugPanelContent implements Function3 {
                         NodeUpdates.setIfChanged(setModifier, comp, composedModifier);
                         HorizontalBiasAlignment horizontalAlignment = Alignments.CENTER_HORIZONTAL;
                         float spacing = DimensionResolver.dp(8, comp, 6);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingSpec(spacing, true, new Log2((byte) 10)), horizontalAlignment, comp, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Log2((byte) 10)), horizontalAlignment, comp, 48);
                         int hash2 = Long.hashCode(comp.compositeKeyHash);
-                        CompositionContext compositionContext2 = comp.compositionContext();
+                        LocalValueMap compositionContext2 = comp.compositionContext();
                         Modifier modifier2 = ComposedModifierHelper.composed(comp, modifierCompanion);
                         comp.startReplaceableGroup();
                         if (comp.inserting) {
@@ -68,12 +68,12 @@ public final class DebugPanelContent implements Function3 {
                         NodeUpdates.setIfChanged(setCompositionContext, comp, compositionContext2);
                         Concat.setIntIfChanged(hash2, comp, setKeyHash, comp);
                         NodeUpdates.setIfChanged(setModifier, comp, modifier2);
-                        Modifier screenModifier = ContinuationHelper.wrapContent(SizeModifiers.padding(modifierCompanion, DimensionResolver.dp(48, comp, 6)), BiasAlignments.center);
-                        ShapeSpec shape = ShapeDefaults.Default;
+                        Modifier screenModifier = ContinuationHelper.wrapContent(SizeModifiers.padding(modifierCompanion, DimensionResolver.dp(48, comp, 6)), Alignments.center);
+                        LocalKey shape = ShapeDefaults.Default;
                         Modifier backgroundModifier = Widgets.background(screenModifier, ((ThemeColorSet) comp.consume(shape)).containerColor, CoreUtils.defaultShape);
                         MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(paddingAlignment, false);
                         int hash3 = Long.hashCode(comp.compositeKeyHash);
-                        CompositionContext compositionContext3 = comp.compositionContext();
+                        LocalValueMap compositionContext3 = comp.compositionContext();
                         Modifier modifier3 = ComposedModifierHelper.composed(comp, backgroundModifier);
                         comp.startReplaceableGroup();
                         if (comp.inserting) {
@@ -526,7 +526,7 @@ public final class DebugPanelContent implements Function3 {
                         VerticalAlignment alignment = Alignments.CENTER_VERTICAL;
                         SpinnerState spinnerState = SpinnerComposables.Spinner(MotionSpecs.DEFAULT, alignment, comp, 54);
                         int hash = Long.hashCode(comp.compositeKeyHash);
-                        CompositionContext compositionContext = comp.compositionContext();
+                        LocalValueMap compositionContext = comp.compositionContext();
                         Modifier composedModifier = ComposedModifierHelper.composed(comp, sizedModifier);
                         ComposeRuntime.INSPECTION.getClass();
                         comp.startReplaceableGroup();
@@ -547,7 +547,7 @@ public final class DebugPanelContent implements Function3 {
                         FloatFlagNode weighted = HashUtils.weight(comp, composedModifier, setModifier, 1.0F, true);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                         int hash2 = Long.hashCode(comp.compositeKeyHash);
-                        CompositionContext compositionContext2 = comp.compositionContext();
+                        LocalValueMap compositionContext2 = comp.compositionContext();
                         Modifier modifier2 = ComposedModifierHelper.composed(comp, weighted);
                         comp.startReplaceableGroup();
                         if (comp.inserting) {

@@ -27,13 +27,13 @@ public final class DefaultLocalProvider implements Function0 {
                 throw new IllegalStateException("No ROGPanelColors provided");
             }
             case 2: {
-                return new pj0(mj0.z, mj0.j, mj0.A, mj0.k, mj0.e, mj0.E, mj0.n, mj0.F, mj0.o, mj0.R, mj0.t, mj0.S, mj0.u, mj0.a, mj0.g, mj0.I, mj0.r, mj0.Q, mj0.s, mj0.z, mj0.f, mj0.d, mj0.b, mj0.h, mj0.c, mj0.i, mj0.x, mj0.y, mj0.D, mj0.J, mj0.P, mj0.K, mj0.L, mj0.M, mj0.N, mj0.O, mj0.B, mj0.C, mj0.l, mj0.m, mj0.G, mj0.H, mj0.p, mj0.q, mj0.T, mj0.U, mj0.v, mj0.w);
+                return new ThemeColorSet(mj0.z, mj0.j, mj0.A, mj0.k, mj0.e, mj0.E, mj0.n, mj0.F, mj0.o, mj0.R, mj0.t, mj0.S, mj0.u, mj0.a, mj0.g, mj0.I, mj0.r, mj0.Q, mj0.s, mj0.z, mj0.f, mj0.d, mj0.b, mj0.h, mj0.c, mj0.i, mj0.x, mj0.y, mj0.D, mj0.J, mj0.P, mj0.K, mj0.L, mj0.M, mj0.N, mj0.O, mj0.B, mj0.C, mj0.l, mj0.m, mj0.G, mj0.H, mj0.p, mj0.q, mj0.T, mj0.U, mj0.v, mj0.w);
             }
             case 3: {
                 return Boolean.TRUE;
             }
             case 4: {
-                return new lo2(2);
+                return new LayoutNodes(2);
             }
             // These kinds default to null, so reading them without a provider gives null instead
             // of failing.

@@ -4,10 +4,10 @@ public abstract class DefaultOptions {
     /**
      * A single shared instance, built once when the class loads.
      */
-    public static final jf1 OPTIONS;
+    public static final LocalKey OPTIONS;
 
     static {
         g23 factory = new g23((byte) 23);
-        OPTIONS = new jf1(factory, (byte) 0);
+        OPTIONS = new LocalKey(factory, (byte) 0);
     }
 }

@@ -8,10 +8,10 @@ public abstract class DefaultSpecs {
 
     public static final SpecSlot specB = new SpecSlot(SlotFactory.INSTANCE);
 
-    public static final ShapeSpec specC;
+    public static final LocalKey specC;
 
     static {
         ValueProvider provider = new ValueProvider((byte) 7);
-        specC = new ShapeSpec(provider, (byte) 1);
+        specC = new LocalKey(provider, (byte) 1);
     }
 }

@@ -4,5 +4,5 @@ public abstract class Defaults2 implements StateSource {
     /**
      * Created once when the class loads, starting from ZeroValue(0), and shared by every user.
      */
-    public static final it3 defaultValue = k99.C(new ZeroValue(0));
+    public static final MutableState defaultValue = Flows.C(new ZeroValue(0));
 }

@@ -51,7 +51,7 @@ public final class DeferredActionTask implements Thunk {
      * This typed constructor always produces mode 6, which the default branch handles. Its
      * callback and context fields hold the Thunk and Context that branch casts them to.
      */
-    public DeferredActionTask(CoroutineScope state, MutableValue activity, MutableValue dialogState, Context context, Thunk callback, StorageAccess viewState) {
+    public DeferredActionTask(CoroutineScope state, MutableState activity, MutableState dialogState, Context context, Thunk callback, StorageAccess viewState) {
         this.mode = 6;
         this.state = state;
         this.activity = activity;
@@ -107,10 +107,10 @@ public final class DeferredActionTask implements Thunk {
                 // Ping
                 PingTarget callback = (PingTarget) this.state;
                 SettingsViewModel state = (SettingsViewModel) this.activity;
-                MutableValue stateA = (MutableValue) this.dialogState;
-                MutableValue stateB = (MutableValue) this.callback;
+                MutableState stateA = (MutableState) this.dialogState;
+                MutableState stateB = (MutableState) this.callback;
                 Context appContext = (Context) this.context;
-                MutableValue stateC = (MutableValue) this.viewState;
+                MutableState stateC = (MutableState) this.viewState;
 
                 stateA.setValue(Boolean.FALSE);
 
@@ -151,11 +151,11 @@ public final class DeferredActionTask implements Thunk {
             case 3: {
                 // Add keymap
                 MappingEditorFeature manager = (MappingEditorFeature) this.state;
-                MutableValue state = (MutableValue) this.activity;
-                MutableValue stateA = (MutableValue) this.dialogState;
-                MutableValue stateB = (MutableValue) this.callback;
-                MutableValue stateC = (MutableValue) this.context;
-                MutableValue stateD = (MutableValue) this.viewState;
+                MutableState state = (MutableState) this.activity;
+                MutableState stateA = (MutableState) this.dialogState;
+                MutableState stateB = (MutableState) this.callback;
+                MutableState stateC = (MutableState) this.context;
+                MutableState stateD = (MutableState) this.viewState;
 
                 int count = KeymapStore.getMaps(manager.targetPackage).size();
 
@@ -228,7 +228,7 @@ public final class DeferredActionTask implements Thunk {
                 SettingsViewModel stateB = (SettingsViewModel) this.dialogState;
                 Context stateC = (Context) this.callback;
                 PresetRequest stateD = (PresetRequest) this.context;
-                MutableValue stateE = (MutableValue) this.viewState;
+                MutableState stateE = (MutableState) this.viewState;
 
                 Function2 manager = (jobScope, jobContinuation) -> PresetManagerTaskKt.deletePreset(stateA, stateB, stateC, stateD, stateE, (kotlin.coroutines.Continuation) jobContinuation);
                 BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, manager);
@@ -278,8 +278,8 @@ public final class DeferredActionTask implements Thunk {
             default: {
                 // Start activation
                 CoroutineScope state = (CoroutineScope) this.state;
-                StateReader stateA = (MutableValue) this.activity;
-                MutableValue stateB = (MutableValue) this.dialogState;
+                StateReader stateA = (MutableState) this.activity;
+                MutableState stateB = (MutableState) this.dialogState;
                 Context stateC = (Context) this.context;
                 Thunk stateD = (Thunk) this.callback;
                 StorageAccess stateE = (StorageAccess) this.viewState;

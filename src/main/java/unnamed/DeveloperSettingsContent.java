@@ -42,7 +42,7 @@ public final class DeveloperSettingsContent implements Function3 {
      * Fixes kind 9. Parameter order differs from the slots: first is the icon resource, second the
      * title, third the action, fourth the trailing content.
      */
-    public DeveloperSettingsContent(fm0 fourth, Integer first, String second,
+    public DeveloperSettingsContent(ComposableLambda fourth, Integer first, String second,
             Function2 third) {
         this.kind = (byte) 9;
         this.fourth = fourth;
@@ -95,57 +95,57 @@ public final class DeveloperSettingsContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        cv arrangement = hv.c;
-        fe2 nodeFactory = lo2.S;
-        o49 empty = yn0.a;
-        oa3 companion = oa3.a;
-        ra3 modifier = companion;
+        cv arrangement = Arrangements.c;
+        NodeFactory nodeFactory = LayoutNodes.S;
+        o49 empty = RememberSentinel.a;
+        ModifierCompanion companion = ModifierCompanion.a;
+        Modifier modifier = companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 st0 insets = (st0) this.first;
                 j15 header = (j15) this.second;
                 Function0 onClose = (Function0) this.third;
-                fm0 content = (fm0) this.fourth;
-                h02 composer = (h02) composerArg;
+                ComposableLambda content = (ComposableLambda) this.fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument to R is false only when changed & 0x11 is exactly 16,
                 // meaning bit 16 is set and bit 1 is clear.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ra3 rootModifier = n65.c(tx4.c, insets, composer, 438, 0);
-                    n70 start = cg1.n;
-                    zj0 columnPolicy = yj0.a(arrangement, start, composer, 0);
+                    Modifier rootModifier = n65.c(SizeModifiers.c, insets, composer, 438, 0);
+                    HorizontalAlignment start = Alignments.n;
+                    ColumnPolicy columnPolicy = yj0.a(arrangement, start, composer, 0);
                     // Long.hashCode folds composer.T into an int as the high half XOR the low
                     // half: 0x1_0000_0002 becomes 3.
                     int hashCode = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, rootModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, rootModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ym0 setMeasurePolicy = a59.h;
+                    NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                     sk0.U(setMeasurePolicy, composer, columnPolicy);
-                    ym0 setLocalMap = a59.g;
+                    NodeSetter setLocalMap = ComposeNodeHolder.g;
                     sk0.U(setLocalMap, composer, localMap);
-                    ym0 setHash = a59.i;
+                    NodeSetter setHash = ComposeNodeHolder.i;
                     sk0.U(setHash, composer, Integer.valueOf(hashCode));
                     sk0.R(composer);
-                    ym0 setModifier = a59.f;
+                    NodeSetter setModifier = ComposeNodeHolder.f;
                     sk0.U(setModifier, composer, materialized);
-                    ra3 fullWidth = tx4.d(modifier, 1.0F);
-                    float horizontal = j0a.b0(16, composer, 6);
-                    float vertical = j0a.b0(12, composer, 6);
-                    ra3 headerModifier = qo5.q0(fullWidth, horizontal, j0a.b0(16, composer, 6), vertical,
-                            j0a.b0(12, composer, 6));
-                    o70 centerVertically = cg1.l;
-                    float spacing = j0a.b0(12, composer, 6);
-                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
+                    Modifier fullWidth = SizeModifiers.d(modifier, 1.0F);
+                    float horizontal = DimensionResolver.b0(16, composer, 6);
+                    float vertical = DimensionResolver.b0(12, composer, 6);
+                    Modifier headerModifier = qo5.q0(fullWidth, horizontal, DimensionResolver.b0(16, composer, 6), vertical,
+                            DimensionResolver.b0(12, composer, 6));
+                    VerticalAlignment centerVertically = Alignments.l;
+                    float spacing = DimensionResolver.b0(12, composer, 6);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    pv3 rowLocalMap = composer.l();
-                    ra3 rowMaterialized = wn7.u(composer, headerModifier);
+                    LocalValueMap rowLocalMap = composer.l();
+                    Modifier rowMaterialized = ComposedModifierHelper.u(composer, headerModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -164,13 +164,13 @@ public final class DeveloperSettingsContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.Z(485806907);
-                        ra3 iconBox = z80.v(tx4.k(modifier, j0a.b0(36, composer, 6)), zf4.a);
-                        jf1 colorScheme = rj0.a;
-                        ra3 iconBackground = oj7.k(iconBox, ((pj0) composer.j(colorScheme)).H, tk9.c);
-                        w63 boxPolicy = l90.c(cg1.f, false);
+                        Modifier iconBox = z80.v(SizeModifiers.k(modifier, DimensionResolver.b0(36, composer, 6)), zf4.a);
+                        LocalKey colorScheme = rj0.a;
+                        Modifier iconBackground = oj7.k(iconBox, ((ThemeColorSet) composer.j(colorScheme)).H, tk9.c);
+                        BoxMeasurePolicy boxPolicy = l90.c(Alignments.f, false);
                         int boxHash = Long.hashCode(composer.T);
-                        pv3 boxLocalMap = composer.l();
-                        ra3 boxMaterialized = wn7.u(composer, iconBackground);
+                        LocalValueMap boxLocalMap = composer.l();
+                        Modifier boxMaterialized = ComposedModifierHelper.u(composer, iconBackground);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -181,15 +181,15 @@ public final class DeveloperSettingsContent implements Function3 {
                         sk0.U(setLocalMap, composer, boxLocalMap);
                         oj0.s(boxHash, composer, setHash, composer);
                         sk0.U(setModifier, composer, boxMaterialized);
-                        ra3 iconSize = tx4.k(modifier, j0a.b0(20, composer, 6));
-                        ab2.a(fa8.J(header.b, composer, 0), null, iconSize, ((pj0) composer.j(colorScheme)).q, composer,
+                        Modifier iconSize = SizeModifiers.k(modifier, DimensionResolver.b0(20, composer, 6));
+                        ab2.a(PainterResources.J(header.b, composer, 0), null, iconSize, ((ThemeColorSet) composer.j(colorScheme)).q, composer,
                                 56, 0);
                         composer.p(true);
                         ap2 weight = new ap2(1.0F, true);
-                        zj0 textColumnPolicy = yj0.a(arrangement, start, composer, 0);
+                        ColumnPolicy textColumnPolicy = yj0.a(arrangement, start, composer, 0);
                         int textHash = Long.hashCode(composer.T);
-                        pv3 textLocalMap = composer.l();
-                        ra3 textMaterialized = wn7.u(composer, weight);
+                        LocalValueMap textLocalMap = composer.l();
+                        Modifier textMaterialized = ComposedModifierHelper.u(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -203,11 +203,11 @@ public final class DeveloperSettingsContent implements Function3 {
                         // Locale.ROOT keeps the uppercase label the same on every device locale
                         // and avoids language-specific mappings such as the Turkish dotted i.
                         String label = fk5.O(header.c.a, composer).toUpperCase(Locale.ROOT);
-                        long labelColor = ((pj0) composer.j(colorScheme)).A;
-                        gx1 fontWeight = gx1.j;
-                        vd5.b(label, null, labelColor, j0a.d0(9, composer), fontWeight, null, j0a.d0(1, composer), null,
+                        long labelColor = ((ThemeColorSet) composer.j(colorScheme)).A;
+                        Weight fontWeight = Weight.j;
+                        TextKt.b(label, null, labelColor, DimensionResolver.d0(9, composer), fontWeight, null, DimensionResolver.d0(1, composer), null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261802);
-                        vd5.b(fk5.O(header.a, composer), null, ((pj0) composer.j(colorScheme)).q, j0a.d0(15, composer),
+                        TextKt.b(fk5.O(header.a, composer), null, ((ThemeColorSet) composer.j(colorScheme)).q, DimensionResolver.d0(15, composer),
                                 fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                                 241578);
                         composer.p(true);
@@ -215,17 +215,17 @@ public final class DeveloperSettingsContent implements Function3 {
                     }
                     // The close button is drawn whether or not there is a header.
                     Integer closeIcon = R.drawable.close;
-                    jf1 colors = rj0.a;
-                    bx8.k(closeIcon, null, ((pj0) composer.j(colors)).H, ((pj0) composer.j(colors)).q, null, onClose,
+                    LocalKey colors = rj0.a;
+                    bx8.k(closeIcon, null, ((ThemeColorSet) composer.j(colors)).H, ((ThemeColorSet) composer.j(colors)).q, null, onClose,
                             composer, 48, 16);
                     composer.p(true);
-                    ra3 bodyModifier = qo5.r0(qo5.p0(nda.E(ak0.a(tx4.d(modifier, 1.0F)), nda.C(composer), true),
-                            j0a.b0(16, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F, j0a.b0(37, composer, 6), 7);
-                    float bodySpacing = j0a.b0(12, composer, 6);
-                    zj0 bodyPolicy = yj0.a(new ev(bodySpacing, true, new d((byte) 10)), start, composer, 0);
+                    Modifier bodyModifier = qo5.r0(qo5.p0(nda.E(ColumnScope.a(SizeModifiers.d(modifier, 1.0F)), nda.C(composer), true),
+                            DimensionResolver.b0(16, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResolver.b0(37, composer, 6), 7);
+                    float bodySpacing = DimensionResolver.b0(12, composer, 6);
+                    ColumnPolicy bodyPolicy = yj0.a(new SpacedArrangement(bodySpacing, true, new d((byte) 10)), start, composer, 0);
                     int bodyHash = Long.hashCode(composer.T);
-                    pv3 bodyLocalMap = composer.l();
-                    ra3 bodyMaterialized = wn7.u(composer, bodyModifier);
+                    LocalValueMap bodyLocalMap = composer.l();
+                    Modifier bodyMaterialized = ComposedModifierHelper.u(composer, bodyModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -242,7 +242,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         composer.Z(-504544223);
                     } else {
                         composer.Z(-504544222);
-                        content.d(ak0.a, header, composer, Integer.valueOf(6));
+                        content.d(ColumnScope.a, header, composer, Integer.valueOf(6));
                     }
                     composer.p(false);
                     composer.p(true);
@@ -257,11 +257,11 @@ public final class DeveloperSettingsContent implements Function3 {
             case 2: {
                 wz3 scheduler = null;
                 jr2 prefetchState = (jr2) this.first;
-                ra3 layoutModifier = (ra3) this.second;
+                Modifier layoutModifier = (Modifier) this.second;
                 ar2 policySource = (ar2) this.third;
-                if3 itemProvider = (if3) this.fourth;
+                MutableState itemProvider = (MutableState) this.fourth;
                 rh4 lazyScope = (rh4) scopeArg;
-                h02 composer = (h02) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The item factory and the b55 state wrapping it are created only when their slots
                 // are empty, so the state keeps the factory from the first composition.
                 Object factoryHolder = composer.O();
@@ -339,7 +339,7 @@ public final class DeveloperSettingsContent implements Function3 {
                 // With no prefetchState, neither a scheduler, the effect nor the gj5 modifier is
                 // added. A null result from d(...) keeps the original modifier.
                 if (prefetchState != null) {
-                    ra3 withPrefetch = layoutModifier.d(new gj5(prefetchState));
+                    Modifier withPrefetch = layoutModifier.d(new gj5(prefetchState));
                     if (withPrefetch != null) {
                         layoutModifier = withPrefetch;
                     }
@@ -359,7 +359,7 @@ public final class DeveloperSettingsContent implements Function3 {
                 Function3 trailing = (Function3) this.fourth;
                 Function0 onClick = (Function0) this.third;
                 es0 itemScope = (es0) scopeArg;
-                h02 composer = (h02) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // If changed & 6 is zero, bit 4 or bit 2 records whether itemScope changed.
                 if ((changed & 6) == 0) {
@@ -386,35 +386,35 @@ public final class DeveloperSettingsContent implements Function3 {
                 Function0 primaryAction = (Function0) this.third;
                 Function0 secondaryAction = (Function0) this.second;
                 Function0 submitAction = (Function0) this.fourth;
-                h02 composer = (h02) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    float vertical = j0a.b0(15, composer, 6);
-                    ra3 sheetModifier = tx4.d(qo5.o0(modifier, j0a.b0(16, composer, 6), vertical), 1.0F);
-                    float spacing = j0a.b0(14, composer, 6);
-                    zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                    float vertical = DimensionResolver.b0(15, composer, 6);
+                    Modifier sheetModifier = SizeModifiers.d(qo5.o0(modifier, DimensionResolver.b0(16, composer, 6), vertical), 1.0F);
+                    float spacing = DimensionResolver.b0(14, composer, 6);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, new d((byte) 10)), Alignments.n, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, sheetModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, sheetModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    sk0.U(a59.h, composer, columnPolicy);
-                    sk0.U(a59.g, composer, localMap);
-                    sk0.U(a59.i, composer, Integer.valueOf(hashCode));
+                    sk0.U(ComposeNodeHolder.h, composer, columnPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.i, composer, Integer.valueOf(hashCode));
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materialized);
+                    sk0.U(ComposeNodeHolder.f, composer, materialized);
                     bf4.f(viewModel, primaryAction, secondaryAction, null, composer, 8);
-                    jf1 colors = rj0.a;
-                    gb0.e(null, 0.0F, lj0.e((pj0) composer.j(colors)), composer, 0, 3);
+                    LocalKey colors = rj0.a;
+                    gb0.e(null, 0.0F, lj0.e((ThemeColorSet) composer.j(colors)), composer, 0, 3);
                     // submitAction is both the click and a value captured by the ea1 content, so
                     // both see the same action.
-                    o65.b(submitAction, tx4.d(modifier, 1.0F), false, zf4.a(j0a.b0(12, composer, 6)),
-                            ((pj0) composer.j(colors)).F, 0L, 0.0F, null, null,
-                            ic6.x(61889754, new ea1(submitAction, viewModel), composer), composer, 48, 996);
+                    o65.b(submitAction, SizeModifiers.d(modifier, 1.0F), false, zf4.a(DimensionResolver.b0(12, composer, 6)),
+                            ((ThemeColorSet) composer.j(colors)).F, 0L, 0.0F, null, null,
+                            ComposableLambdas.x(61889754, new ea1(submitAction, viewModel), composer), composer, 48, 996);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -422,19 +422,19 @@ public final class DeveloperSettingsContent implements Function3 {
                 return unit;
             }
             case 5: {
-                if3 text = (if3) this.first;
+                MutableState text = (MutableState) this.first;
                 SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 Context context = (Context) this.third;
                 cv1 actions = (cv1) this.fourth;
-                h02 composer = (h02) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) text.getValue();
-                    ra3 fieldModifier = tx4.d(modifier, 1.0F);
-                    yf4 shape = zf4.a(j0a.b0(10, composer, 6));
-                    jf1 colors = rj0.a;
-                    vb5 fieldColors = a59.k(((pj0) composer.j(colors)).F, ((pj0) composer.j(colors)).F, 0L,
-                            ((pj0) composer.j(colors)).a, kj0.k, composer, 2147477455);
+                    Modifier fieldModifier = SizeModifiers.d(modifier, 1.0F);
+                    CornerShape shape = zf4.a(DimensionResolver.b0(10, composer, 6));
+                    LocalKey colors = rj0.a;
+                    vb5 fieldColors = ComposeNodeHolder.k(((ThemeColorSet) composer.j(colors)).F, ((ThemeColorSet) composer.j(colors)).F, 0L,
+                            ((ThemeColorSet) composer.j(colors)).a, ColorFactory.k, composer, 2147477455);
                     // Remembered with no key, so the tg handler stays bound to the text holder
                     // seen in the first composition.
                     Object onValueChange = composer.O();
@@ -443,7 +443,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         composer.k0(onValueChange);
                     }
                     gv6.h(value, (Function1) onValueChange, fieldModifier, false, null, null, vh2.j, null,
-                            ic6.x(723740851, new j80(viewModel, context, actions, text), composer), null, false, null,
+                            ComposableLambdas.x(723740851, new j80(viewModel, context, actions, text), composer), null, false, null,
                             null, null, true, 0, 0, shape, fieldColors, composer, 817889712, 12582912, 1965432);
                 } else {
                     composer.U();
@@ -452,39 +452,39 @@ public final class DeveloperSettingsContent implements Function3 {
             }
             case 6: {
                 jv1 focusRequester = (jv1) this.first;
-                if3 name = (if3) this.second;
+                MutableState name = (MutableState) this.second;
                 Function0 onDismiss = (Function0) this.third;
                 Function1 onConfirm = (Function1) this.fourth;
-                h02 composer = (h02) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    float padding = j0a.b0(12, composer, 6);
-                    ra3 contentModifier = qo5.n0(companion, padding);
-                    zj0 columnPolicy = yj0.a(arrangement, cg1.n, composer, 0);
+                    float padding = DimensionResolver.b0(12, composer, 6);
+                    Modifier contentModifier = qo5.n0(companion, padding);
+                    ColumnPolicy columnPolicy = yj0.a(arrangement, Alignments.n, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, contentModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, contentModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ym0 setMeasurePolicy = a59.h;
+                    NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                     sk0.U(setMeasurePolicy, composer, columnPolicy);
-                    ym0 setLocalMap = a59.g;
+                    NodeSetter setLocalMap = ComposeNodeHolder.g;
                     sk0.U(setLocalMap, composer, localMap);
-                    ym0 setHash = a59.i;
+                    NodeSetter setHash = ComposeNodeHolder.i;
                     sk0.U(setHash, composer, Integer.valueOf(hashCode));
                     sk0.R(composer);
-                    ym0 setModifier = a59.f;
+                    NodeSetter setModifier = ComposeNodeHolder.f;
                     sk0.U(setModifier, composer, materialized);
-                    qe5 titleStyle = ((wk5) composer.j(yk5.a)).m;
-                    gx1 bold = gx1.k;
-                    vd5.b("Rename keymap", qo5.r0(companion, 0.0F, 0.0F, 0.0F, j0a.b0(8, composer, 6), 7), 0L, 0L,
+                    TextStyle titleStyle = ((TypographySet) composer.j(yk5.a)).m;
+                    Weight bold = Weight.k;
+                    TextKt.b("Rename keymap", qo5.r0(companion, 0.0F, 0.0F, 0.0F, DimensionResolver.b0(8, composer, 6), 7), 0L, 0L,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
                     String value = (String) name.getValue();
-                    ra3 fieldModifier = fk5.z(tx4.d(companion, 1.0F), focusRequester);
+                    Modifier fieldModifier = fk5.z(SizeModifiers.d(companion, 1.0F), focusRequester);
                     Object onValueChange = composer.O();
                     if (onValueChange == empty) {
                         onValueChange = new tg(name, (byte) 16);
@@ -492,14 +492,14 @@ public final class DeveloperSettingsContent implements Function3 {
                     }
                     gv6.h(value, (Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257528);
-                    ra3 buttonsModifier = qo5.r0(tx4.d(companion, 1.0F), 0.0F, j0a.b0(8, composer, 6), 0.0F, 0.0F,
+                    Modifier buttonsModifier = qo5.r0(SizeModifiers.d(companion, 1.0F), 0.0F, DimensionResolver.b0(8, composer, 6), 0.0F, 0.0F,
                             13);
-                    float buttonSpacing = j0a.b0(8, composer, 6);
-                    n70 end = cg1.p;
-                    jg4 rowPolicy = hg4.a(new ev(buttonSpacing, true, new o5(end, (byte) 6)), cg1.k, composer, 0);
+                    float buttonSpacing = DimensionResolver.b0(8, composer, 6);
+                    HorizontalAlignment end = Alignments.p;
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(buttonSpacing, true, new o5(end, (byte) 6)), Alignments.k, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    pv3 rowLocalMap = composer.l();
-                    ra3 rowMaterialized = wn7.u(composer, buttonsModifier);
+                    LocalValueMap rowLocalMap = composer.l();
+                    Modifier rowMaterialized = ComposedModifierHelper.u(composer, buttonsModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -534,13 +534,13 @@ public final class DeveloperSettingsContent implements Function3 {
                 List options = (List) this.first;
                 Function1 onSelect = (Function1) this.second;
                 Enum selected = (Enum) this.third;
-                if3 expanded = (if3) this.fourth;
-                h02 composer = (h02) composerArg;
+                MutableState expanded = (MutableState) this.fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // One entry per option, in list order; an empty list draws nothing.
                     for (Enum option : (Iterable<Enum>) options) {
-                        fm0 optionText = ic6.x(1886596952, new zy2(option, selected, (byte) 3), composer);
+                        ComposableLambda optionText = ComposableLambdas.x(1886596952, new zy2(option, selected, (byte) 3), composer);
                         // Each option's click handler is rebuilt when onSelect or that option
                         // changes.
                         boolean optionChanged = composer.f(onSelect) | composer.h(option);
@@ -561,36 +561,36 @@ public final class DeveloperSettingsContent implements Function3 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 Function0 onCancel = (Function0) this.third;
                 Function0 onDelete = (Function0) this.fourth;
-                h02 composer = (h02) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ra3 dialogModifier = qo5.r0(qo5.p0(qo5.r0(tx4.d(modifier, 1.0F), 0.0F, j0a.b0(8, composer, 6),
-                            0.0F, 0.0F, 13), j0a.b0(16, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                            j0a.b0(24, composer, 6), 7);
-                    n70 centerHorizontally = cg1.o;
-                    float spacing = j0a.b0(16, composer, 6);
-                    zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), centerHorizontally, composer, 48);
+                    Modifier dialogModifier = qo5.r0(qo5.p0(qo5.r0(SizeModifiers.d(modifier, 1.0F), 0.0F, DimensionResolver.b0(8, composer, 6),
+                            0.0F, 0.0F, 13), DimensionResolver.b0(16, composer, 6), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            DimensionResolver.b0(24, composer, 6), 7);
+                    HorizontalAlignment centerHorizontally = Alignments.o;
+                    float spacing = DimensionResolver.b0(16, composer, 6);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, new d((byte) 10)), centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, dialogModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, dialogModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ym0 setMeasurePolicy = a59.h;
+                    NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                     sk0.U(setMeasurePolicy, composer, columnPolicy);
-                    ym0 setLocalMap = a59.g;
+                    NodeSetter setLocalMap = ComposeNodeHolder.g;
                     sk0.U(setLocalMap, composer, localMap);
-                    ym0 setHash = a59.i;
+                    NodeSetter setHash = ComposeNodeHolder.i;
                     sk0.U(setHash, composer, Integer.valueOf(hashCode));
                     sk0.R(composer);
-                    ym0 setModifier = a59.f;
+                    NodeSetter setModifier = ComposeNodeHolder.f;
                     sk0.U(setModifier, composer, materialized);
                     String title = fk5.O(R.string.presets_delete_title, composer);
-                    qe5 titleStyle = ((wk5) composer.j(yk5.a)).g;
-                    vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextStyle titleStyle = ((TypographySet) composer.j(yk5.a)).g;
+                    TextKt.b(title, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131006);
                     m04 settings = preset.e;
                     String presetName = preset.c;
@@ -612,15 +612,15 @@ public final class DeveloperSettingsContent implements Function3 {
                     // The format argument for the confirm message is preset.c, the same name shown
                     // above.
                     String message = fk5.P(R.string.presets_delete_confirm, new Object[]{preset.c}, composer);
-                    jf1 colors = rj0.a;
-                    vd5.b(message, null, ((pj0) composer.j(colors)).s, 0L, null, null, 0L, null, new oa5(3), 0L, 0,
+                    LocalKey colors = rj0.a;
+                    TextKt.b(message, null, ((ThemeColorSet) composer.j(colors)).s, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 261114);
-                    ra3 rowModifier = tx4.d(modifier, 1.0F);
-                    float rowSpacing = j0a.b0(12, composer, 6);
-                    jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+                    Modifier rowModifier = SizeModifiers.d(modifier, 1.0F);
+                    float rowSpacing = DimensionResolver.b0(12, composer, 6);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.k, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    pv3 rowLocalMap = composer.l();
-                    ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                    LocalValueMap rowLocalMap = composer.l();
+                    Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -631,22 +631,22 @@ public final class DeveloperSettingsContent implements Function3 {
                     sk0.U(setLocalMap, composer, rowLocalMap);
                     oj0.s(rowHash, composer, setHash, composer);
                     sk0.U(setModifier, composer, rowMaterialized);
-                    ra3 cancelModifier = tx4.b(tx4.h(kg4.a(modifier, 1.0F), 0.0F, 0.0F, 2), 0.0F, 0.0F, 1);
-                    yf4 cancelShape = zf4.a(j0a.b0(12, composer, 6));
-                    jb0 cancelColors = kb0.a(((pj0) composer.j(colors)).F, ((pj0) composer.j(colors)).s, composer, 12);
-                    float cancelHorizontal = j0a.b0(10, composer, 6);
-                    float cancelVertical = j0a.b0(10, composer, 6);
+                    Modifier cancelModifier = SizeModifiers.b(SizeModifiers.h(kg4.a(modifier, 1.0F), 0.0F, 0.0F, 2), 0.0F, 0.0F, 1);
+                    CornerShape cancelShape = zf4.a(DimensionResolver.b0(12, composer, 6));
+                    jb0 cancelColors = kb0.a(((ThemeColorSet) composer.j(colors)).F, ((ThemeColorSet) composer.j(colors)).s, composer, 12);
+                    float cancelHorizontal = DimensionResolver.b0(10, composer, 6);
+                    float cancelVertical = DimensionResolver.b0(10, composer, 6);
                     fk5.a(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null,
-                            new zq3(cancelHorizontal, cancelVertical, cancelHorizontal, cancelVertical), gv6.A,
+                            new PaddingValues(cancelHorizontal, cancelVertical, cancelHorizontal, cancelVertical), gv6.A,
                             composer, 805306368, 356);
                     // Delete uses the same modifier chain, shape size and padding as cancel, so
                     // the two buttons match.
-                    ra3 deleteModifier = tx4.b(tx4.h(kg4.a(modifier, 1.0F), 0.0F, 0.0F, 2), 0.0F, 0.0F, 1);
-                    yf4 deleteShape = zf4.a(j0a.b0(12, composer, 6));
-                    float deleteHorizontal = j0a.b0(10, composer, 6);
-                    float deleteVertical = j0a.b0(10, composer, 6);
-                    zq3 deletePadding = new zq3(deleteHorizontal, deleteVertical, deleteHorizontal, deleteVertical);
-                    fk5.a(onDelete, deleteModifier, false, deleteShape, kb0.a(((pj0) composer.j(colors)).w, 0L,
+                    Modifier deleteModifier = SizeModifiers.b(SizeModifiers.h(kg4.a(modifier, 1.0F), 0.0F, 0.0F, 2), 0.0F, 0.0F, 1);
+                    CornerShape deleteShape = zf4.a(DimensionResolver.b0(12, composer, 6));
+                    float deleteHorizontal = DimensionResolver.b0(10, composer, 6);
+                    float deleteVertical = DimensionResolver.b0(10, composer, 6);
+                    PaddingValues deletePadding = new PaddingValues(deleteHorizontal, deleteVertical, deleteHorizontal, deleteVertical);
+                    fk5.a(onDelete, deleteModifier, false, deleteShape, kb0.a(((ThemeColorSet) composer.j(colors)).w, 0L,
                             composer, 14), null, null, deletePadding, gv6.B, composer, 805306368, 356);
                     composer.p(true);
                     vt0.x(8, composer, 6, companion, composer);
@@ -657,38 +657,38 @@ public final class DeveloperSettingsContent implements Function3 {
                 return unit;
             }
             case 9: {
-                fm0 trailingContent = (fm0) this.fourth;
+                ComposableLambda trailingContent = (ComposableLambda) this.fourth;
                 Integer iconRes = (Integer) this.first;
                 String title = (String) this.second;
                 Function2 action = (Function2) this.third;
-                h02 composer = (h02) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ra3 cardModifier = tx4.d(modifier, 1.0F);
-                    w63 boxPolicy = l90.c(cg1.b, false);
+                    Modifier cardModifier = SizeModifiers.d(modifier, 1.0F);
+                    BoxMeasurePolicy boxPolicy = l90.c(Alignments.b, false);
                     int hashCode = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, cardModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, cardModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ym0 setMeasurePolicy = a59.h;
+                    NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                     sk0.U(setMeasurePolicy, composer, boxPolicy);
-                    ym0 setLocalMap = a59.g;
+                    NodeSetter setLocalMap = ComposeNodeHolder.g;
                     sk0.U(setLocalMap, composer, localMap);
-                    ym0 setHash = a59.i;
+                    NodeSetter setHash = ComposeNodeHolder.i;
                     sk0.U(setHash, composer, Integer.valueOf(hashCode));
                     sk0.R(composer);
-                    ym0 setModifier = a59.f;
+                    NodeSetter setModifier = ComposeNodeHolder.f;
                     sk0.U(setModifier, composer, materialized);
-                    ra3 paddedModifier = qo5.o0(modifier, j0a.b0(14, composer, 6), j0a.b0(12, composer, 6));
-                    zj0 columnPolicy = yj0.a(arrangement, cg1.n, composer, 0);
+                    Modifier paddedModifier = qo5.o0(modifier, DimensionResolver.b0(14, composer, 6), DimensionResolver.b0(12, composer, 6));
+                    ColumnPolicy columnPolicy = yj0.a(arrangement, Alignments.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    pv3 columnLocalMap = composer.l();
-                    ra3 columnMaterialized = wn7.u(composer, paddedModifier);
+                    LocalValueMap columnLocalMap = composer.l();
+                    Modifier columnMaterialized = ComposedModifierHelper.u(composer, paddedModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -699,13 +699,13 @@ public final class DeveloperSettingsContent implements Function3 {
                     sk0.U(setLocalMap, composer, columnLocalMap);
                     oj0.s(columnHash, composer, setHash, composer);
                     sk0.U(setModifier, composer, columnMaterialized);
-                    ra3 headerModifier = qo5.r0(tx4.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, j0a.b0(10, composer, 6), 7);
-                    o70 centerVertically = cg1.l;
-                    float spacing = j0a.b0(9, composer, 6);
-                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
+                    Modifier headerModifier = qo5.r0(SizeModifiers.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, DimensionResolver.b0(10, composer, 6), 7);
+                    VerticalAlignment centerVertically = Alignments.l;
+                    float spacing = DimensionResolver.b0(9, composer, 6);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    pv3 rowLocalMap = composer.l();
-                    ra3 rowMaterialized = wn7.u(composer, headerModifier);
+                    LocalValueMap rowLocalMap = composer.l();
+                    Modifier rowMaterialized = ComposedModifierHelper.u(composer, headerModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -719,18 +719,18 @@ public final class DeveloperSettingsContent implements Function3 {
                     // A null iconRes only skips the icon; both branches close with p(false).
                     if (iconRes != null) {
                         composer.Z(-1353765705);
-                        gv6.o(fa8.J(iconRes, composer, 0), null, j0a.b0(26, composer, 6), j0a.b0(14, composer, 6),
-                                j0a.b0(7, composer, 6), 0L, 0L, null, composer, 8, 226);
+                        gv6.o(PainterResources.J(iconRes, composer, 0), null, DimensionResolver.b0(26, composer, 6), DimensionResolver.b0(14, composer, 6),
+                                DimensionResolver.b0(7, composer, 6), 0L, 0L, null, composer, 8, 226);
                         composer.p(false);
                     } else {
                         composer.Z(-1353488937);
                         composer.p(false);
                     }
-                    qe5 titleStyle = qe5.a(((wk5) composer.j(yk5.a)).i, 0L, j0a.d0(14, composer), null, null, 0L,
+                    TextStyle titleStyle = TextStyle.a(((TypographySet) composer.j(yk5.a)).i, 0L, DimensionResolver.d0(14, composer), null, null, 0L,
                             null, 0L, null, null, 16777213);
-                    gx1 bold = gx1.k;
-                    long titleColor = ((pj0) composer.j(rj0.a)).q;
-                    vd5.b(title, new ap2(1.0F, true), titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Weight bold = Weight.k;
+                    long titleColor = ((ThemeColorSet) composer.j(rj0.a)).q;
+                    TextKt.b(title, new ap2(1.0F, true), titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131000);
                     // A null action only skips its slot; the p(false) below closes whichever Z
                     // ran.
@@ -744,7 +744,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     composer.p(true);
                     // trailingContent is invoked unconditionally, so kind 9 needs a non-null
                     // fourth slot.
-                    trailingContent.invoke(ak0.a, composer, Integer.valueOf(6));
+                    trailingContent.invoke(ColumnScope.a, composer, Integer.valueOf(6));
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -755,11 +755,11 @@ public final class DeveloperSettingsContent implements Function3 {
             default: {
                 b05 textLayout = (b05) this.first;
                 zs2 selection = (zs2) this.second;
-                jd5 value = (jd5) this.third;
+                TextFieldValue value = (TextFieldValue) this.third;
                 long range = value.b;
                 ml3 manager = (ml3) this.fourth;
-                ra3 base = (ra3) scopeArg;
-                h02 composer = (h02) composerArg;
+                Modifier base = (Modifier) scopeArg;
+                Composer composer = (Composer) composerArg;
                 composer.Z(-84507373);
                 boolean enabled = (Boolean) composer.j(po0.y);
                 boolean enabledChanged = composer.g(enabled);
@@ -824,40 +824,40 @@ public final class DeveloperSettingsContent implements Function3 {
             SecurityStatus suspicious = SecurityStatus.SUSPICIOUS;
             SecurityStatus unknown = SecurityStatus.UNKNOWN;
             EmptyList emptyList = EmptyList.INSTANCE;
-            oa3 modifier = oa3.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             vp8 firstAction = (vp8) this.first;
             Activity activity = (Activity) this.second;
             Context context = (Context) this.third;
             CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
             xq3 padding = (xq3) paddingArg;
-            h02 composer = (h02) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             // If changed & 6 is zero, bit 4 or bit 2 records whether composer.f saw a new padding.
             if ((changed & 6) == 0) {
                 changed |= composer.f(padding) ? 4 : 2;
             }
             if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                ra3 scrollModifier = nda.E(qo5.p0(qo5.m0(tx4.c, padding), j0a.b0(14, composer, 6), 0.0F, 2),
+                Modifier scrollModifier = nda.E(qo5.p0(qo5.m0(SizeModifiers.c, padding), DimensionResolver.b0(14, composer, 6), 0.0F, 2),
                         nda.C(composer), true);
-                zj0 columnPolicy = yj0.a(hv.c, cg1.n, composer, 0);
+                ColumnPolicy columnPolicy = yj0.a(Arrangements.c, Alignments.n, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                pv3 localMap = composer.l();
-                ra3 materialized = wn7.u(composer, scrollModifier);
-                fe2 nodeFactory = lo2.S;
+                LocalValueMap localMap = composer.l();
+                Modifier materialized = ComposedModifierHelper.u(composer, scrollModifier);
+                NodeFactory nodeFactory = LayoutNodes.S;
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                sk0.U(a59.h, composer, columnPolicy);
-                sk0.U(a59.g, composer, localMap);
-                sk0.U(a59.i, composer, Integer.valueOf(hashCode));
+                sk0.U(ComposeNodeHolder.h, composer, columnPolicy);
+                sk0.U(ComposeNodeHolder.g, composer, localMap);
+                sk0.U(ComposeNodeHolder.i, composer, Integer.valueOf(hashCode));
                 sk0.R(composer);
-                sk0.U(a59.f, composer, materialized);
-                vd5.b("Welcome to Developer Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((wk5) composer.j(yk5.a)).j, composer, 6, 0, 131070);
+                sk0.U(ComposeNodeHolder.f, composer, materialized);
+                TextKt.b("Welcome to Developer Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((TypographySet) composer.j(yk5.a)).j, composer, 6, 0, 131070);
                 vt0.x(14, composer, 6, modifier, composer);
                 boolean firstChanged = composer.f(firstAction);
                 Object firstClick = composer.O();
@@ -865,14 +865,14 @@ public final class DeveloperSettingsContent implements Function3 {
                     firstClick = new tj(firstAction, (byte) 2);
                     composer.k0(firstClick);
                 }
-                fk5.a((Function0) firstClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.c, composer,
+                fk5.a((Function0) firstClick, SizeModifiers.d(modifier, 1.0F), false, null, null, null, null, null, ov0.c, composer,
                         805306416, 508);
                 vt0.x(14, composer, 6, modifier, composer);
-                j0a.H(activity, composer, 0);
+                DimensionResolver.H(activity, composer, 0);
                 vt0.x(14, composer, 6, modifier, composer);
-                j0a.l(0, composer);
+                DimensionResolver.l(0, composer);
                 vt0.x(14, composer, 6, modifier, composer);
-                j0a.t(0, composer);
+                DimensionResolver.t(0, composer);
                 vt0.x(16, composer, 6, modifier, composer);
                 boolean contextChanged = composer.h(context);
                 Object secondClick = composer.O();
@@ -880,7 +880,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     secondClick = new f71(context, (byte) 0);
                     composer.k0(secondClick);
                 }
-                fk5.a((Function0) secondClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.d_2,
+                fk5.a((Function0) secondClick, SizeModifiers.d(modifier, 1.0F), false, null, null, null, null, null, ov0.d_2,
                         composer, 805306416, 508);
                 vt0.x(8, composer, 6, modifier, composer);
                 boolean contextChanged2 = composer.h(context);
@@ -889,7 +889,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     thirdClick = new f71(context, (byte) 1);
                     composer.k0(thirdClick);
                 }
-                fk5.a((Function0) thirdClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.e, composer,
+                fk5.a((Function0) thirdClick, SizeModifiers.d(modifier, 1.0F), false, null, null, null, null, null, ov0.e, composer,
                         805306416, 508);
                 vt0.x(8, composer, 6, modifier, composer);
                 // The fourth click handler is rebuilt when either the scope or the context
@@ -900,7 +900,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     fourthClick = new g71(coroutineScope, context, (byte) 0);
                     composer.k0(fourthClick);
                 }
-                fk5.a((Function0) fourthClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.f, composer,
+                fk5.a((Function0) fourthClick, SizeModifiers.d(modifier, 1.0F), false, null, null, null, null, null, ov0.f, composer,
                         805306416, 508);
                 vt0.x(8, composer, 6, modifier, composer);
                 boolean contextChanged3 = composer.h(context);
@@ -909,7 +909,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     fifthClick = new f71(context, (byte) 2);
                     composer.k0(fifthClick);
                 }
-                fk5.a((Function0) fifthClick, tx4.d(modifier, 1.0F), false, null, null, null, null, null, ov0.g, composer,
+                fk5.a((Function0) fifthClick, SizeModifiers.d(modifier, 1.0F), false, null, null, null, null, null, ov0.g, composer,
                         805306416, 508);
                 String marker = r8.a;
                 composer.Z(-2147285397);
@@ -971,7 +971,7 @@ public final class DeveloperSettingsContent implements Function3 {
                 }
                 List certificateWords = (List) certificateLines;
                 Object refreshHolder = composer.O();
-                ft3 refreshCounter = (ft3) (refreshHolder == empty ? x53.f(0, composer) : refreshHolder);
+                LaunchModeSetter refreshCounter = (LaunchModeSetter) (refreshHolder == empty ? x53.f(0, composer) : refreshHolder);
                 // Checks are rebuilt on first composition and whenever refreshCounter.h() differs
                 // from the value last compared. Each rebuild reruns every probe below, in this
                 // order.
@@ -1130,10 +1130,10 @@ public final class DeveloperSettingsContent implements Function3 {
                             'r'}), dexLoaders != null ? cj0.H0(dexLoaders, "\n", null, null, null, 62) : "-",
                             unknown));
                     // Row order on screen follows the order of the adds above.
-                    checksState = k99.C(checks);
+                    checksState = Flows.C(checks);
                     composer.k0(checksState);
                 }
-                x25 checksList = (if3) checksState;
+                State checksList = (MutableState) checksState;
                 boolean checksChanged = composer.f((List) checksList.getValue());
                 Object overallHolder = composer.O();
                 // The overall status is recomputed only when composer.f reports a change in the
@@ -1169,22 +1169,22 @@ public final class DeveloperSettingsContent implements Function3 {
                     onRefresh = new jk(refreshCounter, (byte) 3);
                     composer.k0(onRefresh);
                 }
-                j0a.q(overallStatus, currentChecks, (Function0) onRefresh, composer, 384);
+                DimensionResolver.q(overallStatus, currentChecks, (Function0) onRefresh, composer, 384);
                 vt0.x(16, composer, 6, modifier, composer);
-                j0a.n(refreshCounter.h(), composer, 0);
+                DimensionResolver.n(refreshCounter.h(), composer, 0);
                 vt0.x(16, composer, 6, modifier, composer);
                 String title = new String(new char[]{'C', 'e', 'r', 't', 'i', 'f', 'i', 'c', 'a', 't', 'e', ' ', 'S',
                         'H', 'A', '-', '2', '5', '6', ' ', '(', 'p', 'a', 's', 't', 'e', ' ', 'w', 'o', 'r', 'd', 's',
                         ' ', 'i', 'n', 't', 'o', ' ', 'R', '0', '.', '.', 'R', '3', ' ', '/', ' ', 'P', '0', '.', '.',
                         'P', '3', ')'});
-                qe5 titleStyle = ((wk5) composer.j(yk5.a)).i;
-                vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                TextStyle titleStyle = ((TypographySet) composer.j(yk5.a)).i;
+                TextKt.b(title, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         1572864, 0, 131006);
                 composer.Z(2008994323);
                 // One entry per certificate line, in list order; an empty list adds only the
                 // title.
                 for (String line : (Iterable<String>) certificateWords) {
-                    uc.e(null, ic6.x(-493872054, new lj(line, (byte) 8), composer), composer, 48);
+                    uc.e(null, ComposableLambdas.x(-493872054, new lj(line, (byte) 8), composer), composer, 48);
                 }
                 composer.p(false);
                 composer.p(true);

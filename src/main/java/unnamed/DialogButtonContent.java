@@ -31,7 +31,7 @@ public final class DialogButtonContent implements Function3 {
         switch (b) {
             case 0:
                 Service2 layoutWith = (Service2) obj;
-                s63 layout = (s63) obj2;
+                MeasurePolicy layout = (MeasurePolicy) obj2;
                 long constraints = ((Constraints) obj3).value;
                 // 10 dp becomes whole pixels for the current density, so at density 3 this is 30.
                 int roundToPx = layoutWith.roundToPx((float) 10);
@@ -43,7 +43,7 @@ public final class DialogButtonContent implements Function3 {
                 return layoutWith.layout(measure.width - (roundToPx << 1), i, alignmentHolder, new PlaceableLambda(measure, roundToPx, (byte) 1));
             case 1:
                 Service2 layoutWith2 = (Service2) obj;
-                s63 layout2 = (s63) obj2;
+                MeasurePolicy layout2 = (MeasurePolicy) obj2;
                 long constraints2 = ((Constraints) obj3).value;
                 int roundToPx2 = layoutWith2.roundToPx((float) 10);
                 // This is the same pattern on the vertical axis: the reported height is reduced by
@@ -53,7 +53,7 @@ public final class DialogButtonContent implements Function3 {
                 return layoutWith2.layout(measure2.width, i2, alignmentHolder, new PlaceableLambda(measure2, roundToPx2, (byte) 0));
             case 2:
                 Service2 layoutWith3 = (Service2) obj;
-                s63 layout3 = (s63) obj2;
+                MeasurePolicy layout3 = (MeasurePolicy) obj2;
                 long constraints3 = ((Constraints) obj3).value;
                 // The child is fixed at one fifth of the maximum in each direction, so 1080 × 2400
                 // gives 216 × 480. The layout itself still takes the full maximum.
@@ -72,7 +72,7 @@ public final class DialogButtonContent implements Function3 {
                 Service2 layoutWith4 = (Service2) obj;
                 // This measures with the incoming constraints unchanged, and the layout reports
                 // exactly the child's size.
-                Placeable measure4 = ((s63) obj2).measure(((Constraints) obj3).value);
+                Placeable measure4 = ((MeasurePolicy) obj2).measure(((Constraints) obj3).value);
                 int i3 = measure4.width;
                 int i4 = measure4.height;
                 EmptyPlacement emptyPlacement = new EmptyPlacement((byte) 24);
@@ -268,11 +268,11 @@ public final class DialogButtonContent implements Function3 {
                     // The column has 12 dp padding, 4 dp between children, and start alignment.
                     Modifier padding = ModifierExtensions.padding(modifierCompanion, DimensionResolver.resolveDp(12, composer18, 6));
                     float resolveDp = DimensionResolver.resolveDp(4, composer18, 6);
-                    SpacingArrangement spacingArrangement = new SpacingArrangement(resolveDp, true, new Log2((byte) 10));
+                    SpacedArrangement spacingArrangement = new SpacedArrangement(resolveDp, true, new Log2((byte) 10));
                     ColumnMeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(spacingArrangement, AxeronServiceHelper.START_HORIZONTAL, composer18, 0);
                     // Long.hashCode folds the 64-bit T into the int stored by the key setter.
                     int hashCode = Long.hashCode(composer18.T);
-                    pv3 localMap = composer18.l();
+                    LocalValueMap localMap = composer18.l();
                     Modifier materialize = ComposedModifierHelper.materialize(composer18, padding);
                     composer18.d0();
                     // createNode runs only while inserting; otherwise n0 is used and the existing

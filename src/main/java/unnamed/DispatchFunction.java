@@ -61,7 +61,7 @@ public final class DispatchFunction implements Function1 {
                 return new ActionWrapper(subscriptionState, signalHolder, (byte) 2);
             case 2:
                 final Context context = (Context) this.first;
-                final if3 mutableState = (if3) this.second;
+                final MutableState mutableState = (MutableState) this.second;
                 ((ab1) obj).getClass();
                 Object systemService = context.getSystemService("input");
                 // Any result that is not an InputManager counts as absent, so the listener is
@@ -131,12 +131,12 @@ public final class DispatchFunction implements Function1 {
                 List list3 = (List) this.first;
                 gv2 binder = (gv2) this.second;
                 final ow3 drawer = (ow3) obj;
-                ArrayList resolve = j0a.j0(list3, (Function0) binder.b);
+                ArrayList resolve = DimensionResolver.j0(list3, (Function0) binder.b);
                 if (resolve != null) {
                     int count = resolve.size();
                     for (int position = 0; position < count; position++) {
                         Pair pair = (Pair) resolve.get(position);
-                        pw3 placeable = (pw3) pair.getFirst();
+                        Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         // A missing offset provider places at offset 0.
                         ow3.i(drawer, placeable, offsetProvider != null ? ((jg2) offsetProvider.invoke()).a : 0L);
@@ -151,7 +151,7 @@ public final class DispatchFunction implements Function1 {
                 // Start is the current value minus 500 on both axes, and end is the value itself.
                 // For example, 800 gives (300, 300) to (800, 800).
                 float startX = ((Number) signalHolder2.c.getValue()).floatValue() - 500.0f;
-                it3 progress = signalHolder2.c;
+                MutableState progress = signalHolder2.c;
                 float startY = ((Number) progress.getValue()).floatValue() - 500.0f;
                 // Both coordinates packed into one long: x in the high bits, y in the low bits
                 long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
@@ -168,7 +168,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 12:
                 final MappingEditorFeature mappingEditorFeature = (MappingEditorFeature) this.first;
-                final if3 mutableState2 = (if3) this.second;
+                final MutableState mutableState2 = (MutableState) this.second;
                 EditorItem event = (EditorItem) obj;
                 event.getClass();
                 mutableState2.setValue(event);
@@ -309,7 +309,7 @@ public final class DispatchFunction implements Function1 {
                 builder.c = 0;
                 if (destination instanceof ch3) {
                     int destinationCompanion = zg3.e;
-                    Iterator it2 = k99.u(destination).iterator();
+                    Iterator it2 = Flows.u(destination).iterator();
                     zg3 current;
                     zg3 currentDestination;
                     // Falls back to the graph's start destination when no entry matches the current parent
@@ -332,7 +332,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 return unit;
             case 20:
-                x25 stateValue = (x25) this.first;
+                State stateValue = (State) this.first;
                 en0 key = (en0) this.second;
                 ab1 selector = (ab1) obj;
                 return new ActionWrapper(stateValue, key, (byte) 6);
@@ -368,7 +368,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 23:
                 nl3 node = (nl3) this.first;
-                pw3 child = (pw3) this.second;
+                Placeable child = (Placeable) this.second;
                 ow3 onDraw = (ow3) obj;
                 // The flag only chooses the placement call; both receive the same converted
                 // offsets.
@@ -380,7 +380,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 24:
                 ql3 node2 = (ql3) this.first;
-                pw3 child2 = (pw3) this.second;
+                Placeable child2 = (Placeable) this.second;
                 ow3 placementScope = (ow3) obj;
                 long packed = ((jg2) node2.o.invoke(placementScope)).a;
                 if (node2.p) {
@@ -393,7 +393,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 25:
                 wq3 node3 = (wq3) this.first;
-                pw3 child3 = (pw3) this.second;
+                Placeable child3 = (Placeable) this.second;
                 ow3 onDraw2 = (ow3) obj;
                 boolean relative = node3.s;
                 float horizontal = node3.o;
@@ -410,7 +410,7 @@ public final class DispatchFunction implements Function1 {
                 function2.invoke(callbackArg.a, holder2.q().b);
                 return unit;
             case 27:
-                x25 mutableState3 = (if3) this.first;
+                State mutableState3 = (MutableState) this.first;
                 ow3 onDraw3 = (ow3) obj;
                 ArrayList arrayList2 = (ArrayList) this.second;
                 PlacementFunction placement = new PlacementFunction(arrayList2, (byte) 3);

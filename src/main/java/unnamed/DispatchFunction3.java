@@ -32,7 +32,7 @@ public final class DispatchFunction3 implements Function1 {
         this.third = third;
     }
 
-    public DispatchFunction3(SettingsViewModel first, PresetRequest second, boolean enabled, if3 third) {
+    public DispatchFunction3(SettingsViewModel first, PresetRequest second, boolean enabled, MutableState third) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public final class DispatchFunction3 implements Function1 {
             case 0: {
                 Function0 clock = (Function0)first;
                 EngineState engine = (EngineState)second;
-                w70 target = (w70)third;
+                TintFilter target = (TintFilter)third;
                 no2 event = (no2)input;
                 event.b();
                 ie0 queue = event.a;
@@ -85,7 +85,7 @@ public final class DispatchFunction3 implements Function1 {
             case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel)first;
                 PresetRequest preset = (PresetRequest)second;
-                if3 state = (if3)third;
+                MutableState state = (MutableState)third;
                 bc2 mode = (bc2)input;
                 mode.getClass();
                 viewModel.getClass();

@@ -213,7 +213,7 @@ public final class DispatchingFunction implements Function1 {
                 return unit;
             }
             case 10: {
-                BoxSpec spec = (BoxSpec) this.firstArg;
+                Placeable spec = (Placeable) this.firstArg;
                 OffsetValue offset = (OffsetValue) this.secondArg;
                 Renderer renderer = (Renderer) input;
                 renderer.getClass();
@@ -246,7 +246,7 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                BoxSpec spec = (BoxSpec) this.firstArg;
+                Placeable spec = (Placeable) this.firstArg;
                 ShadowSpec shadowSpec = (ShadowSpec) this.secondArg;
                 Renderer renderer = (Renderer) input;
                 Renderer.placeAtDefault(renderer, spec, 0, 0, shadowSpec.elevation, 4);

@@ -54,7 +54,7 @@ public final class DispatchingLambda implements Function1 {
      * textValue goes into first and cursorState into second, matching the casts in the default
      * branch.
      */
-    public DispatchingLambda(CursorState cursorState, OffsetMapping offsetMapping, TextValue textValue, LayoutState layoutState, CursorBrush cursorBrush) {
+    public DispatchingLambda(CursorState cursorState, OffsetMapping offsetMapping, TextFieldValue textValue, LayoutState layoutState, CursorBrush cursorBrush) {
         this.kind = 12;
         this.second = cursorState;
         this.third = offsetMapping;
@@ -75,7 +75,7 @@ public final class DispatchingLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    TextValue textValue = (TextValue) first;
+                    TextFieldValue textValue = (TextFieldValue) first;
                     NodeReference nodeReference = (NodeReference) second;
                     InputOptions inputOptions = (InputOptions) third;
                     EventHandler eventHandler = (EventHandler) fourth;
@@ -111,7 +111,7 @@ public final class DispatchingLambda implements Function1 {
                     NavEngine engine = (NavEngine) first;
                     RootNavGraph graph = (RootNavGraph) second;
                     NavContext navContext = (NavContext) third;
-                    ComposableBlock block = (ComposableBlock) fourth;
+                    ComposableLambda block = (ComposableLambda) fourth;
                     Function1 configure = (Function1) fifth;
                     GraphBuilder builder = (GraphBuilder) obj;
                     // configure fills a fresh builder on every call. Its three maps are then
@@ -129,7 +129,7 @@ public final class DispatchingLambda implements Function1 {
                     NavEngine engine = (NavEngine) first;
                     RootNavGraph graph = (RootNavGraph) second;
                     NavContext navContext = (NavContext) third;
-                    ComposableBlock block = (ComposableBlock) fourth;
+                    ComposableLambda block = (ComposableLambda) fourth;
                     ManualCalls manualCalls = (ManualCalls) fifth;
                     GraphBuilder builder = (GraphBuilder) obj;
                     // Same registration as kind 2, but with ManualCalls captured ready-made.
@@ -141,8 +141,8 @@ public final class DispatchingLambda implements Function1 {
                     MagicManagerSettingsFeature feature = (MagicManagerSettingsFeature) first;
                     SettingsPair settingsPair = (SettingsPair) second;
                     ResultCallback callback = (ResultCallback) third;
-                    MutableState2 enabledState = (MutableState2) fourth;
-                    StateReader otherState = (MutableState2) fifth;
+                    MutableState enabledState = (MutableState) fourth;
+                    StateReader otherState = (MutableState) fifth;
                     Boolean enabled = (Boolean) obj;
                     boolean booleanValue = enabled;
                     // The new toggle value is stored first, whichever branch follows.
@@ -173,10 +173,10 @@ public final class DispatchingLambda implements Function1 {
             case 5:
                 {
                     MappingEditorFeature mappingEditorFeature = (MappingEditorFeature) first;
-                    MutableState2 pickerVisible = (MutableState2) second;
-                    MutableState2 pendingSelection = (MutableState2) third;
-                    MutableState2 flagState = (MutableState2) fourth;
-                    MutableState2 selectedEntryId = (MutableState2) fifth;
+                    MutableState pickerVisible = (MutableState) second;
+                    MutableState pendingSelection = (MutableState) third;
+                    MutableState flagState = (MutableState) fourth;
+                    MutableState selectedEntryId = (MutableState) fifth;
                     SelectionEvent selectionEvent = (SelectionEvent) obj;
                     // The picker closes on every selection.
                     pickerVisible.setValue(Boolean.FALSE);
@@ -280,9 +280,9 @@ public final class DispatchingLambda implements Function1 {
                     ResultCallback callback = (ResultCallback) second;
                     CoroutineScope coroutineScope2 = (CoroutineScope) third;
                     Context context = (Context) fourth;
-                    MutableState2 mutableState2 = (MutableState2) fifth;
+                    MutableState mutableState2 = (MutableState) fifth;
                     LazyScope lazyScope = (LazyScope) obj;
-                    List value = (List) ((ObservableValue) featureHolder.uiState.items).getValue();
+                    List value = (List) ((MutableState) featureHolder.uiState.items).getValue();
                     KeyMapper keyMapper = new KeyMapper((byte) 26);
                     // The item count is read once from the current list; the key and type lambdas
                     // use the same list instance.
@@ -290,7 +290,7 @@ public final class DispatchingLambda implements Function1 {
                     ItemKeyLambda itemKey = new ItemKeyLambda(keyMapper, value, (byte) 18);
                     ItemTypeLambda itemType = new ItemTypeLambda(value, (byte) 10);
                     ListItemContent content = new ListItemContent(value, callback, coroutineScope2, context, featureHolder, mutableState2);
-                    lazyScope.items(size, itemKey, itemType, new ComposableBlock(802480018, true, content));
+                    lazyScope.items(size, itemKey, itemType, new ComposableLambda(802480018, true, content));
                     return unit;
                 }
             case 10:
@@ -332,7 +332,7 @@ public final class DispatchingLambda implements Function1 {
                 {
                     CursorState cursorState = (CursorState) second;
                     OffsetMapping offsetMapping = (OffsetMapping) third;
-                    TextValue textValue = (TextValue) first;
+                    TextFieldValue textValue = (TextFieldValue) first;
                     LayoutState layoutState = (LayoutState) fourth;
                     CursorBrush cursorBrush = (CursorBrush) fifth;
                     DrawContentScope drawScope = (DrawContentScope) obj;

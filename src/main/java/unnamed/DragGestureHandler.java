@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DragGestureHandler implements PointerInputEventHandler {
 
     public final CoroutineScope state;
-    public final if3 onDown;
-    public final ge3 onMove;
-    public final if3 onUp;
+    public final MutableState onDown;
+    public final PressSource onMove;
+    public final MutableState onUp;
 
     public DragGestureHandler(
             CoroutineScope state,
-            if3 onDown,
-            ge3 onMove,
-            if3 onUp) {
+            MutableState onDown,
+            PressSource onMove,
+            MutableState onUp) {
         this.state = state;
         this.onDown = onDown;
         this.onMove = onMove;

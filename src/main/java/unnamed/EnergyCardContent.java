@@ -54,7 +54,7 @@ public final class EnergyCardContent implements Function3 {
             // The key hash is read before the node is started, so the node records the key of its
             // own position.
             int i = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContext = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContext = composer.currentCompositionContext();
             Modifier materialize = ComposedModifierHelper.materialize(composer, fillMaxSize);
             ComposeDebug.PROBE.getClass();
             // Every node follows this pattern. Create it on first composition, otherwise reuse the
@@ -84,7 +84,7 @@ public final class EnergyCardContent implements Function3 {
             Modifier offset = AlignModifiers.align(alignment, DimensionResolver.dp(-10, composer, 6), DimensionResolver.dp(16, composer, 6));
             MeasurePolicy boxMeasurePolicyBadge = BoxLayout.boxMeasurePolicy(AxeronServiceHelper.BOTTOM_END, false);
             int iBadge = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContextBadge = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContextBadge = composer.currentCompositionContext();
             Modifier materializeBadge = ComposedModifierHelper.materialize(composer, offset);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -94,7 +94,7 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, boxMeasurePolicyBadge);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContextBadge);
-            CompositeKeyUtils.updateCompositeKey(iBadge, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(iBadge, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materializeBadge);
             Modifier size = SizeModifiers.size(SizeModifiers.width(ModifierCompanion.INSTANCE, DimensionResolver.dp(160, composer, 6)), DimensionResolver.dp(85, composer, 6));
             Painter badgePainter = ImageResources.painterResource(R.drawable.axgc_new, composer, 0);
@@ -119,7 +119,7 @@ public final class EnergyCardContent implements Function3 {
             HorizontalAlignment verticalAlignment = AxeronServiceHelper.START_HORIZONTAL;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(top, verticalAlignment, composer, 0);
             int i2 = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContext2 = composer.currentCompositionContext();
             Modifier materialize2 = ComposedModifierHelper.materialize(composer, fillMaxSize3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -129,7 +129,7 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContext2);
-            CompositeKeyUtils.updateCompositeKey(i2, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(i2, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materialize2);
 
             // Header
@@ -137,7 +137,7 @@ public final class EnergyCardContent implements Function3 {
             Modifier padding = PaddingModifiers.paddingAxes(fillMaxWidth, DimensionResolver.dp(14, composer, 6), DimensionResolver.dp(14, composer, 6));
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.rememberColumnPolicy(top, verticalAlignment, composer, 0);
             int i3 = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContext3 = composer.currentCompositionContext();
             Modifier materialize3 = ComposedModifierHelper.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -147,7 +147,7 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicy2);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContext3);
-            CompositeKeyUtils.updateCompositeKey(i3, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(i3, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materialize3);
             SharedHelpers.BrandingBox(null, false, composer, 48);
             StringBuilderUtils.spacer(2, composer, 6, ModifierCompanion.INSTANCE, composer);
@@ -155,7 +155,7 @@ public final class EnergyCardContent implements Function3 {
             String versionText = "V" + AppVersion.versionName + "-" + AppVersion.versionCode;
             // Body style with the font size replaced by 10 sp. The other arguments keep their
             // defaults through the mask.
-            TextStyle copy = TextStyle.create(((AppTheme) composer.consume(ThemeLocals.LOCAL_APP_THEME)).bodyStyle, 0L, DimensionResolver.sp(10, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle copy = TextStyle.create(((TypographySet) composer.consume(ThemeLocals.LOCAL_APP_THEME)).bodyStyle, 0L, DimensionResolver.sp(10, composer), null, null, 0L, null, 0L, null, null, 16777213);
             TextComposables.text(versionText, null, ColorFactory.copyAlpha(0.8f, ((ThemeColorSet) composer.consume(ShapeDefaults.LOCAL_COLOR_SET)).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
             // Closes the header column before the quota area, which is a sibling inside the
             // content column.
@@ -166,7 +166,7 @@ public final class EnergyCardContent implements Function3 {
             Modifier hPadding = PaddingModifiers.paddingAxes(gradientBg, DimensionResolver.dp(10, composer, 6), DimensionResolver.dp(6, composer, 6));
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(paddingAlignment, false);
             int i4 = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContext4 = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContext4 = composer.currentCompositionContext();
             Modifier materialize4 = ComposedModifierHelper.materialize(composer, hPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, boxMeasurePolicy2);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContext4);
-            CompositeKeyUtils.updateCompositeKey(i4, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(i4, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materialize4);
 
             // The row is sized to its widest child's intrinsic width after filling the parent
@@ -186,7 +186,7 @@ public final class EnergyCardContent implements Function3 {
             VerticalAlignment centerVertical = AxeronServiceHelper.CENTER_VERTICAL;
             FlowMeasurePolicy flowRow = FlowLayouts.flowRow(flowSpacing, centerVertical, composer, 48);
             int i5 = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContext5 = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContext5 = composer.currentCompositionContext();
             Modifier materialize5 = ComposedModifierHelper.materialize(composer, intrinsicWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -196,15 +196,15 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, flowRow);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContext5);
-            CompositeKeyUtils.updateCompositeKey(i5, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(i5, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materialize5);
 
             // Weight 1.4 here against the refresh button's 1.0 splits free width about 58 to 42
             // when both share a row.
-            Modifier padding2 = PaddingModifiers.paddingAxes(WeightModifiers.weight(ModifierCompanion.INSTANCE, 1.4f), DimensionResolver.dp(4, composer, 6), DimensionResolver.dp(4, composer, 6));
+            Modifier padding2 = PaddingModifiers.paddingAxes(RowWeights.weight(ModifierCompanion.INSTANCE, 1.4f), DimensionResolver.dp(4, composer, 6), DimensionResolver.dp(4, composer, 6));
             FlowMeasurePolicy flowRow2 = FlowLayouts.flowRow(new FlowSpacing(DimensionResolver.dp(8, composer, 6), true, new Log2((byte) 10)), centerVertical, composer, 48);
             int i6 = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContext6 = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContext6 = composer.currentCompositionContext();
             Modifier materialize6 = ComposedModifierHelper.materialize(composer, padding2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -214,14 +214,14 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, flowRow2);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContext6);
-            CompositeKeyUtils.updateCompositeKey(i6, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(i6, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materialize6);
 
             // Progress dial
             Modifier height = SizeModifiers.height(ModifierCompanion.INSTANCE, DimensionResolver.dp(28, composer, 6));
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(AxeronServiceHelper.CENTER, false);
             int i7 = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContext7 = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContext7 = composer.currentCompositionContext();
             Modifier materialize7 = ComposedModifierHelper.materialize(composer, height);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -231,7 +231,7 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, boxMeasurePolicy3);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContext7);
-            CompositeKeyUtils.updateCompositeKey(i7, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(i7, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materialize7);
 
             // The progress lambda is kept across recompositions. It is rebuilt only when
@@ -239,7 +239,7 @@ public final class EnergyCardContent implements Function3 {
             FloatState balanceState = this.balanceState;
             boolean changed = composer.changed(balanceState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            o49 emptyMarker = RememberSentinel.EMPTY;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new ProgressLambda(balanceState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -261,10 +261,10 @@ public final class EnergyCardContent implements Function3 {
             composer.endGroup(true);
 
             // Energy value text
-            Modifier weight = WeightModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier weight = RowWeights.weight(ModifierCompanion.INSTANCE, 1.0f);
             ColumnMeasurePolicy columnMeasurePolicyText = ColumnPolicies.rememberColumnPolicy(top, verticalAlignment, composer, 0);
             int iText = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContextText = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContextText = composer.currentCompositionContext();
             Modifier materializeText = ComposedModifierHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -274,15 +274,15 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, columnMeasurePolicyText);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContextText);
-            CompositeKeyUtils.updateCompositeKey(iText, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(iText, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materializeText);
             String mainEnergyText = IndexedValues.stringResource(R.string.main_energy, composer);
-            TextStyle copyTitle = TextStyle.create(((AppTheme) composer.consume(ThemeLocals.LOCAL_APP_THEME)).bodyStyle, 0L, DimensionResolver.sp(10, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle copyTitle = TextStyle.create(((TypographySet) composer.consume(ThemeLocals.LOCAL_APP_THEME)).bodyStyle, 0L, DimensionResolver.sp(10, composer), null, null, 0L, null, 0L, null, null, 16777213);
             TextComposables.text(mainEnergyText, null, ColorFactory.copyAlpha(0.7f, ColorFactory.MUTED), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, copyTitle, composer, 384, 0, 131066);
 
             FlowMeasurePolicy flowRow3 = FlowLayouts.flowRow(new FlowSpacing(DimensionResolver.dp(2, composer, 6), true, new Log2((byte) 10)), AxeronServiceHelper.BOTTOM_VERTICAL, composer, 48);
             int i8 = Long.hashCode(composer.compoundKey);
-            CompositionContext currentCompositionContext8 = composer.currentCompositionContext();
+            LocalValueMap currentCompositionContext8 = composer.currentCompositionContext();
             Modifier materialize8 = ComposedModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,7 +292,7 @@ public final class EnergyCardContent implements Function3 {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, flowRow3);
             AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContext8);
-            CompositeKeyUtils.updateCompositeKey(i8, composer, setCompositeKeyHash, composer);
+            Concat.updateCompositeKey(i8, composer, setCompositeKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, materialize8);
             // Each branch has its own group key, so switching between unlimited and counted
             // replaces the content instead of reusing nodes.
@@ -307,12 +307,12 @@ public final class EnergyCardContent implements Function3 {
                 composer.startGroup(476718622);
                 // The raw value is printed with no grouping or units.
                 String energyText = String.valueOf(this.currentEnergy);
-                TextStyle copy2 = ((AppTheme) composer.consume(ThemeLocals.LOCAL_APP_THEME)).numberStyle;
-                TextComposables.text(energyText, null, ColorFactory.MUTED, 0L, ContentTextDefaults.NUMBER_CONTENT, null, 0L, null, null, 0L, 0, false, 0, 0, copy2, composer, 1573248, 0, 131002);
+                TextStyle copy2 = ((TypographySet) composer.consume(ThemeLocals.LOCAL_APP_THEME)).numberStyle;
+                TextComposables.text(energyText, null, ColorFactory.MUTED, 0L, Weight.NUMBER_CONTENT, null, 0L, null, null, 0L, 0, false, 0, 0, copy2, composer, 1573248, 0, 131002);
                 Modifier padding4 = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, DimensionResolver.dp(3, composer, 6), 7);
                 long j2 = this.maxEnergy;
                 String formatted = HashUtils.format(j2, " / ");
-                TextStyle copy3 = ((AppTheme) composer.consume(ThemeLocals.LOCAL_APP_THEME)).bodyStyle;
+                TextStyle copy3 = ((TypographySet) composer.consume(ThemeLocals.LOCAL_APP_THEME)).bodyStyle;
                 TextComposables.text(formatted, padding4, ColorFactory.copyAlpha(0.6f, ColorFactory.MUTED), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy3, composer, 384, 0, 131064);
                 // The recharge button shows only below 95% of max. With max 1000 the limit is
                 // 950.0f, so 949 shows it and 950 hides it. Both sides are compared as float.
@@ -331,7 +331,7 @@ public final class EnergyCardContent implements Function3 {
                     Modifier clickable = ClickableModifiers.clickable(15, (Thunk) rememberedValue2, border2, null, false);
                     MeasurePolicy boxMeasurePolicy4 = BoxLayout.boxMeasurePolicy(AxeronServiceHelper.CENTER, false);
                     int i9 = Long.hashCode(composer.compoundKey);
-                    CompositionContext currentCompositionContext9 = composer.currentCompositionContext();
+                    LocalValueMap currentCompositionContext9 = composer.currentCompositionContext();
                     Modifier materialize9 = ComposedModifierHelper.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -341,7 +341,7 @@ public final class EnergyCardContent implements Function3 {
                     }
                     AxeronUtils.setIfChanged(setMeasurePolicy, composer, boxMeasurePolicy4);
                     AxeronUtils.setIfChanged(setCompositionContext, composer, currentCompositionContext9);
-                    CompositeKeyUtils.updateCompositeKey(i9, composer, setCompositeKeyHash, composer);
+                    Concat.updateCompositeKey(i9, composer, setCompositeKeyHash, composer);
                     AxeronUtils.setIfChanged(setModifier, composer, materialize9);
                     Modifier height4 = SizeModifiers.height(ModifierCompanion.INSTANCE, DimensionResolver.dp(11, composer, 6));
                     Painter drawable2 = ImageResources.painterResource(R.drawable.add, composer, 0);
@@ -361,7 +361,7 @@ public final class EnergyCardContent implements Function3 {
             HashUtils.endScope(composer, true, true, true);
 
             // Refresh button
-            Modifier weight2 = WeightModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier weight2 = RowWeights.weight(ModifierCompanion.INSTANCE, 1.0f);
             RefreshButtons.refreshButton(0, onRefresh, composer, weight2, this.isActive);
             // Together with endScope above, these calls close the nodes still open. A new layout
             // level needs one more close here.

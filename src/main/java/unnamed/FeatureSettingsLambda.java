@@ -69,7 +69,7 @@ public final class FeatureSettingsLambda implements Function2 {
      * Kind 2 gives the slots unrelated types: editorFeature holds the String and callbacks holds
      * the kh3 value. The kind-0 casts must never meet an instance built here.
      */
-    public FeatureSettingsLambda(ContentRenderer contentRenderer, ra3 modifier, String str, SelectionState selectionState, ItemsState itemsState, kh3 scrollState, Function1 action, int key) {
+    public FeatureSettingsLambda(ContentRenderer contentRenderer, Modifier modifier, String str, SelectionState selectionState, ItemsState itemsState, kh3 scrollState, Function1 action, int key) {
         this.kind = 2;
         this.stateHolder = contentRenderer;
         this.settings = modifier;
@@ -96,7 +96,7 @@ public final class FeatureSettingsLambda implements Function2 {
                 Function2 function2 = (Function2) this.callbacks;
                 Thunk thunk = (Thunk) this.onChange;
                 int key = this.key;
-                h02 composer = (h02) object;
+                Composer composer = (Composer) object;
                 int n = (Integer) object2;
                 // The check receives n & 1 and whether the low two bits of n differ from 2. For
                 // example, n = 2 gives (0, false) and n = 3 gives (1, true). When it returns
@@ -108,12 +108,12 @@ public final class FeatureSettingsLambda implements Function2 {
                 // The outer column is 10 dp wide and places its children 8 dp apart.
                 float outerPadding = DimensionResolver.resolveDp(10, composer, 6);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                ra3 modifier = Modifiers.width(modifierCompanion, outerPadding);
+                Modifier modifier = Modifiers.width(modifierCompanion, outerPadding);
                 float columnSpacing = DimensionResolver.resolveDp(8, composer, 6);
-                MeasurePolicyValue measurePolicyValue = ColumnMeasurePolicies.create(new SpacingArrangement(columnSpacing, true, new SpacingAlignment((byte) 10)), AxeronServiceHelper.START, composer, 0);
+                MeasurePolicyValue measurePolicyValue = ColumnMeasurePolicies.create(new SpacedArrangement(columnSpacing, true, new SpacingAlignment((byte) 10)), AxeronServiceHelper.START, composer, 0);
                 int hash = Long.hashCode(composer.T);
-                pv3 compositionContext = composer.l();
-                ra3 modifier2 = ComposedModifierHelper.materialize(composer, modifier);
+                LocalValueMap compositionContext = composer.l();
+                Modifier modifier2 = ComposedModifierHelper.materialize(composer, modifier);
                 CommonObjects.NODE_COMPANION.getClass();
                 composer.d0();
                 boolean inserting = composer.S;
@@ -143,7 +143,7 @@ public final class FeatureSettingsLambda implements Function2 {
                 InputMode inputMode2 = featureBehavior.mode;
                 ActionType mirror = ActionType.MIRROR;
                 ActionType repeatTap = ActionType.REPEAT_TAP;
-                EmptySentinel empty = ComposerConstants.EMPTY;
+                o49 empty = RememberSentinel.EMPTY;
                 // The Pending action and Type selectors appear for every mode except JOYSTICK and
                 // FPS_LOOK.
                 if (inputMode != InputMode.JOYSTICK && inputMode != InputMode.FPS_LOOK) {
@@ -339,16 +339,16 @@ public final class FeatureSettingsLambda implements Function2 {
                     ComposeUtils.CounterRow("Stick Radius", radiusText, 2, 5, radiusValue, false, false, (Function1) onRadius, composer, 3462, 96);
                     ComposeUtils.InfoText("Joystick Keys (WASD)", null, composer, 6, 2);
                     // Up / Down row
-                    ra3 rowModifier = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
+                    Modifier rowModifier = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                     // Each key row shares the 6 dp spacing and top alignment, and both buttons in
                     // a row request full width.
                     float rowSpacing = DimensionResolver.resolveDp(6, composer, 6);
-                    SpacingArrangement rowArrangement = new SpacingArrangement(rowSpacing, true, new SpacingAlignment((byte) 10));
+                    SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new SpacingAlignment((byte) 10));
                     VerticalPlacement top = AxeronServiceHelper.TOP;
                     RowLayoutPolicy rowPolicy = RowMeasurePolicies.create(rowArrangement, top, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    pv3 rowContext = composer.l();
-                    ra3 rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
+                    LocalValueMap rowContext = composer.l();
+                    Modifier rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -365,12 +365,12 @@ public final class FeatureSettingsLambda implements Function2 {
                     mappingEditorFeature.renderActionButton("Down", "keyDown", joystickConfig.downKey, featureEntry.id, dexResult, function2, thunk, FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 54, 256);
                     composer.p(true);
                     // Left / Right row
-                    ra3 rowModifier2 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
+                    Modifier rowModifier2 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                     float rowSpacing2 = DimensionResolver.resolveDp(6, composer, 6);
-                    RowLayoutPolicy rowPolicy2 = RowMeasurePolicies.create(new SpacingArrangement(rowSpacing2, true, new SpacingAlignment((byte) 10)), top, composer, 0);
+                    RowLayoutPolicy rowPolicy2 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing2, true, new SpacingAlignment((byte) 10)), top, composer, 0);
                     int rowHash2 = Long.hashCode(composer.T);
-                    pv3 rowContext2 = composer.l();
-                    ra3 rowMaterialized2 = ComposedModifierHelper.materialize(composer, rowModifier2);
+                    LocalValueMap rowContext2 = composer.l();
+                    Modifier rowMaterialized2 = ComposedModifierHelper.materialize(composer, rowModifier2);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -396,7 +396,7 @@ public final class FeatureSettingsLambda implements Function2 {
                         composer.Z(-763765905);
                         int sprintKey = joystickConfig.sprintKey;
                         String featureId = featureEntry.id;
-                        ra3 sprintModifier = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
+                        Modifier sprintModifier = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                         boolean sprintKeyChanged = composer.h(joystickConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                         Object onSprintKey = composer.O();
                         if (sprintKeyChanged || onSprintKey == empty) {
@@ -413,12 +413,12 @@ public final class FeatureSettingsLambda implements Function2 {
                     // button has its own KeyCallback.
                     ComposeUtils.InfoText("Custom AltKeys (4 Axes)", null, composer, 6, 2);
                     // Alt Up / Alt Down row
-                    ra3 rowModifier3 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
+                    Modifier rowModifier3 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                     float rowSpacing3 = DimensionResolver.resolveDp(6, composer, 6);
-                    RowLayoutPolicy rowPolicy3 = RowMeasurePolicies.create(new SpacingArrangement(rowSpacing3, true, new SpacingAlignment((byte) 10)), top, composer, 0);
+                    RowLayoutPolicy rowPolicy3 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing3, true, new SpacingAlignment((byte) 10)), top, composer, 0);
                     int rowHash3 = Long.hashCode(composer.T);
-                    pv3 rowContext3 = composer.l();
-                    ra3 rowMaterialized3 = ComposedModifierHelper.materialize(composer, rowModifier3);
+                    LocalValueMap rowContext3 = composer.l();
+                    Modifier rowMaterialized3 = ComposedModifierHelper.materialize(composer, rowModifier3);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -431,7 +431,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     AxeronUtils.setIfChanged(composeKey4, composer, rowMaterialized3);
                     int altUpKey = joystickConfig.altUpKey;
                     String altUpId = featureEntry.id;
-                    ra3 altUpModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier altUpModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean altUpChanged = composer.h(joystickConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onAltUp = composer.O();
                     if (altUpChanged || onAltUp == empty) {
@@ -441,7 +441,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     mappingEditorFeature.renderActionButton("Alt Up", "altKeyUp", altUpKey, altUpId, dexResult, function2, thunk, altUpModifier, (Thunk) onAltUp, composer, 54, 0);
                     int altDownKey = joystickConfig.altDownKey;
                     String altDownId = featureEntry.id;
-                    ra3 altDownModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier altDownModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean altDownChanged = composer.h(joystickConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onAltDown = composer.O();
                     if (altDownChanged || onAltDown == empty) {
@@ -451,12 +451,12 @@ public final class FeatureSettingsLambda implements Function2 {
                     mappingEditorFeature.renderActionButton("Alt Down", "altKeyDown", altDownKey, altDownId, dexResult, function2, thunk, altDownModifier, (Thunk) onAltDown, composer, 54, 0);
                     composer.p(true);
                     // Alt Left / Alt Right row
-                    ra3 rowModifier4 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
+                    Modifier rowModifier4 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                     float rowSpacing4 = DimensionResolver.resolveDp(6, composer, 6);
-                    RowLayoutPolicy rowPolicy4 = RowMeasurePolicies.create(new SpacingArrangement(rowSpacing4, true, new SpacingAlignment((byte) 10)), top, composer, 0);
+                    RowLayoutPolicy rowPolicy4 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing4, true, new SpacingAlignment((byte) 10)), top, composer, 0);
                     int rowHash4 = Long.hashCode(composer.T);
-                    pv3 rowContext4 = composer.l();
-                    ra3 rowMaterialized4 = ComposedModifierHelper.materialize(composer, rowModifier4);
+                    LocalValueMap rowContext4 = composer.l();
+                    Modifier rowMaterialized4 = ComposedModifierHelper.materialize(composer, rowModifier4);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -469,7 +469,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     AxeronUtils.setIfChanged(composeKey4, composer, rowMaterialized4);
                     int altLeftKey = joystickConfig.altLeftKey;
                     String altLeftId = featureEntry.id;
-                    ra3 altLeftModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier altLeftModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean altLeftChanged = composer.h(joystickConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onAltLeft = composer.O();
                     if (altLeftChanged || onAltLeft == empty) {
@@ -479,7 +479,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     mappingEditorFeature.renderActionButton("Alt Left", "altKeyLeft", altLeftKey, altLeftId, dexResult, function2, thunk, altLeftModifier, (Thunk) onAltLeft, composer, 54, 0);
                     int altRightKey = joystickConfig.altRightKey;
                     String altRightId = featureEntry.id;
-                    ra3 altRightModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier altRightModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean altRightChanged = composer.h(joystickConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onAltRight = composer.O();
                     if (altRightChanged || onAltRight == empty) {
@@ -560,7 +560,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     ComposeUtils.CounterRow("Reset Delay", resetDelayText, 50, 50, resetDelayMs, false, false, (Function1) onResetDelay, composer, 3462, 96);
                     int toggleCursorKey = lookConfig.toggleCursorKey;
                     String featureId = featureEntry.id;
-                    ra3 toggleModifier = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
+                    Modifier toggleModifier = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                     boolean toggleChanged = composer.h(lookConfig) | composer.h(mappingEditorFeature) | composer.d(key);
                     Object onToggleKey = composer.O();
                     if (toggleChanged || onToggleKey == empty) {
@@ -580,8 +580,8 @@ public final class FeatureSettingsLambda implements Function2 {
                     VerticalPlacement centerVertically = AxeronServiceHelper.CENTER_VERTICALLY;
                     RowLayoutPolicy creditPolicy = RowMeasurePolicies.create(RowArrangements.START, centerVertically, composer, 48);
                     int creditHash = Long.hashCode(composer.T);
-                    pv3 creditContext = composer.l();
-                    ra3 creditModifier = ComposedModifierHelper.materialize(composer, modifierCompanion);
+                    LocalValueMap creditContext = composer.l();
+                    Modifier creditModifier = ComposedModifierHelper.materialize(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -592,13 +592,13 @@ public final class FeatureSettingsLambda implements Function2 {
                     AxeronUtils.setIfChanged(composeKey2, composer, creditContext);
                     Concat.setCompositeKeyHash(creditHash, composer, composeKey3, composer);
                     AxeronUtils.setIfChanged(composeKey4, composer, creditModifier);
-                    as3 sparkIcon = Painters.painterResource(R.drawable.claude_spark, composer, 0);
+                    Painter sparkIcon = Painters.painterResource(R.drawable.claude_spark, composer, 0);
                     long sparkColor = ColorUtils.fromArgb(4292441943L);
                     ImageComposable.Image(sparkIcon, null, SizeModifiers.size(modifierCompanion, DimensionResolver.resolveDp(10, composer, 6)), sparkColor, composer, 3128, 0);
                     Concat.horizontalSpacer(4, composer, 6, modifierCompanion, composer);
-                    TextStyleSpec creditStyle = TextStyleSpec.copy(((TypographySet) composer.j(LocalTypographyHolder.LOCAL)).labelStyle, 0L, DimensionResolver.resolveSp(7, composer), null, null, 0L, null, 0L, null,
+                    TextStyle creditStyle = TextStyle.copy(((TypographySet) composer.j(LocalTypographyHolder.LOCAL)).labelStyle, 0L, DimensionResolver.resolveSp(7, composer), null, null, 0L, null, 0L, null,
                             null, 16777213);
-                    long creditColor = ((ThemeColorSet) composer.j(LocalColorsHolder.LOCAL)).symbolColor;
+                    long creditColor = ((ThemeColorSet) composer.j(ShapeDefaults.LOCAL)).symbolColor;
                     ComposeText.text("Co-Authored by Claude Opus 4.8 \u00b7 H\u00f6lder Mean Calculation", PaddingModifiers.createPadding(modifierCompanion), creditColor,
                             0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, creditStyle, composer, 54, 24576, 114680);
                     composer.p(true);
@@ -616,13 +616,13 @@ public final class FeatureSettingsLambda implements Function2 {
                 // The Integer is only null-checked. The flags passed on are always
                 // interleaveBits(1), whatever value arrived.
                 int flags = CoreUtils.interleaveBits(1);
-                ((MappingEditorFeature) this.editorFeature).renderEditButton(this.key, (FeatureEntry) this.stateHolder, (ControlLayout) this.settings, (MigrationStep) this.actions, (Pair) this.dataSource, (Function2) this.callbacks, (Thunk) this.onChange, (h02) object, flags);
+                ((MappingEditorFeature) this.editorFeature).renderEditButton(this.key, (FeatureEntry) this.stateHolder, (ControlLayout) this.settings, (MigrationStep) this.actions, (Pair) this.dataSource, (Function2) this.callbacks, (Thunk) this.onChange, (Composer) object, flags);
                 return Unit.INSTANCE;
             }
             // key | 1 always sets the low bit before interleaving, so 4 becomes 5 and 5 stays 5.
             default: {
                 ((Integer) object2).getClass();
-                ((ContentRenderer) this.stateHolder).render((ra3) this.settings, (String) this.editorFeature, (SelectionState) this.actions, (ItemsState) this.dataSource, (kh3) this.callbacks, (Function1) this.onChange, (h02) object, CoreUtils.interleaveBits(this.key | 1));
+                ((ContentRenderer) this.stateHolder).render((Modifier) this.settings, (String) this.editorFeature, (SelectionState) this.actions, (ItemsState) this.dataSource, (kh3) this.callbacks, (Function1) this.onChange, (Composer) object, CoreUtils.interleaveBits(this.key | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ private suspend fun floatStateCoroutine(
     `$dividerAlpha`: DividerStyle,
 ) {
     // The target is wrapped as a Dimension for animateTo.
-    val spec = Dimension(`$targetValue`)
+    val spec = ec1(`$targetValue`)
     val listener: MotionSpec = `$dividerAlpha`.motionSpec
     `this$0`.animateTo(spec, listener)
 }

@@ -16,7 +16,7 @@ public final class FloatTask implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Object unit = Unit.INSTANCE;
         final float width = this.width;
-        final h02 composer = (h02) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0 -> {

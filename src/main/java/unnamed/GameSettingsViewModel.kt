@@ -13,7 +13,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
     val uiState: MutableStateHolder
 
     @JvmField
-    val state: ReadableState
+    val state: State
 
     /**
      * AppPreferences.context must be set before this view model is built. Otherwise construction

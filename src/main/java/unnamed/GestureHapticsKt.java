@@ -27,7 +27,7 @@ public abstract class GestureHapticsKt {
      * The four numeric arguments are never read: the handler always gets 30 and Float.MAX_VALUE,
      * and the restart block gets the fixed values set at the end.
      */
-    public static final void dragWithHaptics(ra3 modifier, long delayPeriod, float radiusToHapticScale, float flingVelocityDurationMillis, long cancellationDistanceThresholdSquared, boolean enabled, Function1 onGesture, Function2 onGestureSuspend, Function1 onGestureEnd, fm0 content, h02 composer, int changed, int defaultMask) {
+    public static final void dragWithHaptics(Modifier modifier, long delayPeriod, float radiusToHapticScale, float flingVelocityDurationMillis, long cancellationDistanceThresholdSquared, boolean enabled, Function1 onGesture, Function2 onGestureSuspend, Function1 onGestureEnd, ComposableLambda content, Composer composer, int changed, int defaultMask) {
         Function2 suspendCallback = onGestureSuspend;
         composer.b0(500780744);
         // Each parameter owns a 3-bit slot in "changed": 4 means changed, 2 unchanged, 6 static or
@@ -92,13 +92,13 @@ public abstract class GestureHapticsKt {
             Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
             View view = (View) composer.j(AndroidLocals.LOCAL_VIEW);
             Object scopeValue = composer.O();
-            if (scopeValue == ComposerConstants.EMPTY) {
+            if (scopeValue == RememberSentinel.EMPTY) {
                 scopeValue = ContinuationHelper.createCompositionScope(composer);
                 composer.k0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object vibratorValue = composer.O();
-            if (vibratorValue == ComposerConstants.EMPTY) {
+            if (vibratorValue == RememberSentinel.EMPTY) {
                 // VibratorManager exists from API 31; older levels get the Vibrator service
                 // directly.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -117,7 +117,7 @@ public abstract class GestureHapticsKt {
             vibrator.getClass();
             int[] location = new int[2];
             Object layoutTargetValue = composer.O();
-            if (layoutTargetValue == ComposerConstants.EMPTY) {
+            if (layoutTargetValue == RememberSentinel.EMPTY) {
                 // This target's gestureScope holds layout coordinates (read in
                 // resolveTouchOffset), while scopeTarget's holds a GestureState.
                 layoutTargetValue = new HapticsTarget(null);
@@ -125,63 +125,63 @@ public abstract class GestureHapticsKt {
             }
             HapticsTarget layoutTarget = (HapticsTarget) layoutTargetValue;
             Object scopeTargetValue = composer.O();
-            if (scopeTargetValue == ComposerConstants.EMPTY) {
+            if (scopeTargetValue == RememberSentinel.EMPTY) {
                 scopeTargetValue = new HapticsTarget(new GestureState(0L, 127));
                 composer.k0(scopeTargetValue);
             }
             HapticsTarget scopeTarget = (HapticsTarget) scopeTargetValue;
             Object gestureStateValue = composer.O();
-            if (gestureStateValue == ComposerConstants.EMPTY) {
+            if (gestureStateValue == RememberSentinel.EMPTY) {
                 gestureStateValue = Flows.newState(new GestureState(0L, 127));
                 composer.k0(gestureStateValue);
             }
-            MutableState2 gestureState = (MutableState2) gestureStateValue;
+            MutableState gestureState = (MutableState) gestureStateValue;
             Object trackerValue = composer.O();
-            if (trackerValue == ComposerConstants.EMPTY) {
+            if (trackerValue == RememberSentinel.EMPTY) {
                 trackerValue = Flows.newState(new GestureTracker());
                 composer.k0(trackerValue);
             }
-            MutableState2 trackerState = (MutableState2) trackerValue;
+            MutableState trackerState = (MutableState) trackerValue;
             Object pendingValue = composer.O();
-            if (pendingValue == ComposerConstants.EMPTY) {
+            if (pendingValue == RememberSentinel.EMPTY) {
                 pendingValue = Flows.newState(null);
                 composer.k0(pendingValue);
             }
-            MutableState2 pendingState = (MutableState2) pendingValue;
+            MutableState pendingState = (MutableState) pendingValue;
             Object activeValue = composer.O();
-            if (activeValue == ComposerConstants.EMPTY) {
+            if (activeValue == RememberSentinel.EMPTY) {
                 activeValue = Flows.newState(null);
                 composer.k0(activeValue);
             }
-            MutableState2 activeState = (MutableState2) activeValue;
+            MutableState activeState = (MutableState) activeValue;
             Object allowedValue = composer.O();
-            if (allowedValue == ComposerConstants.EMPTY) {
+            if (allowedValue == RememberSentinel.EMPTY) {
                 allowedValue = Flows.newState(Boolean.TRUE);
                 composer.k0(allowedValue);
             }
-            MutableState2 allowedState = (MutableState2) allowedValue;
+            MutableState allowedState = (MutableState) allowedValue;
             boolean effectChanged = composer.h(scopeTarget) | composer.h(view) | composer.h(location);
             Object effect = composer.O();
-            if (effectChanged || effect == ComposerConstants.EMPTY) {
+            if (effectChanged || effect == RememberSentinel.EMPTY) {
                 effect = new SuspendActionCoroutine(view, location, scopeTarget, gestureState, null, (byte) 3);
                 composer.k0(effect);
             }
             ContinuationHelper.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             // Latest-value holders let the handler call current callbacks without being rebuilt
             // when only a callback changes.
-            MutableState2 latestSuspendCallback = Flows.rememberLatest(suspendCallback, composer);
-            MutableState2 latestGestureCallback = Flows.rememberLatest(onGesture, composer);
-            MutableState2 latestEndCallback = Flows.rememberLatest(endCallback, composer);
+            MutableState latestSuspendCallback = Flows.rememberLatest(suspendCallback, composer);
+            MutableState latestGestureCallback = Flows.rememberLatest(onGesture, composer);
+            MutableState latestEndCallback = Flows.rememberLatest(endCallback, composer);
             // Moves the content slot from bits 28-30 to bits 4-6, e.g. 0x20000000 >> 24 = 0x20.
             int contentFlags = flags >> 24;
-            ra3 styledModifier = ModifierStyling.styled(modifier, ColorComponents.DEFAULT, CoreUtils.DEFAULT_STYLE);
+            Modifier styledModifier = ModifierStyling.styled(modifier, ColorComponents.DEFAULT, CoreUtils.DEFAULT_STYLE);
             boolean targetChanged = composer.h(layoutTarget);
             Object positionCallback = composer.O();
-            if (targetChanged || positionCallback == ComposerConstants.EMPTY) {
+            if (targetChanged || positionCallback == RememberSentinel.EMPTY) {
                 positionCallback = new MergedCallback(layoutTarget, (byte) 10);
                 composer.k0(positionCallback);
             }
-            ra3 wrapModifier = wh2.S(styledModifier, (Function1) positionCallback);
+            Modifier wrapModifier = wh2.S(styledModifier, (Function1) positionCallback);
             Boolean enabledKey = enabled;
             boolean handlerChanged = (0x70000 & flags) == 131072 | composer.h(layoutTarget) | composer.h(view) | composer.h(location) | composer.h(coroutineScope) | (0xe000 & flags) == 16384
                     | composer.h(scopeTarget) | composer.f(latestSuspendCallback) | (flags & 0x70) == 32 | composer.h(vibrator) | composer.f(latestEndCallback) | (flags & 0x1c00) == 2048
@@ -190,17 +190,17 @@ public abstract class GestureHapticsKt {
             // Overwritten so the value handed to the restart block matches the Float.MAX_VALUE
             // given to the handler.
             radiusToHapticScale = Float.MAX_VALUE;
-            if (handlerChanged || handler == ComposerConstants.EMPTY) {
+            if (handlerChanged || handler == RememberSentinel.EMPTY) {
                 handler = new GesturePointerHandler(enabled, coroutineScope, view, 30.0F, Float.MAX_VALUE, layoutTarget, location, allowedState, activeState, scopeTarget, trackerState, pendingState, latestSuspendCallback, vibrator, gestureState, latestEndCallback, latestGestureCallback);
                 composer.k0(handler);
             }
-            ra3 pointerInput = t65.a(wrapModifier, enabledKey, (PointerInputEventHandler) handler);
-            w63 measurePolicy = l90.c(SessionState.DEFAULT, false);
+            Modifier pointerInput = PointerInputModifiers.a(wrapModifier, enabledKey, (PointerInputEventHandler) handler);
+            BoxMeasurePolicy measurePolicy = l90.c(SessionState.DEFAULT, false);
             // Node emission must keep this order: start, create or reuse, set policy, locals, key
             // hash, modifier, emit content, then end with p(true).
             int keyHash = Long.hashCode(composer.T);
-            pv3 locals = composer.l();
-            ra3 materialized = ComposedModifierHelper.resolve(composer, pointerInput);
+            LocalValueMap locals = composer.l();
+            Modifier materialized = ComposedModifierHelper.resolve(composer, pointerInput);
             rn0.Z8.getClass();
             composer.d0();
             if (composer.S) {
@@ -208,19 +208,19 @@ public abstract class GestureHapticsKt {
             } else {
                 composer.n0();
             }
-            NodeUpdater.setIfChanged(NodeSetters.SET_POLICY, composer, measurePolicy);
-            NodeUpdater.setIfChanged(NodeSetters.SET_LOCALS, composer, locals);
-            NodeUpdater.setIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.setIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeSetter.setIfChanged(NodeSetters.SET_POLICY, composer, measurePolicy);
+            NodeSetter.setIfChanged(NodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.setIfChanged(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            NodeSetter.commitKeyHash(composer);
+            NodeSetter.setIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             Object contentState = composer.O();
-            if (contentState == ComposerConstants.EMPTY) {
+            if (contentState == RememberSentinel.EMPTY) {
                 // Derived from gestureState, so content sees a new value only when the derived
                 // result changes.
                 contentState = DerivedStates.derivedOf(new MergedProducer(gestureState, (byte) 22));
                 composer.k0(contentState);
             }
-            content.invoke((GestureContentState) ((ReadableState) contentState).getValue(), composer, Integer.valueOf(contentFlags & 0x70));
+            content.invoke((GestureContentState) ((State) contentState).getValue(), composer, Integer.valueOf(contentFlags & 0x70));
             composer.p(true);
             // These fixed values, not the caller's, are captured for restarts.
             delayPeriod = 300L;

@@ -10,12 +10,12 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
     public final ShaderBrush brush;
     public final float alpha;
     public final Lazy shaderLazy;
-    public final MutableState2 colorState;
+    public final MutableState colorState;
 
     public GradientTextStyle(ShaderBrush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.colorState = Flows.mutableStateOf(new ColorWrapper(9205357640488583168L));
+        this.colorState = Flows.mutableStateOf(new ColorFactory(9205357640488583168L));
         this.shaderLazy = SystemFontHelper.lazy(new ShaderFactory(this, (byte) 22));
     }
 

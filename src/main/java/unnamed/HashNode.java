@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HashNode extends VersionedRecord {
+public final class HashNode extends StateRecordBase {
 
     public static final Object EMPTY_SENTINEL = new Object();
 
@@ -23,7 +23,7 @@ public final class HashNode extends VersionedRecord {
     }
 
     @Override
-    public final void assign(VersionedRecord value) {
+    public final void assign(StateRecordBase value) {
         value.getClass();
         HashNode previousHashNode = (HashNode) value;
         entryMap = previousHashNode.entryMap;
@@ -31,10 +31,10 @@ public final class HashNode extends VersionedRecord {
         cachedHash = previousHashNode.cachedHash;
     }
 
-    public final boolean validate(DerivedValue derivedValue, SnapshotHandle snapshot) {
+    public final boolean validate(DerivedValue derivedValue, Snapshot snapshot) {
         boolean changed;
         boolean valid;
-        synchronized (SnapshotKernel.lock) {
+        synchronized (SnapshotRegistry.lock) {
             valid = true;
             changed = !(lastVersion == snapshot.getId() && lastHash == snapshot.getWriteCount());
         }
@@ -42,7 +42,7 @@ public final class HashNode extends VersionedRecord {
             valid = false;
         }
         if (valid && changed) {
-            synchronized (SnapshotKernel.lock) {
+            synchronized (SnapshotRegistry.lock) {
                 lastVersion = snapshot.getId();
                 lastHash = snapshot.getWriteCount();
             }
@@ -55,9 +55,9 @@ public final class HashNode extends VersionedRecord {
      * Hashes the identity and id of the readable record of every direct dependency, including the
      * identities of the dependencies of nested derived values.
      */
-    public final int computeHash(DerivedValue derivedValue, SnapshotHandle snapshot) {
+    public final int computeHash(DerivedValue derivedValue, Snapshot snapshot) {
         ReadCountMap dependencies;
-        synchronized (SnapshotKernel.lock) {
+        synchronized (SnapshotRegistry.lock) {
             dependencies = entryMap;
         }
         int hash = 7;
@@ -88,11 +88,11 @@ public final class HashNode extends VersionedRecord {
                                     int readLevel = values[entry];
                                     StateHolder dependency = (StateHolder) key;
                                     if (readLevel == 1) {
-                                        VersionedRecord record;
+                                        StateRecordBase record;
                                         if (dependency instanceof DerivedValue) {
                                             DerivedValue nested = (DerivedValue) dependency;
                                             HashNode nestedRecord = nested.currentRecord(
-                                                    (HashNode) SnapshotKernel.readable(nested.firstRecord, snapshot),
+                                                    (HashNode) SnapshotRegistry.readable(nested.firstRecord, snapshot),
                                                     snapshot, false, nested.calculation);
                                             record = nestedRecord;
                                             ReadCountMap nestedDependencies = nestedRecord.entryMap;
@@ -123,7 +123,7 @@ public final class HashNode extends VersionedRecord {
                                                 }
                                             }
                                         } else {
-                                            record = SnapshotKernel.readable(dependency.getFirstRecord(), snapshot);
+                                            record = SnapshotRegistry.readable(dependency.getFirstRecord(), snapshot);
                                         }
                                         hash = (hash * 31 + System.identityHashCode(record)) * 31
                                                 + Long.hashCode(record.snapshotId);

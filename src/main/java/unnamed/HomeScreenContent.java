@@ -41,9 +41,9 @@ public final class HomeScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ra3 modifier = (ra3) content;
-                    ak0 columnScope = (ak0) scope;
-                    h02 composer = (h02) composerArg;
+                    Modifier modifier = (Modifier) content;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws NullPointerException at this point if scope is null, before anything
                     // reaches the composer.
@@ -52,12 +52,12 @@ public final class HomeScreenContent implements Function3 {
                     // clear. For example, changed = 16 gives false, while 17 or 0 gives true.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        ra3 fillSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                        Modifier fillSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                         PaddingAlignment alignment = AxeronServiceHelper.TOP_START;
-                        w63 measure = BoxLayout.measurePolicy(alignment, false);
+                        BoxMeasurePolicy measure = BoxLayout.measurePolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.T);
-                        pv3 compositionContext = composer.l();
-                        ra3 materialized = ComposedModifierHelper.materialize(composer, fillSize);
+                        LocalValueMap compositionContext = composer.l();
+                        Modifier materialized = ComposedModifierHelper.materialize(composer, fillSize);
                         TraceHolder.INSTANCE.getClass();
                         // This is the first of three d0 calls in this branch. Each is matched, in
                         // nesting order, by a p(true) at the end of its block, so adding or
@@ -83,12 +83,12 @@ public final class HomeScreenContent implements Function3 {
                         AxeronUtils.setIfChanged(setModifier, composer, materialized);
                         // The 10 dp value goes into the third inset slot and 2 dp into the second.
                         float dp = DimensionResolver.resolveDp(10, composer, 6);
-                        ra3 padded = ModifierUtils.paddingModifier(modifierCompanion, 0.0F,
+                        Modifier padded = ModifierUtils.paddingModifier(modifierCompanion, 0.0F,
                                 DimensionResolver.resolveDp(2, composer, 6), dp, 0.0F, 9).d(SizeModifiers.DEFAULT);
-                        w63 measure1 = BoxLayout.measurePolicy(AxeronServiceHelper.CENTER_END, false);
+                        BoxMeasurePolicy measure1 = BoxLayout.measurePolicy(AxeronServiceHelper.CENTER_END, false);
                         int hashCode1 = Long.hashCode(composer.T);
-                        pv3 compositionContext1 = composer.l();
-                        ra3 materialized1 = ComposedModifierHelper.materialize(composer, padded);
+                        LocalValueMap compositionContext1 = composer.l();
+                        Modifier materialized1 = ComposedModifierHelper.materialize(composer, padded);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -100,7 +100,7 @@ public final class HomeScreenContent implements Function3 {
                         Concat.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                         AxeronUtils.setIfChanged(setModifier, composer, materialized1);
                         // A 35 dp rocket icon, tinted with the theme accent color.
-                        ra3 iconModifier = SizeModifiers.size(modifierCompanion,
+                        Modifier iconModifier = SizeModifiers.size(modifierCompanion,
                                 DimensionResolver.resolveDp(35, composer, 6));
                         ImageComposables.Image(PainterResources.painterResource(R.drawable.rocket_launch, composer, 0),
                                 null, iconModifier, ((ThemeColorSet) composer.j(rj0.a)).accent,
@@ -112,15 +112,15 @@ public final class HomeScreenContent implements Function3 {
                         BoxLayout.Box(BackgroundModifiers.background(boxScope.b(modifierCompanion),
                                 ColorFactory.withAlpha(0.35F, this.color), CoreUtils.sentinelA), composer, 0);
                         // Nested padding: 15 dp is applied first, then 5 dp on the other axis.
-                        ra3 innerMod = ModifierUtils.symmetricPadding(
+                        Modifier innerMod = ModifierUtils.symmetricPadding(
                                 ModifierUtils.symmetricPadding(boxScope.a(modifierCompanion,
                                         AxeronServiceHelper.CENTER_START),
                                         DimensionResolver.resolveDp(15, composer, 6), 0.0F, 2),
                                 0.0F, DimensionResolver.resolveDp(5, composer, 6), 1);
-                        w63 measure2 = BoxLayout.measurePolicy(alignment, false);
+                        BoxMeasurePolicy measure2 = BoxLayout.measurePolicy(alignment, false);
                         int hashCode2 = Long.hashCode(composer.T);
-                        pv3 compositionContext2 = composer.l();
-                        ra3 materialized2 = ComposedModifierHelper.materialize(composer, innerMod);
+                        LocalValueMap compositionContext2 = composer.l();
+                        Modifier materialized2 = ComposedModifierHelper.materialize(composer, innerMod);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -134,18 +134,18 @@ public final class HomeScreenContent implements Function3 {
                         PaddingAlignment centerAlign = AxeronServiceHelper.CENTER;
                         // The caller-supplied modifier is used only here, for the centered game
                         // label.
-                        ra3 centered = boxScope.a(modifier, centerAlign);
+                        Modifier centered = boxScope.a(modifier, centerAlign);
                         String gameLabel = IndexedValues.stringResource(R.string.common_game, composer);
-                        ShapeSpec typographyKey = TypographyDefaults.KEY;
+                        LocalKey typographyKey = TypographyDefaults.KEY;
                         TextComposables.Text(gameLabel, centered, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.j(typographyKey)).bodyStyle, composer, 0,
                                 0, 131068);
                         // The title uses the bare companion rather than the supplied modifier,
                         // offset by 12 dp in the second inset slot.
-                        ra3 textModifier = ModifierUtils.paddingModifier(boxScope.a(companion, centerAlign),
+                        Modifier textModifier = ModifierUtils.paddingModifier(boxScope.a(companion, centerAlign),
                                 0.0F, DimensionResolver.resolveDp(12, composer, 6), 0.0F, 0.0F, 13);
                         String spaceLabel = IndexedValues.stringResource(R.string.main_space_label, composer);
-                        qe5 titleStyle = ((TypographySet) composer.j(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((TypographySet) composer.j(typographyKey)).titleStyle;
                         TextComposables.Text(spaceLabel, textModifier, 0L, 0L, FontDefaults.DEFAULT_FAMILY, null, 0L,
                                 null, null, ((TypographySet) composer.j(typographyKey)).titleStyle.a.b,
                                 0, false, 0, 0, titleStyle, composer, 1572864, 0, 128956);
@@ -161,8 +161,8 @@ public final class HomeScreenContent implements Function3 {
             case 1:
                 {
                     String text = (String) content;
-                    ak0 columnScope = (ak0) scope;
-                    h02 composer = (h02) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // defaultFlag is always false here, so this check is the same as the one in
@@ -180,22 +180,22 @@ public final class HomeScreenContent implements Function3 {
             default:
                 {
                     Thunk thunk = (Thunk) content;
-                    ak0 columnScope = (ak0) scope;
-                    h02 composer = (h02) composerArg;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // Fills the available space, then applies a size of 20 dp and 22 dp.
-                        ra3 base = SizeModifiers.fillMaxSize(companion, 1.0F);
+                        Modifier base = SizeModifiers.fillMaxSize(companion, 1.0F);
                         float dp = DimensionResolver.resolveDp(22, composer, 6);
-                        ra3 sized = ModifierUtils.sizeModifier(base,
+                        Modifier sized = ModifierUtils.sizeModifier(base,
                                 DimensionResolver.resolveDp(20, composer, 6), dp);
                         HorizontalBiasAlignment horizontal = AxeronServiceHelper.CENTER_HORIZONTAL;
-                        zj0 columnPolicy = ColumnHelper.column(Arrangements.Top, horizontal,
+                        ColumnPolicy columnPolicy = ColumnHelper.column(Arrangements.Top, horizontal,
                                 composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        pv3 compositionContext = composer.l();
-                        ra3 materialized = ComposedModifierHelper.materialize(composer, sized);
+                        LocalValueMap compositionContext = composer.l();
+                        Modifier materialized = ComposedModifierHelper.materialize(composer, sized);
                         TraceHolder.INSTANCE.getClass();
                         // The only d0 in this branch. The p(true) after the button is its match.
                         composer.d0();
@@ -210,7 +210,7 @@ public final class HomeScreenContent implements Function3 {
                         AxeronUtils.setIfChanged(UpdateKeys.SET_HASH, composer, hashValue);
                         AxeronUtils.endUpdateBlock(composer);
                         AxeronUtils.setIfChanged(UpdateKeys.SET_MODIFIER, composer, materialized);
-                        as3 icon = PainterResources.painterResource(R.drawable.ic_gamepad, composer, 0);
+                        Painter icon = PainterResources.painterResource(R.drawable.ic_gamepad, composer, 0);
                         float sizeA = DimensionResolver.resolveDp(44, composer, 6);
                         float sizeB = DimensionResolver.resolveDp(22, composer, 6);
                         float sizeC = DimensionResolver.resolveDp(12, composer, 6);
@@ -222,27 +222,27 @@ public final class HomeScreenContent implements Function3 {
                         // button.
                         StringBuilderUtils.Spacer(10, composer, 6, companion, composer);
                         String title = IndexedValues.stringResource(R.string.main_no_apps_detected, composer);
-                        ShapeSpec typographyKey = TypographyDefaults.KEY;
-                        qe5 headlineStyle = ((TypographySet) composer.j(typographyKey)).headlineStyle;
+                        LocalKey typographyKey = TypographyDefaults.KEY;
+                        TextStyle headlineStyle = ((TypographySet) composer.j(typographyKey)).headlineStyle;
                         FontDefaults boldWeight = FontDefaults.BOLD_WEIGHT;
-                        ShapeSpec themeKey = rj0.a;
+                        LocalKey themeKey = rj0.a;
                         TextComposables.Text(title, null, ((ThemeColorSet) composer.j(themeKey)).primaryText, 0L,
                                 boldWeight, null, 0L, null, new TextAlignMapper(3), 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 1572864, 0, 129978);
                         StringBuilderUtils.Spacer(4, composer, 6, companion, composer);
                         String description = IndexedValues.stringResource(R.string.main_no_apps_desc, composer);
-                        qe5 bodyTextStyle = ((TypographySet) composer.j(typographyKey)).bodyStyle;
+                        TextStyle bodyTextStyle = ((TypographySet) composer.j(typographyKey)).bodyStyle;
                         TextComposables.Text(description, null, ((ThemeColorSet) composer.j(themeKey)).secondaryText,
                                 0L, null, null, 0L, null, new TextAlignMapper(3), 0L, 0, false, 0, 0, bodyTextStyle,
                                 composer, 0, 0, 130042);
                         StringBuilderUtils.Spacer(14, composer, 6, companion, composer);
-                        ra3 minWidthModifier = SizeModifiers.minWidth(companion,
+                        Modifier minWidthModifier = SizeModifiers.minWidth(companion,
                                 DimensionResolver.resolveDp(34, composer, 6));
                         float inset = DimensionResolver.resolveDp(16, composer, 6);
                         // The 16 dp inset goes in the first and third positions, with zero in the
                         // others.
-                        zq3 contentPadding = new zq3(inset, 0.0F, inset, 0.0F);
-                        zq3 defaultPadding = kb0.a;
+                        PaddingValues contentPadding = new PaddingValues(inset, 0.0F, inset, 0.0F);
+                        PaddingValues defaultPadding = kb0.a;
                         // The button colors pair this.color with the theme background.
                         jb0 buttonColors = kb0.a(color,
                                 ((ThemeColorSet) composer.j(themeKey)).background, composer, 12);

@@ -18,17 +18,17 @@ public final class ImageResizeViewModel {
    public final Repository repository;
    public final CoroutineScope scope;
 
-   public final it3 imageInfoState;
-   public final it3 dpiText;
-   public final it3 widthText;
-   public final it3 heightText;
-   public final it3 densityText;
-   public final it3 widthRatioText;
-   public final it3 heightRatioText;
-   public final it3 aspectLocked;
-   public final it3 loading;
+   public final MutableState imageInfoState;
+   public final MutableState dpiText;
+   public final MutableState widthText;
+   public final MutableState heightText;
+   public final MutableState densityText;
+   public final MutableState widthRatioText;
+   public final MutableState heightRatioText;
+   public final MutableState aspectLocked;
+   public final MutableState loading;
 
-   public final ft3 eventChannel;
+   public final LaunchModeSetter eventChannel;
 
    public String originalDpi;
    public int originalWidth;
@@ -38,10 +38,10 @@ public final class ImageResizeViewModel {
    public String savedHeightText;
    public String savedDensityText;
 
-   public final it3 resizeMode;
-   public final it3 pendingReset;
+   public final MutableState resizeMode;
+   public final MutableState pendingReset;
 
-   public final ft3 effectChannel;
+   public final LaunchModeSetter effectChannel;
    public ResizeMode lastResizeMode;
 
    public ImageResizeViewModel(
@@ -55,33 +55,33 @@ public final class ImageResizeViewModel {
 
       // Must be assigned before loadDeviceInfo runs below, which writes into this state and reads
       // it back.
-      this.imageInfoState = k99.C(CoreUtils.getDisplayInfo(context));
+      this.imageInfoState = Flows.C(CoreUtils.getDisplayInfo(context));
 
-      this.dpiText = k99.C("");
-      this.widthText = k99.C("");
-      this.heightText = k99.C("");
-      this.densityText = k99.C("");
-      this.widthRatioText = k99.C("");
-      this.heightRatioText = k99.C("");
-      this.aspectLocked = k99.C(false);
+      this.dpiText = Flows.C("");
+      this.widthText = Flows.C("");
+      this.heightText = Flows.C("");
+      this.densityText = Flows.C("");
+      this.widthRatioText = Flows.C("");
+      this.heightRatioText = Flows.C("");
+      this.aspectLocked = Flows.C(false);
 
       // Runs before loading, the channels and the saved fields are assigned, so it may touch only
       // the states already created above.
       this.loadDeviceInfo();
 
-      this.loading = k99.C(false);
+      this.loading = Flows.C(false);
 
-      this.eventChannel = new ft3(10);
+      this.eventChannel = new LaunchModeSetter(10);
 
       this.originalDpi = "";
       this.savedWidthText = "";
       this.savedHeightText = "";
       this.savedDensityText = "";
 
-      this.resizeMode = k99.C(ResizeMode.NONE);
-      this.pendingReset = k99.C(false);
+      this.resizeMode = Flows.C(ResizeMode.NONE);
+      this.pendingReset = Flows.C(false);
 
-      this.effectChannel = new ft3(10);
+      this.effectChannel = new LaunchModeSetter(10);
       this.lastResizeMode = ResizeMode.NONE;
    }
 
@@ -448,7 +448,7 @@ public final class ImageResizeViewModel {
     * other than 1 to 3 do only that.
     */
    public final void confirmResize(Function0 onDone) {
-      it3 mode = this.resizeMode;
+      MutableState mode = this.resizeMode;
       int ordinal = ((ResizeMode) mode.getValue()).ordinal();
       switch (ordinal) {
          case 1: {

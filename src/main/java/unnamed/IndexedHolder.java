@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class IndexedHolder implements IndexedSource {
-    public final it3 source;
+    public final MutableState source;
 
     public IndexedHolder(int identifier) {
-        this.source = k99.C(new xe2(identifier));
+        this.source = Flows.C(new xe2(identifier));
     }
 
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class InteractionHighlight extends qa3 implements ie1 {
-    public final ge3 interactionSource;
+    public final PressSource interactionSource;
     public boolean focused;
     public boolean hovered;
     public boolean highlighted;
 
-    public InteractionHighlight(ge3 interactionSource) {
+    public InteractionHighlight(PressSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 
@@ -22,7 +22,7 @@ public final class InteractionHighlight extends qa3 implements ie1 {
         if (this.highlighted) {
             je1.C(
                     scope,
-                    kj0.b(0.3f, kj0.b),
+                    ColorFactory.b(0.3f, ColorFactory.b),
                     0L,
                     drawScope.e(),
                     0.0f,
@@ -35,7 +35,7 @@ public final class InteractionHighlight extends qa3 implements ie1 {
         if (this.focused || this.hovered) {
             je1.C(
                     scope,
-                    kj0.b(0.1f, kj0.b),
+                    ColorFactory.b(0.1f, ColorFactory.b),
                     0L,
                     drawScope.e(),
                     0.0f,

@@ -19,8 +19,8 @@ class ItemsLoaderCoroutine private constructor(
     constructor(
         source: b41,
         onCollect: Function0<Any?>,
-        firstState: if3,
-        secondState: if3,
+        firstState: MutableState,
+        secondState: MutableState,
         tracker: et3,
         onFinish: Function0<Any?>,
     ) : this(0, source, onCollect, firstState, secondState, tracker, onFinish)
@@ -34,8 +34,8 @@ class ItemsLoaderCoroutine private constructor(
                 StateCollector(
                     onCollect as Function0<Any?>,
                     scope,
-                    first as if3,
-                    second as if3,
+                    first as MutableState,
+                    second as MutableState,
                     third as et3,
                     onFinish as Function0<Any?>,
                 ),

@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             case 1: {
                 y93 content = (y93) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 content.a(tk9.H(1), composer);
                 return unit;
             }
@@ -111,13 +111,13 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 3: {
                 MonitorMenuFeature monitorMenuFeature = (MonitorMenuFeature) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                o49 empty = yn0.a;
+                o49 empty = RememberSentinel.a;
                 // The body runs only when composer.R accepts the two low bits of changed;
                 // otherwise composer.U() is called instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ra3 modifier = tx4.o(oa3.a, UiKit.scaledDp(260, composer, 6));
+                    Modifier modifier = SizeModifiers.o(ModifierCompanion.a, UiKit.scaledDp(260, composer, 6));
                     boolean featureChanged = composer.h(monitorMenuFeature);
                     Object firstCallback = composer.O();
                     // A callback is built and stored through k0 only when h reports true for the
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function2 {
                         secondCallback = new MonitorWindowCallback(monitorMenuFeature, (byte) 2);
                         composer.k0(secondCallback);
                     }
-                    GestureHapticsKt.dragWithHaptics(modifier, 0L, 0.0f, 0.0f, 0L, false, action, null, (Function1) secondCallback, ic6.x(445808376, new MonitorMenuLambda(monitorMenuFeature, (byte) 1), composer), composer, 805306368, 190);
+                    GestureHapticsKt.dragWithHaptics(modifier, 0L, 0.0f, 0.0f, 0L, false, action, null, (Function1) secondCallback, ComposableLambdas.x(445808376, new MonitorMenuLambda(monitorMenuFeature, (byte) 1), composer), composer, 805306368, 190);
                 } else {
                     composer.U();
                 }
@@ -221,15 +221,15 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 7: {
                 qy3 content = (qy3) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 content.a(tk9.H(1), composer);
                 return unit;
             }
             case 8: {
                 PresetsMenuFeature presetsMenuFeature = (PresetsMenuFeature) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                o49 empty = yn0.a;
+                o49 empty = RememberSentinel.a;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean featureChanged = composer.h(presetsMenuFeature);
                     Object job = composer.O();
@@ -243,18 +243,18 @@ public final class LambdaDispatcher implements Function2 {
                     // This state is created only when the slot holds the empty marker and is not
                     // keyed to the feature, so it is kept when presetsMenuFeature changes.
                     if (remembered == empty) {
-                        remembered = k99.C(null);
+                        remembered = Flows.C(null);
                         composer.k0(remembered);
                     }
-                    if3 mutableState = (if3) remembered;
-                    ra3 modifier = tx4.o(oa3.a, UiKit.scaledDp(260, composer, 6));
+                    MutableState mutableState = (MutableState) remembered;
+                    Modifier modifier = SizeModifiers.o(ModifierCompanion.a, UiKit.scaledDp(260, composer, 6));
                     boolean featureChanged2 = composer.h(presetsMenuFeature);
                     Object callback = composer.O();
                     if (featureChanged2 || callback == empty) {
                         callback = new PresetsMenuCallback(presetsMenuFeature, (byte) 1);
                         composer.k0(callback);
                     }
-                    GestureHapticsKt.dragWithHaptics(modifier, 0L, 0.0f, 0.0f, 0L, false, (Function1) callback, null, null, ic6.x(971796693, new PresetsMenuContent(presetsMenuFeature, mutableState, (byte) 0), composer), composer, 805306368, 446);
+                    GestureHapticsKt.dragWithHaptics(modifier, 0L, 0.0f, 0.0f, 0L, false, (Function1) callback, null, null, ComposableLambdas.x(971796693, new PresetsMenuContent(presetsMenuFeature, mutableState, (byte) 0), composer), composer, 805306368, 446);
                 } else {
                     composer.U();
                 }
@@ -262,14 +262,14 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 9: {
                 Integer num = (Integer) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ra3 modifier = qo5.o0(oa3.a, UiKit.scaledDp(6, composer, 6), UiKit.scaledDp(1, composer, 6));
+                    Modifier modifier = qo5.o0(ModifierCompanion.a, UiKit.scaledDp(6, composer, 6), UiKit.scaledDp(1, composer, 6));
                     String text = fk5.P(R.string.purchase_plan_savings, new Object[]{num}, composer);
-                    qe5 style = ((wk5) composer.j(yk5.a)).o;
-                    gx1 weight = gx1.l;
-                    vd5.b(text, modifier, ((pj0) composer.j(rj0.a)).b, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
+                    TextStyle style = ((TypographySet) composer.j(yk5.a)).o;
+                    Weight weight = Weight.l;
+                    TextKt.b(text, modifier, ((ThemeColorSet) composer.j(rj0.a)).b, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
                 } else {
                     composer.U();
                 }
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 10: {
                 FeatureFactoryBase featureFactoryBase = (FeatureFactoryBase) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 PanelComposables.FeaturePanel(featureFactoryBase, composer, tk9.H(1));
                 return unit;
             }
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 13: {
                 AdbMode adbMode = (AdbMode) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 UiKit.AdbModeView(adbMode, composer, tk9.H(1));
                 return unit;
             }
@@ -581,7 +581,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 20: {
                 TextClassification classification = (TextClassification) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 // The label is read between Z and p(false), keeping that pair balanced; case 21
                 // does the same.
                 composer.Z(950061013);
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 21: {
                 RemoteAction remoteAction = (RemoteAction) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 composer.Z(-1376593684);
                 String title = remoteAction.getTitle().toString();
                 composer.p(false);
@@ -599,28 +599,28 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 22: {
                 de5 content = (de5) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 content.a(tk9.H(1), composer);
                 return unit;
             }
             case 23: {
-                ym0 setModifier = a59.f;
-                ym0 setKeyHash = a59.i;
-                ym0 setLocals = a59.g;
-                ym0 setMeasurePolicy = a59.h;
-                oa3 modifierCompanion = oa3.a;
+                NodeSetter setModifier = ComposeNodeHolder.f;
+                NodeSetter setKeyHash = ComposeNodeHolder.i;
+                NodeSetter setLocals = ComposeNodeHolder.g;
+                NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
+                ModifierCompanion modifierCompanion = ModifierCompanion.a;
                 JSONArray changelog = (JSONArray) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                fe2 nodeFactory = lo2.S;
+                NodeFactory nodeFactory = LayoutNodes.S;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ra3 paddedModifier = qo5.n0(modifierCompanion, UiKit.scaledDp(14, composer, 6));
+                    Modifier paddedModifier = qo5.n0(modifierCompanion, UiKit.scaledDp(14, composer, 6));
                     float spacing = UiKit.scaledDp(6, composer, 6);
                     Log2 alignment = new Log2((byte) 10);
-                    zj0 columnPolicy = yj0.a(new ev(spacing, true, alignment), cg1.n, composer, 0);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, alignment), Alignments.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    pv3 columnLocals = composer.l();
-                    ra3 columnModifier = wn7.u(composer, paddedModifier);
+                    LocalValueMap columnLocals = composer.l();
+                    Modifier columnModifier = ComposedModifierHelper.u(composer, paddedModifier);
                     composer.d0();
                     // composer.S chooses between k(nodeFactory) and n0(), and the setters that
                     // follow run in both cases.
@@ -634,8 +634,8 @@ public final class LambdaDispatcher implements Function2 {
                     oj0.s(columnHash, composer, setKeyHash, composer);
                     sk0.U(setModifier, composer, columnModifier);
                     String heading = fk5.O(R.string.update_changelog, composer);
-                    qe5 headingStyle = ((wk5) composer.j(yk5.a)).i;
-                    vd5.b(heading, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+                    TextStyle headingStyle = ((TypographySet) composer.j(yk5.a)).i;
+                    TextKt.b(heading, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
                     // Each Z here is closed by p(false) on every path, including the blank-entry
                     // branch. Each row opened through d0 is closed by p(true). Keep these pairs
                     // matched when editing.
@@ -648,11 +648,11 @@ public final class LambdaDispatcher implements Function2 {
                         String trimmed = e45.a1(entry).toString();
                         if (!e45.D0(trimmed)) {
                             composer.Z(1382338256);
-                            ra3 rowModifier = tx4.d(modifierCompanion, 1.0f);
-                            jg4 rowPolicy = hg4.a(hv.a, cg1.k, composer, 0);
+                            Modifier rowModifier = SizeModifiers.d(modifierCompanion, 1.0f);
+                            RowPolicy rowPolicy = hg4.a(Arrangements.a, Alignments.k, composer, 0);
                             int rowHash = Long.hashCode(composer.T);
-                            pv3 rowLocals = composer.l();
-                            ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                            LocalValueMap rowLocals = composer.l();
+                            Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -663,12 +663,12 @@ public final class LambdaDispatcher implements Function2 {
                             sk0.U(setLocals, composer, rowLocals);
                             oj0.s(rowHash, composer, setKeyHash, composer);
                             sk0.U(setModifier, composer, rowMaterialized);
-                            jf1 typography = yk5.a;
-                            qe5 bulletStyle = ((wk5) composer.j(typography)).k;
-                            jf1 colors = rj0.a;
-                            vd5.b("• ", null, ((pj0) composer.j(colors)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 131066);
-                            qe5 entryStyle = ((wk5) composer.j(typography)).k;
-                            vd5.b(trimmed, null, ((pj0) composer.j(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, entryStyle, composer, 0, 0, 131066);
+                            LocalKey typography = yk5.a;
+                            TextStyle bulletStyle = ((TypographySet) composer.j(typography)).k;
+                            LocalKey colors = rj0.a;
+                            TextKt.b("• ", null, ((ThemeColorSet) composer.j(colors)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 131066);
+                            TextStyle entryStyle = ((TypographySet) composer.j(typography)).k;
+                            TextKt.b(trimmed, null, ((ThemeColorSet) composer.j(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, entryStyle, composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -686,10 +686,10 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 24: {
                 kh3 screen = (kh3) this.captured_this;
-                h02 composer = (h02) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    qm8.n(null, null, null, null, null, 0, 0L, 0L, bx8.l(0, 14), ic6.x(-1545711275, new ScreenLambda(screen, (byte) 21), composer), composer, 805306368, 255);
+                    qm8.n(null, null, null, null, null, 0, 0L, 0L, bx8.l(0, 14), ComposableLambdas.x(-1545711275, new ScreenLambda(screen, (byte) 21), composer), composer, 805306368, 255);
                     SubscriptionSheetKt.purchaseSheetRoute(0, composer);
                 } else {
                     composer.U();
@@ -697,15 +697,15 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 25: {
-                n70 horizontal = (n70) this.captured_this;
+                HorizontalAlignment horizontal = (HorizontalAlignment) this.captured_this;
                 rg2 size = (rg2) obj;
-                un2 layoutDirection = (un2) obj2;
+                Context2 layoutDirection = (Context2) obj2;
                 // The alignment result goes into the high 32 bits as x, leaving y as 0.
                 long offset = (long) horizontal.a(0, (int) (size.a >> 32), layoutDirection) << 32;
                 return new jg2(offset);
             }
             default: {
-                o70 vertical = (o70) this.captured_this;
+                VerticalAlignment vertical = (VerticalAlignment) this.captured_this;
                 rg2 size = (rg2) obj;
                 // The mask keeps a negative result within the low 32 bits as y, so it does not
                 // fill the x half with ones.

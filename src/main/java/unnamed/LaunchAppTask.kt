@@ -13,9 +13,9 @@ class LaunchAppTask(
     val state: StorageAccess,
     val settings: Settings3,
     val appContext: Context,
-    val launchRequested: MutableValue,
+    val launchRequested: MutableState,
     val clock: Clock,
-    val visible: MutableValue,
+    val visible: MutableState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 

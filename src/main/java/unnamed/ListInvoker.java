@@ -28,7 +28,7 @@ public final class ListInvoker implements Function2 {
         List list = this.items;
         switch (i) {
             case 0:
-                NodeComposer composer = (NodeComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int size = list.size();
@@ -51,7 +51,7 @@ public final class ListInvoker implements Function2 {
                 }
                 return unit;
             case 1:
-                NodeComposer composer2 = (NodeComposer) obj;
+                Composer composer2 = (Composer) obj;
                 DimensionResolver.resolve(list, composer2, CoreUtils.interleaveBits(1));
                 return unit;
             default:

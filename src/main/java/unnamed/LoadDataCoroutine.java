@@ -65,7 +65,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
          case 0:
             gb0.Z(result);
             AppUsageTracker tracker = this.model.usageTracker;
-            ObservableValue loading = this.model.isLoading;
+            MutableState loading = this.model.isLoading;
             // isLoading is set back to false in finally, even when the query throws.
             loading.setValue(true);
 

@@ -71,12 +71,12 @@ public final class MappingEditorContent implements Function3 {
         if (shouldRun) {
             float outerHorizontal = DimensionResolver.resolveDp(15, composer, 6);
             float outerVertical = DimensionResolver.resolveDp(10, composer, 6);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = ModifierKt.paddingSymmetric(modifier, outerHorizontal, outerVertical);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int rootHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-            CompositionContext rootLocals = composer.compositionContext();
+            LocalValueMap rootLocals = composer.compositionContext();
             Modifier rootModifier = ComposedModifierHelper.materialize(composer, paddedModifier);
             // Every layout node follows the same order: start the node, then create it on first
             // insertion or reuse the existing one. Only after that are the measure policy,
@@ -99,7 +99,7 @@ public final class MappingEditorContent implements Function3 {
             // the sourceState captured then. A different sourceState reaching this lambda later is
             // not picked up.
             Object headerAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (headerAction == empty) {
                 headerAction = new ActionLambda(this.sourceState, (byte) 15);
                 composer.updateRememberedValue(headerAction);
@@ -107,13 +107,13 @@ public final class MappingEditorContent implements Function3 {
             FeatureEntry mapping = this.mapping;
             // The header's content lambda captures the mapping and onSelect seen in this
             // composition.
-            GestureEngineKt.dragWithHaptics(headerModifier, 0L, 0.0F, 0.0F, 0L, false, (Function1) headerAction, null, null,
-                    EffectsKt.rememberRetainedState(1606923945, new ComposableLambda2(mapping, this.onSelect, (byte) 8), composer), composer, 806879238, 446);
+            GestureHapticsKt.dragWithHaptics(headerModifier, 0L, 0.0F, 0.0F, 0L, false, (Function1) headerAction, null, null,
+                    ComposableLambdas.rememberRetainedState(1606923945, new ComposableLambda2(mapping, this.onSelect, (byte) 8), composer), composer, 806879238, 446);
             Modifier scrollModifier = ModifierKt.paddingEdges(ControlKit.elementModifier(new FloatFlagNode(1.0F, true), ControlKit.rememberInteractionSource(composer), true), 0.0F, DimensionResolver.resolveDp(10, composer, 6), 0.0F, 0.0F, 13);
             float sectionSpacing = DimensionResolver.resolveDp(10, composer, 6);
             ColumnMeasurePolicy contentPolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedArrangement(sectionSpacing, true, new AlignmentLambda((byte) 10)), start, composer, 0);
             int contentHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-            CompositionContext contentLocals = composer.compositionContext();
+            LocalValueMap contentLocals = composer.compositionContext();
             Modifier contentModifier = ComposedModifierHelper.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -127,9 +127,9 @@ public final class MappingEditorContent implements Function3 {
             AxeronUtils.setIfChanged(modifierSetter, composer, contentModifier);
             Modifier enabledRowModifier = SizeModifiers.fillMaxWidth(modifier);
             HorizontalArrangement arrangeStart = Arrangements.START;
-            RowMeasurePolicy enabledRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+            RowPolicy enabledRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int enabledRowHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-            CompositionContext enabledRowLocals = composer.compositionContext();
+            LocalValueMap enabledRowLocals = composer.compositionContext();
             Modifier enabledRowMaterialized = ComposedModifierHelper.materialize(composer, enabledRowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -171,7 +171,7 @@ public final class MappingEditorContent implements Function3 {
             Modifier sourceBoxModifier = SizeModifiers.fillMaxWidth(modifier);
             BoxMeasurePolicy sourceBoxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int sourceBoxHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-            CompositionContext sourceBoxLocals = composer.compositionContext();
+            LocalValueMap sourceBoxLocals = composer.compositionContext();
             Modifier sourceBoxMaterialized = ComposedModifierHelper.materialize(composer, sourceBoxModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -196,7 +196,7 @@ public final class MappingEditorContent implements Function3 {
             float sourceSpacing = DimensionResolver.resolveDp(10, composer, 6);
             ColumnMeasurePolicy sourcePolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedArrangement(sourceSpacing, true, new AlignmentLambda((byte) 10)), start, composer, 0);
             int sourceHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-            CompositionContext sourceLocals = composer.compositionContext();
+            LocalValueMap sourceLocals = composer.compositionContext();
             Modifier sourceMaterialized = ComposedModifierHelper.materialize(composer, sourceColumnModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -272,7 +272,7 @@ public final class MappingEditorContent implements Function3 {
                 float radiusSpacing = DimensionResolver.resolveDp(4, composer, 6);
                 ColumnMeasurePolicy radiusPolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedArrangement(radiusSpacing, true, new AlignmentLambda((byte) 10)), start, composer, 0);
                 int radiusHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                CompositionContext radiusLocals = composer.compositionContext();
+                LocalValueMap radiusLocals = composer.compositionContext();
                 Modifier radiusMaterialized = ComposedModifierHelper.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -285,9 +285,9 @@ public final class MappingEditorContent implements Function3 {
                 LayoutNodeHelpers.applyCompositeKeyHash(radiusHash, composer, compositeKeyHashSetter, composer);
                 AxeronUtils.setIfChanged(modifierSetter, composer, radiusMaterialized);
                 Modifier radiusHeaderModifier = SizeModifiers.fillMaxWidth(modifier);
-                RowMeasurePolicy radiusHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                RowPolicy radiusHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int radiusHeaderHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                CompositionContext radiusHeaderLocals = composer.compositionContext();
+                LocalValueMap radiusHeaderLocals = composer.compositionContext();
                 Modifier radiusHeaderMaterialized = ComposedModifierHelper.materialize(composer, radiusHeaderModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -308,11 +308,11 @@ public final class MappingEditorContent implements Function3 {
                 // the label runs from "3%" to "20%".
                 String radiusText = Strings.withSuffix(MathUtils.roundToInt(MappingEditorFeature.radiusValue(radius) * 100.0F), "%");
                 TextStyle radiusValueStyle = TextStyle.copyOf(ThemeUtils.typography(composer).labelStyle, 0L, DimensionResolver.resolveSp(9, composer), null, null, 0L, null, 0L, null, null, 16777213);
-                TextKt.Text(radiusText, null, palette.accent, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, radiusValueStyle, composer, 1572864, 0, 131002);
+                TextKt.Text(radiusText, null, palette.accent, 0L, Weight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, radiusValueStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
-                RowMeasurePolicy radiusControlsPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                RowPolicy radiusControlsPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int radiusControlsHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                CompositionContext radiusControlsLocals = composer.compositionContext();
+                LocalValueMap radiusControlsLocals = composer.compositionContext();
                 Modifier radiusControlsMaterialized = ComposedModifierHelper.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -372,7 +372,7 @@ public final class MappingEditorContent implements Function3 {
                 float radiusSpacing = DimensionResolver.resolveDp(4, composer, 6);
                 ColumnMeasurePolicy radiusPolicy = ColumnKt.rememberColumnMeasurePolicy(new SpacedArrangement(radiusSpacing, true, new AlignmentLambda((byte) 10)), start, composer, 0);
                 int radiusHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                CompositionContext radiusLocals = composer.compositionContext();
+                LocalValueMap radiusLocals = composer.compositionContext();
                 Modifier radiusMaterialized = ComposedModifierHelper.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -385,9 +385,9 @@ public final class MappingEditorContent implements Function3 {
                 LayoutNodeHelpers.applyCompositeKeyHash(radiusHash, composer, compositeKeyHashSetter, composer);
                 AxeronUtils.setIfChanged(modifierSetter, composer, radiusMaterialized);
                 Modifier radiusHeaderModifier = SizeModifiers.fillMaxWidth(modifier);
-                RowMeasurePolicy radiusHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                RowPolicy radiusHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int radiusHeaderHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                CompositionContext radiusHeaderLocals = composer.compositionContext();
+                LocalValueMap radiusHeaderLocals = composer.compositionContext();
                 Modifier radiusHeaderMaterialized = ComposedModifierHelper.materialize(composer, radiusHeaderModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -411,11 +411,11 @@ public final class MappingEditorContent implements Function3 {
                 // default one, so the decimal separator follows the device locale.
                 String radiusText = String.format("%.1f%%", Arrays.copyOf(formatArgs, 1));
                 TextStyle radiusValueStyle = TextStyle.copyOf(ThemeUtils.typography(composer).labelStyle, 0L, DimensionResolver.resolveSp(9, composer), null, null, 0L, null, 0L, null, null, 16777213);
-                TextKt.Text(radiusText, null, palette.accent, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, radiusValueStyle, composer, 1572864, 0, 131002);
+                TextKt.Text(radiusText, null, palette.accent, 0L, Weight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, radiusValueStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
-                RowMeasurePolicy radiusControlsPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                RowPolicy radiusControlsPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int radiusControlsHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                CompositionContext radiusControlsLocals = composer.compositionContext();
+                LocalValueMap radiusControlsLocals = composer.compositionContext();
                 Modifier radiusControlsMaterialized = ComposedModifierHelper.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -488,9 +488,9 @@ public final class MappingEditorContent implements Function3 {
                 if (!targets.isEmpty()) {
                     composer.startReplaceableGroup(1097050369);
                     Modifier blockRowModifier = SizeModifiers.fillMaxWidth(modifier);
-                    RowMeasurePolicy blockRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                    RowPolicy blockRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int blockRowHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                    CompositionContext blockRowLocals = composer.compositionContext();
+                    LocalValueMap blockRowLocals = composer.compositionContext();
                     Modifier blockRowMaterialized = ComposedModifierHelper.materialize(composer, blockRowModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -546,9 +546,9 @@ public final class MappingEditorContent implements Function3 {
                     composer.endReplaceableGroup();
                 }
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
-                RowMeasurePolicy targetsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                RowPolicy targetsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int targetsHeaderHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                CompositionContext targetsHeaderLocals = composer.compositionContext();
+                LocalValueMap targetsHeaderLocals = composer.compositionContext();
                 Modifier targetsHeaderMaterialized = ComposedModifierHelper.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -601,9 +601,9 @@ public final class MappingEditorContent implements Function3 {
                 if (config.modifierKey != 0) {
                     composer.startReplaceableGroup(1100034057);
                     Spacers.verticalSpacer(6, composer, 6, modifier, composer);
-                    RowMeasurePolicy altHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                    RowPolicy altHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int altHeaderHash = Long.hashCode(CurrencyRequest.currentCompositeKeyHash(composer));
-                    CompositionContext altHeaderLocals = composer.compositionContext();
+                    LocalValueMap altHeaderLocals = composer.compositionContext();
                     Modifier altHeaderMaterialized = ComposedModifierHelper.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -696,11 +696,11 @@ public final class MappingEditorContent implements Function3 {
             CornerShape buttonShape = ThemeUtils.roundedShape(2, 0.3F);
             PaddingValues buttonPadding = ModifierKt.paddingValues(0.0F, DimensionResolver.resolveDp(4, composer, 6), 1);
             PaddingValues defaultPadding = ButtonDefaults.DEFAULT_PADDING;
-            CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             ButtonColors buttonColors = ButtonDefaults.colors(((ThemeColors) composer.consume(colorsKey)).buttonContainer, ((ThemeColors) composer.consume(colorsKey)).buttonContent, composer, 12);
-            ComposableContent buttonContent = ComposableSingletons.buttonContent;
+            ComposableLambda buttonContent = ComposableSingletons.buttonContent;
             // onTap is passed straight through rather than through a remembered value.
-            ButtonKt.Button(this.onTap, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 805306416, 356);
+            fk5.Button(this.onTap, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 805306416, 356);
             ThemeUtils.spacer(composer, SizeModifiers.height(modifier, DimensionResolver.resolveDp(12, composer, 6)));
             // Closes the source column. The disabled overlay that follows is a later child of the
             // source box, so it sits over the whole column, and matchParentSize sizes it to the

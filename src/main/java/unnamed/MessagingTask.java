@@ -37,7 +37,7 @@ public final class MessagingTask implements Runnable {
                 return;
             default:
                 Context context = firebaseMessaging.b;
-                wn7.r(context);
+                ComposedModifierHelper.r(context);
                 RequestData requestData = firebaseMessaging.c;
                 boolean proxyRetention = firebaseMessaging.f();
                 if (Build.VERSION.SDK_INT >= 29) {

@@ -27,13 +27,13 @@ public final class MonitorMenuLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        o49 empty = yn0.a;
+        o49 empty = RememberSentinel.a;
         MonitorMenuFeature feature = this.feature;
         switch (variant) {
             case 0: {
-                h02 composer = (h02) second;
+                Composer composer = (Composer) second;
                 y25 stateFlow = feature.getStateFlow();
-                x25 collectedState = FlowBuilder.collectState(stateFlow, ((MutableStateFlow) stateFlow).getValue(), composer, 0, 0);
+                State collectedState = FlowBuilder.collectState(stateFlow, ((MutableStateFlow) stateFlow).getValue(), composer, 0, 0);
                 Set value = (Set) collectedState.getValue();
                 // Uses a non-short-circuit | so both change checks always run.
                 boolean changed = composer.h(feature) | composer.f(collectedState);
@@ -50,7 +50,7 @@ public final class MonitorMenuLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                h02 composer = (h02) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // Masks bits 0 and 4 of flags: 0x10 gives 16, so the second argument is false;
                 // 0x11 gives 17, so it is true.
@@ -65,7 +65,7 @@ public final class MonitorMenuLambda implements Function3 {
                     Function1 action = (Function1) rememberedValue;
                     // Slider range is 0.15 to 2.0; its inner content is this same class running
                     // the default branch.
-                    MathUtils.progressBar(AppContextHolder.withAction(oa3.a, action), CandidateUtils.sliderRange(0.15F, 2.0F), null, null,
+                    MathUtils.progressBar(AppContextHolder.withAction(ModifierCompanion.a, action), CandidateUtils.sliderRange(0.15F, 2.0F), null, null,
                             SharedHelpers.rememberLambda(295023027, new MonitorMenuLambda(feature, (byte) 2), composer), composer, 24582, 12);
                 } else {
                     // Taken when composer.R returns false; nothing is emitted on this path.
@@ -74,18 +74,18 @@ public final class MonitorMenuLambda implements Function3 {
                 return unit;
             }
             default: {
-                h02 composer = (h02) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // Opens the outer column node; it is closed by the final composer.p(true).
-                    zj0 columnPolicy = RowLayouts.rowMeasure(hv.c, cg1.n, composer, 0);
+                    ColumnPolicy columnPolicy = yj0.rowMeasure(Arrangements.c, Alignments.n, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    pv3 columnLocals = composer.l();
-                    oa3 modifierCompanion = oa3.a;
-                    ra3 columnModifier = ComposedModifierHelper.materialize(composer, modifierCompanion);
+                    LocalValueMap columnLocals = composer.l();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                    Modifier columnModifier = ComposedModifierHelper.materialize(composer, modifierCompanion);
                     composer.d0();
                     boolean inserting = composer.S;
-                    fe2 nodeFactory = lo2.S;
+                    NodeFactory nodeFactory = LayoutNodes.S;
                     // Uses nodeFactory while composer.S is true, otherwise calls n0; the row below
                     // makes the same choice.
                     if (inserting) {
@@ -105,12 +105,12 @@ public final class MonitorMenuLambda implements Function3 {
                     AxeronUtils.endNode(composer);
                     SetterKey setModifier = ComposerKeys.SET_MODIFIER;
                     AxeronUtils.setIfChanged(setModifier, composer, columnModifier);
-                    ra3 rowPadding = Modifiers.padding(modifierCompanion, 0.0F, DimensionResolver.resolve(12, composer, 6), 1);
-                    o70 centerVertically = cg1.l;
-                    jg4 rowPolicy = RowPolicies.create(hv.a, centerVertically, composer, 48);
+                    Modifier rowPadding = Modifiers.padding(modifierCompanion, 0.0F, DimensionResolver.resolve(12, composer, 6), 1);
+                    VerticalAlignment centerVertically = Alignments.l;
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
-                    pv3 rowLocals = composer.l();
-                    ra3 rowModifier = ComposedModifierHelper.materialize(composer, rowPadding);
+                    LocalValueMap rowLocals = composer.l();
+                    Modifier rowModifier = ComposedModifierHelper.materialize(composer, rowPadding);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -121,15 +121,15 @@ public final class MonitorMenuLambda implements Function3 {
                     AxeronUtils.setIfChanged(setComposition, composer, rowLocals);
                     Concat.emitEntry(rowKey, composer, setId, composer);
                     AxeronUtils.setIfChanged(setModifier, composer, rowModifier);
-                    ra3 titleModifier = Modifiers.size(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 0.0F, 0.0F, 14).d(new FloatFlagNode(1.0F, true));
-                    qe5 titleStyle = ((Theme) composer.j(CompositionLocals.LOCAL_THEME)).textStyle;
-                    TitleText.render("Monitor", titleModifier, 0L, 0L, Colors.SURFACE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
+                    Modifier titleModifier = Modifiers.size(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 0.0F, 0.0F, 14).d(new FloatFlagNode(1.0F, true));
+                    TextStyle titleStyle = ((Theme) composer.j(CompositionLocals.LOCAL_THEME)).textStyle;
+                    TextRenderer.render("Monitor", titleModifier, 0L, 0L, Colors.SURFACE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
                             0, 131004);
                     Concat.emitFooter(14, composer, 6, modifierCompanion, composer);
-                    as3 resetIcon = Icons.painterResource(R.drawable.reset_settings, composer, 0);
+                    Painter resetIcon = Icons.painterResource(R.drawable.reset_settings, composer, 0);
                     long tintColor = ((ThemeColorSet) composer.j(ShapeDefaults.INSTANCE)).primary;
                     TintFilter tintFilter = new TintFilter(tintColor, 5);
-                    ra3 iconModifier = ContinuationHelper.background(SizeModifiers.padded(modifierCompanion, DimensionResolver.resolve(20, composer, 6)), Palette.TRANSPARENT);
+                    Modifier iconModifier = ContinuationHelper.background(SizeModifiers.padded(modifierCompanion, DimensionResolver.resolve(20, composer, 6)), Palette.TRANSPARENT);
                     boolean resetChanged = composer.h(feature);
                     Object resetAction = composer.O();
                     // The reset action is rebuilt only when feature changed or the stored value is
@@ -138,8 +138,8 @@ public final class MonitorMenuLambda implements Function3 {
                         resetAction = new MonitorSearchLambda(feature, (byte) 1);
                         composer.k0(resetAction);
                     }
-                    IconViews.icon(resetIcon, null, Flows.clickable(15, (Thunk) resetAction, iconModifier, null, false), null, null, 0.0F, tintFilter, composer, 56, 56);
-                    ra3 switchModifier = Modifiers.padding(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 2);
+                    IconHelpers.icon(resetIcon, null, Flows.clickable(15, (Thunk) resetAction, iconModifier, null, false), null, null, 0.0F, tintFilter, composer, 56, 56);
+                    Modifier switchModifier = Modifiers.padding(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 2);
                     float switchWidth = DimensionResolver.resolve(34, composer, 6);
                     float switchHeight = DimensionResolver.resolve(20, composer, 6);
                     // The switch shows feature.visible as read during this run.
@@ -154,9 +154,9 @@ public final class MonitorMenuLambda implements Function3 {
                     PermissionCompat.switchRow(visible, (Function1) toggleAction, switchModifier, switchWidth, switchHeight, null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
                     // Closes the row opened above.
                     composer.p(true);
-                    ra3 menuPadding = Modifiers.padding(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 2);
+                    Modifier menuPadding = Modifiers.padding(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 2);
                     float bottomPadding = DimensionResolver.resolve(14, composer, 6);
-                    ra3 menuModifier = Modifiers.size(menuPadding, 0.0F, DimensionResolver.resolve(10, composer, 6), 0.0F, bottomPadding, 5);
+                    Modifier menuModifier = Modifiers.size(menuPadding, 0.0F, DimensionResolver.resolve(10, composer, 6), 0.0F, bottomPadding, 5);
                     BottomSheetState menuState = feature.menuState;
                     boolean menuChanged = composer.h(feature);
                     Object menuTask = composer.O();

@@ -8,7 +8,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
      * Reads the value first, then an int policy code. The writer must use the same order. Codes
      * are 0 never-equal, 1 structural and 2 referential.
      */
-    public static MutableState2 readState(Parcel parcel, ClassLoader classLoader) {
+    public static MutableState readState(Parcel parcel, ClassLoader classLoader) {
         // Falls back to this class's loader when no loader is given.
         Object value = parcel.readValue((classLoader == null ? MutableStateCreator.class.getClassLoader() : classLoader));
         int policyCode = parcel.readInt();
@@ -27,7 +27,7 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
             Log2.fail(HashUtils.concat(policyCode, "Unsupported MutableState policy ", " was restored"));
             return null;
         }
-        return new MutableState2(value, policy);
+        return new MutableValueState(value, policy);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
 
     @Override
     public final Object[] newArray(int size) {
-        return new MutableState2[size];
+        return new MutableState[size];
     }
 }

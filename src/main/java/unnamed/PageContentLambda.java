@@ -100,7 +100,7 @@ public final class PageContentLambda implements Function2 {
     /**
      * Fixes kind 1.
      */
-    public PageContentLambda(UiModifier source, MutableValueState primary, SlotFunction extra, SlotRenderer text) {
+    public PageContentLambda(Modifier source, MutableValueState primary, ComposableLambda extra, SlotRenderer text) {
         this.kind = 1;
         this.source = source;
         this.primary = primary;
@@ -148,10 +148,10 @@ public final class PageContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Thunk loader = (Thunk) this.source;
-                ValueState iconState = (MutableValueState) this.primary;
+                MutableState iconState = (MutableValueState) this.primary;
                 String subtitle = (String) this.text;
-                ValueState titleState = (MutableValueState) this.extra;
-                UiComposer ui = (UiComposer) composer;
+                MutableState titleState = (MutableValueState) this.extra;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 // The second argument is true unless the low two bits of changed equal 2. When
                 // shouldCompose returns false, the whole group is skipped in the else branch.
@@ -161,23 +161,23 @@ public final class PageContentLambda implements Function2 {
                     // progress, active-state, effect and reader steps must keep this order and
                     // must not be made conditional.
                     Object rememberedProgress = ui.rememberedValue();
-                    if (rememberedProgress == ComposerSentinel.EMPTY) {
+                    if (rememberedProgress == RememberSentinel.EMPTY) {
                         rememberedProgress = CoroutineScopeFactory.createFloatValue(0.0F);
                         ui.updateRememberedValue(rememberedProgress);
                     }
                     SessionState2 progress = (SessionState2) rememberedProgress;
                     Object rememberedActive = ui.rememberedValue();
-                    if (rememberedActive == ComposerSentinel.EMPTY) {
+                    if (rememberedActive == RememberSentinel.EMPTY) {
                         rememberedActive = Flows.newState(Boolean.FALSE);
                         ui.updateRememberedValue(rememberedActive);
                     }
-                    ValueState activeState = (MutableValueState) rememberedActive;
+                    MutableState activeState = (MutableValueState) rememberedActive;
                     // The effect is rebuilt only when the loader instance or the progress holder
                     // changes. activeState is the same remembered object on every pass, so it is
                     // not a key.
                     boolean inputsChanged = ui.changedInstance(loader) | ui.changed(progress);
                     Object rememberedEffect = ui.rememberedValue();
-                    if (inputsChanged || rememberedEffect == ComposerSentinel.EMPTY) {
+                    if (inputsChanged || rememberedEffect == RememberSentinel.EMPTY) {
                         rememberedEffect = new EffectLambda(loader, progress, activeState, null, (byte) 11);
                         ui.updateRememberedValue(rememberedEffect);
                     }
@@ -189,21 +189,21 @@ public final class PageContentLambda implements Function2 {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // The card width stays between 140 and 220 scaled dp and its height wraps the
                     // content. The border at 142 uses the same rounded shape.
-                    UiModifier clipped = ContinuationHelper.clip(SizeModifiers.wrapHeight(SizeModifiers.widthRange(base, minWidth, maxWidth)), CandidateUtils.roundedShape(2, 0.3F));
+                    Modifier clipped = ContinuationHelper.clip(SizeModifiers.wrapHeight(SizeModifiers.widthRange(base, minWidth, maxWidth)), CandidateUtils.roundedShape(2, 0.3F));
                     long surfaceColor = palette.surface;
                     long contentColor = palette.content;
                     // The background is the palette surface color at 85% alpha.
-                    UiModifier card = BackgroundModifiers.background(clipped, ColorFactory.withAlpha(0.85F, surfaceColor), CoreUtils.rectangleShape);
+                    Modifier card = BackgroundModifiers.background(clipped, ColorFactory.withAlpha(0.85F, surfaceColor), CoreUtils.rectangleShape);
                     float borderWidth = DimensionResolver.scaledDp(1, ui, 6);
                     List borderColors = palette.borderColors;
                     GradientBrush brush = new GradientBrush(borderColors, null, 0L, 2139095040L);
                     CornerPathBuilder borderShape = CandidateUtils.roundedShape(2, 0.3F);
-                    UiModifier padded = PaddingModifiers.symmetric(card.then(new BorderElement(borderWidth, brush, borderShape)), DimensionResolver.scaledDp(12, ui, 6), DimensionResolver.scaledDp(8, ui, 6));
+                    Modifier padded = PaddingModifiers.symmetric(card.then(new BorderElement(borderWidth, brush, borderShape)), DimensionResolver.scaledDp(12, ui, 6), DimensionResolver.scaledDp(8, ui, 6));
                     PaddingAlignment center = Alignments.boxCenter;
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int boxKey = Long.hashCode(ui.compoundKey);
-                    ScopeValues boxLocals = ui.currentLocals();
-                    UiModifier boxModifier = ComposedModifierHelper.materialize(ui, padded);
+                    LocalValueMap boxLocals = ui.currentLocals();
+                    Modifier boxModifier = ComposedModifierHelper.materialize(ui, padded);
                     UiNodeCompanion.COMPANION.getClass();
                     // On first composition a node is created; afterwards the existing node is
                     // reused and its properties are set again below.
@@ -220,11 +220,11 @@ public final class PageContentLambda implements Function2 {
                     NodeOps.checkKey(ui);
                     NodeProperty modifierProperty = NodeProperties.MODIFIER;
                     NodeOps.set(modifierProperty, ui, boxModifier);
-                    UiModifier rowBase = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier rowBase = SizeModifiers.fillWidth(base, 1.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spaceBetween, Alignments.rowCenter, ui, 54);
                     int rowKey = Long.hashCode(ui.compoundKey);
-                    ScopeValues rowLocals = ui.currentLocals();
-                    UiModifier rowModifier = ComposedModifierHelper.materialize(ui, rowBase);
+                    LocalValueMap rowLocals = ui.currentLocals();
+                    Modifier rowModifier = ComposedModifierHelper.materialize(ui, rowBase);
                     ui.startReusableNode();
                     if (ui.inserting) {
                         ui.createNode(StaticValueHolder.NODE_FACTORY);
@@ -235,11 +235,11 @@ public final class PageContentLambda implements Function2 {
                     NodeOps.set(NodeProperties.LOCALS, ui, rowLocals);
                     NodeHelpers.setKey(rowKey, ui, NodeProperties.COMPOSITE_KEY, ui);
                     NodeOps.set(modifierProperty, ui, rowModifier);
-                    UiModifier iconBoxBase = SizeModifiers.size(base, DimensionResolver.scaledDp(32, ui, 6));
+                    Modifier iconBoxBase = SizeModifiers.size(base, DimensionResolver.scaledDp(32, ui, 6));
                     LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(center, false);
                     int iconBoxKey = Long.hashCode(ui.compoundKey);
-                    ScopeValues iconBoxLocals = ui.currentLocals();
-                    UiModifier iconBoxModifier = ComposedModifierHelper.materialize(ui, iconBoxBase);
+                    LocalValueMap iconBoxLocals = ui.currentLocals();
+                    Modifier iconBoxModifier = ComposedModifierHelper.materialize(ui, iconBoxBase);
                     ui.startReusableNode();
                     if (ui.inserting) {
                         ui.createNode(StaticValueHolder.NODE_FACTORY);
@@ -274,8 +274,8 @@ public final class PageContentLambda implements Function2 {
                     HorizontalBiasAlignment start = Alignments.columnStart;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.columnTop, start, ui, 48);
                     int columnKey = Long.hashCode(ui.compoundKey);
-                    ScopeValues columnLocals = ui.currentLocals();
-                    UiModifier columnModifier = ComposedModifierHelper.materialize(ui, weight);
+                    LocalValueMap columnLocals = ui.currentLocals();
+                    Modifier columnModifier = ComposedModifierHelper.materialize(ui, weight);
                     ui.startReusableNode();
                     if (ui.inserting) {
                         ui.createNode(StaticValueHolder.NODE_FACTORY);
@@ -300,7 +300,7 @@ public final class PageContentLambda implements Function2 {
                     // below uses 7.
                     long titleSize = DimensionResolver.scaledSp(11, ui);
                     long titleLineHeight = DimensionResolver.scaledSp(11, ui);
-                    TextComposables.text(title, ModifierExtras.decorate(base), titleColor, titleSize, FontWeights.EMPHASIZED, null, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, ui, 1572912, 24576, 243624);
+                    TextComposables.text(title, ModifierExtras.decorate(base), titleColor, titleSize, Weight.EMPHASIZED, null, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, ui, 1572912, 24576, 243624);
                     // Subtitle text is emitted only for a non-null subtitle; null leaves an empty
                     // group in its place.
                     if (subtitle != null) {
@@ -308,7 +308,7 @@ public final class PageContentLambda implements Function2 {
                         long subtitleColor = ColorFactory.withAlpha(0.6F, contentColor);
                         long subtitleSize = DimensionResolver.scaledSp(7, ui);
                         long subtitleLineHeight = DimensionResolver.scaledSp(7, ui);
-                        TextComposables.text(subtitle, null, subtitleColor, subtitleSize, FontWeights.NORMAL, null, 0L, null, null, subtitleLineHeight, 2, false, 1, 0, null, ui, 1572864, 24960, 239530);
+                        TextComposables.text(subtitle, null, subtitleColor, subtitleSize, Weight.NORMAL, null, 0L, null, null, subtitleLineHeight, 2, false, 1, 0, null, ui, 1572864, 24960, 239530);
                         ui.endGroup(false);
                     } else {
                         ui.startReplaceGroup(798485353);
@@ -317,11 +317,11 @@ public final class PageContentLambda implements Function2 {
                     // Closes the text column.
                     ui.endGroup(true);
                     NodeHelpers.addSpacer(10, ui, 6, base, ui);
-                    UiModifier progressBoxBase = SizeModifiers.size(base, DimensionResolver.scaledDp(32, ui, 6));
+                    Modifier progressBoxBase = SizeModifiers.size(base, DimensionResolver.scaledDp(32, ui, 6));
                     LayoutPolicy progressBoxPolicy = BoxLayout.measurePolicy(center, false);
                     int progressBoxKey = Long.hashCode(ui.compoundKey);
-                    ScopeValues progressBoxLocals = ui.currentLocals();
-                    UiModifier progressBoxModifier = ComposedModifierHelper.materialize(ui, progressBoxBase);
+                    LocalValueMap progressBoxLocals = ui.currentLocals();
+                    Modifier progressBoxModifier = ComposedModifierHelper.materialize(ui, progressBoxBase);
                     ui.startReusableNode();
                     if (ui.inserting) {
                         ui.createNode(StaticValueHolder.NODE_FACTORY);
@@ -336,7 +336,7 @@ public final class PageContentLambda implements Function2 {
                     // feeds the circular indicator.
                     boolean progressChanged = ui.changed(progress);
                     Object rememberedReader = ui.rememberedValue();
-                    if (progressChanged || rememberedReader == ComposerSentinel.EMPTY) {
+                    if (progressChanged || rememberedReader == RememberSentinel.EMPTY) {
                         rememberedReader = new FloatValueLambda(progress, (byte) 0);
                         ui.updateRememberedValue(rememberedReader);
                     }
@@ -356,25 +356,25 @@ public final class PageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) this.source;
+                Modifier modifier = (Modifier) this.source;
                 MutableValueState slotState = (MutableValueState) this.primary;
-                SlotFunction content = (SlotFunction) this.extra;
+                ComposableLambda content = (ComposableLambda) this.extra;
                 SlotRenderer overlay = (SlotRenderer) this.text;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if (ui.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Created only on first composition, so it keeps the first slotState it was
                     // given even if a later instance is passed.
                     Object rememberedAction = ui.rememberedValue();
-                    if (rememberedAction == ComposerSentinel.EMPTY) {
+                    if (rememberedAction == RememberSentinel.EMPTY) {
                         rememberedAction = new StateActionLambda(slotState, (byte) 2);
                         ui.updateRememberedValue(rememberedAction);
                     }
-                    UiModifier observed = CoroutineScopeFactory.applyAction(modifier, (Function1) rememberedAction);
+                    Modifier observed = CoroutineScopeFactory.applyAction(modifier, (Function1) rememberedAction);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, true);
                     int boxKey = Long.hashCode(ui.compoundKey);
-                    ScopeValues boxLocals = ui.currentLocals();
-                    UiModifier boxModifier = ComposedModifierHelper.materialize(ui, observed);
+                    LocalValueMap boxLocals = ui.currentLocals();
+                    Modifier boxModifier = ComposedModifierHelper.materialize(ui, observed);
                     UiNodeCompanion.COMPANION.getClass();
                     ui.startReusableNode();
                     if (ui.inserting) {
@@ -392,7 +392,7 @@ public final class PageContentLambda implements Function2 {
                     // emitted after it.
                     content.invoke(ui, 0);
                     Object rememberedThunk = ui.rememberedValue();
-                    if (rememberedThunk == ComposerSentinel.EMPTY) {
+                    if (rememberedThunk == RememberSentinel.EMPTY) {
                         // Also created once only; the overlay receives a thunk over slotState
                         // rather than its current value.
                         rememberedThunk = new StateThunkLambda(slotState, (byte) 6);
@@ -406,11 +406,11 @@ public final class PageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) this.primary;
+                Modifier modifier = (Modifier) this.primary;
                 ConfigEntry entry = (ConfigEntry) this.extra;
                 PackageManager manager = (PackageManager) this.text;
                 Thunk callback = (Thunk) this.source;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The cast and getClass throw if changed is null or not an Integer. The incoming
                 // flags are not forwarded; a fixed value from interleaveBits is passed instead.
@@ -422,7 +422,7 @@ public final class PageContentLambda implements Function2 {
                 Settings3 settings = (Settings3) this.primary;
                 FeatureHolder holder = (FeatureHolder) this.extra;
                 List list = (List) this.text;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 MathUtils.settingsList(host, settings, holder, list, ui, CoreUtils.interleaveBits(577));
                 return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class PageContentLambda implements Function2 {
                 String title = (String) this.text;
                 List options = (List) this.source;
                 Function1 action = (Function1) this.extra;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changedBits = CoreUtils.interleaveBits(3127);
                 // primary is passed through uncast, so its type is whatever the kind-4 caller
@@ -444,7 +444,7 @@ public final class PageContentLambda implements Function2 {
                 Thunk primaryAction = (Thunk) this.source;
                 Thunk secondaryAction = (Thunk) this.extra;
                 Thunk tertiaryAction = (Thunk) this.text;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 ContinuationHelper.renderFeature(holder, primaryAction, secondaryAction, tertiaryAction, ui, CoreUtils.interleaveBits(3129));
                 return Unit.INSTANCE;
@@ -452,17 +452,17 @@ public final class PageContentLambda implements Function2 {
             case 6: {
                 PingTarget target = (PingTarget) this.source;
                 FeatureHolder holder = (FeatureHolder) this.text;
-                ValueState customState = (MutableValueState) this.primary;
-                ValueState expandedState = (MutableValueState) this.extra;
-                UiComposer ui = (UiComposer) composer;
+                MutableState customState = (MutableValueState) this.primary;
+                MutableState expandedState = (MutableValueState) this.extra;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if (ui.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    UiModifier padded = PaddingModifiers.symmetric(SizeModifiers.fillWidth(base, 1.0F), DimensionResolver.scaledDp(14, ui, 6), DimensionResolver.scaledDp(10, ui, 6));
+                    Modifier padded = PaddingModifiers.symmetric(SizeModifiers.fillWidth(base, 1.0F), DimensionResolver.scaledDp(14, ui, 6), DimensionResolver.scaledDp(10, ui, 6));
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.rowStart, Alignments.rowCenter, ui, 48);
                     int rowKey = Long.hashCode(ui.compoundKey);
-                    ScopeValues rowLocals = ui.currentLocals();
-                    UiModifier rowModifier = ComposedModifierHelper.materialize(ui, padded);
+                    LocalValueMap rowLocals = ui.currentLocals();
+                    Modifier rowModifier = ComposedModifierHelper.materialize(ui, padded);
                     UiNodeCompanion.COMPANION.getClass();
                     ui.startReusableNode();
                     if (ui.inserting) {
@@ -492,8 +492,8 @@ public final class PageContentLambda implements Function2 {
                         ui.endGroup(false);
                     }
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec labelStyle = ((TypographySet) ui.readLocal(typographyKey)).labelStyle;
-                    FontWeights labelWeight = FontWeights.EMPHASIZED;
+                    TextStyle labelStyle = ((TypographySet) ui.readLocal(typographyKey)).labelStyle;
+                    Weight labelWeight = Weight.EMPHASIZED;
                     LocalKey colorsKey = ColorSchemeLocals.LOCAL_COLORS;
                     long labelColor = ((ThemeColorSet) ui.readLocal(colorsKey)).titleColor;
                     TextComposables.text(label, new FloatFlagNode(1.0F, true), labelColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, ui, 1572864, 0, 131000);
@@ -516,7 +516,7 @@ public final class PageContentLambda implements Function2 {
                     // A blank detail emits only an empty group, so no second text appears.
                     if (!StringsKt.isBlank(detail)) {
                         ui.startReplaceGroup(1776733463);
-                        TextStyleSpec detailStyle = ((TypographySet) ui.readLocal(typographyKey)).detailStyle;
+                        TextStyle detailStyle = ((TypographySet) ui.readLocal(typographyKey)).detailStyle;
                         long detailColor = ((ThemeColorSet) ui.readLocal(colorsKey)).secondaryColor;
                         TextComposables.text(detail, PaddingModifiers.sides(base, 0.0F, 0.0F, DimensionResolver.scaledDp(8, ui, 6), 0.0F, 11), detailColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle, ui, 0, 24960, 110584);
                         ui.endGroup(false);
@@ -536,18 +536,18 @@ public final class PageContentLambda implements Function2 {
                 FeatureHolder holder = (FeatureHolder) this.source;
                 Context context = (Context) this.extra;
                 InputHandler handler = (InputHandler) this.text;
-                ValueState inputState = (MutableValueState) this.primary;
-                UiComposer ui = (UiComposer) composer;
+                MutableState inputState = (MutableValueState) this.primary;
+                Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if (ui.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     VerticalBiasAlignment rowAlignment = Alignments.rowCenter;
                     float endPadding = DimensionResolver.scaledDp(4, ui, 6);
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    UiModifier padded = PaddingModifiers.sides(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                    Modifier padded = PaddingModifiers.sides(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.rowStart, rowAlignment, ui, 48);
                     int rowKey = Long.hashCode(ui.compoundKey);
-                    ScopeValues rowLocals = ui.currentLocals();
-                    UiModifier rowModifier = ComposedModifierHelper.materialize(ui, padded);
+                    LocalValueMap rowLocals = ui.currentLocals();
+                    Modifier rowModifier = ComposedModifierHelper.materialize(ui, padded);
                     UiNodeCompanion.COMPANION.getClass();
                     ui.startReusableNode();
                     if (ui.inserting) {
@@ -561,17 +561,17 @@ public final class PageContentLambda implements Function2 {
                     NodeOps.set(NodeProperties.COMPOSITE_KEY, ui, integer);
                     NodeOps.checkKey(ui);
                     NodeOps.set(NodeProperties.MODIFIER, ui, rowModifier);
-                    UiModifier iconBase = ContinuationHelper.clip(SizeModifiers.size(base, DimensionResolver.scaledDp(20, ui, 6)), CircleShapes.CIRCLE);
+                    Modifier iconBase = ContinuationHelper.clip(SizeModifiers.size(base, DimensionResolver.scaledDp(20, ui, 6)), CircleShapes.CIRCLE);
                     // The click action is rebuilt when holder, context or handler changes.
                     // inputState is bound only when the action is created.
                     boolean inputsChanged = ui.changed(holder) | ui.changed(context) | ui.changed(handler);
                     Object rememberedClick = ui.rememberedValue();
-                    if (inputsChanged || rememberedClick == ComposerSentinel.EMPTY) {
+                    if (inputsChanged || rememberedClick == RememberSentinel.EMPTY) {
                         SwitchingAction onConfirm = new SwitchingAction(handler, inputState, holder, context, (byte) 4);
                         ui.updateRememberedValue(onConfirm);
                         rememberedClick = onConfirm;
                     }
-                    UiModifier clickableIcon = Flows.clickable(15, (Thunk) rememberedClick, iconBase, null, false);
+                    Modifier clickableIcon = Flows.clickable(15, (Thunk) rememberedClick, iconBase, null, false);
                     IconPainter checkIcon = PainterResources.painter(R.drawable.check, ui, 0);
                     long tint;
                     // The check icon is tinted with the accent color once the input is not blank.
@@ -598,17 +598,17 @@ public final class PageContentLambda implements Function2 {
                 Function1 action = (Function1) this.extra;
                 Function1 otherAction = (Function1) this.text;
                 Thunk callback = (Thunk) this.source;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 AnglePanelKt.anglePanel(stateSource, action, otherAction, callback, ui, CoreUtils.interleaveBits(9));
                 return Unit.INSTANCE;
             }
             case 9: {
                 DelegatingGetter getter = (DelegatingGetter) this.source;
-                UiModifier modifier = (UiModifier) this.primary;
+                Modifier modifier = (Modifier) this.primary;
                 EntryConfig config = (EntryConfig) this.extra;
                 EntryCallbacks callbacks = (EntryCallbacks) this.text;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 NodeOps.renderEntry(getter, modifier, config, callbacks, ui, CoreUtils.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -618,7 +618,7 @@ public final class PageContentLambda implements Function2 {
                 Context context = (Context) this.primary;
                 Settings3 settings = (Settings3) this.extra;
                 ServiceController controller = (ServiceController) this.text;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 MathUtils.serviceSection(host, context, settings, controller, ui, CoreUtils.interleaveBits(4609));
                 return Unit.INSTANCE;
@@ -628,7 +628,7 @@ public final class PageContentLambda implements Function2 {
                 String label = (String) this.text;
                 Thunk callback = (Thunk) this.source;
                 Function1 action = (Function1) this.extra;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 feature.editorRow(label, callback, action, ui, CoreUtils.interleaveBits(7));
                 return Unit.INSTANCE;
@@ -639,7 +639,7 @@ public final class PageContentLambda implements Function2 {
                 // Unlike kind 4, the selection must be an Enum here.
                 Enum selected = (Enum) this.primary;
                 Function1 action = (Function1) this.extra;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 EnumSelectors.dropdown(title, options, selected, action, ui, CoreUtils.interleaveBits(7));
                 return Unit.INSTANCE;
@@ -649,7 +649,7 @@ public final class PageContentLambda implements Function2 {
                 PresetRequest request = (PresetRequest) this.extra;
                 Thunk callback = (Thunk) this.source;
                 Thunk otherCallback = (Thunk) this.text;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 BatteryCardKt.presetRow(holder, request, callback, otherCallback, ui, CoreUtils.interleaveBits(457));
                 return Unit.INSTANCE;
@@ -658,8 +658,8 @@ public final class PageContentLambda implements Function2 {
                 FeatureHolder holder = (FeatureHolder) this.primary;
                 Thunk callback = (Thunk) this.source;
                 Thunk otherCallback = (Thunk) this.extra;
-                UiModifier modifier = (UiModifier) this.text;
-                UiComposer ui = (UiComposer) composer;
+                Modifier modifier = (Modifier) this.text;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 BatteryCardKt.actionRow(holder, callback, otherCallback, modifier, ui, CoreUtils.interleaveBits(9));
                 return Unit.INSTANCE;
@@ -671,7 +671,7 @@ public final class PageContentLambda implements Function2 {
                 Number number = (Number) this.primary;
                 IconPainter icon = (IconPainter) this.extra;
                 Function1 action = (Function1) this.text;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 PanelComposables.iconPanel(state, number, icon, action, ui, CoreUtils.interleaveBits(29063));
                 return Unit.INSTANCE;

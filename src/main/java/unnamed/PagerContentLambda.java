@@ -57,7 +57,7 @@ public final class PagerContentLambda implements Function3 {
 
             Object slotInt = composer.nextSlot();
 
-            Object emptySlot = Composables.EMPTY;
+            Object emptySlot = RememberSentinel.EMPTY;
             if (slotInt == emptySlot) {
                 Boolean initFalse1 = Boolean.FALSE;
                 slotInt = Flows.mutableStateOf(initFalse1);

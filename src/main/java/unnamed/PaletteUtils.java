@@ -27,18 +27,18 @@ public abstract class PaletteUtils {
     }
 
 
-    public static final ShapeSpec cachedSpec = new ShapeSpec(new ShapeParams((byte) 19), (byte) 1);
+    public static final LocalKey cachedSpec = new LocalKey(new ShapeParams((byte) 19), (byte) 1);
 
 
     public static final ShimmerColors rememberColorScheme(Composer composer) {
         long bg = ((ThemeColorSet) composer.consume(ShapeDefaults.local)).value;
         boolean changed = composer.changed(bg);
         Object value = composer.nextSlot();
-        if (changed || value == Composables.EMPTY) {
+        if (changed || value == RememberSentinel.EMPTY) {
             long hue1 = ColorUtils.shiftHue(bg, 15.0f, 1.0f, 1.0f);
-            MutableState2 hue2State = Flows.mutableStateOf(new ColorFactory(hue1));
+            MutableState hue2State = Flows.mutableStateOf(new ColorFactory(hue1));
             long multiplier = ColorFactory.defaultColor;
-            MutableState2 multiplierState = Flows.mutableStateOf(new ColorFactory(multiplier));
+            MutableState multiplierState = Flows.mutableStateOf(new ColorFactory(multiplier));
 
 
             ShimmerColors colorScheme = new ShimmerColors(bg, hue2State, multiplierState);

@@ -41,7 +41,7 @@ public abstract class PanelComposables {
         // The second argument is false only when the lowest two bits of changed are exactly 2.
         // This function has no parameters of its own to test.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            ShapeSpec localContext = AndroidLocals.LocalContext;
+            LocalKey localContext = AndroidLocals.LocalContext;
             Context context = (Context) composer.consume(localContext);
             ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
             PaddingAlignment center = Alignments.CENTER;
@@ -75,7 +75,7 @@ public abstract class PanelComposables {
             // remember block here must run in the same order on every pass, and inserting one
             // shifts every slot that follows it.
             Object brightnessLayer = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (brightnessLayer == empty) {
                 brightnessLayer = new StatelessLambda((byte) 8);
                 composer.updateRememberedValue(brightnessLayer);
@@ -141,7 +141,7 @@ public abstract class PanelComposables {
             }
             // The initial position is computed only on the first pass. After that, the state
             // changes only through the effect and callbacks below that hold it.
-            ValueState volume = (MutableValue) volumeState;
+            MutableState volume = (MutableState) volumeState;
             Integer streamType = 3;
             boolean volumeChanged = composer.changedInstance(volumeManager) | composer.changedInstance(volumeContext);
             Object volumeEffect = composer.rememberedValue();
@@ -158,7 +158,7 @@ public abstract class PanelComposables {
                 draggingState = Flows.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingState);
             }
-            MutableValue dragging = (MutableValue) draggingState;
+            MutableState dragging = (MutableState) draggingState;
             Object sliderState = composer.rememberedValue();
             if (sliderState == empty) {
                 // The thumb reads sliderValue, not volume. The two start equal on the first pass
@@ -219,7 +219,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's changed value, not dirty, so a re-run
             // computes dirty again itself.
@@ -227,7 +227,7 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void ModeItem(boolean selected, PainterRef icon, Thunk onClick, Composer composer, int changed) {
+    public static final void ModeItem(boolean selected, Painter icon, Thunk onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1618011367);
         // Each parameter has a 3-bit field: selected uses 4 or 2, icon uses 32 or 16, onClick uses
         // 256 or 128. The larger value means changed. 0x93 picks bit 0 plus the unchanged bit of
@@ -261,7 +261,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ModeItemRestart((byte) 5, changed, icon, onClick, selected);
         }
@@ -285,7 +285,7 @@ public abstract class PanelComposables {
                     DimensionResolver.scaledDp(15, composer, 6)), new ClipShapeSpec((byte) 5));
             boolean colorsChanged = composer.changedInstance(colors);
             Object handleDraw = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (colorsChanged || handleDraw == empty) {
                 handleDraw = new ThemeDrawLambda(colors, (byte) 0);
                 composer.updateRememberedValue(handleDraw);
@@ -319,7 +319,7 @@ public abstract class PanelComposables {
             Modifier arrowModifier = SizeModifiers.width(SizeModifiers.height(box.align(companion, Alignments.TOP_CENTER), DimensionResolver.scaledDp(12, composer, 6)), DimensionResolver.scaledDp(38, composer, 6));
             long arrowColor = ColorFactory.withAlpha(0.55F, ColorFactory.WHITE);
             TintFilter arrowTint = new TintFilter(arrowColor, 5);
-            IconHelpers.icon(ResourceHelper.painterResource(R.drawable.keyboard_arrow_up, composer, 0), null, arrowModifier, null, DefaultsHolder.CONTENT_SCALE, 0.0F, arrowTint, composer, 1597496, 40);
+            IconHelpers.icon(Icons.painterResource(R.drawable.keyboard_arrow_up, composer, 0), null, arrowModifier, null, DefaultsHolder.CONTENT_SCALE, 0.0F, arrowTint, composer, 1597496, 40);
             composer.end(true);
             Modifier barModifier = ContinuationHelper.clip(SizeModifiers.height(SizeModifiers.width(box.align(companion, center), DimensionResolver.scaledDp(200, composer, 6)), DimensionResolver.scaledDp(38, composer, 6)), new ClipShapeSpec((byte) 5));
             Object barLayer = composer.rememberedValue();
@@ -331,7 +331,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new HeaderRestart(onExpand, changed, (byte) 5);
         }
@@ -349,7 +349,7 @@ public abstract class PanelComposables {
         if (composer.R(dirty & 1, (dirty & 0x91) != 144)) {
             for (PerformanceMode mode : (Iterable<PerformanceMode>) PerformanceMode.ENTRIES) {
                 boolean selected = selectedIndex == mode.ordinal();
-                PainterRef icon = ResourceHelper.painterResource(mode.iconRes, composer, 0);
+                Painter icon = Icons.painterResource(mode.iconRes, composer, 0);
                 // (dirty & 0x380) == 256 means onSelect was reported changed. The ordinal check
                 // keeps each lambda bound to its own mode.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(mode.ordinal());
@@ -365,7 +365,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ModeSelectorRestart(selectedIndex, onSelect, changed, (byte) 0);
         }
@@ -412,7 +412,7 @@ public abstract class PanelComposables {
             AxeronUtils.setNodeValue(setModifier, composer, materialized);
             Modifier buttonModifier = ContinuationHelper.clip(SizeModifiers.height(SizeModifiers.width(companion, DimensionResolver.scaledDp(78, composer, 6)), DimensionResolver.scaledDp(12, composer, 6)), new ClipShapeSpec((byte) 3));
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (onClick == empty) {
                 onClick = new ClickLambda(onCollapse, (byte) 2);
                 composer.updateRememberedValue(onClick);
@@ -447,7 +447,7 @@ public abstract class PanelComposables {
             Modifier arrow = SharedHelpers.graphicsLayer(arrowModifier, (Function1) arrowLayer);
             long arrowColor = ColorFactory.withAlpha(0.55F, ColorFactory.WHITE);
             TintFilter arrowTint = new TintFilter(arrowColor, 5);
-            IconHelpers.icon(ResourceHelper.painterResource(R.drawable.keyboard_arrow_up, composer, 0), null, arrow, null, DefaultsHolder.CONTENT_SCALE, 0.0F, arrowTint, composer, 1597496, 40);
+            IconHelpers.icon(Icons.painterResource(R.drawable.keyboard_arrow_up, composer, 0), null, arrow, null, DefaultsHolder.CONTENT_SCALE, 0.0F, arrowTint, composer, 1597496, 40);
             // Closes the button node. The panel opened next is a sibling inside the column.
             composer.end(true);
             ColorFactory[] borderColors = new ColorFactory[4];
@@ -464,7 +464,7 @@ public abstract class PanelComposables {
             borderColors[3] = new ColorFactory(fadedBorder);
             List borderColorList = Lists.listOf(borderColors);
             // end offset packed as (0, +Infinity): a vertical gradient
-            GradientSpec borderBrush = new GradientSpec(borderColorList, null, 0L, 2139095040L);
+            GradientBrush borderBrush = new GradientBrush(borderColorList, null, 0L, 2139095040L);
             ClipShapeSpec panelShape = new ClipShapeSpec((byte) 4);
             Modifier bordered = panel.then(new BorderElement(borderWidth, borderBrush, panelShape));
             MeasurePolicy panelPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -487,7 +487,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new DetailsCardRestart(onCollapse, content, changed, (byte) 8);
         }
@@ -500,7 +500,7 @@ public abstract class PanelComposables {
             // All five flows are remembered without keys, so the same instances are collected on
             // later passes. Building new flows on every pass would restart their collection.
             Object statsValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (statsValue == empty) {
                 // DeviceStats is built from the first context seen and kept for the whole life of
                 // this call site.
@@ -523,7 +523,7 @@ public abstract class PanelComposables {
             // fps starts as Integer 0 and the other items start as Float 0.0. Each formatter
             // receives this initial value until its flow first emits.
             Integer fpsInitial = 0;
-            PainterRef fpsIcon = ResourceHelper.painterResource(R.drawable.info_fps, composer, 0);
+            Painter fpsIcon = Icons.painterResource(R.drawable.info_fps, composer, 0);
             Object fpsFormat = composer.rememberedValue();
             if (fpsFormat == empty) {
                 fpsFormat = new StatelessLambda((byte) 10);
@@ -536,7 +536,7 @@ public abstract class PanelComposables {
                 composer.updateRememberedValue(ramValue);
             }
             Flow ram = (Flow) ramValue;
-            PainterRef ramIcon = ResourceHelper.painterResource(R.drawable.info_ram, composer, 0);
+            Painter ramIcon = Icons.painterResource(R.drawable.info_ram, composer, 0);
             Object ramFormat = composer.rememberedValue();
             if (ramFormat == empty) {
                 ramFormat = new StatelessLambda((byte) 11);
@@ -549,7 +549,7 @@ public abstract class PanelComposables {
                 composer.updateRememberedValue(temperatureValue);
             }
             Flow temperature = (Flow) temperatureValue;
-            PainterRef temperatureIcon = ResourceHelper.painterResource(R.drawable.info_temp, composer, 0);
+            Painter temperatureIcon = Icons.painterResource(R.drawable.info_temp, composer, 0);
             Object temperatureFormat = composer.rememberedValue();
             if (temperatureFormat == empty) {
                 temperatureFormat = new StatelessLambda((byte) 12);
@@ -562,7 +562,7 @@ public abstract class PanelComposables {
                 composer.updateRememberedValue(pingValue);
             }
             Flow ping = (Flow) pingValue;
-            PainterRef pingIcon = ResourceHelper.painterResource(R.drawable.accspeed, composer, 0);
+            Painter pingIcon = Icons.painterResource(R.drawable.accspeed, composer, 0);
             Object pingFormat = composer.rememberedValue();
             if (pingFormat == empty) {
                 pingFormat = new StatelessLambda((byte) 13);
@@ -575,7 +575,7 @@ public abstract class PanelComposables {
                 composer.updateRememberedValue(cpuValue);
             }
             Flow cpu = (Flow) cpuValue;
-            PainterRef cpuIcon = ResourceHelper.painterResource(R.drawable.info_cpu, composer, 0);
+            Painter cpuIcon = Icons.painterResource(R.drawable.info_cpu, composer, 0);
             Object cpuFormat = composer.rememberedValue();
             if (cpuFormat == empty) {
                 cpuFormat = new StatelessLambda((byte) 14);
@@ -585,7 +585,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SimpleRestart((byte) 5, changed);
         }
@@ -615,18 +615,18 @@ public abstract class PanelComposables {
             Modifier labelModifier = PaddingModifiers.paddingEdges(box.align(companion, center), 0.0F, 0.0F, 0.0F, DimensionResolver.scaledDp(4, composer, 6), 7);
             TextUnitSet labelStyle = ((VisualsHolder) composer.consume(LocalDefaults.TYPOGRAPHY)).labelSmall;
             long surface = colors.surface;
-            FontWeights bold = FontWeights.BOLD;
+            Weight bold = Weight.BOLD;
             TextComposables.text(label, labelModifier, surface, DimensionResolver.scaledSp(12, composer), bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 130984);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ModeLabelRestart(index, changed, (byte) 3);
         }
     }
 
-    public static final void InfoItem(Flow source, Number initial, PainterRef icon, Function1 format, Composer composer, int changed) {
+    public static final void InfoItem(Flow source, Number initial, Painter icon, Function1 format, Composer composer, int changed) {
         composer.startRestartGroup(380376126);
         // Only source (32/16) and icon (2048/1024) get a change test here. 0x2493 also covers the
         // unchanged bits of initial (128) and format (8192), which can only come from the caller's
@@ -637,10 +637,10 @@ public abstract class PanelComposables {
             ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
             // dirty >> 3 & 0xe moves the source field from 32/16 down to 4/2 for the first
             // argument of collectAsState.
-            ValueState state = StateFlowHelper.collectAsState(source, initial, composer, dirty >> 3 & 0xe | 0x30, 2);
+            MutableState state = StateFlowHelper.collectAsState(source, initial, composer, dirty >> 3 & 0xe | 0x30, 2);
             boolean valueChanged = composer.changed(state.getValue());
             Object textValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             // The string is formatted again only when the collected value differs from the
             // previous pass. Equal values reuse the cached text.
             if (valueChanged || textValue == empty) {
@@ -656,7 +656,7 @@ public abstract class PanelComposables {
             }
             ((Number) paddingPx).floatValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = WeightModifiers.weight(companion, 1.0F);
+            Modifier columnModifier = RowWeights.weight(companion, 1.0F);
             HorizontalBiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -687,13 +687,13 @@ public abstract class PanelComposables {
             // dirty >> 9 & 0xe moves the icon field from 2048/1024 down to 4/2.
             IconHelpers.icon(icon, null, iconModifier, null, null, 0.0F, new TintFilter(surface, 5), composer, 0x38 | dirty >> 9 & 0xe, 56);
             SpacerHelpers.heightSpacer(1, composer, 6, companion, composer);
-            TextComposables.text(text, null, colors.surface, DimensionResolver.scaledSp(10, composer), FontWeights.BOLD, null, 0L, null, null, DimensionResolver.scaledSp(10, composer), 0, false, 0, 0, null, composer,
+            TextComposables.text(text, null, colors.surface, DimensionResolver.scaledSp(10, composer), Weight.BOLD, null, 0L, null, null, DimensionResolver.scaledSp(10, composer), 0, false, 0, 0, null, composer,
                     1572864, 0, 260010);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new InfoItemRestart(source, initial, icon, format, changed, (byte) 15);
         }
@@ -750,9 +750,9 @@ public abstract class PanelComposables {
             AxeronUtils.setNodeValue(setModifier, composer, materialized);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             long textColor = ((ThemeColorSet) composer.consume(ShapeDefaults.LOCAL_COLORS)).textColor;
-            ShapeSpec typography = LocalDefaults.TYPOGRAPHY;
+            LocalKey typography = LocalDefaults.TYPOGRAPHY;
             TextUnitSet titleStyle = ((VisualsHolder) composer.consume(typography)).labelMedium;
-            TextComposables.text("AXERON", null, textColor, 0L, FontWeights.HEAVY, null, 0L, null, null, DimensionResolver.scaledSp(10, composer), 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+            TextComposables.text("AXERON", null, textColor, 0L, Weight.HEAVY, null, 0L, null, null, DimensionResolver.scaledSp(10, composer), 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     128954);
             Object subtitleLayer = composer.rememberedValue();
             if (subtitleLayer == RememberSentinel.EMPTY) {
@@ -763,7 +763,7 @@ public abstract class PanelComposables {
             long surface = colors.surface;
             TextUnitSet subtitleStyle = TextUnitSet.copy(((VisualsHolder) composer.consume(typography)).titleLarge, 0L, 0L, null, null, 0L, new TextShadow(20.0F, ColorFactory.withAlpha(0.7F, colors.primary), 0L), 0L, null,
                     null, 16769023);
-            TextComposables.text("GAME CORNER", subtitleModifier, surface, 0L, FontWeights.BOLD, null, 0L, null, null, DimensionResolver.scaledSp(10, composer), 0, false, 0, 0, subtitleStyle, composer, 1572918,
+            TextComposables.text("GAME CORNER", subtitleModifier, surface, 0L, Weight.BOLD, null, 0L, null, null, DimensionResolver.scaledSp(10, composer), 0, false, 0, 0, subtitleStyle, composer, 1572918,
                     0, 128952);
             if (granted) {
                 composer.startReplaceGroup(-2046868682);
@@ -802,14 +802,14 @@ public abstract class PanelComposables {
             LayoutHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             AxeronUtils.setNodeValue(setModifier, composer, rowMaterialized);
             Modifier logoModifier = SizeModifiers.size(companion, DimensionResolver.scaledDp(26, composer, 6));
-            IconHelpers.icon(ResourceHelper.painterResource(R.drawable.axeron_fill, composer, 0), null, logoModifier, null, null, 0.0F, new TintFilter(surface, 5), composer, 56, 56);
+            IconHelpers.icon(Icons.painterResource(R.drawable.axeron_fill, composer, 0), null, logoModifier, null, null, 0.0F, new TintFilter(surface, 5), composer, 56, 56);
             Modifier settingsModifier = SizeModifiers.size(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, DimensionResolver.scaledDp(2, composer, 6), 7), DimensionResolver.scaledDp(18, composer, 6));
-            IconHelpers.icon(ResourceHelper.painterResource(R.drawable.settings, composer, 0), null, settingsModifier, null, null, 0.0F, new TintFilter(surface, 5), composer, 56, 56);
+            IconHelpers.icon(Icons.painterResource(R.drawable.settings, composer, 0), null, settingsModifier, null, null, 0.0F, new TintFilter(surface, 5), composer, 56, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new HeaderBannerRestart(width, changed, (byte) 1);
         }
@@ -840,7 +840,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new DividerRestart(height, width, changed);
         }
@@ -855,7 +855,7 @@ public abstract class PanelComposables {
         int dirty = changed | (composer.changed(height) ? 32 : 16) | (composer.changed(width) ? 256 : 128) | (composer.changed(horizontalPadding) ? 2048 : 1024) | (composer.changedInstance(manager) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (scopeValue == empty) {
                 // The scope is remembered once, so work launched from grid items is shared across
                 // passes and is tied to this call site.
@@ -887,7 +887,7 @@ public abstract class PanelComposables {
             float itemSpacing = DimensionResolver.scaledDp(22, composer, 6);
             float edgeInset = DimensionResolver.scaledDp(64, composer, 6);
             float cellSize = DimensionResolver.scaledDp(50, composer, 6);
-            Modifier leftModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxHeight(WeightModifiers.weight(companion, 1.0F), 1.0F), edgeInset, 0.0F, 0.0F, 0.0F, 14);
+            Modifier leftModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F), edgeInset, 0.0F, 0.0F, 0.0F, 14);
             ContentPadding leftPadding = PaddingModifiers.paddingValues(0.0F, itemSpacing, 1);
             float leftSpacing = DimensionResolver.scaledDp(10, composer, 6);
             SpacedArrangement leftArrangement = new SpacedArrangement(leftSpacing, true, new ArrangementLambda((byte) 10));
@@ -903,7 +903,7 @@ public abstract class PanelComposables {
             }
             MathUtils.lazyVerticalGrid(leftColumns, leftModifier, null, leftPadding, leftArrangement, null, null, false, null, (Function1) leftContent, composer, 0, 980);
             LayoutHelpers.widthSpacer(196, composer, 6, companion, composer);
-            Modifier rightModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxHeight(WeightModifiers.weight(companion, 1.0F), 1.0F), 0.0F, 0.0F, edgeInset, 0.0F, 11);
+            Modifier rightModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F), 0.0F, 0.0F, edgeInset, 0.0F, 11);
             ContentPadding rightPadding = PaddingModifiers.paddingValues(0.0F, itemSpacing, 1);
             float rightSpacing = DimensionResolver.scaledDp(10, composer, 6);
             SpacedArrangement rightArrangement = new SpacedArrangement(rightSpacing, true, new ArrangementLambda((byte) 10));
@@ -919,7 +919,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SliderPairRestart(height, width, horizontalPadding, manager, changed);
         }
@@ -941,7 +941,7 @@ public abstract class PanelComposables {
             boolean isPreview = preview;
             ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
             Object cpuAnimValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (cpuAnimValue == empty) {
                 // In preview the animations start at 0.5 for CPU and 1.0 for RAM, so a static
                 // preview shows filled bars. Otherwise both start at 0.
@@ -1049,7 +1049,7 @@ public abstract class PanelComposables {
             AxeronUtils.setNodeValue(setModifier, composer, rowMaterialized);
             // The CPU bar gets 150 dp end padding and the RAM bar 150 dp start padding. Each has
             // weight 1 and 5 dp top padding in the row.
-            Modifier cpuBarModifier = WeightModifiers.weight(PaddingModifiers.paddingEdges(fillMaxSize, 0.0F, DimensionResolver.scaledDp(5, composer, 6), DimensionResolver.scaledDp(150, composer, 6), 0.0F, 9), 1.0F);
+            Modifier cpuBarModifier = RowWeights.weight(PaddingModifiers.paddingEdges(fillMaxSize, 0.0F, DimensionResolver.scaledDp(5, composer, 6), DimensionResolver.scaledDp(150, composer, 6), 0.0F, 9), 1.0F);
             boolean cpuAnimChanged = composer.changedInstance(cpuAnim);
             Object cpuProgress = composer.rememberedValue();
             if (cpuAnimChanged || cpuProgress == empty) {
@@ -1060,7 +1060,7 @@ public abstract class PanelComposables {
             // own group.
             ProgressBar(cpuBarModifier, (Thunk) cpuProgress, composer, 0);
             float barTop = DimensionResolver.scaledDp(5, composer, 6);
-            Modifier ramBarModifier = WeightModifiers.weight(PaddingModifiers.paddingEdges(fillMaxSize, DimensionResolver.scaledDp(150, composer, 6), barTop, 0.0F, 0.0F, 12), 1.0F);
+            Modifier ramBarModifier = RowWeights.weight(PaddingModifiers.paddingEdges(fillMaxSize, DimensionResolver.scaledDp(150, composer, 6), barTop, 0.0F, 0.0F, 12), 1.0F);
             boolean ramAnimChanged = composer.changedInstance(ramAnim);
             Object ramProgress = composer.rememberedValue();
             if (ramAnimChanged || ramProgress == empty) {
@@ -1100,9 +1100,9 @@ public abstract class PanelComposables {
             AxeronUtils.setNodeValue(setModifier, composer, labelsMaterialized);
             Modifier cpuLabelModifier = PaddingModifiers.paddingEdges(box.align(companion, Alignments.BOTTOM_START), 0.0F, 0.0F, 0.0F, DimensionResolver.scaledDp(22, composer, 6), 7);
             long labelColor = colors.primary;
-            ShapeSpec typography = LocalDefaults.TYPOGRAPHY;
+            LocalKey typography = LocalDefaults.TYPOGRAPHY;
             TextUnitSet cpuStyle = ((VisualsHolder) composer.consume(typography)).labelSmall;
-            FontWeights bold = FontWeights.BOLD;
+            Weight bold = Weight.BOLD;
             TextComposables.text("CPU", cpuLabelModifier, labelColor, DimensionResolver.scaledSp(14, composer), bold, null, 0L, null, null, 0L, 0, false, 0, 0, cpuStyle, composer, 1572870, 0,
                     130984);
             Modifier ramLabelModifier = PaddingModifiers.paddingEdges(box.align(companion, Alignments.BOTTOM_END), 0.0F, 0.0F, 0.0F, DimensionResolver.scaledDp(22, composer, 6), 7);
@@ -1113,7 +1113,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new UsageMetersRestart(height, width, gaugeHeight, gaugeWidth, cpuLoad, ramLoad, changed);
         }
@@ -1177,7 +1177,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ProgressBarRestart(modifier, progress, changed, (byte) 1);
         }
@@ -1201,7 +1201,7 @@ public abstract class PanelComposables {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean activeChanged = composer.changed(active);
             Object layer = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             // The graphics layer is rebuilt when item.active flips.
             if (activeChanged || layer == empty) {
                 layer = new ToggleLayerLambda((byte) 6, active);
@@ -1286,10 +1286,10 @@ public abstract class PanelComposables {
             LayoutHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             AxeronUtils.setNodeValue(setModifier, composer, boxMaterialized);
             Modifier iconModifier = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, DimensionResolver.scaledDp(3, composer, 6));
-            TintedIcons.icon(ResourceHelper.painterResource(item.iconRes, composer, 0), null, iconModifier, enabled && active ? ColorFactory.WHITE : colors.surface, composer, 56, 0);
+            TintedIcons.icon(Icons.painterResource(item.iconRes, composer, 0), null, iconModifier, enabled && active ? ColorFactory.WHITE : colors.surface, composer, 56, 0);
             composer.end(true);
             long surface = colors.surface;
-            FontWeights medium = FontWeights.MEDIUM;
+            Weight medium = Weight.MEDIUM;
             long lineHeight = DimensionResolver.scaledSp(9, composer);
             TextComposables.text(item.title, null, surface, DimensionResolver.scaledSp(9, composer), medium, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 2, null, composer, 1572864,
                     196608, 226218);
@@ -1297,7 +1297,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ToggleItemRestart(item, enabled, onToggle, changed, (byte) 1);
         }
@@ -1316,7 +1316,7 @@ public abstract class PanelComposables {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             boolean isPreview = (Boolean) composer.consume(PreviewLocals.IS_PREVIEW);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ContinuationHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1333,17 +1333,17 @@ public abstract class PanelComposables {
                 expandedValue = Flows.mutableStateOf(!isPreview ? PrefsHolder.prefs().getBoolean("panel_expanded", false) : expandedInPreview);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValue expanded = (MutableValue) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Object modeValue = composer.rememberedValue();
-            ModeSetter selectedMode = (ModeSetter) (modeValue == empty ? LaunchModeSetter.rememberIntState(isPreview ? 0 : PrefsHolder.prefs().getInt("selected_mode", 0), composer) : modeValue);
+            LaunchModeSetter selectedMode = (LaunchModeSetter) (modeValue == empty ? LaunchModeSetter.rememberIntState(isPreview ? 0 : PrefsHolder.prefs().getInt("selected_mode", 0), composer) : modeValue);
             // When expanded the targets are main 100, content 0 and alpha 1. When collapsed they
             // are 0, 100 and 0. All three use a 400 ms tween.
             float mainTarget = ((Boolean) expanded.getValue()).booleanValue() ? 100.0F : 0.0F;
             EasingCurve easing = Easings.STANDARD;
-            ValueState mainTranslation = AnimationHelper.animateFloat(mainTarget, TweenSpecs.tween(400, 2, easing), "mainTranslationY", null, composer, 3072, 20);
-            ValueState contentTranslation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 100.0F, TweenSpecs.tween(400, 2, easing),
+            MutableState mainTranslation = AnimationHelper.animateFloat(mainTarget, TweenSpecs.tween(400, 2, easing), "mainTranslationY", null, composer, 3072, 20);
+            MutableState contentTranslation = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : 100.0F, TweenSpecs.tween(400, 2, easing),
                     "contentTranslationY", null, composer, 3072, 20);
-            ValueState contentAlpha = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 1.0F : 0.0F, TweenSpecs.tween(400, 6, null), "contentAlpha",
+            MutableState contentAlpha = AnimationHelper.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 1.0F : 0.0F, TweenSpecs.tween(400, 6, null), "contentAlpha",
                     null, composer, 3120, 20);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
@@ -1361,7 +1361,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new FeaturePanelRestart(base, changed, (byte) 10);
         }
@@ -1398,13 +1398,13 @@ public abstract class PanelComposables {
             AxeronUtils.commitKeyHash(composer);
             AxeronUtils.setNodeValue(ComposeSetters.SET_MODIFIER, composer, materialized);
             Object timeValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (timeValue == empty) {
                 // A placeholder shown until the tick coroutine writes the first formatted time.
                 timeValue = Flows.mutableStateOf("AM 12:00");
                 composer.updateRememberedValue(timeValue);
             }
-            MutableValue time = (MutableValue) timeValue;
+            MutableState time = (MutableState) timeValue;
             Object formatValue = composer.rememberedValue();
             if (formatValue == empty) {
                 // "a hh:mm" puts the marker first with a 12-hour clock, so 13:05 becomes "PM
@@ -1426,13 +1426,13 @@ public abstract class PanelComposables {
             // leaves composition.
             ContinuationHelper.launchedEffect(clockEffect, composer, unit);
             String timeText = (String) time.getValue();
-            ShapeSpec localColors = ShapeDefaults.LOCAL_COLORS;
+            LocalKey localColors = ShapeDefaults.LOCAL_COLORS;
             TextComposables.text(timeText, null, ((ThemeColorSet) composer.consume(localColors)).textColor, DimensionResolver.scaledSp(9, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262122);
             ComposerHelper.spacer(composer, SizeModifiers.width(companion, DimensionResolver.scaledDp(5, composer, 6)));
             Object levelValue = composer.rememberedValue();
             // level starts at 50 until the level coroutine updates it.
-            ModeSetter level = (ModeSetter) (levelValue == empty ? LaunchModeSetter.rememberIntState(50, composer) : levelValue);
+            LaunchModeSetter level = (LaunchModeSetter) (levelValue == empty ? LaunchModeSetter.rememberIntState(50, composer) : levelValue);
             boolean contextChanged = composer.changedInstance(context);
             Object levelEffect = composer.rememberedValue();
             if (contextChanged || levelEffect == empty) {
@@ -1457,7 +1457,7 @@ public abstract class PanelComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SimpleRestart((byte) 4, changed);
         }

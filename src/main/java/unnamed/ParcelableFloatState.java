@@ -7,13 +7,13 @@ import android.os.Parcelable;
  * Snapshot-backed float state. Parcelling writes only the value readable now, not the record
  * chain.
  */
-public final class ParcelableFloatState extends SnapshotStateBase implements Parcelable, StateRecordOwner, ValueState, MutableFloatHolder {
+public final class ParcelableFloatState extends SnapshotStateBase implements Parcelable, StateRecordOwner, MutableState, MutableFloatHolder {
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new MultiParcelCreator((byte)15);
     public FloatRecord state;
 
     public ParcelableFloatState(float v) {
         super();
-        SnapshotBase snapshot = SnapshotRegistry.currentSnapshot();
+        Snapshot snapshot = SnapshotRegistry.currentSnapshot();
         FloatRecord record = new FloatRecord(v, snapshot.id());
         // A second record stamped with id 1 is chained behind, so readers outside the current
         // snapshot also find the initial value.
@@ -75,7 +75,7 @@ public final class ParcelableFloatState extends SnapshotStateBase implements Par
             return;
         }
         FloatRecord first = this.state;
-        SnapshotBase snapshot;
+        Snapshot snapshot;
         // The writable record is obtained and set under SnapshotRegistry.lock. The notification is
         // sent after the lock is released.
         synchronized (SnapshotRegistry.lock) {

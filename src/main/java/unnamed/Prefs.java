@@ -169,7 +169,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
 
     @Override
     public void arrangeHorizontal(
-            h61 density,
+            Density density,
             int totalSize,
             int[] sizes,
             Context2 layoutDirection,
@@ -190,7 +190,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
     }
 
     @Override
-    public void arrangeVertical(h61 density, int totalSize, int[] sizes, int[] result) {
+    public void arrangeVertical(Density density, int totalSize, int[] sizes, int[] result) {
         ArrangementHelper.placeLeftOrTop(totalSize, sizes, result, false);
     }
 

@@ -46,7 +46,7 @@ public final class PresetPage implements Function3 {
         ValueProvider nodeFactory = StaticValueHolder.S;
         // Compared with the value returned by O; a match means no callback is stored yet, so one
         // is created and stored with k0.
-        Object emptyValue = yn0.a;
+        Object emptyValue = RememberSentinel.a;
         GameSettingsViewModel gameSettingsViewModel = this.viewModel;
         ModifierCompanion companion = ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
@@ -54,64 +54,64 @@ public final class PresetPage implements Function3 {
         LauncherState launcherState = this.state;
         switch (b) {
             case 0: {
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The body runs only when R returns true; otherwise U is called and nothing else
                 // is emitted.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // Mode 0 nests a mode-2 PresetPage in a full-width container; mode 1 below
                     // does the same with mode 3.
-                    MathUtils.b(SizeModifiers.d(companion, 1.0F), null, null, null, ic6.x(-1358799629, new PresetPage(launcherState, gameSettingsViewModel, overrideSet, (byte) 2), composer), composer, 196614, 30);
+                    MathUtils.b(SizeModifiers.d(companion, 1.0F), null, null, null, ComposableLambdas.x(-1358799629, new PresetPage(launcherState, gameSettingsViewModel, overrideSet, (byte) 2), composer), composer, 196614, 30);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 1: {
-                h02 composer2 = (h02) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    MathUtils.b(SizeModifiers.d(companion, 1.0F), null, null, null, ic6.x(1001961268, new PresetPage(gameSettingsViewModel, launcherState, overrideSet, (byte) 3), composer2), composer2, 196614, 30);
+                    MathUtils.b(SizeModifiers.d(companion, 1.0F), null, null, null, ComposableLambdas.x(1001961268, new PresetPage(gameSettingsViewModel, launcherState, overrideSet, (byte) 3), composer2), composer2, 196614, 30);
                 } else {
                     composer2.U();
                 }
                 return unit;
             }
             case 2: {
-                h02 composer3 = (h02) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    ra3 padded = qo5.n0(companion, DimensionResolver.b0(12, composer3, 6));
+                    Modifier padded = qo5.n0(companion, DimensionResolver.b0(12, composer3, 6));
                     float spacing = DimensionResolver.b0(6, composer3, 6);
-                    zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), cg1.n, composer3, 0);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, new d((byte) 10)), Alignments.n, composer3, 0);
                     int hashCode = Long.hashCode(composer3.T);
-                    pv3 localMap = composer3.l();
-                    ra3 materialized = wn7.u(composer3, padded);
+                    LocalValueMap localMap = composer3.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer3, padded);
                     composer3.d0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
                     } else {
                         composer3.n0();
                     }
-                    sk0.U(a59.h, composer3, columnPolicy);
-                    sk0.U(a59.g, composer3, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer3, columnPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer3, localMap);
                     Integer integer = hashCode;
-                    sk0.U(a59.i, composer3, integer);
+                    sk0.U(ComposeNodeHolder.i, composer3, integer);
                     sk0.R(composer3);
-                    sk0.U(a59.f, composer3, materialized);
-                    StringResources.b("4 · Preset & feature lain (opsional)", null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
+                    sk0.U(ComposeNodeHolder.f, composer3, materialized);
+                    StringResources.b("4 · Preset & feature lain (opsional)", null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                     SettingsSections.presetControls(launcherState, composer3, 8);
                     // With no presets, a hint text replaces the chip row. Each branch is bracketed
                     // by Z with its own key and by p(false); keep these pairs balanced and the
                     // keys distinct.
                     if (launcherState.presets.isEmpty()) {
                         composer3.Z(1520286991);
-                        StringResources.b("Tidak ada preset yang cocok dengan daftar feature.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) composer3.j(yk5.a)).l, composer3, 6, 0, 131070);
+                        StringResources.b("Tidak ada preset yang cocok dengan daftar feature.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer3.j(yk5.a)).l, composer3, 6, 0, 131070);
                         composer3.p(false);
                     } else {
                         composer3.Z(1520291541);
                         float chipSpacing = DimensionResolver.b0(6, composer3, 6);
-                        a06.b(null, new ev(chipSpacing, true, new d((byte) 10)), null, null, 0, 0, ic6.x(-116988401, new PresetPage(launcherState, overrideSet, gameSettingsViewModel), composer3), composer3, 1572864, 61);
+                        a06.b(null, new SpacedArrangement(chipSpacing, true, new d((byte) 10)), null, null, 0, 0, ComposableLambdas.x(-116988401, new PresetPage(launcherState, overrideSet, gameSettingsViewModel), composer3), composer3, 1572864, 61);
                         composer3.p(false);
                     }
                     // An override line is added only for a non-empty feature set, so the list can
@@ -131,7 +131,7 @@ public final class PresetPage implements Function3 {
                     // code block and the clear button.
                     if (l2.isEmpty()) {
                         composer3.Z(-114710334);
-                        StringResources.b("Belum ada override feature.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) composer3.j(yk5.a)).l, composer3, 6, 0, 131070);
+                        StringResources.b("Belum ada override feature.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer3.j(yk5.a)).l, composer3, 6, 0, 131070);
                         composer3.p(false);
                     } else {
                         composer3.Z(-114584784);
@@ -159,32 +159,32 @@ public final class PresetPage implements Function3 {
             }
             case 3: {
                 List list = launcherState.issues;
-                h02 composer4 = (h02) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.R(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    ra3 padded = qo5.n0(companion, DimensionResolver.b0(12, composer4, 6));
+                    Modifier padded = qo5.n0(companion, DimensionResolver.b0(12, composer4, 6));
                     float spacing = DimensionResolver.b0(6, composer4, 6);
-                    zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), cg1.n, composer4, 0);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, new d((byte) 10)), Alignments.n, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
-                    pv3 localMap = composer4.l();
-                    ra3 materialized = wn7.u(composer4, padded);
+                    LocalValueMap localMap = composer4.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer4, padded);
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
                     } else {
                         composer4.n0();
                     }
-                    ym0 setMeasurePolicy = a59.h;
+                    NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                     sk0.U(setMeasurePolicy, composer4, columnPolicy);
-                    ym0 setLocalMap = a59.g;
+                    NodeSetter setLocalMap = ComposeNodeHolder.g;
                     sk0.U(setLocalMap, composer4, localMap);
                     Integer integer = hashCode;
-                    ym0 setCompositeKey = a59.i;
+                    NodeSetter setCompositeKey = ComposeNodeHolder.i;
                     sk0.U(setCompositeKey, composer4, integer);
                     sk0.R(composer4);
-                    ym0 setModifier = a59.f;
+                    NodeSetter setModifier = ComposeNodeHolder.f;
                     sk0.U(setModifier, composer4, materialized);
-                    StringResources.b("5 · Simpan & jalankan", null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
+                    StringResources.b("5 · Simpan & jalankan", null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
                     boolean h2 = composer4.h(gameSettingsViewModel);
                     Object O2 = composer4.O();
                     if (h2 || O2 == emptyValue) {
@@ -195,13 +195,13 @@ public final class PresetPage implements Function3 {
                     // Launching needs no issues and a launcher that is not busy; saving (below)
                     // needs only an empty issue list.
                     boolean launchEnabled = list.isEmpty() && !launcherState.busy;
-                    ra3 fullWidth = SizeModifiers.d(companion, 1.0F);
+                    Modifier fullWidth = SizeModifiers.d(companion, 1.0F);
                     IndexedValues.a((Function0) saveAndLaunch, fullWidth, launchEnabled, null, null, null, null, null, PresetLabels.saveAndLaunchLabel, composer4, 805306416, 504);
                     float rowSpacing = DimensionResolver.b0(8, composer4, 6);
-                    jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer4, 0);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.k, composer4, 0);
                     int rowHashCode = Long.hashCode(composer4.T);
-                    pv3 rowLocalMap = composer4.l();
-                    ra3 rowModifier = wn7.u(composer4, companion);
+                    LocalValueMap rowLocalMap = composer4.l();
+                    Modifier rowModifier = ComposedModifierHelper.u(composer4, companion);
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -251,7 +251,7 @@ public final class PresetPage implements Function3 {
                     // Closes the row opened at the second d0; the p(true) after the note text
                     // closes the column.
                     composer4.p(true);
-                    StringResources.b("Setelah disimpan, game ini juga otomatis memakai profil saat dibuka dari Play Corner.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) composer4.j(yk5.a)).l, composer4, 6, 0, 131070);
+                    StringResources.b("Setelah disimpan, game ini juga otomatis memakai profil saat dibuka dari Play Corner.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer4.j(yk5.a)).l, composer4, 6, 0, 131070);
                     composer4.p(true);
                 } else {
                     composer4.U();
@@ -259,7 +259,7 @@ public final class PresetPage implements Function3 {
                 return unit;
             }
             default: {
-                h02 composer6 = (h02) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer6.R(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Iterator it = ((List<FeatureGroup>) launcherState.presets).iterator();
@@ -276,7 +276,7 @@ public final class PresetPage implements Function3 {
                             O5 = new ObserverUnregisterTask(gameSettingsViewModel, featureGroup, (byte) 15);
                             composer6.k0(O5);
                         }
-                        wg0.e(selected, (Function0) O5, ic6.x(-1026655054, new ChipContent(featureGroup, (byte) 5), composer6), null, false, null, null, null, null, composer6, 384, 0, 4088);
+                        wg0.e(selected, (Function0) O5, ComposableLambdas.x(-1026655054, new ChipContent(featureGroup, (byte) 5), composer6), null, false, null, null, null, null, composer6, 384, 0, 4088);
                     }
                 } else {
                     composer6.U();

@@ -8,20 +8,20 @@ import kotlin.Unit;
  * invoke receives.
  */
 public final class PresetScreenContent implements Function2 {
-    public final ra3 modifier;
-    public final fm0 titleState;
-    public final fm0 subtitleState;
-    public final fm0 iconState;
-    public final fm0 colorState;
+    public final Modifier modifier;
+    public final ComposableLambda titleState;
+    public final ComposableLambda subtitleState;
+    public final ComposableLambda iconState;
+    public final ComposableLambda colorState;
     public final byte flags;
     public final long color;
     public final long durationMillis;
     public final nt5 shape;
-    public final fm0 trailingState;
+    public final ComposableLambda trailingState;
     public final int changed;
     public final short defaults;
 
-    public PresetScreenContent(ra3 modifier, fm0 titleState, fm0 subtitleState, fm0 iconState, fm0 colorState, int flags, long color, long durationMillis, nt5 shape, fm0 trailingState, int changed, int defaults) {
+    public PresetScreenContent(Modifier modifier, ComposableLambda titleState, ComposableLambda subtitleState, ComposableLambda iconState, ComposableLambda colorState, int flags, long color, long durationMillis, nt5 shape, ComposableLambda trailingState, int changed, int defaults) {
         this.modifier = modifier;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -40,7 +40,7 @@ public final class PresetScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h02 composer = (h02) obj;
+        Composer composer = (Composer) obj;
         // The low bit of changed is forced on before interleaveBits, whatever value was stored.
         int interleaveBits = CoreUtils.interleaveBits(this.changed | 1);
         qm8.n(this.modifier, this.titleState, this.subtitleState, this.iconState, this.colorState, this.flags, this.color, this.durationMillis, this.shape, this.trailingState, composer, interleaveBits, this.defaults);

@@ -24,9 +24,9 @@ public final class PreviewBlock implements Function2 {
     public final Object invoke(Object target, Object changed) {
         byte selected = this.kind;
         // Used only by the four branches that call d0, and passed to k only when S is true.
-        fe2 valueProvider = lo2.S;
+        NodeFactory valueProvider = LayoutNodes.S;
         // Every modifier chain below starts from this value.
-        oa3 addMode = oa3.a;
+        ModifierCompanion addMode = ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         // Always false, so each "cond ? true : fallback" below reduces to cond, and arguments
         // written as fallback are plain false.
@@ -35,7 +35,7 @@ public final class PreviewBlock implements Function2 {
             case 0:
                 // The casts run before the R check, so a wrong argument type fails even on the
                 // path that only calls U.
-                h02 composer = (h02) target;
+                Composer composer = (Composer) target;
                 int flags = (Integer) changed;
                 // Only the low two bits of flags are read. flags & 1 is passed unchanged, and the
                 // second argument is false only when those bits equal 2. For example, flags 6
@@ -46,123 +46,123 @@ public final class PreviewBlock implements Function2 {
                 }
                 return unit;
             case 1:
-                h02 composer2 = (h02) target;
+                Composer composer2 = (Composer) target;
                 int flags2 = (Integer) changed;
                 if (composer2.R(flags2 & 1, (flags2 & 3) != 2 ? true : fallback)) {
                     // In this file, vd5.b gets 1572864 in this slot exactly when gx1.k is its
                     // fifth argument, plus 6 when the text is a literal (1572870 = 1572864 + 6).
                     // Keep that pairing when changing either argument.
-                    vd5.b("Developer Screen", null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) composer2.j(yk5.a)).g, composer2, 1572870, 0, 131006);
+                    TextKt.b("Developer Screen", null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.j(yk5.a)).g, composer2, 1572870, 0, 131006);
                 } else {
                     composer2.U();
                 }
                 return unit;
             case 2:
-                h02 composer3 = (h02) target;
+                Composer composer3 = (Composer) target;
                 int flags3 = (Integer) changed;
                 if (composer3.R(flags3 & 1, (flags3 & 3) != 2 ? true : fallback)) {
                     // Kinds 2 and 4 to 11 differ only in the literal text; all of them pass 6 and
                     // 262142.
-                    vd5.b("Default", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.b("Default", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.U();
                 }
                 return unit;
             case 3:
-                h02 composer4 = (h02) target;
+                Composer composer4 = (Composer) target;
                 int flags4 = (Integer) changed;
                 if (composer4.R(flags4 & 1, (flags4 & 3) != 2)) {
-                    ab2.a(fa8.J(R.drawable.close, composer4, 0), "Back", null, 0L, composer4, 56, 12);
+                    ab2.a(PainterResources.J(R.drawable.close, composer4, 0), "Back", null, 0L, composer4, 56, 12);
                 } else {
                     composer4.U();
                 }
                 return unit;
             case 4:
-                h02 composer5 = (h02) target;
+                Composer composer5 = (Composer) target;
                 int flags5 = (Integer) changed;
                 if (composer5.R(flags5 & 1, (flags5 & 3) != 2 ? true : fallback)) {
-                    vd5.b("Short (2s)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.b("Short (2s)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.U();
                 }
                 return unit;
             case 5:
-                h02 composer6 = (h02) target;
+                Composer composer6 = (Composer) target;
                 int flags6 = (Integer) changed;
                 if (composer6.R(flags6 & 1, (flags6 & 3) != 2 ? true : fallback)) {
-                    vd5.b("Long (3.5s)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.b("Long (3.5s)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.U();
                 }
                 return unit;
             case 6:
-                h02 composer7 = (h02) target;
+                Composer composer7 = (Composer) target;
                 int flags7 = (Integer) changed;
                 if (composer7.R(flags7 & 1, (flags7 & 3) != 2 ? true : fallback)) {
-                    vd5.b("Set Energy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.b("Set Energy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.U();
                 }
                 return unit;
             case 7:
-                h02 composer8 = (h02) target;
+                Composer composer8 = (Composer) target;
                 int flags8 = (Integer) changed;
                 if (composer8.R(flags8 & 1, (flags8 & 3) != 2 ? true : fallback)) {
-                    vd5.b("Toast Message", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.b("Toast Message", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.U();
                 }
                 return unit;
             case 8:
-                h02 composer9 = (h02) target;
+                Composer composer9 = (Composer) target;
                 int flags9 = (Integer) changed;
                 if (composer9.R(flags9 & 1, (flags9 & 3) != 2 ? true : fallback)) {
-                    vd5.b("Short", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.b("Short", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.U();
                 }
                 return unit;
             case 9:
-                h02 composer10 = (h02) target;
+                Composer composer10 = (Composer) target;
                 int flags10 = (Integer) changed;
                 if (composer10.R(flags10 & 1, (flags10 & 3) != 2 ? true : fallback)) {
-                    vd5.b("Medium", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.b("Medium", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.U();
                 }
                 return unit;
             case 10:
-                h02 composer11 = (h02) target;
+                Composer composer11 = (Composer) target;
                 int flags11 = (Integer) changed;
                 if (composer11.R(flags11 & 1, (flags11 & 3) != 2 ? true : fallback)) {
-                    vd5.b("Long Marquee", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.b("Long Marquee", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.U();
                 }
                 return unit;
             case 11:
-                h02 composer12 = (h02) target;
+                Composer composer12 = (Composer) target;
                 int flags12 = (Integer) changed;
                 if (composer12.R(flags12 & 1, (flags12 & 3) != 2 ? true : fallback)) {
-                    vd5.b("SingleLine", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.b("SingleLine", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.U();
                 }
                 return unit;
             case 12:
-                h02 composer13 = (h02) target;
+                Composer composer13 = (Composer) target;
                 int flags13 = (Integer) changed;
                 if (composer13.R(flags13 & 1, (flags13 & 3) != 2 ? true : fallback)) {
-                    ra3 leadingModifier = qo5.o0(addMode, DimensionResolver.b0(14, composer13, 6), DimensionResolver.b0(6, composer13, 6));
+                    Modifier leadingModifier = qo5.o0(addMode, DimensionResolver.b0(14, composer13, 6), DimensionResolver.b0(6, composer13, 6));
                     String message = fk5.O(R.string.configs_sync_all, composer13);
-                    qe5 bodyMedium = ((wk5) composer13.j(yk5.a)).m;
-                    vd5.b(message, leadingModifier, ((pj0) composer13.j(rj0.a)).s, 0L, gx1.k, null, 0L, null, null, 0L, 0, fallback, 0, 0, bodyMedium, composer13, 1572864, 0, 131000);
+                    TextStyle bodyMedium = ((TypographySet) composer13.j(yk5.a)).m;
+                    TextKt.b(message, leadingModifier, ((ThemeColorSet) composer13.j(rj0.a)).s, 0L, Weight.k, null, 0L, null, null, 0L, 0, fallback, 0, 0, bodyMedium, composer13, 1572864, 0, 131000);
                 } else {
                     composer13.U();
                 }
                 return unit;
             case 13:
-                h02 composer14 = (h02) target;
+                Composer composer14 = (Composer) target;
                 int flags14 = (Integer) changed;
                 if (composer14.R(flags14 & 1, (flags14 & 3) != 2)) {
                     // Kinds 13, 14, 15 and 22 run exactly this body, so a change to one does not
@@ -173,7 +173,7 @@ public final class PreviewBlock implements Function2 {
                 }
                 return unit;
             case 14:
-                h02 composer15 = (h02) target;
+                Composer composer15 = (Composer) target;
                 int flags15 = (Integer) changed;
                 if (composer15.R(flags15 & 1, (flags15 & 3) != 2)) {
                     CurrencyRequest.m(null, composer15, 0);
@@ -182,7 +182,7 @@ public final class PreviewBlock implements Function2 {
                 }
                 return unit;
             case 15:
-                h02 composer16 = (h02) target;
+                Composer composer16 = (Composer) target;
                 int flags16 = (Integer) changed;
                 if (composer16.R(flags16 & 1, (flags16 & 3) != 2)) {
                     CurrencyRequest.m(null, composer16, 0);
@@ -191,74 +191,74 @@ public final class PreviewBlock implements Function2 {
                 }
                 return unit;
             case 16:
-                h02 composer17 = (h02) target;
+                Composer composer17 = (Composer) target;
                 int flags17 = (Integer) changed;
                 if (composer17.R(flags17 & 1, (flags17 & 3) != 2)) {
-                    ra3 horizontalPadding = qo5.r0(addMode, 0.0f, DimensionResolver.b0(12, composer17, 6), 0.0f, DimensionResolver.b0(4, composer17, 6), 5);
-                    ra3 trackHeightAndShape = tx4.o(horizontalPadding, DimensionResolver.b0(36, composer17, 6));
-                    ra3 finalModifier = tx4.f(trackHeightAndShape, DimensionResolver.b0(4, composer17, 6));
-                    l90.a(oj7.k(z80.v(finalModifier, zf4.a), kj0.b(0.3f, ((pj0) composer17.j(rj0.a)).s), tk9.c), composer17, 0);
+                    Modifier horizontalPadding = qo5.r0(addMode, 0.0f, DimensionResolver.b0(12, composer17, 6), 0.0f, DimensionResolver.b0(4, composer17, 6), 5);
+                    Modifier trackHeightAndShape = SizeModifiers.o(horizontalPadding, DimensionResolver.b0(36, composer17, 6));
+                    Modifier finalModifier = SizeModifiers.f(trackHeightAndShape, DimensionResolver.b0(4, composer17, 6));
+                    l90.a(oj7.k(z80.v(finalModifier, zf4.a), ColorFactory.b(0.3f, ((ThemeColorSet) composer17.j(rj0.a)).s), tk9.c), composer17, 0);
                 } else {
                     composer17.U();
                 }
                 return unit;
             case 17:
-                h02 composer18 = (h02) target;
+                Composer composer18 = (Composer) target;
                 int flags18 = (Integer) changed;
                 if (composer18.R(flags18 & 1, (flags18 & 3) != 2 ? true : fallback)) {
-                    ra3 marginModifier = qo5.o0(addMode, DimensionResolver.b0(12, composer18, 6), DimensionResolver.b0(8, composer18, 6));
+                    Modifier marginModifier = qo5.o0(addMode, DimensionResolver.b0(12, composer18, 6), DimensionResolver.b0(8, composer18, 6));
                     String message2 = fk5.O(R.string.profile_grant_runtime_warning, composer18);
-                    qe5 smallTextStyle = ((wk5) composer18.j(yk5.a)).o;
-                    vd5.b(message2, marginModifier, ((pj0) composer18.j(rj0.a)).z, 0L, null, null, 0L, null, null, 0L, 0, fallback, 0, 0, smallTextStyle, composer18, 0, 0, 131064);
+                    TextStyle smallTextStyle = ((TypographySet) composer18.j(yk5.a)).o;
+                    TextKt.b(message2, marginModifier, ((ThemeColorSet) composer18.j(rj0.a)).z, 0L, null, null, 0L, null, null, 0L, 0, fallback, 0, 0, smallTextStyle, composer18, 0, 0, 131064);
                 } else {
                     composer18.U();
                 }
                 return unit;
             case 18:
-                h02 composer19 = (h02) target;
+                Composer composer19 = (Composer) target;
                 int flags19 = (Integer) changed;
                 if (composer19.R(flags19 & 1, (flags19 & 3) != 2 ? true : fallback)) {
-                    vd5.b(fk5.O(R.string.configs_ping_custom_hint, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, fallback, 0, 0, ((wk5) composer19.j(yk5.a)).l, composer19, 0, 0, 131070);
+                    TextKt.b(fk5.O(R.string.configs_ping_custom_hint, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, fallback, 0, 0, ((TypographySet) composer19.j(yk5.a)).l, composer19, 0, 0, 131070);
                 } else {
                     composer19.U();
                 }
                 return unit;
             case 19:
-                h02 composer20 = (h02) target;
+                Composer composer20 = (Composer) target;
                 int flags20 = (Integer) changed;
                 if (composer20.R(flags20 & 1, (flags20 & 3) != 2 ? true : fallback)) {
-                    vd5.b(fk5.O(R.string.app_selector_search_placeholder, composer20), null, kj0.b(0.6f, ((pj0) composer20.j(rj0.a)).q), 0L, null, null, 0L, null, null, 0L, 0, fallback, 0, 0, ((wk5) composer20.j(yk5.a)).l, composer20, 0, 0, 131066);
+                    TextKt.b(fk5.O(R.string.app_selector_search_placeholder, composer20), null, ColorFactory.b(0.6f, ((ThemeColorSet) composer20.j(rj0.a)).q), 0L, null, null, 0L, null, null, 0L, 0, fallback, 0, 0, ((TypographySet) composer20.j(yk5.a)).l, composer20, 0, 0, 131066);
                 } else {
                     composer20.U();
                 }
                 return unit;
             case 20:
-                h02 composer21 = (h02) target;
+                Composer composer21 = (Composer) target;
                 int flags21 = (Integer) changed;
                 if (composer21.R(flags21 & 1, (flags21 & 3) != 2)) {
-                    ab2.a(fa8.J(R.drawable.search, composer21, 0), null, tx4.k(addMode, DimensionResolver.b0(14, composer21, 6)), 0L, composer21, 56, 8);
+                    ab2.a(PainterResources.J(R.drawable.search, composer21, 0), null, SizeModifiers.k(addMode, DimensionResolver.b0(14, composer21, 6)), 0L, composer21, 56, 8);
                 } else {
                     composer21.U();
                 }
                 return unit;
             case 21:
-                h02 composer22 = (h02) target;
+                Composer composer22 = (Composer) target;
                 int flags22 = (Integer) changed;
                 if (composer22.R(flags22 & 1, (flags22 & 3) != 2 ? true : fallback)) {
-                    a59 infiniteTransition = a59.v;
+                    ComposeNodeHolder infiniteTransition = ComposeNodeHolder.v;
                     // The value from O() is reused unless it is yn0.a; only then is a new one made
                     // with vt0.k.
                     Object nextComposer = composer22.O();
-                    if (nextComposer == yn0.a) {
+                    if (nextComposer == RememberSentinel.a) {
                         nextComposer = vt0.k(composer22);
                     }
-                    infiniteTransition.e(true, false, (ge3) nextComposer, null, a59.j(6, composer22), j03.q(2, 0.3f), 0.0f, 0.0f, composer22, 100663734, 200);
+                    infiniteTransition.e(true, false, (PressSource) nextComposer, null, ComposeNodeHolder.j(6, composer22), j03.q(2, 0.3f), 0.0f, 0.0f, composer22, 100663734, 200);
                 } else {
                     composer22.U();
                 }
                 return unit;
             case 22:
-                h02 composer23 = (h02) target;
+                Composer composer23 = (Composer) target;
                 int flags23 = (Integer) changed;
                 if (composer23.R(flags23 & 1, (flags23 & 3) != 2)) {
                     CurrencyRequest.m(null, composer23, 0);
@@ -267,20 +267,20 @@ public final class PreviewBlock implements Function2 {
                 }
                 return unit;
             case 23:
-                h02 composer24 = (h02) target;
+                Composer composer24 = (Composer) target;
                 int flags24 = (Integer) changed;
                 if (composer24.R(flags24 & 1, (flags24 & 3) != 2)) {
-                    ra3 alignedRow = qo5.n0(addMode, DimensionResolver.b0(12, composer24, 6));
-                    o70 centerVertically = cg1.l;
+                    Modifier alignedRow = qo5.n0(addMode, DimensionResolver.b0(12, composer24, 6));
+                    VerticalAlignment centerVertically = Alignments.l;
                     float spacedByJust = DimensionResolver.b0(8, composer24, 6);
                     // Cases 23, 25 and 28 build the measure value the same way: ev with a spacing,
                     // true and Log2((byte) 10), then hg4.a with 48.
-                    jg4 measureOrFail = hg4.a(new ev(spacedByJust, true, new Log2((byte) 10)), centerVertically, composer24, 48);
+                    RowPolicy measureOrFail = hg4.a(new SpacedArrangement(spacedByJust, true, new Log2((byte) 10)), centerVertically, composer24, 48);
                     // Long.hashCode folds the long into an int as high 32 bits XOR low 32 bits.
                     // For example, T = 0x1_00000002 gives 1 ^ 2 = 3.
                     int routeToTarget = Long.hashCode(composer24.T);
-                    pv3 globalSnapshot = composer24.l();
-                    ra3 tokenTypeIndex = wn7.u(composer24, alignedRow);
+                    LocalValueMap globalSnapshot = composer24.l();
+                    Modifier tokenTypeIndex = ComposedModifierHelper.u(composer24, alignedRow);
                     // Only dereferences rn0.Z8. A null field throws NullPointerException here,
                     // before d0 is reached.
                     rn0.Z8.getClass();
@@ -296,16 +296,16 @@ public final class PreviewBlock implements Function2 {
                     }
                     // The order h, g, i, then R, then f is identical in cases 23, 24, 25 and 28.
                     // Keep the same order in any new case of this shape.
-                    sk0.U(a59.h, composer24, measureOrFail);
-                    sk0.U(a59.g, composer24, globalSnapshot);
+                    sk0.U(ComposeNodeHolder.h, composer24, measureOrFail);
+                    sk0.U(ComposeNodeHolder.g, composer24, globalSnapshot);
                     Integer boxedHash = routeToTarget;
-                    sk0.U(a59.i, composer24, boxedHash);
+                    sk0.U(ComposeNodeHolder.i, composer24, boxedHash);
                     sk0.R(composer24);
-                    sk0.U(a59.f, composer24, tokenTypeIndex);
-                    ab2.a(fa8.J(R.drawable.info, composer24, 0), null, tx4.k(addMode, DimensionResolver.b0(16, composer24, 6)), ((pj0) composer24.j(rj0.a)).s, composer24, 56, 0);
+                    sk0.U(ComposeNodeHolder.f, composer24, tokenTypeIndex);
+                    ab2.a(PainterResources.J(R.drawable.info, composer24, 0), null, SizeModifiers.k(addMode, DimensionResolver.b0(16, composer24, 6)), ((ThemeColorSet) composer24.j(rj0.a)).s, composer24, 56, 0);
                     String message3 = fk5.O(R.string.profile_loosening_experimental, composer24);
-                    qe5 smallTextStyle2 = ((wk5) composer24.j(yk5.a)).o;
-                    vd5.b(message3, null, ((pj0) composer24.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallTextStyle2, composer24, 0, 0, 131066);
+                    TextStyle smallTextStyle2 = ((TypographySet) composer24.j(yk5.a)).o;
+                    TextKt.b(message3, null, ((ThemeColorSet) composer24.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallTextStyle2, composer24, 0, 0, 131066);
                     // Last call of the branch, after both the icon and the text.
                     composer24.p(true);
                 } else {
@@ -313,15 +313,15 @@ public final class PreviewBlock implements Function2 {
                 }
                 return unit;
             case 24:
-                h02 composer25 = (h02) target;
+                Composer composer25 = (Composer) target;
                 int flags25 = (Integer) changed;
                 if (composer25.R(flags25 & 1, (flags25 & 3) != 2)) {
                     // Unlike cases 23, 25 and 28, the measure value comes from l90.c rather than
                     // hg4.a, and the modifier is addMode with nothing added.
-                    w63 maybeCache = l90.c(cg1.f, false);
+                    BoxMeasurePolicy maybeCache = l90.c(Alignments.f, false);
                     int routeToTarget2 = Long.hashCode(composer25.T);
-                    pv3 globalSnapshot2 = composer25.l();
-                    ra3 tokenTypeIndex2 = wn7.u(composer25, addMode);
+                    LocalValueMap globalSnapshot2 = composer25.l();
+                    Modifier tokenTypeIndex2 = ComposedModifierHelper.u(composer25, addMode);
                     rn0.Z8.getClass();
                     composer25.d0();
                     if (composer25.S) {
@@ -329,36 +329,36 @@ public final class PreviewBlock implements Function2 {
                     } else {
                         composer25.n0();
                     }
-                    sk0.U(a59.h, composer25, maybeCache);
-                    sk0.U(a59.g, composer25, globalSnapshot2);
+                    sk0.U(ComposeNodeHolder.h, composer25, maybeCache);
+                    sk0.U(ComposeNodeHolder.g, composer25, globalSnapshot2);
                     Integer boxedHash2 = routeToTarget2;
-                    sk0.U(a59.i, composer25, boxedHash2);
+                    sk0.U(ComposeNodeHolder.i, composer25, boxedHash2);
                     sk0.R(composer25);
-                    sk0.U(a59.f, composer25, tokenTypeIndex2);
-                    ra3 iconModifier = tx4.k(addMode, DimensionResolver.b0(12, composer25, 6));
+                    sk0.U(ComposeNodeHolder.f, composer25, tokenTypeIndex2);
+                    Modifier iconModifier = SizeModifiers.k(addMode, DimensionResolver.b0(12, composer25, 6));
                     // The description here comes from a string resource, and this call passes 8
                     // where the ab2.a calls with a literal or null description pass 56 (48 + 8).
-                    ab2.a(fa8.J(R.drawable.add, composer25, 0), fk5.O(R.string.main_add_games_button, composer25), iconModifier, ((pj0) composer25.j(rj0.a)).a, composer25, 8, 0);
+                    ab2.a(PainterResources.J(R.drawable.add, composer25, 0), fk5.O(R.string.main_add_games_button, composer25), iconModifier, ((ThemeColorSet) composer25.j(rj0.a)).a, composer25, 8, 0);
                     composer25.p(true);
                 } else {
                     composer25.U();
                 }
                 return unit;
             case 25:
-                h02 composer26 = (h02) target;
+                Composer composer26 = (Composer) target;
                 int flags26 = (Integer) changed;
                 if (composer26.R(flags26 & 1, (flags26 & 3) != 2 ? true : fallback)) {
                     // The left inset is 10 while the other three sides are 3.
                     float left = DimensionResolver.b0(10, composer26, 6);
                     float top2 = DimensionResolver.b0(3, composer26, 6);
                     float right = DimensionResolver.b0(3, composer26, 6);
-                    ra3 zoomModifier = qo5.q0(addMode, left, top2, right, DimensionResolver.b0(3, composer26, 6));
-                    o70 centerVertically2 = cg1.l;
+                    Modifier zoomModifier = qo5.q0(addMode, left, top2, right, DimensionResolver.b0(3, composer26, 6));
+                    VerticalAlignment centerVertically2 = Alignments.l;
                     float positionY = DimensionResolver.b0(7, composer26, 6);
-                    jg4 measureOrFail2 = hg4.a(new ev(positionY, true, new Log2((byte) 10)), centerVertically2, composer26, 48);
+                    RowPolicy measureOrFail2 = hg4.a(new SpacedArrangement(positionY, true, new Log2((byte) 10)), centerVertically2, composer26, 48);
                     int routeToTarget3 = Long.hashCode(composer26.T);
-                    pv3 globalSnapshot3 = composer26.l();
-                    ra3 tokenTypeIndex3 = wn7.u(composer26, zoomModifier);
+                    LocalValueMap globalSnapshot3 = composer26.l();
+                    Modifier tokenTypeIndex3 = ComposedModifierHelper.u(composer26, zoomModifier);
                     rn0.Z8.getClass();
                     composer26.d0();
                     if (composer26.S) {
@@ -366,17 +366,17 @@ public final class PreviewBlock implements Function2 {
                     } else {
                         composer26.n0();
                     }
-                    sk0.U(a59.h, composer26, measureOrFail2);
-                    sk0.U(a59.g, composer26, globalSnapshot3);
+                    sk0.U(ComposeNodeHolder.h, composer26, measureOrFail2);
+                    sk0.U(ComposeNodeHolder.g, composer26, globalSnapshot3);
                     Integer boxedHash3 = routeToTarget3;
-                    sk0.U(a59.i, composer26, boxedHash3);
+                    sk0.U(ComposeNodeHolder.i, composer26, boxedHash3);
                     sk0.R(composer26);
-                    sk0.U(a59.f, composer26, tokenTypeIndex3);
+                    sk0.U(ComposeNodeHolder.f, composer26, tokenTypeIndex3);
                     String message4 = fk5.O(R.string.main_add_games_button, composer26);
-                    qe5 smallTextStyle3 = qe5.a(((wk5) composer26.j(yk5.a)).o, 0L, DimensionResolver.d0(10, composer26), null, null, 0L, null, 0L, null, null, 16777213);
-                    vd5.b(message4, null, ((pj0) composer26.j(rj0.a)).s, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, smallTextStyle3, composer26, 1572864, 0, 131002);
-                    ra3 flingBehaviorSupport = tx4.k(addMode, DimensionResolver.b0(20, composer26, 6));
-                    long accessEmbeddings = lj0.d((pj0) composer26.j(rj0.a));
+                    TextStyle smallTextStyle3 = TextStyle.a(((TypographySet) composer26.j(yk5.a)).o, 0L, DimensionResolver.d0(10, composer26), null, null, 0L, null, 0L, null, null, 16777213);
+                    TextKt.b(message4, null, ((ThemeColorSet) composer26.j(rj0.a)).s, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, smallTextStyle3, composer26, 1572864, 0, 131002);
+                    Modifier flingBehaviorSupport = SizeModifiers.k(addMode, DimensionResolver.b0(20, composer26, 6));
+                    long accessEmbeddings = lj0.d((ThemeColorSet) composer26.j(rj0.a));
                     o65.a(flingBehaviorSupport, zf4.a, accessEmbeddings, 0L, 0.0f, 0.0f, null, sx5.b, composer26, 12582912, 120);
                     composer26.p(true);
                 } else {
@@ -384,38 +384,38 @@ public final class PreviewBlock implements Function2 {
                 }
                 return unit;
             case 26:
-                h02 composer27 = (h02) target;
+                Composer composer27 = (Composer) target;
                 int flags27 = (Integer) changed;
                 if (composer27.R(flags27 & 1, (flags27 & 3) != 2 ? true : fallback)) {
-                    ra3 primaryColor = qo5.o0(addMode, DimensionResolver.b0(8, composer27, 6), DimensionResolver.b0(5, composer27, 6));
-                    qe5 smallBlackTextStyle = ((wk5) composer27.j(yk5.a)).o;
-                    vd5.b("Change", primaryColor, ((pj0) composer27.j(rj0.a)).d, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, smallBlackTextStyle, composer27, 1572870, 0, 131000);
+                    Modifier primaryColor = qo5.o0(addMode, DimensionResolver.b0(8, composer27, 6), DimensionResolver.b0(5, composer27, 6));
+                    TextStyle smallBlackTextStyle = ((TypographySet) composer27.j(yk5.a)).o;
+                    TextKt.b("Change", primaryColor, ((ThemeColorSet) composer27.j(rj0.a)).d, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, smallBlackTextStyle, composer27, 1572870, 0, 131000);
                 } else {
                     composer27.U();
                 }
                 return unit;
             case 27:
-                h02 composer28 = (h02) target;
+                Composer composer28 = (Composer) target;
                 int flags28 = (Integer) changed;
                 if (composer28.R(flags28 & 1, (flags28 & 3) != 2)) {
                     // n0 is applied to addMode first and k wraps its result, so the chain holds
                     // padding 5, then size 14.
-                    ab2.a(fa8.J(R.drawable.close, composer28, 0), "Clear Alt Modifier", tx4.k(qo5.n0(addMode, DimensionResolver.b0(5, composer28, 6)), DimensionResolver.b0(14, composer28, 6)), ((pj0) composer28.j(rj0.a)).A, composer28, 56, 0);
+                    ab2.a(PainterResources.J(R.drawable.close, composer28, 0), "Clear Alt Modifier", SizeModifiers.k(qo5.n0(addMode, DimensionResolver.b0(5, composer28, 6)), DimensionResolver.b0(14, composer28, 6)), ((ThemeColorSet) composer28.j(rj0.a)).A, composer28, 56, 0);
                 } else {
                     composer28.U();
                 }
                 return unit;
             case 28:
-                h02 composer29 = (h02) target;
+                Composer composer29 = (Composer) target;
                 int flags29 = (Integer) changed;
                 if (composer29.R(flags29 & 1, (flags29 & 3) != 2)) {
-                    ra3 padding = qo5.n0(addMode, DimensionResolver.b0(10, composer29, 6));
-                    o70 centerVertically3 = cg1.l;
+                    Modifier padding = qo5.n0(addMode, DimensionResolver.b0(10, composer29, 6));
+                    VerticalAlignment centerVertically3 = Alignments.l;
                     float spacedBy = DimensionResolver.b0(8, composer29, 6);
-                    jg4 measureOrFail3 = hg4.a(new ev(spacedBy, true, new Log2((byte) 10)), centerVertically3, composer29, 48);
+                    RowPolicy measureOrFail3 = hg4.a(new SpacedArrangement(spacedBy, true, new Log2((byte) 10)), centerVertically3, composer29, 48);
                     int routeToTarget4 = Long.hashCode(composer29.T);
-                    pv3 globalSnapshot4 = composer29.l();
-                    ra3 tokenTypeIndex4 = wn7.u(composer29, padding);
+                    LocalValueMap globalSnapshot4 = composer29.l();
+                    Modifier tokenTypeIndex4 = ComposedModifierHelper.u(composer29, padding);
                     rn0.Z8.getClass();
                     composer29.d0();
                     if (composer29.S) {
@@ -423,16 +423,16 @@ public final class PreviewBlock implements Function2 {
                     } else {
                         composer29.n0();
                     }
-                    sk0.U(a59.h, composer29, measureOrFail3);
-                    sk0.U(a59.g, composer29, globalSnapshot4);
+                    sk0.U(ComposeNodeHolder.h, composer29, measureOrFail3);
+                    sk0.U(ComposeNodeHolder.g, composer29, globalSnapshot4);
                     Integer boxedHash4 = routeToTarget4;
-                    sk0.U(a59.i, composer29, boxedHash4);
+                    sk0.U(ComposeNodeHolder.i, composer29, boxedHash4);
                     sk0.R(composer29);
-                    sk0.U(a59.f, composer29, tokenTypeIndex4);
-                    as3 keyboardIcon = fa8.J(R.drawable.keyboard, composer29, 0);
-                    long iconTint = ((pj0) composer29.j(rj0.a)).a;
-                    ab2.a(keyboardIcon, null, tx4.k(addMode, DimensionResolver.b0(20, composer29, 6)), iconTint, composer29, 56, 0);
-                    vd5.b("Touching this area or pressing its Alt Modifier key will temporarily toggle keyboard grab off/on, allowing normal typing.", null, ((pj0) composer29.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((wk5) composer29.j(yk5.a)).l, composer29, 6, 0, 131066);
+                    sk0.U(ComposeNodeHolder.f, composer29, tokenTypeIndex4);
+                    Painter keyboardIcon = PainterResources.J(R.drawable.keyboard, composer29, 0);
+                    long iconTint = ((ThemeColorSet) composer29.j(rj0.a)).a;
+                    ab2.a(keyboardIcon, null, SizeModifiers.k(addMode, DimensionResolver.b0(20, composer29, 6)), iconTint, composer29, 56, 0);
+                    TextKt.b("Touching this area or pressing its Alt Modifier key will temporarily toggle keyboard grab off/on, allowing normal typing.", null, ((ThemeColorSet) composer29.j(rj0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer29.j(yk5.a)).l, composer29, 6, 0, 131066);
                     composer29.p(true);
                 } else {
                     composer29.U();
@@ -441,10 +441,10 @@ public final class PreviewBlock implements Function2 {
             // Catches every kind without a case of its own, so a new kind needs its own case
             // placed above this one.
             default:
-                h02 composer30 = (h02) target;
+                Composer composer30 = (Composer) target;
                 int flags30 = (Integer) changed;
                 if (composer30.R(flags30 & 1, (flags30 & 3) != 2)) {
-                    ab2.a(fa8.J(R.drawable.add, composer30, 0), null, qo5.n0(addMode, DimensionResolver.b0(4, composer30, 6)), ((pj0) composer30.j(rj0.a)).d, composer30, 56, 0);
+                    ab2.a(PainterResources.J(R.drawable.add, composer30, 0), null, qo5.n0(addMode, DimensionResolver.b0(4, composer30, 6)), ((ThemeColorSet) composer30.j(rj0.a)).d, composer30, 56, 0);
                 } else {
                     composer30.U();
                 }

@@ -35,45 +35,45 @@ public final class ProfileCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h02 composer = (h02) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            oa3 companion = oa3.a;
+            ModifierCompanion companion = ModifierCompanion.a;
 
             // Outer box
-            ra3 boxModifier = oj7.j(tx4.d(companion, 1.0F), this.modifier);
-            w63 boxPolicy = l90.c(cg1.b, false);
+            Modifier boxModifier = oj7.j(SizeModifiers.d(companion, 1.0F), this.modifier);
+            BoxMeasurePolicy boxPolicy = l90.c(Alignments.b, false);
             int boxHash = Long.hashCode(composer.T);
-            pv3 boxLocals = composer.l();
-            ra3 boxNodeModifier = wn7.u(composer, boxModifier);
+            LocalValueMap boxLocals = composer.l();
+            Modifier boxNodeModifier = ComposedModifierHelper.u(composer, boxModifier);
             composer.d0();
             boolean inserting = composer.S;
-            fe2 nodeFactory = lo2.S;
+            NodeFactory nodeFactory = LayoutNodes.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            ym0 setMeasurePolicy = a59.h;
+            NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
             sk0.U(setMeasurePolicy, composer, boxPolicy);
-            ym0 setLocals = a59.g;
+            NodeSetter setLocals = ComposeNodeHolder.g;
             sk0.U(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            ym0 setHash = a59.i;
+            NodeSetter setHash = ComposeNodeHolder.i;
             sk0.U(setHash, composer, boxHashValue);
             sk0.R(composer);
-            ym0 setModifier = a59.f;
+            NodeSetter setModifier = ComposeNodeHolder.f;
             sk0.U(setModifier, composer, boxNodeModifier);
 
             // Main column
-            ra3 columnModifier = qo5.o0(tx4.d(companion, 1.0F), ScaledDimens.scaledDp(16, composer, 6), ScaledDimens.scaledDp(15, composer, 6));
+            Modifier columnModifier = qo5.o0(SizeModifiers.d(companion, 1.0F), ScaledDimens.scaledDp(16, composer, 6), ScaledDimens.scaledDp(15, composer, 6));
             float columnSpacing = ScaledDimens.scaledDp(12, composer, 6);
-            ev columnArrangement = new ev(columnSpacing, true, new d((byte) 10));
-            n70 start = cg1.n;
-            zj0 columnPolicy = yj0.a(columnArrangement, start, composer, 0);
+            SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new d((byte) 10));
+            HorizontalAlignment start = Alignments.n;
+            ColumnPolicy columnPolicy = yj0.a(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            pv3 columnLocals = composer.l();
-            ra3 columnNodeModifier = wn7.u(composer, columnModifier);
+            LocalValueMap columnLocals = composer.l();
+            Modifier columnNodeModifier = ComposedModifierHelper.u(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -86,12 +86,12 @@ public final class ProfileCardContent implements Function3 {
             sk0.U(setModifier, composer, columnNodeModifier);
 
             // Header row with the badge
-            ra3 headerModifier = tx4.d(companion, 1.0F);
-            o70 centerVertically = cg1.l;
-            jg4 headerPolicy = hg4.a(hv.a, centerVertically, composer, 54);
+            Modifier headerModifier = SizeModifiers.d(companion, 1.0F);
+            VerticalAlignment centerVertically = Alignments.l;
+            RowPolicy headerPolicy = hg4.a(Arrangements.a, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            pv3 headerLocals = composer.l();
-            ra3 headerNodeModifier = wn7.u(composer, headerModifier);
+            LocalValueMap headerLocals = composer.l();
+            Modifier headerNodeModifier = ComposedModifierHelper.u(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -106,26 +106,26 @@ public final class ProfileCardContent implements Function3 {
             long badgeColor;
             if (isDark) {
                 composer.Z(867436900);
-                badgeColor = kj0.b(0.16F, j03.w(composer).b);
+                badgeColor = ColorFactory.b(0.16F, j03.w(composer).b);
                 composer.p(false);
             } else {
                 composer.Z(867440188);
                 badgeColor = lj0.d(j03.w(composer));
                 composer.p(false);
             }
-            yf4 shape = zf4.a;
+            CornerShape shape = zf4.a;
             long containerColor = this.containerColor;
             ProfileLicense purchase = this.purchase;
-            o65.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, ic6.x(581104108, new ProfileBadgeContent(isDark, containerColor, purchase), composer), composer, 12582912,
+            o65.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.x(581104108, new ProfileBadgeContent(isDark, containerColor, purchase), composer), composer, 12582912,
                     121);
             composer.p(true);
 
             // Email row
-            ra3 emailRowModifier = tx4.d(companion, 1.0F);
-            jg4 emailRowPolicy = hg4.a(hv.f, cg1.m, composer, 54);
+            Modifier emailRowModifier = SizeModifiers.d(companion, 1.0F);
+            RowPolicy emailRowPolicy = hg4.a(Arrangements.f, Alignments.m, composer, 54);
             int emailRowHash = Long.hashCode(composer.T);
-            pv3 emailRowLocals = composer.l();
-            ra3 emailRowNodeModifier = wn7.u(composer, emailRowModifier);
+            LocalValueMap emailRowLocals = composer.l();
+            Modifier emailRowNodeModifier = ComposedModifierHelper.u(composer, emailRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -137,10 +137,10 @@ public final class ProfileCardContent implements Function3 {
             oj0.s(emailRowHash, composer, setHash, composer);
             ap2 detailsModifier = x53.e(composer, emailRowNodeModifier, setModifier, 1.0F, true);
             float detailsSpacing = ScaledDimens.scaledDp(4, composer, 6);
-            zj0 detailsPolicy = yj0.a(new ev(detailsSpacing, true, new d((byte) 10)), start, composer, 0);
+            ColumnPolicy detailsPolicy = yj0.a(new SpacedArrangement(detailsSpacing, true, new d((byte) 10)), start, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
-            pv3 detailsLocals = composer.l();
-            ra3 detailsNodeModifier = wn7.u(composer, detailsModifier);
+            LocalValueMap detailsLocals = composer.l();
+            Modifier detailsNodeModifier = ComposedModifierHelper.u(composer, detailsModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -153,23 +153,23 @@ public final class ProfileCardContent implements Function3 {
             sk0.U(setModifier, composer, detailsNodeModifier);
 
             // Clickable email chip
-            ra3 chipShapeModifier = z80.v(companion, zf4.a(ScaledDimens.scaledDp(6, composer, 6)));
+            Modifier chipShapeModifier = z80.v(companion, zf4.a(ScaledDimens.scaledDp(6, composer, 6)));
             Context context = this.context;
             boolean contextChanged = composer.h(context);
             String email = this.email;
             boolean emailChanged = contextChanged | composer.f(email);
             Object onEmailClick = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (emailChanged || onEmailClick == empty) {
                 onEmailClick = new ContextTextAction(context, email, (byte) 0);
                 composer.k0(onEmailClick);
             }
-            ra3 chipModifier = k99.m(15, (Function0) onEmailClick, chipShapeModifier, null, false);
+            Modifier chipModifier = Flows.m(15, (Function0) onEmailClick, chipShapeModifier, null, false);
             float chipSpacing = ScaledDimens.scaledDp(6, composer, 6);
-            jg4 chipPolicy = hg4.a(new ev(chipSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
+            RowPolicy chipPolicy = hg4.a(new SpacedArrangement(chipSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.T);
-            pv3 chipLocals = composer.l();
-            ra3 chipNodeModifier = wn7.u(composer, chipModifier);
+            LocalValueMap chipLocals = composer.l();
+            Modifier chipNodeModifier = ComposedModifierHelper.u(composer, chipModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -180,8 +180,8 @@ public final class ProfileCardContent implements Function3 {
             sk0.U(setLocals, composer, chipLocals);
             oj0.s(chipHash, composer, setHash, composer);
             sk0.U(setModifier, composer, chipNodeModifier);
-            qe5 emailStyle = qe5.a(j03.A(composer).f, 0L, ScaledDimens.scaledSp(19, composer), null, null, 0L, null, 0L, null, null, 16777213);
-            gx1 fontWeight = gx1.l;
+            TextStyle emailStyle = TextStyle.a(j03.A(composer).f, 0L, ScaledDimens.scaledSp(19, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            Weight fontWeight = Weight.l;
             long emailColor;
             if (isDark) {
                 composer.Z(162769099);
@@ -192,19 +192,19 @@ public final class ProfileCardContent implements Function3 {
                 emailColor = j03.w(composer).q;
                 composer.p(false);
             }
-            vd5.b(email, null, emailColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, emailStyle, composer, 1572864, 24960, 110522);
-            as3 copyIcon = fa8.J(R.drawable.content_copy, composer, 0);
+            TextKt.b(email, null, emailColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, emailStyle, composer, 1572864, 24960, 110522);
+            Painter copyIcon = PainterResources.J(R.drawable.content_copy, composer, 0);
             long iconTint;
             if (isDark) {
                 composer.Z(162783797);
-                iconTint = kj0.b(0.65F, j03.w(composer).b);
+                iconTint = ColorFactory.b(0.65F, j03.w(composer).b);
                 composer.p(false);
             } else {
                 composer.Z(162787861);
-                iconTint = kj0.b(0.75F, j03.w(composer).A);
+                iconTint = ColorFactory.b(0.75F, j03.w(composer).A);
                 composer.p(false);
             }
-            ab2.a(copyIcon, null, tx4.k(companion, ScaledDimens.scaledDp(13, composer, 6)), iconTint, composer, 56, 0);
+            ab2.a(copyIcon, null, SizeModifiers.k(companion, ScaledDimens.scaledDp(13, composer, 6)), iconTint, composer, 56, 0);
             composer.p(true);
 
             // Validity text
@@ -228,30 +228,30 @@ public final class ProfileCardContent implements Function3 {
                 validity = fk5.P(R.string.profile_valid_until_template, new Object[]{validUntil}, composer);
                 composer.p(false);
             }
-            qe5 validityStyle = j03.A(composer).k;
+            TextStyle validityStyle = j03.A(composer).k;
             long validityColor;
             if (isDark) {
                 composer.Z(-1710630128);
-                validityColor = kj0.b(0.8F, j03.w(composer).b);
+                validityColor = ColorFactory.b(0.8F, j03.w(composer).b);
                 composer.p(false);
             } else {
                 composer.Z(-1710626610);
                 validityColor = j03.w(composer).s;
                 composer.p(false);
             }
-            vd5.b(validity, null, validityColor, ScaledDimens.scaledSp(12, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, validityStyle, composer, 0, 0, 131050);
+            TextKt.b(validity, null, validityColor, ScaledDimens.scaledSp(12, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, validityStyle, composer, 0, 0, 131050);
             composer.p(true);
 
             if (showCopyButton) {
                 composer.Z(1533444069);
                 oj0.r(12, composer, 6, companion, composer);
                 float horizontalPadding = ScaledDimens.scaledDp(14, composer, 6);
-                zq3 contentPadding = new zq3(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
-                ra3 buttonModifier = tx4.f(companion, ScaledDimens.scaledDp(32, composer, 6));
-                zq3 defaultPadding = kb0.a;
+                PaddingValues contentPadding = new PaddingValues(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
+                Modifier buttonModifier = SizeModifiers.f(companion, ScaledDimens.scaledDp(32, composer, 6));
+                PaddingValues defaultPadding = kb0.a;
                 if (isDark) {
                     composer.Z(-643253798);
-                    containerColor = kj0.b(0.2F, j03.w(composer).b);
+                    containerColor = ColorFactory.b(0.2F, j03.w(composer).b);
                     composer.p(false);
                 } else {
                     composer.Z(-643250865);
@@ -261,7 +261,7 @@ public final class ProfileCardContent implements Function3 {
                 t80 border;
                 if (isDark) {
                     composer.Z(-643244067);
-                    border = ov0.b(1.0F, kj0.b(0.35F, j03.w(composer).b));
+                    border = ov0.b(1.0F, ColorFactory.b(0.35F, j03.w(composer).b));
                     composer.p(false);
                 } else {
                     composer.Z(1534478197);

@@ -10,7 +10,7 @@ public final class ProjectableRipple extends RippleDrawable {
 
     public boolean projected;
 
-    public kj0 callback;
+    public ColorFactory callback;
 
     public ProjectableRipple(boolean bounded) {
         // Bounded ripples get an opaque mask (-1 is 0xFFFFFFFF). Unbounded ones get none.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class RangeCheckUtil {
-    public static final ShapeSpec RANGE_CHECKER = new ShapeSpec(new DiagnosticsSupplier((byte) 22), (byte) 0);
+    public static final LocalKey RANGE_CHECKER = new LocalKey(new DiagnosticsSupplier((byte) 22), (byte) 0);
 
     public static final boolean containsAt(PositionOwner positionOwner, long j) {
         PositionSet positions;

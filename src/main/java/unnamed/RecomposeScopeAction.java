@@ -7,15 +7,15 @@ import kotlin.Unit;
 public final class RecomposeScopeAction implements Function2
 {
 	public final Function0 content;
-	public final ra3 state;
+	public final Modifier state;
 	public final boolean enabled;
 	public final wa2 config;
 	public final tt4 shape;
-	public final fm0 background;
+	public final ComposableLambda background;
 	public final int flags;
 	public final byte changedBits;
 
-	public RecomposeScopeAction(Function0 content, ra3 state, boolean enabled, wa2 config, tt4 shape, fm0 background, int flags, int changedBits)
+	public RecomposeScopeAction(Function0 content, Modifier state, boolean enabled, wa2 config, tt4 shape, ComposableLambda background, int flags, int changedBits)
 	{
 		this.content = content;
 		this.state = state;
@@ -32,7 +32,7 @@ public final class RecomposeScopeAction implements Function2
 	@Override
 	public final Object invoke(Object composer, Object changed)
 	{
-		h02 composer2 = (h02) composer;
+		Composer composer2 = (Composer) composer;
 		((Integer) changed).intValue();
 		// The lowest bit of flags is always set before the value is passed to tk9.H.
 		int changedFlags = tk9.H(flags | 0x1);

@@ -6,7 +6,7 @@ public final class RefCountedItem {
     public int pinCount;
     public int index = -1;
     public boolean disposed;
-    public final MutableState2 state = Flows.createState(null);
+    public final MutableState state = Flows.createState(null);
     public RefCountedItem parent;
 
     public RefCountedItem(Object key, PinnedItemRegistry owner) {

@@ -8,10 +8,10 @@ public final class RemoveMappingItemAction implements Function0 {
     public final byte mode;
     public final int index;
     public final MappingEditorFeature feature;
-    public final if3 valueState;
-    public final if3 flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
-    public RemoveMappingItemAction(int i, MappingEditorFeature mappingEditorFeature, if3 valueState, if3 flagState, byte mode) {
+    public RemoveMappingItemAction(int i, MappingEditorFeature mappingEditorFeature, MutableState valueState, MutableState flagState, byte mode) {
         this.mode = mode;
         this.index = i;
         this.feature = mappingEditorFeature;

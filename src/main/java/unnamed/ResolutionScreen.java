@@ -57,11 +57,11 @@ public final class ResolutionScreen implements Function3 {
             Modifier padded = ModifierUtils.paddingHV(modifier, horizontal, vertical);
             float sectionSpacing = DimensionResolver.resolveDimension(12, composer, 6);
             SpacingLambda sectionAlign = new SpacingLambda((byte) 10);
-            Sizing sectionArrangement = new Sizing(sectionSpacing, true, sectionAlign);
+            SpacedArrangement sectionArrangement = new SpacedArrangement(sectionSpacing, true, sectionAlign);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy sectionPolicy = ColumnPolicies.rememberColumn(sectionArrangement, start, composer, 0);
             int sectionHash = Long.hashCode(composer.T);
-            CompositionContext sectionLocals = composer.l();
+            LocalValueMap sectionLocals = composer.l();
             Modifier sectionModifier = ComposedModifierHelper.materialize(composer, padded);
             Diagnostics.INSTANCE.getClass();
             composer.d0();
@@ -79,9 +79,9 @@ public final class ResolutionScreen implements Function3 {
             Modifier headerSize = SizeModifiers.fillMaxSize(modifier);
             float headerSpacing = DimensionResolver.resolveDimension(10, composer, 6);
             SpacingLambda headerAlign = new SpacingLambda((byte) 10);
-            RowMeasurePolicy headerPolicy = LayoutPolicies.rememberMeasure(new Sizing(headerSpacing, true, headerAlign), centerVertical, composer, 48);
+            RowPolicy headerPolicy = LayoutPolicies.rememberMeasure(new SpacedArrangement(headerSpacing, true, headerAlign), centerVertical, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            CompositionContext headerLocals = composer.l();
+            LocalValueMap headerLocals = composer.l();
             Modifier headerModifier = ComposedModifierHelper.materialize(composer, headerSize);
             composer.d0();
             if (composer.S) {
@@ -97,9 +97,9 @@ public final class ResolutionScreen implements Function3 {
             FloatFlagNode titleWeight = new FloatFlagNode(1.0F, true);
             float titleSpacing = DimensionResolver.resolveDimension(1, composer, 6);
             SpacingLambda titleAlign = new SpacingLambda((byte) 10);
-            ColumnMeasurePolicy titlePolicy = ColumnPolicies.rememberColumn(new Sizing(titleSpacing, true, titleAlign), start, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnPolicies.rememberColumn(new SpacedArrangement(titleSpacing, true, titleAlign), start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            CompositionContext titleLocals = composer.l();
+            LocalValueMap titleLocals = composer.l();
             Modifier titleModifier = ComposedModifierHelper.materialize(composer, titleWeight);
             composer.d0();
             if (composer.S) {
@@ -113,7 +113,7 @@ public final class ResolutionScreen implements Function3 {
             ComposeRuntime.setIfChanged(modifierKey, composer, titleModifier);
             String title = IndexedValues.stringResource(R.string.configs_res_title, composer);
             TextStyle titleStyle = CandidateUtils.typography(composer).h;
-            TextComponents.Text(title, null, 0L, 0L, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextComponents.Text(title, null, 0L, 0L, Weight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String description = IndexedValues.stringResource(R.string.configs_res_desc, composer);
             TextStyle descriptionStyle = TextStyle.copy(CandidateUtils.typography(composer).l, 0L, DimensionResolver.resolveTextSize(12, composer), null, null, 0L, null, 0L, null, null, 16777213);
             TextComponents.Text(description, null, CandidateUtils.extendedColors(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
@@ -132,7 +132,7 @@ public final class ResolutionScreen implements Function3 {
             // number of composer calls would vary between passes.
             boolean toggleChanged = composer.g(enabled) | composer.h(viewModel);
             Object toggle = composer.O();
-            EmptyMarker empty = Remembered.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             // A new ScaleAction is built only when a tracked input changed or nothing was stored
             // yet (Remembered.EMPTY). Otherwise the object returned by composer.O() is passed on
             // as it is. Mode byte 1 picks the resolution variant; the smallest-width section uses
@@ -163,9 +163,9 @@ public final class ResolutionScreen implements Function3 {
             float ratio = widthScale > 0.0F ? heightScale / widthScale : 1.0F;
             float chipSpacing = DimensionResolver.resolveDimension(4, composer, 6);
             SpacingLambda chipAlign = new SpacingLambda((byte) 10);
-            RowMeasurePolicy chipRowPolicy = LayoutPolicies.rememberMeasure(new Sizing(chipSpacing, true, chipAlign), centerVertical, composer, 48);
+            RowPolicy chipRowPolicy = LayoutPolicies.rememberMeasure(new SpacedArrangement(chipSpacing, true, chipAlign), centerVertical, composer, 48);
             int chipRowHash = Long.hashCode(composer.T);
-            CompositionContext chipRowLocals = composer.l();
+            LocalValueMap chipRowLocals = composer.l();
             Modifier chipRowModifier = ComposedModifierHelper.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
@@ -212,7 +212,7 @@ public final class ResolutionScreen implements Function3 {
                 Modifier chipModifier = ModifierUtils.paddingHV(ModifierHelpers.background(modifier, ColorFactory.withAlpha(0.8F, background), Shapes.DEFAULT), DimensionResolver.resolveDimension(8, composer, 6), DimensionResolver.resolveDimension(2, composer, 6));
                 BoxPolicy boxPolicy = BoxLayout.boxMeasure(Alignments.CENTER_START, false);
                 int chipHash = Long.hashCode(composer.T);
-                CompositionContext chipLocals = composer.l();
+                LocalValueMap chipLocals = composer.l();
                 Modifier chipMaterialized = ComposedModifierHelper.materialize(composer, chipModifier);
                 Diagnostics.INSTANCE.getClass();
                 composer.d0();
@@ -226,7 +226,7 @@ public final class ResolutionScreen implements Function3 {
                 ComposeNodes.updateHashKey(chipHash, composer, hashKey, composer);
                 ComposeRuntime.setIfChanged(modifierKey, composer, chipMaterialized);
                 TextStyle chipStyle = ((ResolvedTheme) composer.j(ThemeKeys.THEME)).o;
-                TextComponents.Text(label, null, foreground, 0L, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 1572864, 0, 131002);
+                TextComponents.Text(label, null, foreground, 0L, Weight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 1572864, 0, 131002);
                 composer.p(true);
             }
             // composer.p(false) closes the keyed chip group. The composer.p(true) that follows
@@ -255,9 +255,9 @@ public final class ResolutionScreen implements Function3 {
             Modifier inputRowSize = SizeModifiers.fillWidthFraction(modifier, 1.0F);
             float inputRowSpacing = DimensionResolver.resolveDimension(12, composer, 6);
             SpacingLambda inputRowAlign = new SpacingLambda((byte) 10);
-            RowMeasurePolicy inputRowPolicy = LayoutPolicies.rememberMeasure(new Sizing(inputRowSpacing, true, inputRowAlign), centerVertical, composer, 48);
+            RowPolicy inputRowPolicy = LayoutPolicies.rememberMeasure(new SpacedArrangement(inputRowSpacing, true, inputRowAlign), centerVertical, composer, 48);
             int inputRowHash = Long.hashCode(composer.T);
-            CompositionContext inputRowLocals = composer.l();
+            LocalValueMap inputRowLocals = composer.l();
             Modifier inputRowModifier = ComposedModifierHelper.materialize(composer, inputRowSize);
             Diagnostics.INSTANCE.getClass();
             composer.d0();
@@ -276,9 +276,9 @@ public final class ResolutionScreen implements Function3 {
             HorizontalAlignment centerHorizontal = Alignments.CENTER_HORIZONTAL;
             float widthColumnSpacing = DimensionResolver.resolveDimension(4, composer, 6);
             SpacingLambda widthColumnAlign = new SpacingLambda((byte) 10);
-            ColumnMeasurePolicy widthColumnPolicy = ColumnPolicies.rememberColumn(new Sizing(widthColumnSpacing, true, widthColumnAlign), centerHorizontal, composer, 48);
+            ColumnMeasurePolicy widthColumnPolicy = ColumnPolicies.rememberColumn(new SpacedArrangement(widthColumnSpacing, true, widthColumnAlign), centerHorizontal, composer, 48);
             int widthColumnHash = Long.hashCode(composer.T);
-            CompositionContext widthColumnLocals = composer.l();
+            LocalValueMap widthColumnLocals = composer.l();
             Modifier widthColumnModifier = ComposedModifierHelper.materialize(composer, widthColumnSize);
             composer.d0();
             if (composer.S) {
@@ -330,9 +330,9 @@ public final class ResolutionScreen implements Function3 {
             Modifier heightColumnSize = RowWeights.weight(modifier, 1.0F);
             float heightColumnSpacing = DimensionResolver.resolveDimension(4, composer, 6);
             SpacingLambda heightColumnAlign = new SpacingLambda((byte) 10);
-            ColumnMeasurePolicy heightColumnPolicy = ColumnPolicies.rememberColumn(new Sizing(heightColumnSpacing, true, heightColumnAlign), centerHorizontal, composer, 48);
+            ColumnMeasurePolicy heightColumnPolicy = ColumnPolicies.rememberColumn(new SpacedArrangement(heightColumnSpacing, true, heightColumnAlign), centerHorizontal, composer, 48);
             int heightColumnHash = Long.hashCode(composer.T);
-            CompositionContext heightColumnLocals = composer.l();
+            LocalValueMap heightColumnLocals = composer.l();
             Modifier heightColumnModifier = ComposedModifierHelper.materialize(composer, heightColumnSize);
             composer.d0();
             if (composer.S) {
@@ -405,7 +405,7 @@ public final class ResolutionScreen implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        EmptyMarker empty = Remembered.EMPTY;
+        o49 empty = RememberSentinel.EMPTY;
         VerticalArrangement topArrangement = Arrangements.DEFAULT_VERTICAL;
         Thunk onAction = this.onAction;
         NodeFactory nodeFactory = StaticValueHolder.NODE_FACTORY;
@@ -435,11 +435,11 @@ public final class ResolutionScreen implements Function3 {
                     float vertical = DimensionResolver.resolveDimension(15, composer, 6);
                     Modifier padded = ModifierUtils.paddingHV(modifier, DimensionResolver.resolveDimension(16, composer, 6), vertical);
                     float sectionSpacing = DimensionResolver.resolveDimension(12, composer, 6);
-                    Sizing sectionArrangement = new Sizing(sectionSpacing, true, new SpacingLambda((byte) 10));
+                    SpacedArrangement sectionArrangement = new SpacedArrangement(sectionSpacing, true, new SpacingLambda((byte) 10));
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy sectionPolicy = ColumnPolicies.rememberColumn(sectionArrangement, start, composer, 0);
                     int sectionHash = Long.hashCode(composer.T);
-                    CompositionContext sectionLocals = composer.l();
+                    LocalValueMap sectionLocals = composer.l();
                     Modifier sectionModifier = ComposedModifierHelper.materialize(composer, padded);
                     Diagnostics.INSTANCE.getClass();
                     composer.d0();
@@ -461,9 +461,9 @@ public final class ResolutionScreen implements Function3 {
                     Modifier headerSize = SizeModifiers.fillMaxSize(modifier);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     float headerSpacing = DimensionResolver.resolveDimension(10, composer, 6);
-                    RowMeasurePolicy headerPolicy = LayoutPolicies.rememberMeasure(new Sizing(headerSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
+                    RowPolicy headerPolicy = LayoutPolicies.rememberMeasure(new SpacedArrangement(headerSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
-                    CompositionContext headerLocals = composer.l();
+                    LocalValueMap headerLocals = composer.l();
                     Modifier headerModifier = ComposedModifierHelper.materialize(composer, headerSize);
                     composer.d0();
                     if (composer.S) {
@@ -478,9 +478,9 @@ public final class ResolutionScreen implements Function3 {
                     ImageArea.Image(ImageResources.painterResource(R.drawable.transition_fade, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
                     Modifier titleSize = RowWeights.weight(modifier, 1.0F);
                     float titleSpacing = DimensionResolver.resolveDimension(1, composer, 6);
-                    ColumnMeasurePolicy titlePolicy = ColumnPolicies.rememberColumn(new Sizing(titleSpacing, true, new SpacingLambda((byte) 10)), start, composer, 0);
+                    ColumnMeasurePolicy titlePolicy = ColumnPolicies.rememberColumn(new SpacedArrangement(titleSpacing, true, new SpacingLambda((byte) 10)), start, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
-                    CompositionContext titleLocals = composer.l();
+                    LocalValueMap titleLocals = composer.l();
                     Modifier titleModifier = ComposedModifierHelper.materialize(composer, titleSize);
                     composer.d0();
                     if (composer.S) {
@@ -494,7 +494,7 @@ public final class ResolutionScreen implements Function3 {
                     ComposeRuntime.setIfChanged(modifierKey, composer, titleModifier);
                     String title = IndexedValues.stringResource(R.string.configs_sw_title, composer);
                     TextStyle titleStyle = CandidateUtils.typography(composer).h;
-                    FontWeights heading = FontWeights.HEADING;
+                    Weight heading = Weight.HEADING;
                     TextComponents.Text(title, null, 0L, 0L, heading, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String description = IndexedValues.stringResource(R.string.configs_sw_desc, composer);
                     TextStyle descriptionStyle = TextStyle.copy(CandidateUtils.typography(composer).l, 0L, DimensionResolver.resolveTextSize(12, composer), null, null, 0L, null, 0L, null, null, 16777213);
@@ -567,7 +567,7 @@ public final class ResolutionScreen implements Function3 {
                     Modifier chipModifier = ModifierUtils.paddingHV(ModifierHelpers.background(modifier, ColorFactory.withAlpha(0.8F, CandidateUtils.extendedColors(composer).a), shape), DimensionResolver.resolveDimension(8, composer, 6), DimensionResolver.resolveDimension(2, composer, 6));
                     BoxPolicy boxPolicy = BoxLayout.boxMeasure(Alignments.CENTER_START, false);
                     int chipHash = Long.hashCode(composer.T);
-                    CompositionContext chipLocals = composer.l();
+                    LocalValueMap chipLocals = composer.l();
                     Modifier chipMaterialized = ComposedModifierHelper.materialize(composer, chipModifier);
                     composer.d0();
                     if (composer.S) {
@@ -612,9 +612,9 @@ public final class ResolutionScreen implements Function3 {
                     ScreenParts.launchedEffect((SuspendBlock) sync, composer, imeVisible);
                     Modifier inputRowSize = SizeModifiers.fillWidthFraction(modifier, 1.0F);
                     float inputRowSpacing = DimensionResolver.resolveDimension(12, composer, 6);
-                    RowMeasurePolicy inputRowPolicy = LayoutPolicies.rememberMeasure(new Sizing(inputRowSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
+                    RowPolicy inputRowPolicy = LayoutPolicies.rememberMeasure(new SpacedArrangement(inputRowSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
                     int inputRowHash = Long.hashCode(composer.T);
-                    CompositionContext inputRowLocals = composer.l();
+                    LocalValueMap inputRowLocals = composer.l();
                     Modifier inputRowModifier = ComposedModifierHelper.materialize(composer, inputRowSize);
                     composer.d0();
                     if (composer.S) {
@@ -680,7 +680,7 @@ public final class ResolutionScreen implements Function3 {
                         proportionHolder = StateFactory.mutableStateOf(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(proportion)}, 1)));
                         composer.k0(proportionHolder);
                     }
-                    MutableValue proportionText = (MutableValue) proportionHolder;
+                    MutableState proportionText = (MutableState) proportionHolder;
                     Object editingHolder = composer.O();
                     // The editing flag starts as false and, like the proportion text, is created
                     // only once.
@@ -688,7 +688,7 @@ public final class ResolutionScreen implements Function3 {
                         editingHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.k0(editingHolder);
                     }
-                    MutableValue editing = (MutableValue) editingHolder;
+                    MutableState editing = (MutableState) editingHolder;
                     Float proportionKey = proportion;
                     // proportion is the only tracked input. When it changes, a new ProportionSync
                     // is built with the same two state holders, and the effect below is keyed on
@@ -741,9 +741,9 @@ public final class ResolutionScreen implements Function3 {
                     Modifier padded = SizeModifiers.fillWidthFraction(ModifierUtils.paddingHV(modifier, DimensionResolver.resolveDimension(16, composer, 6), vertical), 1.0F);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     float rowSpacing = DimensionResolver.resolveDimension(10, composer, 6);
-                    RowMeasurePolicy rowPolicy = LayoutPolicies.rememberMeasure(new Sizing(rowSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
+                    RowPolicy rowPolicy = LayoutPolicies.rememberMeasure(new SpacedArrangement(rowSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    CompositionContext rowLocals = composer.l();
+                    LocalValueMap rowLocals = composer.l();
                     Modifier rowModifier = ComposedModifierHelper.materialize(composer, padded);
                     Diagnostics.INSTANCE.getClass();
                     composer.d0();
@@ -766,7 +766,7 @@ public final class ResolutionScreen implements Function3 {
                     FloatFlagNode titleWeight = new FloatFlagNode(1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnPolicies.rememberColumn(topArrangement, Alignments.START, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
-                    CompositionContext titleLocals = composer.l();
+                    LocalValueMap titleLocals = composer.l();
                     Modifier titleModifier = ComposedModifierHelper.materialize(composer, titleWeight);
                     composer.d0();
                     if (composer.S) {
@@ -780,7 +780,7 @@ public final class ResolutionScreen implements Function3 {
                     ComposeRuntime.setIfChanged(modifierKey, composer, titleModifier);
                     String title = IndexedValues.stringResource(R.string.configs_display_management, composer);
                     TextStyle titleStyle = ((ResolvedTheme) composer.j(ThemeKeys.THEME)).h;
-                    TextComponents.Text(title, null, 0L, 0L, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    TextComponents.Text(title, null, 0L, 0L, Weight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     composer.p(true);
                     Shape shape = Shapes.DEFAULT;
@@ -822,11 +822,11 @@ public final class ResolutionScreen implements Function3 {
                     Modifier scrolled = ModifierUtils.paddingEdges(ModifierUtils.paddingSymmetric(Scrolling.verticalScroll(SizeModifiers.fillWidthFraction(modifier, 1.0F), Scrolling.rememberScrollState(composer), true), DimensionResolver.resolveDimension(16, composer, 6), 0.0F, 2), 0.0F,
                             DimensionResolver.resolveDimension(8, composer, 6), 0.0F, DimensionResolver.resolveDimension(32, composer, 6), 5);
                     float sectionSpacing = DimensionResolver.resolveDimension(14, composer, 6);
-                    Sizing sectionArrangement = new Sizing(sectionSpacing, true, new SpacingLambda((byte) 10));
+                    SpacedArrangement sectionArrangement = new SpacedArrangement(sectionSpacing, true, new SpacingLambda((byte) 10));
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy sectionPolicy = ColumnPolicies.rememberColumn(sectionArrangement, start, composer, 0);
                     int sectionHash = Long.hashCode(composer.T);
-                    CompositionContext sectionLocals = composer.l();
+                    LocalValueMap sectionLocals = composer.l();
                     Modifier sectionModifier = ComposedModifierHelper.materialize(composer, scrolled);
                     Diagnostics.INSTANCE.getClass();
                     composer.d0();
@@ -848,9 +848,9 @@ public final class ResolutionScreen implements Function3 {
                     Modifier headerSize = SizeModifiers.fillWidthFraction(modifier, 1.0F);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     float headerSpacing = DimensionResolver.resolveDimension(10, composer, 6);
-                    RowMeasurePolicy headerPolicy = LayoutPolicies.rememberMeasure(new Sizing(headerSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
+                    RowPolicy headerPolicy = LayoutPolicies.rememberMeasure(new SpacedArrangement(headerSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
-                    CompositionContext headerLocals = composer.l();
+                    LocalValueMap headerLocals = composer.l();
                     Modifier headerModifier = ComposedModifierHelper.materialize(composer, headerSize);
                     composer.d0();
                     if (composer.S) {
@@ -867,7 +867,7 @@ public final class ResolutionScreen implements Function3 {
                     FloatFlagNode titleWeight = new FloatFlagNode(1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnPolicies.rememberColumn(topArrangement, start, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
-                    CompositionContext titleLocals = composer.l();
+                    LocalValueMap titleLocals = composer.l();
                     Modifier titleModifier = ComposedModifierHelper.materialize(composer, titleWeight);
                     composer.d0();
                     if (composer.S) {
@@ -881,7 +881,7 @@ public final class ResolutionScreen implements Function3 {
                     ComposeRuntime.setIfChanged(modifierKey, composer, titleModifier);
                     String title = IndexedValues.stringResource(R.string.configs_display_tuning, composer);
                     TextStyle titleStyle = ((ResolvedTheme) composer.j(ThemeKeys.THEME)).g;
-                    TextComponents.Text(title, null, 0L, 0L, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    TextComponents.Text(title, null, 0L, 0L, Weight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     composer.p(true);
                     Thunk close = this.onAction;

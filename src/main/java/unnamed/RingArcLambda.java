@@ -61,7 +61,7 @@ public final class RingArcLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         SizedBoxScope scopeB = (SizedBoxScope) scope;
-        UiComposer composerB = (UiComposer) composer;
+        Composer composerB = (Composer) composer;
         int flagsB = (Integer) flags;
         PaddingAlignment align = AxeronServiceHelper.TOP_START;
         scopeB.getClass();
@@ -113,7 +113,7 @@ public final class RingArcLambda implements Function3 {
             // rememberedValue reads slots in call order, so the order of these remember blocks
             // must stay the same on every composition.
             Object pillInfoObj = composerB.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (angleInputsChanged || pillInfoObj == empty) {
                 // Sweep is clamped to 1..360 and progress to 0..1. For example, progress 0.5,
                 // sweep 270 and startOffset 135 give a knob angle of 270 degrees.
@@ -155,7 +155,7 @@ public final class RingArcLambda implements Function3 {
 
             // Draw progress arc
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier arcModifier = scopeB.matchParentSize(modifier);
+            Modifier arcModifier = scopeB.matchParentSize(modifier);
             long colorStart = this.colorStart;
             boolean dimmed = this.dimmed;
             boolean arcChanged = composerB.changedLong(colorStart)
@@ -182,7 +182,7 @@ public final class RingArcLambda implements Function3 {
             composerB.endGroup(false);
 
             // Transparent drag layer
-            UiModifier dragModifier = scopeB.matchParentSize(modifier);
+            Modifier dragModifier = scopeB.matchParentSize(modifier);
             Object[] keys = {dimmed, 0, startOffset, sweep};
             boolean dragChanged = composerB.changedBoolean(dimmed)
                     | composerB.changedLong(centerPacked)
@@ -202,7 +202,7 @@ public final class RingArcLambda implements Function3 {
             BoxLayout.layout(dragModifier.then(new PointerHandlerElement(null, null, keys, handler, 3)), composerB, 0);
 
             // Knob: offset to its position on the arc, rotated along it
-            UiModifier knobModifier = scopeB.align(modifier, align);
+            Modifier knobModifier = scopeB.align(modifier, align);
             boolean knobChanged = composerB.changedLong(knobPosPacked)
                     | composerB.changedFloat(halfW)
                     | composerB.changedFloat(halfH);
@@ -211,7 +211,7 @@ public final class RingArcLambda implements Function3 {
                 knobOffsetObj = new KnobOffsetLambda(knobPosPacked, halfW, halfH);
                 composerB.updateRememberedValue(knobOffsetObj);
             }
-            UiModifier knobModifierB = CommonUtils.offset(knobModifier, (UnaryLambda) knobOffsetObj);
+            Modifier knobModifierB = CommonUtils.offset(knobModifier, (UnaryLambda) knobOffsetObj);
             boolean pillAngleChanged = composerB.changedFloat(pillAngleVal);
             Object pillRotationObj = composerB.rememberedValue();
             // The rotation lambda is rebuilt only when the knob angle changes.
@@ -219,9 +219,9 @@ public final class RingArcLambda implements Function3 {
                 pillRotationObj = new FloatLambda(pillAngleVal, (byte) 1);
                 composerB.updateRememberedValue(pillRotationObj);
             }
-            UiModifier sizedModifier = SizeModifiers.size(LayerModifiers.graphicsLayer(knobModifierB, (UnaryLambda) pillRotationObj), width, height);
+            Modifier sizedModifier = SizeModifiers.size(LayerModifiers.graphicsLayer(knobModifierB, (UnaryLambda) pillRotationObj), width, height);
             OutlineShape pillShapePaint = this.shape;
-            UiModifier clippedModifier = CoreExtensions.clip(sizedModifier, pillShapePaint);
+            Modifier clippedModifier = CoreExtensions.clip(sizedModifier, pillShapePaint);
             long disabledColor = this.disabledColor;
 
             // Knob background and shadow

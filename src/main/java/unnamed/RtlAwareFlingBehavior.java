@@ -4,10 +4,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 public final class RtlAwareFlingBehavior implements ai3 {
-    public final un2 layoutDirection;
+    public final Context2 layoutDirection;
     public final b41 layoutInfo;
 
-    public RtlAwareFlingBehavior(b41 snapLayoutInfo, un2 layoutDirection) {
+    public RtlAwareFlingBehavior(b41 snapLayoutInfo, Context2 layoutDirection) {
         this.layoutInfo = snapLayoutInfo;
         this.layoutDirection = layoutDirection;
     }
@@ -29,7 +29,7 @@ public final class RtlAwareFlingBehavior implements ai3 {
 
                 k41 v01 = layoutInfo.k;
 
-                boolean rtlLogic = layoutDirection == un2.Rtl;
+                boolean rtlLogic = layoutDirection == Context2.Rtl;
 
                 float animatedValue = rtlLogic ? v01.e(value) : -v01.e(-value);
 

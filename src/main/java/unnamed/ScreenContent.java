@@ -24,15 +24,15 @@ public final class ScreenContent implements Function2 {
      * mm5.a, whichever path runs.
      */
     private final Object powerButtonContent(Object $composer, Object $changed) {
-        h02 composer = (h02) $composer;
+        Composer composer = (Composer) $composer;
         int flags = (Integer) $changed;
         // Same check as every branch: composer.R gets bit 0 of flags and whether the low two bits
         // differ from 2. For example, flags = 2 gives R(0, false), and flags = 3 gives R(1, true).
         // When R returns false, composer.U runs and nothing is emitted.
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             float size = DimensionResolver.toDp(22, composer, 6);
-            ra3 sizeModifier = tx4.k(oa3.a, size);
-            ab2.a(fa8.J(R.drawable.power_settings_new, composer, 0), null, sizeModifier, ((pj0) composer.j(rj0.a)).A, composer, 56, 0);
+            Modifier sizeModifier = SizeModifiers.k(ModifierCompanion.a, size);
+            ab2.a(PainterResources.J(R.drawable.power_settings_new, composer, 0), null, sizeModifier, ((ThemeColorSet) composer.j(rj0.a)).A, composer, 56, 0);
         } else {
             composer.U();
         }
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
      * composer.U when the check fails.
      */
     private final Object emptyContent(Object $composer, Object $changed) {
-        h02 composer = (h02) $composer;
+        Composer composer = (Composer) $composer;
         int flags = (Integer) $changed;
         // The condition is the inverse of the other branches, because there is no content to emit
         // on the passing path.
@@ -63,28 +63,28 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object $composer, Object changed) {
         byte index = this.screenIndex;
         // Passed to composer.k only, and only on the composer.S path, when a node is opened.
-        fe2 valueProvider = lo2.S;
-        oa3 modifierCompanion = oa3.a;
+        NodeFactory valueProvider = LayoutNodes.S;
+        ModifierCompanion modifierCompanion = ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ab2.a(fa8.J(R.drawable.add, composer, 0), null, qo5.n0(modifierCompanion, DimensionResolver.toDp(4, composer, 6)), kj0.d, composer, 3128, 0);
+                    ab2.a(PainterResources.J(R.drawable.add, composer, 0), null, qo5.n0(modifierCompanion, DimensionResolver.toDp(4, composer, 6)), ColorFactory.d, composer, 3128, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 1: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    qe5 style = ((wk5) composer.j(yk5.a)).n;
-                    gx1 weight = gx1.k;
-                    long color = ((pj0) composer.j(rj0.a)).d;
-                    vd5.b("Press a key...", qo5.o0(modifierCompanion, DimensionResolver.toDp(16, composer, 6), DimensionResolver.toDp(6, composer, 6)), color, 0L, weight, null, 0L,
+                    TextStyle style = ((TypographySet) composer.j(yk5.a)).n;
+                    Weight weight = Weight.k;
+                    long color = ((ThemeColorSet) composer.j(rj0.a)).d;
+                    TextKt.b("Press a key...", qo5.o0(modifierCompanion, DimensionResolver.toDp(16, composer, 6), DimensionResolver.toDp(6, composer, 6)), color, 0L, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131000);
                 } else {
                     composer.U();
@@ -92,18 +92,18 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 2: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ra3 padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(10, composer, 6), DimensionResolver.toDp(8, composer, 6));
-                    o70 alignment = cg1.l;
+                    Modifier padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(10, composer, 6), DimensionResolver.toDp(8, composer, 6));
+                    VerticalAlignment alignment = Alignments.l;
                     float spacing = DimensionResolver.toDp(8, composer, 6);
-                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), alignment, composer, 48);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), alignment, composer, 48);
                     // Read from composer.T before composer.d0. That way the hash stored on the
                     // node is the one taken before the node was opened.
                     int keyHash = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, padding);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, padding);
                     // Emit the row layout node
                     composer.d0();
                     // Exactly one of composer.k or composer.n0 must run after composer.d0, chosen
@@ -116,19 +116,19 @@ public final class ScreenContent implements Function2 {
                     // Order used in every node here: policy, then local map, then key hash, then
                     // sk0.R, and only then the materialized modifier. Keep this order when editing
                     // a branch.
-                    sk0.U(a59.h, composer, rowPolicy);
-                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer, rowPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    sk0.U(a59.i, composer, boxedKeyHash);
+                    sk0.U(ComposeNodeHolder.i, composer, boxedKeyHash);
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materialized);
-                    as3 icon = fa8.J(R.drawable.add, composer, 0);
-                    ra3 iconSize = tx4.k(modifierCompanion, DimensionResolver.toDp(16, composer, 6));
-                    jf1 colors = rj0.a;
-                    ab2.a(icon, null, iconSize, ((pj0) composer.j(colors)).m, composer, 56, 0);
-                    qe5 style = ((wk5) composer.j(yk5.a)).m;
-                    gx1 weight = gx1.j;
-                    vd5.b("Add keymap", null, ((pj0) composer.j(colors)).m, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    sk0.U(ComposeNodeHolder.f, composer, materialized);
+                    Painter icon = PainterResources.J(R.drawable.add, composer, 0);
+                    Modifier iconSize = SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(16, composer, 6));
+                    LocalKey colors = rj0.a;
+                    ab2.a(icon, null, iconSize, ((ThemeColorSet) composer.j(colors)).m, composer, 56, 0);
+                    TextStyle style = ((TypographySet) composer.j(yk5.a)).m;
+                    Weight weight = Weight.j;
+                    TextKt.b("Add keymap", null, ((ThemeColorSet) composer.j(colors)).m, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 1572870, 0, 131002);
                     // Matches the composer.d0 above. Each opened node must be closed by exactly
                     // one composer.p(true) after its children.
@@ -139,13 +139,13 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 3: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ra3 padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(8, composer, 6), DimensionResolver.toDp(5, composer, 6));
-                    qe5 textStyle = ((wk5) composer.j(yk5.a)).o;
-                    gx1 weight = gx1.k;
-                    vd5.b("Cancel", padding, ((pj0) composer.j(rj0.a)).z, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    Modifier padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(8, composer, 6), DimensionResolver.toDp(5, composer, 6));
+                    TextStyle textStyle = ((TypographySet) composer.j(yk5.a)).o;
+                    Weight weight = Weight.k;
+                    TextKt.b("Cancel", padding, ((ThemeColorSet) composer.j(rj0.a)).z, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572870, 0, 131000);
                 } else {
                     composer.U();
@@ -153,12 +153,12 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 4: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String stringResource = fk5.O(R.string.configs_reset_all_title, composer);
-                    qe5 style = ((wk5) composer.j(yk5.a)).h;
-                    vd5.b(stringResource, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
+                    TextStyle style = ((TypographySet) composer.j(yk5.a)).h;
+                    TextKt.b(stringResource, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
                 } else {
                     composer.U();
@@ -166,25 +166,25 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 5: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    vd5.b(fk5.O(R.string.configs_reset_all_desc, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, ((wk5) composer.j(yk5.a)).k, composer, 0, 0, 131070);
+                    TextKt.b(fk5.O(R.string.configs_reset_all_desc, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, ((TypographySet) composer.j(yk5.a)).k, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 6: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ra3 fillWidth = tx4.d(modifierCompanion, 1.0F);
-                    w63 boxPolicy = l90.c(cg1.f, false);
+                    Modifier fillWidth = SizeModifiers.d(modifierCompanion, 1.0F);
+                    BoxMeasurePolicy boxPolicy = l90.c(Alignments.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, fillWidth);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, fillWidth);
                     // Emit the box layout node
                     composer.d0();
                     if (composer.S) {
@@ -194,14 +194,14 @@ public final class ScreenContent implements Function2 {
                     }
                     // Same open, set and close sequence as the row in index 2, here with a box
                     // policy and a full-width modifier.
-                    sk0.U(a59.h, composer, boxPolicy);
-                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer, boxPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    sk0.U(a59.i, composer, boxedKeyHash);
+                    sk0.U(ComposeNodeHolder.i, composer, boxedKeyHash);
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materialized);
-                    vd5.b(fk5.O(R.string.presets_empty, composer), null, kj0.b(0.7F, ((pj0) composer.j(rj0.a)).s), 0L, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, ((wk5) composer.j(yk5.a)).k, composer, 0, 0, 131066);
+                    sk0.U(ComposeNodeHolder.f, composer, materialized);
+                    TextKt.b(fk5.O(R.string.presets_empty, composer), null, ColorFactory.b(0.7F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.j(yk5.a)).k, composer, 0, 0, 131066);
                     // Closes the box opened above, after its single text child.
                     composer.p(true);
                 } else {
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 7: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Indexes 7, 8, 9, 10, 12, 23 and 24 have identical bodies. They stay separate
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 8: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     CurrencyRequest.placeholder(null, composer, 0);
@@ -232,7 +232,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 9: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     CurrencyRequest.placeholder(null, composer, 0);
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 10: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     CurrencyRequest.placeholder(null, composer, 0);
@@ -252,16 +252,16 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 11: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ra3 padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(12, composer, 6), DimensionResolver.toDp(7, composer, 6));
-                    o70 alignment = cg1.l;
+                    Modifier padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(12, composer, 6), DimensionResolver.toDp(7, composer, 6));
+                    VerticalAlignment alignment = Alignments.l;
                     float spacing = DimensionResolver.toDp(5, composer, 6);
-                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), alignment, composer, 48);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, padding);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, padding);
                     // Same row sequence as index 2, with different padding and spacing.
                     composer.d0();
                     if (composer.S) {
@@ -269,22 +269,22 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    sk0.U(a59.h, composer, rowPolicy);
-                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer, rowPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    sk0.U(a59.i, composer, boxedKeyHash);
+                    sk0.U(ComposeNodeHolder.i, composer, boxedKeyHash);
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materialized);
-                    as3 painterResource = fa8.J(R.drawable.file_save, composer, 0);
+                    sk0.U(ComposeNodeHolder.f, composer, materialized);
+                    Painter painterResource = PainterResources.J(R.drawable.file_save, composer, 0);
                     String stringResource = fk5.O(R.string.presets_import, composer);
-                    ra3 iconSize = tx4.k(modifierCompanion, DimensionResolver.toDp(15, composer, 6));
-                    jf1 colors = rj0.a;
+                    Modifier iconSize = SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(15, composer, 6));
+                    LocalKey colors = rj0.a;
                     // The same string resource is read twice. Here it is passed as the second
                     // argument of ab2.a; below it is the visible label.
-                    ab2.a(painterResource, stringResource, iconSize, ((pj0) composer.j(colors)).a, composer, 8, 0);
+                    ab2.a(painterResource, stringResource, iconSize, ((ThemeColorSet) composer.j(colors)).a, composer, 8, 0);
                     String labelResource = fk5.O(R.string.presets_import, composer);
-                    qe5 style = ((wk5) composer.j(yk5.a)).n;
-                    vd5.b(labelResource, null, ((pj0) composer.j(colors)).a, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = ((TypographySet) composer.j(yk5.a)).n;
+                    TextKt.b(labelResource, null, ((ThemeColorSet) composer.j(colors)).a, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             1572864, 0, 131002);
                     // Closes the row opened above, after the icon and the label.
                     composer.p(true);
@@ -294,7 +294,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 12: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     CurrencyRequest.placeholder(null, composer, 0);
@@ -306,19 +306,19 @@ public final class ScreenContent implements Function2 {
             case 13: {
                 // The a59 setters are held in locals so the outer column and every row in the loop
                 // pass the same ones.
-                ym0 setModifier = a59.f;
-                ym0 setKeyHash = a59.i;
-                ym0 setLocalMap = a59.g;
-                ym0 setPolicy = a59.h;
-                h02 composer = (h02) $composer;
+                NodeSetter setModifier = ComposeNodeHolder.f;
+                NodeSetter setKeyHash = ComposeNodeHolder.i;
+                NodeSetter setLocalMap = ComposeNodeHolder.g;
+                NodeSetter setPolicy = ComposeNodeHolder.h;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ra3 padding = qo5.n0(modifierCompanion, DimensionResolver.toDp(12, composer, 6));
+                    Modifier padding = qo5.n0(modifierCompanion, DimensionResolver.toDp(12, composer, 6));
                     float spacing = DimensionResolver.toDp(6, composer, 6);
-                    zj0 columnPolicy = yj0.a(new ev(spacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, new d((byte) 10)), Alignments.n, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, padding);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, padding);
                     // Emit the column layout node
                     composer.d0();
                     if (composer.S) {
@@ -345,18 +345,18 @@ public final class ScreenContent implements Function2 {
                     // One row per purchase benefit
                     while (iterator.hasNext()) {
                         int benefitRes = ((Number) iterator.next()).intValue();
-                        o70 alignment = cg1.l;
+                        VerticalAlignment alignment = Alignments.l;
                         // Spacing and policy are built again on every iteration rather than once
                         // before the loop.
                         float rowSpacing = DimensionResolver.toDp(8, composer, 6);
-                        jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), alignment, composer, 48);
+                        RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), alignment, composer, 48);
                         // Read inside the loop, so each row stores the composer.T value current
                         // when that row opens.
                         int rowKeyHash = Long.hashCode(composer.T);
-                        pv3 rowLocalMap = composer.l();
+                        LocalValueMap rowLocalMap = composer.l();
                         // Rows take the bare modifierCompanion. The padding belongs only to the
                         // enclosing column.
-                        ra3 rowModifier = wn7.u(composer, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierHelper.u(composer, modifierCompanion);
                         composer.d0();
                         if (composer.S) {
                             composer.k(valueProvider);
@@ -367,10 +367,10 @@ public final class ScreenContent implements Function2 {
                         sk0.U(setLocalMap, composer, rowLocalMap);
                         oj0.s(rowKeyHash, composer, setKeyHash, composer);
                         sk0.U(setModifier, composer, rowModifier);
-                        ab2.a(fa8.J(R.drawable.check, composer, 0), null, tx4.k(modifierCompanion, DimensionResolver.toDp(14, composer, 6)),
-                                ((pj0) composer.j(rj0.a)).a, composer, 56, 0);
-                        vd5.b(fk5.O(benefitRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((wk5) composer.j(yk5.a)).k, composer, 0, 0, 131070);
+                        ab2.a(PainterResources.J(R.drawable.check, composer, 0), null, SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(14, composer, 6)),
+                                ((ThemeColorSet) composer.j(rj0.a)).a, composer, 56, 0);
+                        TextKt.b(fk5.O(benefitRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographySet) composer.j(yk5.a)).k, composer, 0, 0, 131070);
                         // Closes this row before the next iteration opens another. Moving it out
                         // of the loop would nest the rows inside each other.
                         composer.p(true);
@@ -385,16 +385,16 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 14: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ra3 padding = qo5.n0(modifierCompanion, DimensionResolver.toDp(12, composer, 6));
-                    o70 alignment = cg1.l;
+                    Modifier padding = qo5.n0(modifierCompanion, DimensionResolver.toDp(12, composer, 6));
+                    VerticalAlignment alignment = Alignments.l;
                     float spacing = DimensionResolver.toDp(10, composer, 6);
-                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), alignment, composer, 48);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, padding);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, padding);
                     composer.d0();
                     if (composer.S) {
                         composer.k(valueProvider);
@@ -402,27 +402,27 @@ public final class ScreenContent implements Function2 {
                         composer.n0();
                     }
                     // Setters are kept in locals because the nested column below uses them again.
-                    ym0 setPolicy = a59.h;
+                    NodeSetter setPolicy = ComposeNodeHolder.h;
                     sk0.U(setPolicy, composer, rowPolicy);
-                    ym0 setLocalMap = a59.g;
+                    NodeSetter setLocalMap = ComposeNodeHolder.g;
                     sk0.U(setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ym0 setKeyHash = a59.i;
+                    NodeSetter setKeyHash = ComposeNodeHolder.i;
                     sk0.U(setKeyHash, composer, boxedKeyHash);
                     sk0.R(composer);
-                    ym0 setModifier = a59.f;
+                    NodeSetter setModifier = ComposeNodeHolder.f;
                     sk0.U(setModifier, composer, materialized);
-                    as3 painterResource = fa8.J(R.drawable.info, composer, 0);
-                    ra3 iconSize = tx4.k(modifierCompanion, DimensionResolver.toDp(18, composer, 6));
-                    jf1 colors = rj0.a;
-                    ab2.a(painterResource, null, iconSize, ((pj0) composer.j(colors)).a, composer, 56, 0);
+                    Painter painterResource = PainterResources.J(R.drawable.info, composer, 0);
+                    Modifier iconSize = SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(18, composer, 6));
+                    LocalKey colors = rj0.a;
+                    ab2.a(painterResource, null, iconSize, ((ThemeColorSet) composer.j(colors)).a, composer, 56, 0);
                     // The column is opened inside the row, after the icon, while the row is still
                     // open. It becomes the row's second child.
                     float columnSpacing = DimensionResolver.toDp(2, composer, 6);
-                    zj0 columnPolicy = yj0.a(new ev(columnSpacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), Alignments.n, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    pv3 columnLocalMap = composer.l();
-                    ra3 columnModifier = wn7.u(composer, modifierCompanion);
+                    LocalValueMap columnLocalMap = composer.l();
+                    Modifier columnModifier = ComposedModifierHelper.u(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(valueProvider);
@@ -436,13 +436,13 @@ public final class ScreenContent implements Function2 {
                     oj0.s(columnKeyHash, composer, setKeyHash, composer);
                     sk0.U(setModifier, composer, columnModifier);
                     String titleResource = fk5.O(R.string.purchase_pending_title, composer);
-                    jf1 typography = yk5.a;
-                    qe5 titleStyle = ((wk5) composer.j(typography)).i;
-                    vd5.b(titleResource, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    LocalKey typography = yk5.a;
+                    TextStyle titleStyle = ((TypographySet) composer.j(typography)).i;
+                    TextKt.b(titleResource, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     String descResource = fk5.O(R.string.purchase_pending_desc, composer);
-                    qe5 descStyle = ((wk5) composer.j(typography)).l;
-                    vd5.b(descResource, null, ((pj0) composer.j(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer, 0,
+                    TextStyle descStyle = ((TypographySet) composer.j(typography)).l;
+                    TextKt.b(descResource, null, ((ThemeColorSet) composer.j(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer, 0,
                             0, 131066);
                     // Closes the inner column holding the title and the description.
                     composer.p(true);
@@ -455,16 +455,16 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 15: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String stringResource = fk5.O(R.string.activation_screen_title, composer);
                     float topPadding = DimensionResolver.toDp(8, composer, 6);
                     // Only the top value is non-zero; the other three sides are passed as 0.0F.
-                    ra3 padding = qo5.r0(oa3.a, topPadding, 0.0F, 0.0F, 0.0F, 14);
-                    qe5 style = ((wk5) composer.j(yk5.a)).g;
-                    gx1 weight = gx1.k;
-                    vd5.b(stringResource, padding, ((pj0) composer.j(rj0.a)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    Modifier padding = qo5.r0(ModifierCompanion.a, topPadding, 0.0F, 0.0F, 0.0F, 14);
+                    TextStyle style = ((TypographySet) composer.j(yk5.a)).g;
+                    Weight weight = Weight.k;
+                    TextKt.b(stringResource, padding, ((ThemeColorSet) composer.j(rj0.a)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             1572864, 0, 131000);
                 } else {
                     composer.U();
@@ -472,58 +472,58 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 16: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ab2.a(fa8.J(R.drawable.content_copy, composer, 0), "Copy Log", tx4.k(modifierCompanion, DimensionResolver.toDp(14, composer, 6)),
-                            ((pj0) composer.j(rj0.a)).a, composer, 56, 0);
+                    ab2.a(PainterResources.J(R.drawable.content_copy, composer, 0), "Copy Log", SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(14, composer, 6)),
+                            ((ThemeColorSet) composer.j(rj0.a)).a, composer, 56, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 17: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ab2.a(fa8.J(R.drawable.delete, composer, 0), "Clear Log", tx4.k(modifierCompanion, DimensionResolver.toDp(14, composer, 6)),
-                            ((pj0) composer.j(rj0.a)).w, composer, 56, 0);
+                    ab2.a(PainterResources.J(R.drawable.delete, composer, 0), "Clear Log", SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(14, composer, 6)),
+                            ((ThemeColorSet) composer.j(rj0.a)).w, composer, 56, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 18: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ra3 padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(12, composer, 6), DimensionResolver.toDp(10, composer, 6));
+                    Modifier padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(12, composer, 6), DimensionResolver.toDp(10, composer, 6));
                     float spacing = DimensionResolver.toDp(8, composer, 6);
                     // This row passes cg1.k with 0 as the last argument, where the other rows in
                     // this class pass cg1.l with 48.
-                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), cg1.k, composer, 0);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), Alignments.k, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, padding);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, padding);
                     composer.d0();
                     if (composer.S) {
                         composer.k(valueProvider);
                     } else {
                         composer.n0();
                     }
-                    sk0.U(a59.h, composer, rowPolicy);
-                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer, rowPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    sk0.U(a59.i, composer, boxedKeyHash);
+                    sk0.U(ComposeNodeHolder.i, composer, boxedKeyHash);
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materialized);
-                    as3 painterResource = fa8.J(R.drawable.info, composer, 0);
-                    ra3 iconSize = tx4.k(modifierCompanion, DimensionResolver.toDp(16, composer, 6));
-                    jf1 colors = rj0.a;
-                    ab2.a(painterResource, null, iconSize, ((pj0) composer.j(colors)).i, composer, 56, 0);
+                    sk0.U(ComposeNodeHolder.f, composer, materialized);
+                    Painter painterResource = PainterResources.J(R.drawable.info, composer, 0);
+                    Modifier iconSize = SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(16, composer, 6));
+                    LocalKey colors = rj0.a;
+                    ab2.a(painterResource, null, iconSize, ((ThemeColorSet) composer.j(colors)).i, composer, 56, 0);
                     String stringResource = fk5.O(R.string.activation_otg_usb_host_unavail_desc, composer);
-                    qe5 style = ((wk5) composer.j(yk5.a)).l;
-                    vd5.b(stringResource, null, ((pj0) composer.j(colors)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextStyle style = ((TypographySet) composer.j(yk5.a)).l;
+                    TextKt.b(stringResource, null, ((ThemeColorSet) composer.j(colors)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     // Closes the row holding the info icon and the description text.
                     composer.p(true);
@@ -533,15 +533,15 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 19: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String stringResource = fk5.O(R.string.activation_otg_phase2_pending, composer);
-                    ra3 padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(8, composer, 6), DimensionResolver.toDp(3, composer, 6));
-                    qe5 style = qe5.a(((wk5) composer.j(yk5.a)).o, 0L, fk5.D(9), null, null, 0L, null, 0L, null, null,
+                    Modifier padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(8, composer, 6), DimensionResolver.toDp(3, composer, 6));
+                    TextStyle style = TextStyle.a(((TypographySet) composer.j(yk5.a)).o, 0L, fk5.D(9), null, null, 0L, null, 0L, null, null,
                             16777213);
-                    gx1 weight = gx1.l;
-                    vd5.b(stringResource, padding, ((pj0) composer.j(rj0.a)).m, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    Weight weight = Weight.l;
+                    TextKt.b(stringResource, padding, ((ThemeColorSet) composer.j(rj0.a)).m, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             1572864, 0, 131000);
                 } else {
                     composer.U();
@@ -549,35 +549,35 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 20: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ra3 padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(12, composer, 6), DimensionResolver.toDp(10, composer, 6));
+                    Modifier padding = qo5.o0(modifierCompanion, DimensionResolver.toDp(12, composer, 6), DimensionResolver.toDp(10, composer, 6));
                     float spacing = DimensionResolver.toDp(8, composer, 6);
                     // Same layout as index 18; only the message resource differs.
-                    jg4 rowPolicy = hg4.a(new ev(spacing, true, new d((byte) 10)), cg1.k, composer, 0);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), Alignments.k, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 materialized = wn7.u(composer, padding);
+                    LocalValueMap localMap = composer.l();
+                    Modifier materialized = ComposedModifierHelper.u(composer, padding);
                     composer.d0();
                     if (composer.S) {
                         composer.k(valueProvider);
                     } else {
                         composer.n0();
                     }
-                    sk0.U(a59.h, composer, rowPolicy);
-                    sk0.U(a59.g, composer, localMap);
+                    sk0.U(ComposeNodeHolder.h, composer, rowPolicy);
+                    sk0.U(ComposeNodeHolder.g, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    sk0.U(a59.i, composer, boxedKeyHash);
+                    sk0.U(ComposeNodeHolder.i, composer, boxedKeyHash);
                     sk0.R(composer);
-                    sk0.U(a59.f, composer, materialized);
-                    as3 painterResource = fa8.J(R.drawable.info, composer, 0);
-                    ra3 iconSize = tx4.k(modifierCompanion, DimensionResolver.toDp(16, composer, 6));
-                    jf1 colors = rj0.a;
-                    ab2.a(painterResource, null, iconSize, ((pj0) composer.j(colors)).i, composer, 56, 0);
+                    sk0.U(ComposeNodeHolder.f, composer, materialized);
+                    Painter painterResource = PainterResources.J(R.drawable.info, composer, 0);
+                    Modifier iconSize = SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(16, composer, 6));
+                    LocalKey colors = rj0.a;
+                    ab2.a(painterResource, null, iconSize, ((ThemeColorSet) composer.j(colors)).i, composer, 56, 0);
                     String stringResource = fk5.O(R.string.activation_tcpip_untrusted, composer);
-                    qe5 style = ((wk5) composer.j(yk5.a)).l;
-                    vd5.b(stringResource, null, ((pj0) composer.j(colors)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextStyle style = ((TypographySet) composer.j(yk5.a)).l;
+                    TextKt.b(stringResource, null, ((ThemeColorSet) composer.j(colors)).i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     // Closes the row opened above.
                     composer.p(true);
@@ -587,12 +587,12 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 21: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The style is left null here, and the last argument is 262142 instead of the
                     // 131070 used when a style is passed.
-                    vd5.b(fk5.O(R.string.activation_tcpip_port_error, composer), null, 0L, 0L, null, null, 0L, null, null,
+                    TextKt.b(fk5.O(R.string.activation_tcpip_port_error, composer), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -600,10 +600,10 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 22: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    vd5.b(fk5.O(R.string.activation_tcpip_port_input_label, composer), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.b(fk5.O(R.string.activation_tcpip_port_input_label, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -611,7 +611,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 23: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     CurrencyRequest.placeholder(null, composer, 0);
@@ -621,7 +621,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 24: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     CurrencyRequest.placeholder(null, composer, 0);
@@ -631,10 +631,10 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 25: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    vd5.b(fk5.O(R.string.settings_language_search_placeholder, composer), null, 0L, 0L, null, null, 0L,
+                    TextKt.b(fk5.O(R.string.settings_language_search_placeholder, composer), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -642,10 +642,10 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 26: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ab2.a(fa8.J(R.drawable.search, composer, 0), null, tx4.k(modifierCompanion, DimensionResolver.toDp(18, composer, 6)), 0L, composer, 56, 8);
+                    ab2.a(PainterResources.J(R.drawable.search, composer, 0), null, SizeModifiers.k(modifierCompanion, DimensionResolver.toDp(18, composer, 6)), 0L, composer, 56, 8);
                 } else {
                     composer.U();
                 }
@@ -658,7 +658,7 @@ public final class ScreenContent implements Function2 {
             // Reached by any index other than 0 to 28. It renders ContentScaffold.render(0,
             // composer) under the same flags check.
             default: {
-                h02 composer = (h02) $composer;
+                Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentScaffold.render(0, composer);

@@ -51,13 +51,13 @@ public final class ScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        oa3 modifier = oa3.a;
-        o49 empty = yn0.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        o49 empty = RememberSentinel.a;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 of5 angleInfo = (of5) target;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: flags
                 // 16 gives false, while 0, 1 and 17 give true. When R returns false, U is called
@@ -73,12 +73,12 @@ public final class ScreenLambda implements Function3 {
             }
             case 1: {
                 ip4 launchState = (ip4) target;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // The label depends on launchState.e alone; the mask 262142 goes with the
                     // argument list as written, so change both together.
-                    vd5.b(launchState.e ? "Jalankan" : "Buka", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.b(launchState.e ? "Jalankan" : "Buka", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 3: {
                 Activity activity = (Activity) target;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     in1.m(activity, composer, 0);
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         // The new selection keeps the current text r.a; only the range is
                         // replaced.
-                        textFieldImplKt.s.v.invoke(new jd5(textFieldImplKt.r.a, vh2.h(oldSelection, newSelection), null));
+                        textFieldImplKt.s.v.invoke(new TextFieldValue(textFieldImplKt.r.a, vh2.h(oldSelection, newSelection), null));
                         // TRUE is returned only when the selection actually changed and is in
                         // range. An unchanged selection, or t being false, falls through to FALSE.
                         return Boolean.TRUE;
@@ -149,17 +149,17 @@ public final class ScreenLambda implements Function3 {
             }
             case 5: {
                 Context context2 = (Context) target;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    float rowVerticalPadding = j0a.b0(15, composer, 6);
-                    ra3 rowModifier = tx4.d(qo5.o0(modifier, j0a.b0(16, composer, 6), rowVerticalPadding), 1.0F);
-                    o70 alignment = cg1.l;
-                    float space = j0a.b0(10, composer, 6);
-                    jg4 rowPolicy = hg4.a(new ev(space, true, new d((byte) 10)), alignment, composer, 48);
+                    float rowVerticalPadding = DimensionResolver.b0(15, composer, 6);
+                    Modifier rowModifier = SizeModifiers.d(qo5.o0(modifier, DimensionResolver.b0(16, composer, 6), rowVerticalPadding), 1.0F);
+                    VerticalAlignment alignment = Alignments.l;
+                    float space = DimensionResolver.b0(10, composer, 6);
+                    RowPolicy rowPolicy = hg4.a(new SpacedArrangement(space, true, new d((byte) 10)), alignment, composer, 48);
                     int hashKey = Long.hashCode(composer.T);
-                    pv3 localMap = composer.l();
-                    ra3 rowMaterialized = wn7.u(composer, rowModifier);
+                    LocalValueMap localMap = composer.l();
+                    Modifier rowMaterialized = ComposedModifierHelper.u(composer, rowModifier);
 
                     // Nodes are emitted in a fixed sequence: d0, then k when inserting or n0 when
                     // reusing, then the U setters in measure, locals, key, materialized order.
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function3 {
                     // the column at 211 and this row at 234.
                     composer.d0();
                     boolean inserting = composer.S;
-                    fe2 changed = lo2.S;
+                    NodeFactory changed = LayoutNodes.S;
                     // Reads S once for the row; the nested box and column read it again because
                     // the value may differ by the time they are opened.
                     if (inserting) {
@@ -175,33 +175,33 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    ym0 measurePolicy = a59.h;
+                    NodeSetter measurePolicy = ComposeNodeHolder.h;
                     sk0.U(measurePolicy, composer, rowPolicy);
 
-                    ym0 intrinsicsPolicy = a59.g;
+                    NodeSetter intrinsicsPolicy = ComposeNodeHolder.g;
                     sk0.U(intrinsicsPolicy, composer, localMap);
 
                     Integer compositeKey = hashKey;
-                    ym0 materialized = a59.i;
+                    NodeSetter materialized = ComposeNodeHolder.i;
                     sk0.U(materialized, composer, compositeKey);
 
                     // This R call sits between the key setter and the materialized modifier setter
                     // for the row; keep that position if the setters are reordered.
                     sk0.R(composer);
 
-                    ym0 materializerOf = a59.f;
+                    NodeSetter materializerOf = ComposeNodeHolder.f;
                     sk0.U(materializerOf, composer, rowMaterialized);
 
-                    ra3 iconBoxModifier = vt0.j(9, 6, composer, tx4.k(modifier, j0a.b0(34, composer, 6)));
+                    Modifier iconBoxModifier = vt0.j(9, 6, composer, SizeModifiers.k(modifier, DimensionResolver.b0(34, composer, 6)));
 
-                    jf1 shapeDefaults = rj0.a;
-                    ra3 iconBackground = oj7.k(iconBoxModifier, kj0.b(0.12F, ((pj0) composer.j(shapeDefaults)).w), tk9.c);
+                    LocalKey shapeDefaults = rj0.a;
+                    Modifier iconBackground = oj7.k(iconBoxModifier, ColorFactory.b(0.12F, ((ThemeColorSet) composer.j(shapeDefaults)).w), tk9.c);
 
-                    w63 boxMeasurePolicy = l90.c(cg1.f, false);
+                    BoxMeasurePolicy boxMeasurePolicy = l90.c(Alignments.f, false);
 
                     int hashKey1 = Long.hashCode(composer.T);
-                    pv3 localMap1 = composer.l();
-                    ra3 boxMaterialized = wn7.u(composer, iconBackground);
+                    LocalValueMap localMap1 = composer.l();
+                    Modifier boxMaterialized = ComposedModifierHelper.u(composer, iconBackground);
 
                     composer.d0();
                     if (composer.S) {
@@ -216,17 +216,17 @@ public final class ScreenLambda implements Function3 {
                     oj0.s(hashKey1, composer, materialized, composer);
                     sk0.U(materializerOf, composer, boxMaterialized);
 
-                    as3 icon = fa8.J(R.drawable.reset_settings, composer, 0);
-                    long contentColor = ((pj0) composer.j(shapeDefaults)).w;
-                    ab2.a(icon, null, tx4.k(modifier, j0a.b0(18, composer, 6)), contentColor, composer, 56, 0);
+                    Painter icon = PainterResources.J(R.drawable.reset_settings, composer, 0);
+                    long contentColor = ((ThemeColorSet) composer.j(shapeDefaults)).w;
+                    ab2.a(icon, null, SizeModifiers.k(modifier, DimensionResolver.b0(18, composer, 6)), contentColor, composer, 56, 0);
                     composer.p(true);
 
                     ap2 spacerLayoutMeasurePolicy = new ap2(1.0F, true);
-                    float columnSpacing = j0a.b0(2, composer, 6);
-                    zj0 columnPolicy = yj0.a(new ev(columnSpacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                    float columnSpacing = DimensionResolver.b0(2, composer, 6);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), Alignments.n, composer, 0);
                     int hashKey2 = Long.hashCode(composer.T);
-                    pv3 localMap2 = composer.l();
-                    ra3 columnMaterialized = wn7.u(composer, spacerLayoutMeasurePolicy);
+                    LocalValueMap localMap2 = composer.l();
+                    Modifier columnMaterialized = ComposedModifierHelper.u(composer, spacerLayoutMeasurePolicy);
 
                     composer.d0();
                     if (composer.S) {
@@ -240,32 +240,32 @@ public final class ScreenLambda implements Function3 {
                     sk0.U(materializerOf, composer, columnMaterialized);
 
                     String stopAll = fk5.O(R.string.configs_stop_all, composer);
-                    jf1 shapeSpec = yk5.a;
-                    qe5 buttonText = ((wk5) composer.j(shapeSpec)).h;
+                    LocalKey shapeSpec = yk5.a;
+                    TextStyle buttonText = ((TypographySet) composer.j(shapeSpec)).h;
 
-                    vd5.b(stopAll, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, buttonText, composer,
+                    TextKt.b(stopAll, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, buttonText, composer,
                             1572864, 0, 131006);
 
                     String stopAllDesc = fk5.O(R.string.configs_stop_all_desc, composer);
-                    qe5 descStyle = qe5.a(((wk5) composer.j(shapeSpec)).l, 0L, j0a.d0(11, composer),
-                            null, null, 0L, null, j0a.d0(15, composer), null, null, 16646141);
+                    TextStyle descStyle = TextStyle.a(((TypographySet) composer.j(shapeSpec)).l, 0L, DimensionResolver.d0(11, composer),
+                            null, null, 0L, null, DimensionResolver.d0(15, composer), null, null, 16646141);
 
-                    vd5.b(stopAllDesc, null, kj0.b(0.85F, ((pj0) composer.j(shapeDefaults)).s),
+                    TextKt.b(stopAllDesc, null, ColorFactory.b(0.85F, ((ThemeColorSet) composer.j(shapeDefaults)).s),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer, 0, 0, 131066);
                     composer.p(true);
 
-                    yf4 buttonShape = zf4.a;
-                    jb0 colors = kb0.a(((pj0) composer.j(shapeDefaults)).y,
-                            ((pj0) composer.j(shapeDefaults)).z, composer, 12);
+                    CornerShape buttonShape = zf4.a;
+                    jb0 colors = kb0.a(((ThemeColorSet) composer.j(shapeDefaults)).y,
+                            ((ThemeColorSet) composer.j(shapeDefaults)).z, composer, 12);
 
-                    float paddingStart = j0a.b0(16, composer, 6);
-                    float paddingTop = j0a.b0(4, composer, 6);
+                    float paddingStart = DimensionResolver.b0(16, composer, 6);
+                    float paddingTop = DimensionResolver.b0(4, composer, 6);
                     // Horizontal padding is 16 on both sides and vertical padding is 4 on both
                     // sides.
-                    zq3 contentPadding = new zq3(paddingStart, paddingTop, paddingStart, paddingTop);
+                    PaddingValues contentPadding = new PaddingValues(paddingStart, paddingTop, paddingStart, paddingTop);
 
-                    float width = j0a.b0(30, composer, 6);
-                    ra3 paddingOffsetModifier = tx4.h(modifier, width, 0.0F, 2);
+                    float width = DimensionResolver.b0(30, composer, 6);
+                    Modifier paddingOffsetModifier = SizeModifiers.h(modifier, width, 0.0F, 2);
 
                     boolean contextChanged = composer.h(context2);
                     Object onClick = composer.O();
@@ -287,26 +287,26 @@ public final class ScreenLambda implements Function3 {
             }
             case 6: {
                 FloatingAppSelectionFeature floatingAppSelectionFeature = (FloatingAppSelectionFeature) target;
-                h02 composer = (h02) arg1;
-                uc.c(null, ic6.x(2057549110, new l33(floatingAppSelectionFeature, (byte) 22), composer), composer, 48, 1);
+                Composer composer = (Composer) arg1;
+                uc.c(null, ComposableLambdas.x(2057549110, new l33(floatingAppSelectionFeature, (byte) 22), composer), composer, 48, 1);
                 return unit;
             }
             case 7: {
                 FloatingButtonFeature floatingButtonFeature = (FloatingButtonFeature) target;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 floatingButtonFeature.ButtonContent(0, composer);
                 return unit;
             }
             case 8: {
                 FloatingPanelFeature floatingPanelFeature = (FloatingPanelFeature) target;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 d74.p(floatingPanelFeature, composer, 0);
                 return unit;
             }
             case 9: {
                 FloatingPanelSideFeature floatingPanelSideFeature = (FloatingPanelSideFeature) target;
                 Configuration configuration = (Configuration) arg0;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 boolean isPortrait = configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
                 boolean isLeft = floatingPanelSideFeature.isLeftSide;
                 // The item list is recomputed only when targetPackage changes or no value is
@@ -349,26 +349,26 @@ public final class ScreenLambda implements Function3 {
             }
             case 10: {
                 MagicManagerSettingsFeature magicManagerSettingsFeature = (MagicManagerSettingsFeature) target;
-                h02 composer1 = (h02) arg1;
-                uc.c(null, ic6.x(-2038317355, new sy2(magicManagerSettingsFeature), composer1), composer1, 48, 1);
+                Composer composer1 = (Composer) arg1;
+                uc.c(null, ComposableLambdas.x(-2038317355, new sy2(magicManagerSettingsFeature), composer1), composer1, 48, 1);
                 return unit;
             }
             case 11: {
                 MappingEditorFeature feature = (MappingEditorFeature) target;
                 Configuration configuration = (Configuration) arg0;
-                h02 composer = (h02) arg1;
-                uc.c(null, ic6.x(500719969, new b43(feature, configuration), composer), composer, 48, 1);
+                Composer composer = (Composer) arg1;
+                uc.c(null, ComposableLambdas.x(500719969, new b43(feature, configuration), composer), composer, 48, 1);
                 return unit;
             }
             case 12: {
                 MappingVisualLegacyFeature mappingVisualLegacyFeature = (MappingVisualLegacyFeature) target;
-                h02 composer2 = (h02) arg1;
-                uc.c(null, ic6.x(712187867, new u53(mappingVisualLegacyFeature), composer2), composer2, 48, 1);
+                Composer composer2 = (Composer) arg1;
+                uc.c(null, ComposableLambdas.x(712187867, new u53(mappingVisualLegacyFeature), composer2), composer2, 48, 1);
                 return unit;
             }
             case 13: {
                 za3 mainViewModel = (za3) target;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     List actionItems = vf2.L(new String[]{fk5.O(R.string.monitor_ram_usage, composer),
@@ -401,13 +401,13 @@ public final class ScreenLambda implements Function3 {
             }
             case 15: {
                 PresetsMenuFeature presetsMenuFeature = (PresetsMenuFeature) target;
-                h02 composer3 = (h02) arg1;
-                uc.c(null, ic6.x(924825561, new px2(presetsMenuFeature, (byte) 8), composer3), composer3, 48, 1);
+                Composer composer3 = (Composer) arg1;
+                uc.c(null, ComposableLambdas.x(924825561, new px2(presetsMenuFeature, (byte) 8), composer3), composer3, 48, 1);
                 return unit;
             }
             case 16: {
                 s54 productDetails = (s54) target;
-                h02 composer3 = (h02) arg1;
+                Composer composer3 = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer3.R(flags & 1, (flags & 0x11) != 16)) {
                     String label = null;
@@ -430,12 +430,12 @@ public final class ScreenLambda implements Function3 {
                         composer3.Z(-919979108);
                         composer3.p(false);
                     }
-                    qe5 textStyle = ((wk5) composer3.j(yk5.a)).j;
-                    vd5.b(label,
+                    TextStyle textStyle = ((TypographySet) composer3.j(yk5.a)).j;
+                    TextKt.b(label,
                             null,
                             0L,
                             0L,
-                            gx1.j,
+                            Weight.j,
                             null,
                             0L,
                             null,
@@ -457,10 +457,10 @@ public final class ScreenLambda implements Function3 {
             }
             case 17: {
                 List records = (List) target;
-                h02 composer4 = (h02) arg1;
+                Composer composer4 = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer4.R(flags & 1, (flags & 0x11) != 16)) {
-                    j0a.a(records, composer4, 0);
+                    DimensionResolver.a(records, composer4, 0);
                 } else {
                     composer4.U();
                 }
@@ -468,20 +468,20 @@ public final class ScreenLambda implements Function3 {
             }
             case 18: {
                 so4 state = (so4) target;
-                ra3 baseModifier = (ra3) arg0;
-                h02 composer = (h02) arg1;
+                Modifier baseModifier = (Modifier) arg0;
+                Composer composer = (Composer) arg1;
                 // This group is closed by p(false) just before the return; every path through the
                 // case must keep the pair balanced.
                 composer.Z(-1914520728);
-                h61 density = (h61) composer.j(po0.h);
+                Density density = (Density) composer.j(po0.h);
                 // The offset holder is remembered with no key, so it survives changes to state and
                 // density and is shared by both callbacks below.
                 Object rememberedValue = composer.O();
                 if (rememberedValue == empty) {
-                    rememberedValue = k99.C(new rg2(0L));
+                    rememberedValue = Flows.C(new rg2(0L));
                     composer.k0(rememberedValue);
                 }
-                if3 offset = (if3) rememberedValue;
+                MutableState offset = (MutableState) rememberedValue;
 
                 // visibilitySignal is rebuilt only when state changes, and clickAction only when
                 // density changes; both keep pointing at the same offset.
@@ -502,7 +502,7 @@ public final class ScreenLambda implements Function3 {
                 Function1 clickAction = (Function1) rememberedValue2;
 
                 // The returned modifier extends baseModifier rather than replacing it.
-                ra3 merged = wn7.h(baseModifier, new n40(visibilitySignal, clickAction, (byte) 13));
+                Modifier merged = ComposedModifierHelper.h(baseModifier, new n40(visibilitySignal, clickAction, (byte) 13));
                 composer.p(false);
                 return merged;
             }
@@ -513,18 +513,18 @@ public final class ScreenLambda implements Function3 {
             }
             case 20: {
                 bd5 selectionManager = (bd5) target;
-                ra3 baseModifier = (ra3) arg0;
-                h02 composer = (h02) arg1;
+                Modifier baseModifier = (Modifier) arg0;
+                Composer composer = (Composer) arg1;
                 // This case mirrors case 18 with a bd5 target and different case bytes for g04 and
                 // v8. The group opened here is closed by p(false) before the return.
                 composer.Z(1980580247);
-                h61 density = (h61) composer.j(po0.h);
+                Density density = (Density) composer.j(po0.h);
                 Object rememberedValue = composer.O();
                 if (rememberedValue == empty) {
-                    rememberedValue = k99.C(new rg2(0L));
+                    rememberedValue = Flows.C(new rg2(0L));
                     composer.k0(rememberedValue);
                 }
-                if3 offset = (if3) rememberedValue;
+                MutableState offset = (MutableState) rememberedValue;
 
                 boolean changed = composer.h(selectionManager);
                 Object rememberedValue2 = composer.O();
@@ -542,14 +542,14 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function1 clickAction = (Function1) rememberedValue3;
 
-                ra3 merged = wn7.h(baseModifier, new n40(visibilitySignal, clickAction, (byte) 13));
+                Modifier merged = ComposedModifierHelper.h(baseModifier, new n40(visibilitySignal, clickAction, (byte) 13));
                 composer.p(false);
                 return merged;
             }
             default: {
                 kh3 conditionAnimation = (kh3) target;
                 xq3 boxWithConstraintsScope = (xq3) arg0;
-                h02 composer = (h02) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // When bits 1 and 2 are both clear, 4 is added if f reports the scope as changed
                 // and 2 otherwise. For example, flags 0 with a changed scope becomes 4.
@@ -559,7 +559,7 @@ public final class ScreenLambda implements Function3 {
                 // The mask here is 0x13 against 18, covering the bit set above. For example, flags
                 // 4 gives 4 & 0x13 = 0, which is not 18, so the body runs; flags 18 skips it.
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-                    ra3 parentModifier = qo5.m0(modifier, boxWithConstraintsScope);
+                    Modifier parentModifier = qo5.m0(modifier, boxWithConstraintsScope);
                     uz9.c(ih3.a, parentModifier, null, new ej3((byte) 1), null, conditionAnimation, null, null, composer, 0);
                 } else {
                     composer.U();

@@ -66,7 +66,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int cardKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext cardLocals = composer.compositionContext();
+      LocalValueMap cardLocals = composer.compositionContext();
 
       Modifier cardMaterialized = ComposedModifierHelper.materialize(composer, cardModifier);
 
@@ -112,7 +112,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int headerKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext headerLocals = composer.compositionContext();
+      LocalValueMap headerLocals = composer.compositionContext();
 
       Modifier headerMaterialized = ComposedModifierHelper.materialize(composer, headerModifier);
 
@@ -138,7 +138,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int titleKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext titleLocals = composer.compositionContext();
+      LocalValueMap titleLocals = composer.compositionContext();
 
       Modifier titleMaterialized = ComposedModifierHelper.materialize(composer, modifier);
 
@@ -174,9 +174,9 @@ public final class ServiceProfileContent implements Function3 {
 
       String userServiceTitle = IndexedValues.stringResource(R.string.profile_user_service, composer);
 
-      TextStyleSpec userServiceStyle = CandidateUtils.textColors(composer).primary;
+      TextStyle userServiceStyle = CandidateUtils.textColors(composer).primary;
 
-      TextComposables.Text(userServiceTitle, null, CandidateUtils.palette(composer).titleText, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, userServiceStyle, composer, 1572864, 0, 131002);
+      TextComposables.Text(userServiceTitle, null, CandidateUtils.palette(composer).titleText, 0L, Weight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, userServiceStyle, composer, 1572864, 0, 131002);
 
       // Closes the title row. The actions row that follows sits beside it inside the header.
       composer.endGroup(true);
@@ -185,7 +185,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int actionsKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext actionsLocals = composer.compositionContext();
+      LocalValueMap actionsLocals = composer.compositionContext();
 
       Modifier actionsMaterialized = ComposedModifierHelper.materialize(composer, modifier);
 
@@ -234,7 +234,7 @@ public final class ServiceProfileContent implements Function3 {
       // its place relative to the other composer reads.
       Object onClick = composer.rememberedValue();
 
-      if (onClick == ComposerSentinels.EMPTY) {
+      if (onClick == RememberSentinel.EMPTY) {
         onClick = new CurrencyFetcher((byte) 11);
 
         composer.updateRememberedValue(onClick);
@@ -259,7 +259,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int statsKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext statsLocals = composer.compositionContext();
+      LocalValueMap statsLocals = composer.compositionContext();
 
       Modifier statsMaterialized = ComposedModifierHelper.materialize(composer, statsModifier);
 
@@ -285,7 +285,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int levelKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext levelLocals = composer.compositionContext();
+      LocalValueMap levelLocals = composer.compositionContext();
 
       Modifier levelMaterialized = ComposedModifierHelper.materialize(composer, levelModifier);
 
@@ -307,15 +307,15 @@ public final class ServiceProfileContent implements Function3 {
 
       String levelTitle = IndexedValues.stringResource(R.string.profile_env_level_title, composer);
 
-      TextStyleSpec levelTitleStyle = TextStyleSpec.create(CandidateUtils.textColors(composer).secondary, 0L, DimensionResolver.resolveSp(12, composer), null, null, 0L, null, 0L, null, null, 16777213);
+      TextStyle levelTitleStyle = TextStyle.create(CandidateUtils.textColors(composer).secondary, 0L, DimensionResolver.resolveSp(12, composer), null, null, 0L, null, 0L, null, null, 16777213);
 
-      TextComposables.Text(levelTitle, null, CandidateUtils.palette(composer).subtitle, 0L, FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, levelTitleStyle, composer, 1572864, 0, 131002);
+      TextComposables.Text(levelTitle, null, CandidateUtils.palette(composer).subtitle, 0L, Weight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, levelTitleStyle, composer, 1572864, 0, 131002);
 
       LayoutPolicy levelValuePolicy = LayoutFactory.rowColumnPolicy(Arrangements.spaced(DimensionResolver.resolveDimen(3, composer, 6)), bottom, composer, 48);
 
       int levelValueKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext levelValueLocals = composer.compositionContext();
+      LocalValueMap levelValueLocals = composer.compositionContext();
 
       Modifier levelValueMaterialized = ComposedModifierHelper.materialize(composer, modifier);
 
@@ -337,9 +337,9 @@ public final class ServiceProfileContent implements Function3 {
 
       String levelValue = String.valueOf(tier);
 
-      TextStyleSpec levelValueStyle = TextStyleSpec.create(CandidateUtils.textColors(composer).tertiary, 0L, DimensionResolver.resolveSp(24, composer), null, null, 0L, null, 0L, null, null, 16777213);
+      TextStyle levelValueStyle = TextStyle.create(CandidateUtils.textColors(composer).tertiary, 0L, DimensionResolver.resolveSp(24, composer), null, null, 0L, null, 0L, null, null, 16777213);
 
-      TextComposables.Text(levelValue, null, contentColor, 0L, FontWeights.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, levelValueStyle, composer, 1572864, 0, 131002);
+      TextComposables.Text(levelValue, null, contentColor, 0L, Weight.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, levelValueStyle, composer, 1572864, 0, 131002);
 
       Modifier levelUnitModifier = ModifierChains.paddingEach(modifier, 0.0F, 0.0F, 0.0F, DimensionResolver.resolveDimen(3, composer, 6), 7);
 
@@ -347,9 +347,9 @@ public final class ServiceProfileContent implements Function3 {
       // The number shown beside it is the tier as given, not clamped.
       String levelUnit = IndexedValues.stringResource(R.string.unit_slash_template, new Object[]{3}, composer);
 
-      TextStyleSpec levelUnitStyle = CandidateUtils.textColors(composer).muted;
+      TextStyle levelUnitStyle = CandidateUtils.textColors(composer).muted;
 
-      TextComposables.Text(levelUnit, levelUnitModifier, CandidateUtils.palette(composer).caption, 0L, FontWeights.UNIT, null, 0L, null, null, 0L, 0, false, 0, 0, levelUnitStyle, composer, 1572864, 0, 131000);
+      TextComposables.Text(levelUnit, levelUnitModifier, CandidateUtils.palette(composer).caption, 0L, Weight.UNIT, null, 0L, null, null, 0L, 0, false, 0, 0, levelUnitStyle, composer, 1572864, 0, 131000);
 
       composer.endGroup(true);
 
@@ -357,7 +357,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int barsKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext barsLocals = composer.compositionContext();
+      LocalValueMap barsLocals = composer.compositionContext();
 
       Modifier barsMaterialized = ComposedModifierHelper.materialize(composer, modifier);
 
@@ -411,7 +411,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int scoreKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext scoreLocals = composer.compositionContext();
+      LocalValueMap scoreLocals = composer.compositionContext();
 
       Modifier scoreMaterialized = ComposedModifierHelper.materialize(composer, scoreModifier);
 
@@ -433,11 +433,11 @@ public final class ServiceProfileContent implements Function3 {
 
       String scoreTitle = IndexedValues.stringResource(R.string.profile_env_score_title, composer);
 
-      TextStyleSpec scoreTitleStyle = TextStyleSpec.create(CandidateUtils.textColors(composer).secondary, 0L, DimensionResolver.resolveSp(12, composer), null, null, 0L, null, 0L, null, null, 16777213);
+      TextStyle scoreTitleStyle = TextStyle.create(CandidateUtils.textColors(composer).secondary, 0L, DimensionResolver.resolveSp(12, composer), null, null, 0L, null, 0L, null, null, 16777213);
 
       long subtitleColor = CandidateUtils.palette(composer).subtitle;
 
-      FontWeights labelWeight = FontWeights.LABEL;
+      Weight labelWeight = Weight.LABEL;
 
       TextComposables.Text(scoreTitle, null, subtitleColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreTitleStyle, composer, 1572864, 0, 131002);
 
@@ -447,7 +447,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int scoreValueKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext scoreValueLocals = composer.compositionContext();
+      LocalValueMap scoreValueLocals = composer.compositionContext();
 
       Modifier scoreValueMaterialized = ComposedModifierHelper.materialize(composer, modifier);
 
@@ -473,17 +473,17 @@ public final class ServiceProfileContent implements Function3 {
       // "150" with a full track, and -5 reads "-5" with an empty one.
       String scoreValue = String.valueOf(score);
 
-      TextStyleSpec scoreValueStyle = TextStyleSpec.create(CandidateUtils.textColors(composer).tertiary, 0L, DimensionResolver.resolveSp(24, composer), null, null, 0L, null, 0L, null, null, 16777213);
+      TextStyle scoreValueStyle = TextStyle.create(CandidateUtils.textColors(composer).tertiary, 0L, DimensionResolver.resolveSp(24, composer), null, null, 0L, null, 0L, null, null, 16777213);
 
-      TextComposables.Text(scoreValue, null, contentColor, 0L, FontWeights.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, scoreValueStyle, composer, 1572864, 0, 131002);
+      TextComposables.Text(scoreValue, null, contentColor, 0L, Weight.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, scoreValueStyle, composer, 1572864, 0, 131002);
 
       Modifier scoreUnitModifier = ModifierChains.paddingEach(modifier, 0.0F, 0.0F, 0.0F, DimensionResolver.resolveDimen(3, composer, 6), 7);
 
       String scoreUnit = IndexedValues.stringResource(R.string.unit_score_100, composer);
 
-      TextStyleSpec scoreUnitStyle = CandidateUtils.textColors(composer).muted;
+      TextStyle scoreUnitStyle = CandidateUtils.textColors(composer).muted;
 
-      TextComposables.Text(scoreUnit, scoreUnitModifier, CandidateUtils.palette(composer).caption, 0L, FontWeights.UNIT, null, 0L, null, null, 0L, 0, false, 0, 0, scoreUnitStyle, composer, 1572864, 0, 131000);
+      TextComposables.Text(scoreUnit, scoreUnitModifier, CandidateUtils.palette(composer).caption, 0L, Weight.UNIT, null, 0L, null, null, 0L, 0, false, 0, 0, scoreUnitStyle, composer, 1572864, 0, 131000);
 
       composer.endGroup(true);
 
@@ -496,7 +496,7 @@ public final class ServiceProfileContent implements Function3 {
 
       int trackKeyHash = Long.hashCode(composer.compositeKey);
 
-      CompositionContext trackLocals = composer.compositionContext();
+      LocalValueMap trackLocals = composer.compositionContext();
 
       Modifier trackMaterialized = ComposedModifierHelper.materialize(composer, trackModifier);
 
@@ -571,7 +571,7 @@ public final class ServiceProfileContent implements Function3 {
 
         int telemetryKeyHash = Long.hashCode(composer.compositeKey);
 
-        CompositionContext telemetryLocals = composer.compositionContext();
+        LocalValueMap telemetryLocals = composer.compositionContext();
 
         Modifier telemetryMaterialized = ComposedModifierHelper.materialize(composer, telemetryModifier);
 
@@ -597,7 +597,7 @@ public final class ServiceProfileContent implements Function3 {
 
         int uptimeKeyHash = Long.hashCode(composer.compositeKey);
 
-        CompositionContext uptimeLocals = composer.compositionContext();
+        LocalValueMap uptimeLocals = composer.compositionContext();
 
         Modifier uptimeMaterialized = ComposedModifierHelper.materialize(composer, modifier);
 
@@ -621,9 +621,9 @@ public final class ServiceProfileContent implements Function3 {
 
         IconDefaults.Icon(PainterResources.painterResource(R.drawable.clock_arrow_up, composer, 0), null, clockModifier, contentColor, composer, 56, 0);
 
-        TextStyleSpec uptimeStyle = CandidateUtils.textColors(composer).small;
+        TextStyle uptimeStyle = CandidateUtils.textColors(composer).small;
 
-        FontWeights titleWeight = FontWeights.TITLE;
+        Weight titleWeight = Weight.TITLE;
 
         Object[] telemetryArgs = new Object[3];
 
@@ -638,7 +638,7 @@ public final class ServiceProfileContent implements Function3 {
 
         String telemetryText = IndexedValues.stringResource(R.string.profile_service_telemetry_template, telemetryArgs, composer);
 
-        TextStyleSpec telemetryStyle = CandidateUtils.textColors(composer).small;
+        TextStyle telemetryStyle = CandidateUtils.textColors(composer).small;
 
         TextComposables.Text(telemetryText, null, CandidateUtils.palette(composer).subtitle, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, telemetryStyle, composer, 1572864, 0, 131002);
 

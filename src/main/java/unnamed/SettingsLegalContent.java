@@ -54,7 +54,7 @@ public final class SettingsLegalContent implements Function3 {
                     // The Clock is created once, so tap2 stays the same object across
                     // recompositions.
                     Object tap = currentComposer.rememberedValue();
-                    SlotMarker slotMarker = SlotHolder.EMPTY;
+                    o49 slotMarker = RememberSentinel.EMPTY;
                     if (tap == slotMarker) {
                         tap = new Clock(0L);
                         currentComposer.updateRememberedValue(tap);
@@ -91,9 +91,9 @@ public final class SettingsLegalContent implements Function3 {
                     Modifier paddedModifier = ModifierFactory.widthAndHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), DimensionResolver.resolveDp(16, composer2, 6), DimensionResolver.resolveDp(15, composer2, 6));
                     // The outer column spaces its children 10 dp apart. The title column uses 2 dp
                     // and the links column 8 dp.
-                    ColumnMeasurePolicy outerPolicy = ColumnPolicies.rememberColumnPolicy(new SpacingSpec(DimensionResolver.resolveDp(10, composer2, 6), true, new ArrangementSpec((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, composer2, 0);
+                    ColumnMeasurePolicy outerPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(DimensionResolver.resolveDp(10, composer2, 6), true, new ArrangementSpec((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, composer2, 0);
                     int outerKeyHash = Long.hashCode(composer2.compositeKey);
-                    CompositionContext outerContext = composer2.compositionContext();
+                    LocalValueMap outerContext = composer2.compositionContext();
                     Modifier outerModifier = ComposedModifierHelper.materialize(composer2, paddedModifier);
                     composer2.startReplaceableGroup();
                     // A node is created only while inserting. On recomposition the existing node
@@ -108,9 +108,9 @@ public final class SettingsLegalContent implements Function3 {
                     AxeronUtils.setIfChanged(NodeSetters.SET_KEY, composer2, Integer.valueOf(outerKeyHash));
                     AxeronUtils.commitNode(composer2);
                     AxeronUtils.setIfChanged(NodeSetters.SET_MODIFIER, composer2, outerModifier);
-                    ColumnMeasurePolicy titlePolicy = ColumnPolicies.rememberColumnPolicy(new SpacingSpec(DimensionResolver.resolveDp(2, composer2, 6), true, new ArrangementSpec((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, composer2, 0);
+                    ColumnMeasurePolicy titlePolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(DimensionResolver.resolveDp(2, composer2, 6), true, new ArrangementSpec((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, composer2, 0);
                     int titleKeyHash = Long.hashCode(composer2.compositeKey);
-                    CompositionContext titleContext = composer2.compositionContext();
+                    LocalValueMap titleContext = composer2.compositionContext();
                     Modifier titleModifier = ComposedModifierHelper.materialize(composer2, emptyModifier);
                     composer2.startReplaceableGroup();
                     if (composer2.inserting) {
@@ -123,16 +123,16 @@ public final class SettingsLegalContent implements Function3 {
                     Concat.setCompositeKeyHash(titleKeyHash, composer2, NodeSetters.SET_KEY, composer2);
                     AxeronUtils.setIfChanged(NodeSetters.SET_MODIFIER, composer2, titleModifier);
                     // The title takes titleStyle from the current settings theme.
-                    TextComponents.Text(IndexedValues.stringResource(R.string.settings_legal_title, composer2), null, 0L, 0L, TextUnits.DEFAULT_ALIGN, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeSpec) composer2.consume(SettingsLocals.KEY)).titleStyle, composer2, 1572864, 0, 131006);
+                    TextComponents.Text(IndexedValues.stringResource(R.string.settings_legal_title, composer2), null, 0L, 0L, TextUnits.DEFAULT_ALIGN, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(SettingsLocals.KEY)).titleStyle, composer2, 1572864, 0, 131006);
                     String stringResource = IndexedValues.stringResource(R.string.settings_legal_desc, composer2);
-                    ThemeSpec currentSettingsTheme = (ThemeSpec) composer2.consume(SettingsLocals.KEY);
+                    TypographySet currentSettingsTheme = (TypographySet) composer2.consume(SettingsLocals.KEY);
                     // Derives the description style from bodyStyle with 11 sp and 15 sp values.
                     TextStyle descStyle = TextStyle.copy(currentSettingsTheme.bodyStyle, 0L, DimensionResolver.resolveSp(11, composer2), null, null, 0L, null, DimensionResolver.resolveSp(15, composer2), null, null, 16646141);
                     TextComponents.Text(stringResource, null, ColorUtils.getOnSurfaceTint((ThemeColorSet) composer2.consume(ShapeDefaults.KEY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
-                    ColumnMeasurePolicy linksPolicy = ColumnPolicies.rememberColumnPolicy(new SpacingSpec(DimensionResolver.resolveDp(8, composer2, 6), true, new ArrangementSpec((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, composer2, 0);
+                    ColumnMeasurePolicy linksPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(DimensionResolver.resolveDp(8, composer2, 6), true, new ArrangementSpec((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, composer2, 0);
                     int linksKeyHash = Long.hashCode(composer2.compositeKey);
-                    CompositionContext linksContext = composer2.compositionContext();
+                    LocalValueMap linksContext = composer2.compositionContext();
                     Modifier linksModifier = ComposedModifierHelper.materialize(composer2, emptyModifier);
                     composer2.startReplaceableGroup();
                     if (composer2.inserting) {
@@ -151,7 +151,7 @@ public final class SettingsLegalContent implements Function3 {
                     // link each read their own remembered slot, in this order.
                     boolean termsChanged = composer2.changed(legalOwner) | composer2.changed(legalState);
                     Object termsAction = composer2.rememberedValue();
-                    if (termsChanged || termsAction == SlotHolder.EMPTY) {
+                    if (termsChanged || termsAction == RememberSentinel.EMPTY) {
                         // The final byte selects the action: 0 for the terms link, 1 for the
                         // privacy link.
                         Object newTermsAction = new LegalLinkAction(legalOwner, legalState, (byte) 0);
@@ -164,7 +164,7 @@ public final class SettingsLegalContent implements Function3 {
                     LegalState legalState2 = (LegalState) this.state;
                     boolean privacyChanged = composer2.changed(legalOwner2) | composer2.changed(legalState2);
                     Object privacyAction = composer2.rememberedValue();
-                    if (privacyChanged || privacyAction == SlotHolder.EMPTY) {
+                    if (privacyChanged || privacyAction == RememberSentinel.EMPTY) {
                         Object newPrivacyAction = new LegalLinkAction(legalOwner2, legalState2, (byte) 1);
                         composer2.updateRememberedValue(newPrivacyAction);
                         privacyAction = newPrivacyAction;
@@ -184,7 +184,7 @@ public final class SettingsLegalContent implements Function3 {
                         boolean activityChanged = composer2.changed(activity);
                         Object optionsAction = composer2.rememberedValue();
                         // The action is rebuilt only when the Activity changes.
-                        if (activityChanged || optionsAction == SlotHolder.EMPTY) {
+                        if (activityChanged || optionsAction == RememberSentinel.EMPTY) {
                             Object newOptionsAction = new PrivacyOptionsAction(activity, (byte) 5);
                             composer2.updateRememberedValue(newOptionsAction);
                             optionsAction = newOptionsAction;

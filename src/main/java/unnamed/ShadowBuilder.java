@@ -26,14 +26,14 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
         lb wrapper = new lb();
         wrapper.a = canvas;
         he0 scope = queue.a;
-        h61 oldDensity = scope.a;
-        un2 oldDirection = scope.b;
+        Density oldDensity = scope.a;
+        Context2 oldDirection = scope.b;
         ge0 oldDraw = scope.c;
         // The scope's four fields are saved and restored afterwards, so the queue's scope is left
         // as it was found.
         long oldSize = scope.d;
         scope.a = this.density;
-        scope.b = un2.Ltr;
+        scope.b = Context2.Ltr;
         scope.c = wrapper;
         scope.d = this.packedSize;
         // e and p bracket the drawer call on the wrapped canvas.

@@ -480,7 +480,7 @@ abstract class SharedHelpers() {
         }
 
         @JvmStatic
-        fun evaluateState(selected: Boolean, onClick: Thunk, label: String, modifier: Mod?, composer: ComposeContext, changed: Int) {
+        fun evaluateState(selected: Boolean, onClick: Thunk, label: String, modifier: Mod?, composer: Composer, changed: Int) {
             composer.startRestart(-1749942225)
             // Each parameter gets a 2-bit slot set to "changed" (4, 32, 256, 2048) or "same" (2,
             // 16, 128, 1024). This is for selected, onClick, label and modifier, in that order.
@@ -493,7 +493,7 @@ abstract class SharedHelpers() {
             // allows skipping.
             if (composer.shouldExecute(mask and 1, (mask and 1171) != 1170)) {
                 val padded = SizeModifiers.height(modifier, DispatchHelper.scaledDp(20, composer, 6))
-                val shape = ShapeSpec.of(2, 0.3f)
+                val shape = LocalKey.of(2, 0.3f)
                 val contentColors = ShapeDefaults.localColors
                 val cc = (composer.consume(contentColors) as ThemeColorSet).container
                 val textColor = (composer.consume(contentColors) as ThemeColorSet).content
@@ -515,7 +515,7 @@ abstract class SharedHelpers() {
         }
 
         @JvmStatic
-        fun AppSelectorRow(scope: ItemScope?, entry: ConfigEntry, manager: PackageManager, checked: Boolean, onToggle: Thunk, composer: ComposeContext?, changed: Int) {
+        fun AppSelectorRow(scope: ItemScope?, entry: ConfigEntry, manager: PackageManager, checked: Boolean, onToggle: Thunk, composer: Composer?, changed: Int) {
             val playTime = entry.playTime
             composer!!.startRestart(164125652)
             var resolvedI = changed
@@ -576,8 +576,8 @@ abstract class SharedHelpers() {
                 ComposeStates.update(NodeProperties.setModifier, composer, colorMod)
                 // Shifting right by 3 moves the manager slot (128/256) into the second argument
                 // position (16/32) of loadIcon. For example, 256 shr 3 = 32.
-                val icon = ImageLoader.loadIcon(entry.packageName, manager, composer, (resolvedI shr 3) and 112).value as Bitmap?
-                val holder = icon?.let { ImageHolder(it) }
+                val icon = a06.loadIcon(entry.packageName, manager, composer, (resolvedI shr 3) and 112).value as Bitmap?
+                val holder = icon?.let { AndroidImage(it) }
                 // Both branches open a replace group with their own key, so a missing icon keeps
                 // the group structure consistent across recompositions.
                 if (holder == null) {
@@ -645,7 +645,7 @@ abstract class SharedHelpers() {
         }
 
         @JvmStatic
-        fun PlayTimeChart(scope: ItemScope?, composer: ComposeContext?, changed: Int) {
+        fun PlayTimeChart(scope: ItemScope?, composer: Composer?, changed: Int) {
             composer!!.startRestart(823690320)
             var resolvedI = changed
             if ((changed and 6) == 0) {
@@ -673,7 +673,7 @@ abstract class SharedHelpers() {
                 // Both gradient points carry x in the high 32 bits and 0 in the low half. The band
                 // is horizontal and, at a value of 500, spans x = 200..500.
                 val endFlags = java.lang.Float.floatToRawIntBits((progress.state.value as Number).toFloat()).toLong() shl 32
-                val uu = GradientSpec(stops, null, startFlags, endFlags)
+                val uu = GradientBrush(stops, null, startFlags, endFlags)
                 val shaped = PaddingAlignment.paddingSymmetric(ItemScope.itemModifier(scope, SizeModifiers.fillWidth(base, 1.0f)), 0.0f, DispatchHelper.scaledDp(8, composer, 6), 1)
                 val boxMeasure = AlignmentHelper.rowPolicy(Arrangements.rowStart, ColorPicker2.rowVertical, composer, 48)
                 val modHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -704,7 +704,7 @@ abstract class SharedHelpers() {
         }
 
         @JvmStatic
-        fun BrandingBox(modifier: Mod?, expanded: Boolean, composer: ComposeContext?, changed: Int) {
+        fun BrandingBox(modifier: Mod?, expanded: Boolean, composer: Composer?, changed: Int) {
             composer!!.startRestart(-2015187070)
             var current = modifier
             // ORing in 6 marks the modifier slot as already known, so the caller's modifier never
@@ -726,7 +726,7 @@ abstract class SharedHelpers() {
         }
 
         @JvmStatic
-        fun BrandingFooter(changed: Int, defaults: Int, composer: ComposeContext?, modifier: Mod?, showCorner: Boolean) {
+        fun BrandingFooter(changed: Int, defaults: Int, composer: Composer?, modifier: Mod?, showCorner: Boolean) {
             composer!!.startRestart(-1054666714)
             var flag = showCorner
             val modBit = defaults and 1
@@ -771,7 +771,7 @@ abstract class SharedHelpers() {
                 val gameStyleBase = (composer.consume(typography) as ThemeColors).brandStyle
                 val blend = ColorFactory.blendTarget
                 val gameAlpha = ColorUtils.lerp(0.8f, primary, blend)
-                val gameWeight = FontWeights.subtitleWeight
+                val gameWeight = Weight.subtitleWeight
                 val center = Fonts.center
                 val gameSpacing = LineSpacing(center, 17, 0)
                 val gameLineHeight = DispatchHelper.scaledSp(11, composer)
@@ -782,7 +782,7 @@ abstract class SharedHelpers() {
                 val tagStyleBase = (composer.consume(typography) as ThemeColors).titleStyle
                 val tagSpacing = LineSpacing(center, 17, 0)
                 val tagAlpha = ColorUtils.lerp(0.9f, primary, blend)
-                val tagWeight = FontWeights.titleWeight
+                val tagWeight = Weight.titleWeight
                 val letterSpacing = DispatchHelper.scaledSp(0, composer)
                 val tagLineHeight = DispatchHelper.scaledSp(0, composer)
                 val tagStyle = TextStyleHelper.copy(tagStyleBase, tagAlpha, DispatchHelper.scaledSp(22, composer), tagWeight, null, letterSpacing, null, tagLineHeight, null, tagSpacing, 15597432)
@@ -804,7 +804,7 @@ abstract class SharedHelpers() {
         fun createEmptyState(): EmptyState = EmptyState(null)
 
         @JvmStatic
-        fun ContentScaffold(changed: Int, composer: ComposeContext?) {
+        fun ContentScaffold(changed: Int, composer: Composer?) {
             composer!!.startRestart(-309611884)
             // Any nonzero changed value forces the body to run.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
@@ -920,7 +920,7 @@ abstract class SharedHelpers() {
                 // Only Room's FTS content sync triggers are dropped
                 if (StringMatching.startsWith(name, "room_fts_content_sync_", false)) {
                     // IF EXISTS lets a trigger that is already gone pass without error.
-                    ImageLoader.execute(connection, "DROP TRIGGER IF EXISTS " + name)
+                    a06.execute(connection, "DROP TRIGGER IF EXISTS " + name)
                 }
             }
         }
@@ -954,7 +954,7 @@ abstract class SharedHelpers() {
 
         // Reuses the remembered lambda holder and invalidates its readers when the block changes.
         @JvmStatic
-        fun rememberLambdaState(key: Int, block: Function2Base, composer: ComposeContext): ComposeLambdaState {
+        fun rememberLambdaState(key: Int, block: Function2Base, composer: Composer): ComposeLambdaState {
             var holder = composer.rememberedValue()
             val placeholder = LazyValues.empty
             // On first composition a tracked holder is created and remembered. Later calls reuse

@@ -85,17 +85,17 @@ public abstract class SharedUtils implements zd6 {
     public static final Object lock = new Object();
 
     public static final float unitScale = 1f;
-    public static final fm0 styleBold = new fm0(-1578069219, false, new ByteLambda((byte)21));
-    public static final fm0 styleItalic = new fm0(-1460736127, false, new ByteLambda((byte)22));
-    public static final fm0 styleMedium = new fm0(-1971748286, false, new ByteLambda((byte)23));
-    public static final fm0 styleLight = new fm0(831035248, false, new ByteLambda((byte)24));
-    public static final fm0 styleRegular = new fm0(980999463, false, new ByteLambda((byte)25));
-    public static final fm0 styleSemiBold = new fm0(1558195176, false, new ByteLambda((byte)26));
-    public static final fm0 styleExtraBold = new fm0(-1280547274, false, new DebugPanelContent((byte)1));
-    public static final fm0 styleBlack = new fm0(-1582380694, false, new ByteLambda((byte)27));
-    public static final fm0 styleThin = new fm0(-1005184981, false, new ByteLambda((byte)28));
-    public static final fm0 styleExtraLight = new fm0(-426233855, false, new ZeroLambda((byte)0));
-    public static final fm0 styleCondensed = new fm0(-2139882655, false, new DebugPanelContent((byte)0));
+    public static final ComposableLambda styleBold = new ComposableLambda(-1578069219, false, new ByteLambda((byte)21));
+    public static final ComposableLambda styleItalic = new ComposableLambda(-1460736127, false, new ByteLambda((byte)22));
+    public static final ComposableLambda styleMedium = new ComposableLambda(-1971748286, false, new ByteLambda((byte)23));
+    public static final ComposableLambda styleLight = new ComposableLambda(831035248, false, new ByteLambda((byte)24));
+    public static final ComposableLambda styleRegular = new ComposableLambda(980999463, false, new ByteLambda((byte)25));
+    public static final ComposableLambda styleSemiBold = new ComposableLambda(1558195176, false, new ByteLambda((byte)26));
+    public static final ComposableLambda styleExtraBold = new ComposableLambda(-1280547274, false, new DebugPanelContent((byte)1));
+    public static final ComposableLambda styleBlack = new ComposableLambda(-1582380694, false, new ByteLambda((byte)27));
+    public static final ComposableLambda styleThin = new ComposableLambda(-1005184981, false, new ByteLambda((byte)28));
+    public static final ComposableLambda styleExtraLight = new ComposableLambda(-426233855, false, new ZeroLambda((byte)0));
+    public static final ComposableLambda styleCondensed = new ComposableLambda(-2139882655, false, new DebugPanelContent((byte)0));
     public static final qj0 outlineVariantColor = qj0.OutlineVariant;
 
     public static UiModeManager uiModeManager = null;
@@ -396,17 +396,17 @@ public abstract class SharedUtils implements zd6 {
      * Values from composer.O() are reused unless an input changed or the slot still holds the
      * empty marker yn0.a, in which case they are rebuilt and stored with k0.
      */
-    public static final void renderItems(q81 holder, h02 composer, int changed) {
+    public static final void renderItems(q81 holder, Composer composer, int changed) {
         composer.b0(294589392);
         if ((((composer.h(holder) ? 4 : 2) | changed) & 3) != 2 || !composer.D()) {
-            sh4 stateHolder = wn7.z(composer);
+            sh4 stateHolder = ComposedModifierHelper.z(composer);
             a84 backStackFlow = holder.b().e;
-            x25 backStack = bx8.o(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
+            State backStack = bx8.o(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable entries = (List) backStack.getValue();
             boolean inspectionMode = (Boolean) composer.j(qf2.a);
             boolean entriesChanged = composer.f(entries);
             Object visibleValue = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             // The visible list is rebuilt only when the entries change. Outside inspection mode,
             // entries below STARTED are left out.
             if (entriesChanged || visibleValue == empty) {
@@ -427,7 +427,7 @@ public abstract class SharedUtils implements zd6 {
             rz4 visibleEntries = (rz4) visibleValue;
             renderEntries(visibleEntries, (List) backStack.getValue(), composer, 0);
             a84 transitionsFlow = holder.b().f;
-            x25 transitions = bx8.o(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
+            State transitions = bx8.o(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object dialogsValue = composer.O();
             if (dialogsValue == empty) {
                 dialogsValue = new rz4();
@@ -451,7 +451,7 @@ public abstract class SharedUtils implements zd6 {
                     composer.k0(dismissValue);
                 }
                 nda.c((Function0) dismissValue, dialogDestination.f,
-                        ic6.x(1129586364, new n81(entry, holder, stateHolder, dialogsInTransition, dialogDestination), composer),
+                        ComposableLambdas.x(1129586364, new n81(entry, holder, stateHolder, dialogsInTransition, dialogDestination), composer),
                         composer, 384);
             }
             composer.p(false);
@@ -467,13 +467,13 @@ public abstract class SharedUtils implements zd6 {
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new l33(holder, changed, (byte) 18);
         }
     }
 
-    public static final void renderLabel(Integer number, fm0 content, h02 composer, int changed, int defaults) {
+    public static final void renderLabel(Integer number, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.b0(582058076);
         // Bit 1 of defaults means the caller omitted number, which is then treated as null.
         int defaultNumber = defaults & 1;
@@ -487,11 +487,11 @@ public abstract class SharedUtils implements zd6 {
             if (defaultNumber != 0) {
                 number = null;
             }
-            ux6.b(oe4.a.a(null), ic6.x(-1917106916, new zy2(number, content, (byte) 14), composer), composer, 56);
+            ux6.b(oe4.a.a(null), ComposableLambdas.x(-1917106916, new zy2(number, content, (byte) 14), composer), composer, 56);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new u8(number, content, changed, defaults);
         }
@@ -501,7 +501,7 @@ public abstract class SharedUtils implements zd6 {
      * Attaches one observer per back-stack entry to its lifecycle. An observer is recreated when
      * inspection mode, the visible list or the entry changes.
      */
-    public static final void renderEntries(rz4 visibleEntries, List list, h02 composer, int changed) {
+    public static final void renderEntries(rz4 visibleEntries, List list, Composer composer, int changed) {
         composer.b0(1537894851);
         if ((((composer.h(visibleEntries) ? 4 : 2) | changed | (composer.h(list) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.U();
@@ -511,44 +511,44 @@ public abstract class SharedUtils implements zd6 {
                 du2 lifecycle = (du2) entry.h.l;
                 boolean entryChanged = composer.g(inspectionMode) | composer.h(visibleEntries) | composer.h(entry);
                 Object observer = composer.O();
-                if (entryChanged || observer == yn0.a) {
+                if (entryChanged || observer == RememberSentinel.a) {
                     observer = new m81(entry, visibleEntries, inspectionMode);
                     composer.k0(observer);
                 }
                 z80.f(lifecycle, (Function1) observer, composer);
             }
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new wc(visibleEntries, list, changed, (byte) 17);
         }
     }
 
-    public static final void renderScreen(ra3 modifier, fm0 content, h02 composer, int changed) {
+    public static final void renderScreen(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.b0(1949207773);
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             ve2 saver = bp4.d;
             Object init = composer.O();
-            if (init == yn0.a) {
+            if (init == RememberSentinel.a) {
                 init = new t54((byte) 23);
                 composer.k0(init);
             }
             bp4 selection = (bp4) j03.H(inputs, saver, (Function0) init, composer, 384);
-            oa3 defaultModifier = oa3.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
             renderContainer(defaultModifier, selection, content, composer, 3078);
             modifier = defaultModifier;
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new hg1(modifier, content, changed, (byte) 2);
         }
     }
 
-    public static final void renderContainer(ra3 modifier, bp4 selection, fm0 content, h02 composer, int changed) {
+    public static final void renderContainer(Modifier modifier, bp4 selection, ComposableLambda content, Composer composer, int changed) {
         composer.b0(-1922770793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,7 +563,7 @@ public abstract class SharedUtils implements zd6 {
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
             Object init = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (init == empty) {
                 init = new t54((byte) 21);
                 composer.k0(init);
@@ -612,24 +612,24 @@ public abstract class SharedUtils implements zd6 {
             manager.k();
             qn4 focusLambda = new qn4(manager, (byte) 2);
             kt0 pointerLambda = new kt0(manager, focusLambda, (byte) 1);
-            ra3 base = oa3.a;
+            Modifier base = ModifierCompanion.a;
             Unit unit = Unit.INSTANCE;
-            ra3 selectionModifier = bf4.N(fk5.z(vh2.B(t65.a(base, unit, pointerLambda), new tn4(manager, (byte) 4)), manager.h),
+            Modifier selectionModifier = bf4.N(fk5.z(vh2.B(PointerInputModifiers.a(base, unit, pointerLambda), new tn4(manager, (byte) 4)), manager.h),
                     new tn4(manager, (byte) 5)).d(vv1.a);
             tn4 clearLambda = new tn4(manager, (byte) 6);
-            ra3 inputModifier = tr7.D(t65.a(selectionModifier, 8675309, new vd(clearLambda, (byte) 3)), new sf(manager, (byte) 5))
-                    .d(t65.a(base, unit, new vd(manager, (byte) 4)));
+            Modifier inputModifier = tr7.D(PointerInputModifiers.a(selectionModifier, 8675309, new vd(clearLambda, (byte) 3)), new sf(manager, (byte) 5))
+                    .d(PointerInputModifiers.a(base, unit, new vd(manager, (byte) 4)));
             // The extra modifier is added only when the manager has h(), reports j(), and the
             // current selection's two ends differ per wh2.l.
             if (manager.h() != null && manager.j()) {
                 on4 current = manager.i();
                 if (current == null ? false : !wh2.l(current.a, current.b)) {
                     vp4 unused = uz2.a;
-                    base = wn7.h(base, new pj(manager, (byte) 18));
+                    base = ComposedModifierHelper.h(base, new pj(manager, (byte) 18));
                 }
             }
             gv6.n(modifier.d(iv6.h(inputModifier.d(base), new px2(manager, (byte) 15))),
-                    ic6.x(464404577, new sn4(manager, registrar, content), composer), composer, 48);
+                    ComposableLambdas.x(464404577, new sn4(manager, registrar, content), composer), composer, 48);
             boolean syncChanged = composer.h(selection) | composer.h(manager);
             Object syncValue = composer.O();
             if (syncChanged || syncValue == empty) {
@@ -647,13 +647,13 @@ public abstract class SharedUtils implements zd6 {
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new yf(modifier, selection, content, changed, (byte) 14);
         }
     }
 
-    public static final void renderProgress(Integer number, fm0 content, h02 composer, int changed, int defaults) {
+    public static final void renderProgress(Integer number, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.b0(1333403458);
         int defaultNumber = defaults & 1;
         int dirty;
@@ -673,13 +673,13 @@ public abstract class SharedUtils implements zd6 {
                 selectedNumber = null;
             }
             boolean inspectionMode = (Boolean) composer.j(qf2.a);
-            o49 empty = yn0.a;
-            x25 storedIndex;
+            o49 empty = RememberSentinel.a;
+            State storedIndex;
             // In inspection mode the index comes from local state starting at 0 instead of ws3.b.
             if (inspectionMode) {
                 composer.Z(-729924337);
                 Object stored = composer.O();
-                storedIndex = (ft3) (stored == empty ? x53.f(0, composer) : stored);
+                storedIndex = (LaunchModeSetter) (stored == empty ? x53.f(0, composer) : stored);
                 composer.p(false);
             } else {
                 composer.Z(-729869436);
@@ -703,10 +703,10 @@ public abstract class SharedUtils implements zd6 {
                 // Index 1 maps to g, 2 to e, 3 to f, and 0 or any other value to h.
                 long color = index != 0 ? index != 1 ? index != 2 ? index != 3 ? lj0.h : lj0.f : lj0.e : lj0.g
                         : lj0.h;
-                colorValue = new kj0(color);
+                colorValue = new ColorFactory(color);
                 composer.k0(colorValue);
             }
-            kj0 accent = (kj0) colorValue;
+            ColorFactory accent = (ColorFactory) colorValue;
             long accentColor = accent.a;
             boolean accentChanged = composer.e(accentColor);
             Object schemeValue = composer.O();
@@ -714,10 +714,10 @@ public abstract class SharedUtils implements zd6 {
                 long lastColor = lj0.j;
                 long secondColor = lj0.i;
                 long defaultColor = lj0.h;
-                int unusedMarker = kj0.m;
+                int unusedMarker = ColorFactory.m;
                 // Only accent h keeps itself as the on-accent color. Every other accent uses kj0.c
                 // at 0.85.
-                long onAccent = ll5.a(accentColor, defaultColor) ? accentColor : kj0.b(0.85F, kj0.c);
+                long onAccent = ll5.a(accentColor, defaultColor) ? accentColor : ColorFactory.b(0.85F, ColorFactory.c);
                 boolean isThirdColor = ll5.a(accentColor, lj0.e);
                 long fourthColor = lj0.f;
                 long fallback;
@@ -734,28 +734,28 @@ public abstract class SharedUtils implements zd6 {
                         secondColor = lastColor;
                     }
                 }
-                kj0 complement = new kj0(secondColor);
+                ColorFactory complement = new ColorFactory(secondColor);
                 long trailing = ll5.a(accentColor, fourthColor) ? lastColor : fallback;
-                List gradient = vf2.L(new kj0[]{accent, accent, complement, new kj0(trailing)});
-                kj0[] shades = new kj0[3];
+                List gradient = vf2.L(new ColorFactory[]{accent, accent, complement, new ColorFactory(trailing)});
+                ColorFactory[] shades = new ColorFactory[3];
                 shades[0] = accent;
                 long lighterShade = lj0.a(accentColor, -15.0F, 1.1F, 0.9F);
-                shades[1] = new kj0(lighterShade);
+                shades[1] = new ColorFactory(lighterShade);
                 long darkerShade = lj0.a(accentColor, -55.0F, 1.2F, 0.5F);
-                shades[2] = new kj0(darkerShade);
+                shades[2] = new ColorFactory(darkerShade);
                 List shadeList = vf2.L(shades);
-                long primaryBlend = kj0.b(0.75F, lj0.c(1.0F, accentColor, kj0.d));
-                long secondaryBlend = kj0.b(0.75F, lj0.c(0.98F, accentColor, kj0.b));
+                long primaryBlend = ColorFactory.b(0.75F, lj0.c(1.0F, accentColor, ColorFactory.d));
+                long secondaryBlend = ColorFactory.b(0.75F, lj0.c(0.98F, accentColor, ColorFactory.b));
                 p64 scheme = new p64(accentColor, onAccent, gradient, shadeList, primaryBlend, secondaryBlend);
                 composer.k0(scheme);
                 schemeValue = scheme;
             }
             p64 scheme = (p64) schemeValue;
-            ux6.b(lj0.k.a(scheme), ic6.x(1475650562, new d15(accentColor, content), composer), composer, 56);
+            ux6.b(lj0.k.a(scheme), ComposableLambdas.x(1475650562, new d15(accentColor, content), composer), composer, 56);
         } else {
             composer.U();
         }
-        r84 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new eg(selectedNumber, content, changed, defaults);
         }
@@ -765,16 +765,16 @@ public abstract class SharedUtils implements zd6 {
      * When not visible or updateInfo is null, the restart is registered before returning so the
      * dialog can appear later.
      */
-    public static final void showUpdateDialog(boolean visible, JSONObject updateInfo, Function0 onAction, Function0 onDismiss, h02 composer, int changed) {
+    public static final void showUpdateDialog(boolean visible, JSONObject updateInfo, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
         composer.b0(-1104271006);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(updateInfo) ? 32 : 16) | 0x180
                 | (composer.h(onDismiss) ? 2048 : 1024);
         Function0 action;
-        r84 scope;
+        RestartScope scope;
         UpdateDialogRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object actionValue = composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (actionValue == empty) {
                 actionValue = new pr4((byte) 29);
                 composer.k0(actionValue);
@@ -844,8 +844,8 @@ public abstract class SharedUtils implements zd6 {
             if (updateInfo.has("actions") && !updateInfo.isNull("actions")) {
                 actions = updateInfo.optJSONArray("actions");
             }
-            yf4 shape = zf4.b(j0a.b0(20, composer, 6), j0a.b0(20, composer, 6));
-            long containerColor = ((pj0) composer.j(rj0.a)).p;
+            CornerShape shape = zf4.b(DimensionResolver.b0(20, composer, 6), DimensionResolver.b0(20, composer, 6));
+            long containerColor = ((ThemeColorSet) composer.j(rj0.a)).p;
             boolean dismissChanged = composer.g(dismissible) | (dirty & 0x1c00) == 2048;
             Object dismissValue = composer.O();
             if (dismissChanged || dismissValue == empty) {
@@ -853,11 +853,11 @@ public abstract class SharedUtils implements zd6 {
                 composer.k0(dismissValue);
             }
             Function0 onDismissRequest = (Function0) dismissValue;
-            fm0 dragHandle = ic6.x(1491657559, new ha1((byte) 4, dismissible), composer);
+            ComposableLambda dragHandle = ComposableLambdas.x(1491657559, new ha1((byte) 4, dismissible), composer);
             UpdateDialogContent dialogContent = new UpdateDialogContent(dismissible, title, subtitle, changelog, force, actions,
                     action = defaultAction, context, allowClose, coroutineScope, sheetState, onDismiss);
             ka3.a(onDismissRequest, null, sheetState, Float.NaN, false, shape, containerColor, 0L, 0L, dragHandle, null, null,
-                    ic6.x(-1769188412, dialogContent, composer), composer, 3072, 7058);
+                    ComposableLambdas.x(-1769188412, dialogContent, composer), composer, 3072, 7058);
         } else {
             composer.U();
             action = onAction;
@@ -870,7 +870,7 @@ public abstract class SharedUtils implements zd6 {
         scope.d = restart;
     }
 
-    public static ra3 withDefaultModifier(ra3 baseModifier) {
+    public static Modifier withDefaultModifier(Modifier baseModifier) {
         m90 seed = new m90((byte) 5);
         return baseModifier.d(new jg0(seed));
     }
@@ -1018,7 +1018,7 @@ public abstract class SharedUtils implements zd6 {
      * Runs only with focus. The cursor offset is mapped through offsetMapping, and its rect is
      * reported in the coordinate space from coordinates.P.
      */
-    public static void notifyFocusedRect(jd5 value, sb5 textDelegate, yd5 layout, tn2 coordinates, rd5 session,
+    public static void notifyFocusedRect(TextFieldValue value, sb5 textDelegate, yd5 layout, tn2 coordinates, rd5 session,
             boolean hasFocus, ml3 offsetMapping) {
         if (hasFocus) {
             int offset = offsetMapping.g(ie5.e(value.b));
@@ -1032,7 +1032,7 @@ public abstract class SharedUtils implements zd6 {
                 offset--;
                 rect = layout.b(offset);
             } else {
-                long defaultSize = xb5.a((qe5) textDelegate.c, (h61) textDelegate.d, (ew1) textDelegate.e);
+                long defaultSize = xb5.a((TextStyle) textDelegate.c, (Density) textDelegate.d, (ew1) textDelegate.e);
                 rg2 size = new rg2(defaultSize);
                 rect = new d94(0.0F, 0.0F, 1.0F, (int) (size.a & 0xffffffffL));
             }
@@ -1140,22 +1140,22 @@ public abstract class SharedUtils implements zd6 {
         }
     }
 
-    public static final f91 rememberFocusState(h02 composer) {
+    public static final f91 rememberFocusState(Composer composer) {
         View view = (View) composer.j(vc.f);
         qr5 localValue = (qr5) composer.j(po0.t);
         boolean changed = composer.f(view) | composer.f(localValue);
         Object value = composer.O();
-        if (changed || value == yn0.a) {
+        if (changed || value == RememberSentinel.a) {
             value = new f91();
             composer.k0(value);
         }
         return (f91) value;
     }
 
-    public static final ra3 scrollableContainer(ra3 modifier, wl4 state, xo3 orientation, wd overscroll, boolean enabled,
-            mq1 flingBehavior, ge3 interactionSource, ga0 bringIntoView) {
+    public static final Modifier scrollableContainer(Modifier modifier, wl4 state, xo3 orientation, wd overscroll, boolean enabled,
+            mq1 flingBehavior, PressSource interactionSource, ga0 bringIntoView) {
         xo3 vertical = xo3.Vertical;
-        oa3 base = oa3.a;
+        ModifierCompanion base = ModifierCompanion.a;
         return modifier.d(orientation == vertical ? z80.v(base, a82.c) : z80.v(base, a82.b))
                 .d(new ll4(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled, false));
     }
@@ -1170,7 +1170,7 @@ public abstract class SharedUtils implements zd6 {
             wd2.b("visitAncestors called on an unattached node");
         }
         qa3 current = node.a.e;
-        lo2 layoutNode = fa8.Y(node);
+        LayoutNodes layoutNode = PainterResources.Y(node);
         int attempts;
         Object result;
         qa3 found;
@@ -1217,7 +1217,7 @@ public abstract class SharedUtils implements zd6 {
                                     continue;
                                 }
                             }
-                            found = fa8.K(stack);
+                            found = PainterResources.K(stack);
                         }
                     }
                 }
@@ -1302,14 +1302,14 @@ public abstract class SharedUtils implements zd6 {
                         ((lf3) removeTarget.b).k(old);
                         interval.a = next;
                         attempts++;
-                        fa8.Y(state).k();
+                        PainterResources.Y(state).k();
                     }
                     // The last interval is removed and k() is called on every exit path, so no
                     // expanded interval outlives the search.
                     w97 finalTarget = state.p;
                     lq2 last = (lq2) interval.a;
                     ((lf3) finalTarget.b).k(last);
-                    fa8.Y(state).k();
+                    PainterResources.Y(state).k();
                     return result;
                 }
                 return block.invoke(pq2.r);

@@ -11,11 +11,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class ShimmerModifiers {
 
-    public static final ShapeSpec defaultBrush;
+    public static final LocalKey defaultBrush;
 
     static {
         BrushSpec brush = new BrushSpec((byte) 20);
-        defaultBrush = new ShapeSpec(brush, (byte) 1);
+        defaultBrush = new LocalKey(brush, (byte) 1);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class ShimmerModifiers {
         boolean changedBrush = composer.changedObject(brush);
 
         Object draw = composer.rememberedValue();
-        EmptySlot insideDraw = SlotDefaults.EMPTY;
+        o49 insideDraw = RememberSentinel.EMPTY;
         // Non-short-circuit | makes every changed* call above run, which keeps the slot sequence
         // fixed.
         if (changedA | changedB | changedShape | changedRadius | changedBrush || draw == insideDraw) {
@@ -131,7 +131,7 @@ public abstract class ShimmerModifiers {
         boolean changedBrush = composer.changedObject(brush);
 
         Object draw = composer.rememberedValue();
-        EmptySlot insideDraw = SlotDefaults.EMPTY;
+        o49 insideDraw = RememberSentinel.EMPTY;
         if (changedA | changedB | changedShape | changedAnim | changedRadius | changedBrush || draw == insideDraw) {
             PanelDrawLambda drawFn = new PanelDrawLambda(tintedPanel, colors, shape, animate, radius, brush);
             composer.updateRememberedValue(drawFn);

@@ -6,13 +6,13 @@ package unnamed;
  * against different enum families. sizeMode and axis must therefore come from the family matching
  * kind.
  */
-public final class SizeMeasurePolicy implements s63 {
+public final class SizeMeasurePolicy implements MeasurePolicy {
     public final byte kind;
-    public final s63 delegate;
+    public final MeasurePolicy delegate;
     public final Enum sizeMode;
     public final Enum axis;
 
-    public SizeMeasurePolicy(s63 measurable, Enum sizeMode, Enum axis, byte b) {
+    public SizeMeasurePolicy(MeasurePolicy measurable, Enum sizeMode, Enum axis, byte b) {
         this.kind = b;
         this.delegate = measurable;
         this.sizeMode = sizeMode;
@@ -87,7 +87,7 @@ public final class SizeMeasurePolicy implements s63 {
         SizedPlaceable sizedPlaceable;
         Enum mode = this.sizeMode;
         Enum dimension = this.axis;
-        s63 measurable = this.delegate;
+        MeasurePolicy measurable = this.delegate;
         switch (this.kind) {
             case 0:
                 // An axis that is not this family's Width constant, including a constant from

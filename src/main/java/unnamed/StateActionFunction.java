@@ -77,7 +77,7 @@ public final class StateActionFunction implements Function1
 				{
 					return unit;
 				}
-				float b = sf1.a.b(f4);
+				float b = Easings.a.b(f4);
 				// sin(f4 * pi) is 0 at both ends and peaks at f4 = 0.5, so the band fades in and
 				// out. Peak alpha is 0.3 times the intensity.
 				float alpha = floatValue * 0.3f * ((float) Math.sin(f4 * 3.1415927f));
@@ -94,19 +94,19 @@ public final class StateActionFunction implements Function1
 				// alpha at 0.5.
 				Pair[] pairArr = new Pair[5];
 				Float valueOf2 = 0.0F;
-				kj0 color = new kj0(kj0.k);
+				ColorFactory color = new ColorFactory(ColorFactory.k);
 				pairArr[0] = new Pair(valueOf2, color);
 				Float valueOf3 = 0.3f;
-				kj0 color2 = new kj0(kj0.b(0.25F * alpha, kj0.d));
+				ColorFactory color2 = new ColorFactory(ColorFactory.b(0.25F * alpha, ColorFactory.d));
 				pairArr[1] = new Pair(valueOf3, color2);
 				Float valueOf4 = 0.5f;
-				kj0 color3 = new kj0(kj0.b(alpha, kj0.d));
+				ColorFactory color3 = new ColorFactory(ColorFactory.b(alpha, ColorFactory.d));
 				pairArr[2] = new Pair(valueOf4, color3);
 				Float valueOf5 = 0.7f;
-				kj0 color4 = new kj0(kj0.b(0.25F * alpha, kj0.d));
+				ColorFactory color4 = new ColorFactory(ColorFactory.b(0.25F * alpha, ColorFactory.d));
 				pairArr[3] = new Pair(valueOf5, color4);
 				Float valueOf6 = 1f;
-				kj0 color5 = new kj0(kj0.k);
+				ColorFactory color5 = new ColorFactory(ColorFactory.k);
 				pairArr[4] = new Pair(valueOf6, color5);
 				// The start point packs x = f9 - f5 in the high bits and y = 0 in the low bits.
 				// The end point packs x = f9 + 0.4*f5 and y = height, so the gradient runs
@@ -119,7 +119,7 @@ public final class StateActionFunction implements Function1
 				ArrayList arrayList = new ArrayList<>(length);
 				for(int i = 0; i < length; i++)
 				{
-					arrayList.add((kj0) pairArr[i].getSecond());
+					arrayList.add((ColorFactory) pairArr[i].getSecond());
 				}
 				ArrayList arrayList2 = new ArrayList<>(length);
 				for(int i = 0; i < length; i++)
@@ -130,7 +130,7 @@ public final class StateActionFunction implements Function1
 				return unit;
 			case 1:
 				ge drawable = (ge) obj3;
-				w70 style = (w70) obj2;
+				TintFilter style = (TintFilter) obj2;
 				no2 drawScope2 = (no2) obj;
 				drawScope2.b();
 				hh7 transform = drawScope2.a.b;
@@ -152,8 +152,8 @@ public final class StateActionFunction implements Function1
 					vt0.B(transform, p);
 				}
 			case 2:
-				if3 mutableState = (if3) obj3;
-				if3 mutableState2 = (if3) obj2;
+				MutableState mutableState = (MutableState) obj3;
+				MutableState mutableState2 = (MutableState) obj2;
 				qv1 event = (qv1) obj;
 				event.getClass();
 				Boolean b2 = event.b();
@@ -199,8 +199,8 @@ public final class StateActionFunction implements Function1
 				accumulated.a += f11;
 				return unit;
 			case 4:
-				x25 percentState = (x25) obj3;
-				x25 valueState = (x25) obj2;
+				State percentState = (State) obj3;
+				State valueState = (State) obj2;
 				jd4 layer = (jd4) obj;
 				layer.getClass();
 				// Example: 50 percent of an amount of 200 gives 100.
@@ -215,16 +215,16 @@ public final class StateActionFunction implements Function1
 				drawScope3.b();
 				k86 outline = shape.a(drawScope3.a.e(), drawScope3.getLayoutDirection(), drawScope3);
 				Pair[] stops = new Pair[2];
-				stops[0] = new Pair(0.0F, (new kj0(kj0.b(shimmerShape.alpha, kj0.d))));
-				stops[1] = new Pair(1.0F, (new kj0(kj0.b(shimmerShape.alpha * 0.25F, kj0.d))));
+				stops[0] = new Pair(0.0F, (new ColorFactory(ColorFactory.b(shimmerShape.alpha, ColorFactory.d))));
+				stops[1] = new Pair(1.0F, (new ColorFactory(ColorFactory.b(shimmerShape.alpha * 0.25F, ColorFactory.d))));
 				uu2 brush = zt8.v(stops, 0.0F, 0.0F, 14);
 				// The stroke width is twice amount.
 				m45 strokeStyle = new m45(f2 * 2, 0f, 0, 0, null, 30);
-				ic6.n(drawScope3, outline, brush, 0.0F, strokeStyle, 52);
+				ComposableLambdas.n(drawScope3, outline, brush, 0.0F, strokeStyle, 52);
 				return unit;
 			case 6:
-				pw3 placeable = (pw3) obj3;
-				h61 density = (y63) obj2;
+				Placeable placeable = (Placeable) obj3;
+				Density density = (y63) obj2;
 				ow3.h((ow3) obj, placeable, density.o0(f2), 0);
 				return unit;
 			default:

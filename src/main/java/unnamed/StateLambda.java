@@ -86,7 +86,7 @@ public final class StateLambda implements Function1 {
                 Ref.BooleanRef flag = (Ref.BooleanRef) this.holder;
                 AnimationStep step = (AnimationStep) obj;
                 Flows.syncWith(step, scaleClear.slider);
-                ObservableValue observableValue = step.valueState;
+                MutableState observableValue = step.valueState;
                 // When normalizing changes the value, the result goes to both the slider and the
                 // target, the step is cancelled and the flag is set. Otherwise only the action
                 // runs.
@@ -107,27 +107,27 @@ public final class StateLambda implements Function1 {
             case 1: {
                 mu owner = (mu) this.state;
                 ListModel model = (ListModel) this.scope;
-                if3 mutableState = (if3) this.callback;
-                if3 mutableState2 = (if3) this.holder;
+                MutableState mutableState = (MutableState) this.callback;
+                MutableState mutableState2 = (MutableState) this.holder;
                 LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 ItemContentLambda content = new ItemContentLambda(owner, model, mutableState, (byte) 3);
-                LazyListBuilder.addItem(lazyListScope, new fm0(157090365, true, content));
+                LazyListBuilder.addItem(lazyListScope, new ComposableLambda(157090365, true, content));
                 ItemContentLambda content2 = new ItemContentLambda(owner, model, mutableState, (byte) 4);
-                LazyListBuilder.addItem(lazyListScope, new fm0(1860028596, true, content2));
+                LazyListBuilder.addItem(lazyListScope, new ComposableLambda(1860028596, true, content2));
                 ItemContentLambda content3 = new ItemContentLambda(owner, model, mutableState, (byte) 0);
-                LazyListBuilder.addItem(lazyListScope, new fm0(-1857742987, true, content3));
+                LazyListBuilder.addItem(lazyListScope, new ComposableLambda(-1857742987, true, content3));
                 LazyListBuilder.addItem(lazyListScope, SharedUtils.sectionItem);
                 ItemContentLambda content4 = new ItemContentLambda(owner, mutableState2, model, (byte) 1);
-                LazyListBuilder.addItem(lazyListScope, new fm0(-703351561, true, content4));
+                LazyListBuilder.addItem(lazyListScope, new ComposableLambda(-703351561, true, content4));
                 ItemContentLambda content5 = new ItemContentLambda(owner, mutableState2, model, (byte) 2);
-                LazyListBuilder.addItem(lazyListScope, new fm0(-126155848, true, content5));
+                LazyListBuilder.addItem(lazyListScope, new ComposableLambda(-126155848, true, content5));
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.state;
                 Activity activity = (Activity) this.scope;
                 Settings3 settings = (Settings3) this.callback;
-                if3 dialogState = (if3) this.holder;
+                MutableState dialogState = (MutableState) this.holder;
                 // Work starts only on a true result. The dialog is closed either way.
                 if ((Boolean) obj) {
                     vf2.startCoroutine(coroutineScope, null, null, new ActivityJob(activity, settings, null, (byte) 0), 3);
@@ -193,12 +193,12 @@ public final class StateLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                DecaySimulator decaySimulator = (if3) this.state;
+                State decaySimulator = (MutableState) this.state;
                 InfiniteAnimationGroup group = (InfiniteAnimationGroup) this.scope;
                 Ref.FloatRef scaleBox = (Ref.FloatRef) this.callback;
                 CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 long frameTime = (Long) obj;
-                DecaySimulator current = (DecaySimulator) decaySimulator.getValue();
+                State current = (State) decaySimulator.getValue();
                 // Play time comes from the held state when one is present, else from the frame
                 // time.
                 long playTime = current != null ? ((Number) current.getValue()).longValue() : frameTime;
@@ -321,7 +321,7 @@ public final class StateLambda implements Function1 {
             }
             case 8: {
                 MagicManagerSettingsFeature magicManagerSettingsFeature = (MagicManagerSettingsFeature) this.state;
-                if3 enabledState = (if3) this.scope;
+                MutableState enabledState = (MutableState) this.scope;
                 Sink sink = (Sink) this.callback;
                 Sink sink2 = (Sink) this.holder;
                 Boolean enabled = (Boolean) obj;
@@ -346,8 +346,8 @@ public final class StateLambda implements Function1 {
             case 9: {
                 MappingEditorFeature mappingEditorFeature = (MappingEditorFeature) this.state;
                 KeyBinding key = (KeyBinding) this.scope;
-                if3 editingState = (if3) this.callback;
-                if3 revisionState = (if3) this.holder;
+                MutableState editingState = (MutableState) this.callback;
+                MutableState revisionState = (MutableState) this.holder;
                 String newName = (String) obj;
                 String storeName = KeymapStore.storeName;
                 String targetApp = mappingEditorFeature.targetPackage;
@@ -429,7 +429,7 @@ public final class StateLambda implements Function1 {
                 List list = (List) this.state;
                 Long selectedId = (Long) this.scope;
                 SelectionHandler selectionHandler = (SelectionHandler) this.callback;
-                if3 mutableState = (if3) this.holder;
+                MutableState mutableState = (MutableState) this.holder;
                 LazyListBuilder lazyRow = (LazyListBuilder) obj;
                 IndexLambda indexLambda = new IndexLambda((byte) 5);
                 int size = list.size();
@@ -438,13 +438,13 @@ public final class StateLambda implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(indexLambda, list, (byte) 20);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list, (byte) 12);
                 SlotRenderer slotRenderer = new SlotRenderer(list, selectedId, selectionHandler, mutableState, (byte) 4);
-                lazyRow.addItems(size, keyLambda, contentTypeLambda, new fm0(802480018, true, slotRenderer));
+                lazyRow.addItems(size, keyLambda, contentTypeLambda, new ComposableLambda(802480018, true, slotRenderer));
                 return Unit.INSTANCE;
             }
             case 13: {
                 AudioManager audioManager = (AudioManager) this.state;
-                if3 volumeState = (if3) this.scope;
-                if3 draggingState = (if3) this.callback;
+                MutableState volumeState = (MutableState) this.scope;
+                MutableState draggingState = (MutableState) this.callback;
                 Sink volumeLevel = (Sink) this.holder;
                 // Dragging ends first, then the level is read again from the system.
                 draggingState.setValue(Boolean.FALSE);
@@ -463,8 +463,8 @@ public final class StateLambda implements Function1 {
             default: {
                 Context context = (Context) this.state;
                 Activity activity = (Activity) this.scope;
-                if3 localeState = (if3) this.callback;
-                if3 dialogState = (if3) this.holder;
+                MutableState localeState = (MutableState) this.callback;
+                MutableState dialogState = (MutableState) this.holder;
                 String newLocale = (String) obj;
                 // The shown locale updates even when saving below fails.
                 localeState.setValue(newLocale);

@@ -27,15 +27,15 @@ public final class StyledContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Bit 0x1 is always set in changedFlags before tk9.H converts it for the callee.
-                ThemeCatalog.preview(this.theme, this.text, this.value, (h02)composer, tk9.H(this.changedFlags | 0x1));
+                ThemeCatalog.preview(this.theme, this.text, this.value, (Composer)composer, tk9.H(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ThemeCatalog.card(this.theme, this.text, this.value, (h02)composer, tk9.H(this.changedFlags | 0x1));
+                ThemeCatalog.card(this.theme, this.text, this.value, (Composer)composer, tk9.H(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
             default: {
-                ThemeCatalog.background(this.theme, this.text, this.value, (h02)composer, tk9.H(this.changedFlags | 0x1));
+                ThemeCatalog.background(this.theme, this.text, this.value, (Composer)composer, tk9.H(this.changedFlags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public abstract class SubscriptionSheetKt {
         int dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            CompositionLocal colorsLocal = ShapeDefaults.defaultShape;
+            LocalKey colorsLocal = ShapeDefaults.defaultShape;
             long containerColor = ThemeColors.containerColor((ThemeColorSet) $composer.consume(colorsLocal));
             CardKt.Panel(fullWidth, CornerShapes.rounded(DimensionResolver.dp(10, $composer, 6)), containerColor, 0L, 0.0F, 0.0F,
                     Borders.stroke(DimensionResolver.dp(1, $composer, 6),
@@ -51,7 +51,7 @@ public abstract class SubscriptionSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the composer re-run this function with the same modifier and flags when only
             // this scope is invalidated.
@@ -70,7 +70,7 @@ public abstract class SubscriptionSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function with the same modifier and flags when the scope is
             // invalidated.
@@ -139,7 +139,7 @@ public abstract class SubscriptionSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original arguments and $changed rather than dirty.
             endRestartGroup.block = new ComposeLambda2(plan, baselineMonthly, selected, onClick, $changed, (byte) 7);
@@ -154,13 +154,13 @@ public abstract class SubscriptionSheetKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] saveInputs = new Object[0];
             Object remembered = $composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            o49 empty = RememberSentinel.empty;
             // The supplier is created once and reused on later compositions.
             if (remembered == empty) {
                 remembered = new DiagnosticsSupplier((byte) 0);
                 $composer.updateRememberedValue(remembered);
             }
-            State selectedPlanId = (MutableState2) CandidateUtils.rememberState(saveInputs, (Clock) remembered, $composer, 48);
+            State selectedPlanId = (MutableState) CandidateUtils.rememberState(saveInputs, (Clock) remembered, $composer, 48);
             Object obj;
             Plan selected;
             // A null plans list means the plans are not loaded yet. selected then stays null,
@@ -217,9 +217,9 @@ public abstract class SubscriptionSheetKt {
                 baselineMonthly = null;
             }
             Modifier columnModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 0.0F, 0.0F, 0.0F, DimensionResolver.dp(24, $composer, 6), 7);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumn(new SpacedBy(DimensionResolver.dp(12, $composer, 6), true, new Logger2((byte) 10)), SessionState.CENTER_HORIZONTAL, $composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(12, $composer, 6), true, new Logger2((byte) 10)), SessionState.CENTER_HORIZONTAL, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = $composer.compositionContext();
+            LocalValueMap currentCompositionLocalScope = $composer.compositionContext();
             Modifier materialize = ComposedModifierHelper.composedModifier($composer, columnModifier);
             ComposeUi.Root.getClass();
             // Each startNode here is closed by an endGroup(true). The text column closes after the
@@ -248,9 +248,9 @@ public abstract class SubscriptionSheetKt {
             Updater.set(setModifier, $composer, materialize);
             IconKt.Icon(PainterResources.load(R.drawable.paid, $composer, 0), (String) null, SizeModifiers.size(ModifierCompanion.instance, DimensionResolver.dp(48, $composer, 6)), CandidateUtils.currentTheme($composer).primary, $composer, 56, 0);
             Modifier textColumnModifier = PaddingModifiers.paddingXY(ModifierCompanion.instance, DimensionResolver.dp(16, $composer, 6), 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.rememberColumn(new SpacedBy(DimensionResolver.dp(4, $composer, 6), true, new Logger2((byte) 10)), SessionState.CENTER_HORIZONTAL, $composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(4, $composer, 6), true, new Logger2((byte) 10)), SessionState.CENTER_HORIZONTAL, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope2 = $composer.compositionContext();
+            LocalValueMap currentCompositionLocalScope2 = $composer.compositionContext();
             Modifier materialize3 = ComposedModifierHelper.composedModifier($composer, textColumnModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -260,12 +260,12 @@ public abstract class SubscriptionSheetKt {
             }
             Updater.set(setMeasurePolicy, $composer, columnMeasurePolicy2);
             Updater.set(setCompositionContext, $composer, currentCompositionLocalScope2);
-            NodeHelper.setCompositeKeyHash(compoundKeyHash2, $composer, setCompositeKeyHash, $composer);
+            ComposeGlue.setCompositeKeyHash(compoundKeyHash2, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, materialize3);
-            String stringResource = ValueCopier.stringResource(R.string.purchase_sheet_title, $composer);
+            String stringResource = fk5.stringResource(R.string.purchase_sheet_title, $composer);
             TextStyle textStyle = CandidateUtils.currentTypography($composer).titleStyle;
-            TextKt.Text(stringResource, null, 0L, 0L, FontWeights.heading, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, $composer, 1572864, 0, 129982);
-            String stringResource2 = ValueCopier.stringResource(R.string.purchase_sheet_desc, $composer);
+            TextKt.Text(stringResource, null, 0L, 0L, Weight.heading, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, $composer, 1572864, 0, 129982);
+            String stringResource2 = fk5.stringResource(R.string.purchase_sheet_desc, $composer);
             TextStyle textStyle2 = CandidateUtils.currentTypography($composer).bodyStyle;
             TextKt.Text(stringResource2, null, CandidateUtils.currentTheme($composer).secondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 130042);
             $composer.endGroup(true);
@@ -277,7 +277,7 @@ public abstract class SubscriptionSheetKt {
                 Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), DimensionResolver.dp(110, $composer, 6));
                 MeasurePolicy measurePolicy = LayoutBox.measurePolicy(SessionState.CENTER, false);
                 int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocalMap localMap = $composer.compositionContext();
+                LocalValueMap localMap = $composer.compositionContext();
                 Modifier materialize4 = ComposedModifierHelper.composedModifier($composer, boxModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -287,7 +287,7 @@ public abstract class SubscriptionSheetKt {
                 }
                 Updater.set(setMeasurePolicy, $composer, measurePolicy);
                 Updater.set(setCompositionContext, $composer, localMap);
-                NodeHelper.setCompositeKeyHash(compoundKeyHash3, $composer, setCompositeKeyHash, $composer);
+                ComposeGlue.setCompositeKeyHash(compoundKeyHash3, $composer, setCompositeKeyHash, $composer);
                 Updater.set(setModifier, $composer, materialize4);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(ModifierCompanion.instance, DimensionResolver.dp(28, $composer, 6)), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.endGroup(true);
@@ -297,7 +297,7 @@ public abstract class SubscriptionSheetKt {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
                 PaddingValues paddingValues = PaddingModifiers.paddingValues(DimensionResolver.dp(16, $composer, 6), 0.0F, 2);
                 float rowSpacing = DimensionResolver.dp(10, $composer, 6);
-                SpacedBy arrangement = new SpacedBy(rowSpacing, true, new Logger2((byte) 10));
+                SpacedArrangement arrangement = new SpacedArrangement(rowSpacing, true, new Logger2((byte) 10));
                 // (dirty & 0xe) == 4 means plans changed. The row content is rebuilt when plans,
                 // the baseline, the selection or the selection state changes.
                 boolean invalid = (dirty & 0xe) == 4 | $composer.changed(baselineMonthly) | $composer.changedInstance(selected) | $composer.changed(selectedPlanId);
@@ -311,14 +311,14 @@ public abstract class SubscriptionSheetKt {
             } else {
                 $composer.startReplaceableGroup(-528117170);
                 Modifier messageModifier = PaddingModifiers.paddingXY(PaddingModifiers.paddingXY(ModifierCompanion.instance, DimensionResolver.dp(16, $composer, 6), 0.0F, 2), 0.0F, DimensionResolver.dp(24, $composer, 6), 1);
-                String stringResource3 = ValueCopier.stringResource(R.string.purchase_sheet_unavailable, $composer);
+                String stringResource3 = fk5.stringResource(R.string.purchase_sheet_unavailable, $composer);
                 TextStyle textStyle3 = CandidateUtils.currentTypography($composer).bodyStyle;
                 TextKt.Text(stringResource3, messageModifier, CandidateUtils.currentTheme($composer).secondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0,
                         130040);
                 $composer.endGroup(false);
             }
             Modifier noteModifier = PaddingModifiers.paddingXY(ModifierCompanion.instance, DimensionResolver.dp(16, $composer, 6), 0.0F, 2);
-            String stringResource4 = ValueCopier.stringResource(R.string.purchase_sheet_note, $composer);
+            String stringResource4 = fk5.stringResource(R.string.purchase_sheet_note, $composer);
             TextStyle textStyle4 = CandidateUtils.currentTypography($composer).captionStyle;
             TextKt.Text(stringResource4, noteModifier, CandidateUtils.currentTheme($composer).secondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle4, $composer, 0, 0, 130040);
             // The else branch opens an empty group so that both branches leave the same group
@@ -332,9 +332,9 @@ public abstract class SubscriptionSheetKt {
                 $composer.endGroup(false);
             }
             Modifier buttonColumnModifier = PaddingModifiers.paddingXY(ModifierCompanion.instance, DimensionResolver.dp(16, $composer, 6), 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayouts.rememberColumn(new SpacedBy(DimensionResolver.dp(8, $composer, 6), true, new Logger2((byte) 10)), SessionState.START_HORIZONTAL, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(8, $composer, 6), true, new Logger2((byte) 10)), SessionState.START_HORIZONTAL, $composer, 0);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalScope3 = $composer.compositionContext();
+            LocalValueMap currentCompositionLocalScope3 = $composer.compositionContext();
             Modifier materialize6 = ComposedModifierHelper.composedModifier($composer, buttonColumnModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -344,7 +344,7 @@ public abstract class SubscriptionSheetKt {
             }
             Updater.set(setMeasurePolicy, $composer, columnMeasurePolicy3);
             Updater.set(setCompositionContext, $composer, currentCompositionLocalScope3);
-            NodeHelper.setCompositeKeyHash(compoundKeyHash4, $composer, setCompositeKeyHash, $composer);
+            ComposeGlue.setCompositeKeyHash(compoundKeyHash4, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, materialize6);
             // Selecting is blocked while loading or when no plan is resolved.
             boolean enabled = selected != null && !isLoading;
@@ -361,7 +361,7 @@ public abstract class SubscriptionSheetKt {
                 onSelect = new SelectPlanLambda(selected, onSelectPlan);
                 $composer.updateRememberedValue(onSelect);
             }
-            ValueCopier.Button((Clock) onSelect, selectModifier, enabled, selectShape, null, null, null, paddingValues3,
+            fk5.Button((Clock) onSelect, selectModifier, enabled, selectShape, null, null, null, paddingValues3,
                     Delay.rememberRetainedState(2050437053, new ButtonLabelLambda(selected, (byte) 16), $composer), $composer,
                     805306416, 368);
             Modifier dismissModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
@@ -370,7 +370,7 @@ public abstract class SubscriptionSheetKt {
             OutlinedColors dismissColors = ExplicitGroupsComposable.outlinedColors(CandidateUtils.currentTheme($composer).surface, CandidateUtils.currentTheme($composer).secondary, $composer, 12);
             float horizontalPadding2 = DimensionResolver.dp(12, $composer, 6);
             float verticalPadding2 = DimensionResolver.dp(10, $composer, 6);
-            ValueCopier.Button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, null,
+            fk5.Button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, null,
                     new PaddingValues(horizontalPadding2, verticalPadding2, horizontalPadding2, verticalPadding2), LayoutUtils.defaultTint, $composer,
                     dirty >> 9 & 0xe | 0x30000030, 356);
             $composer.endGroup(true);
@@ -378,7 +378,7 @@ public abstract class SubscriptionSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PurchaseSheetUpdate(plans, isLoading, onSelectPlan, onDismiss, $changed, (byte) 0);
         }
@@ -393,7 +393,7 @@ public abstract class SubscriptionSheetKt {
             // the same scope.
             MenuState menuState = MenuKt.rememberMenuState(6, 2, null, $composer);
             Object remembered = $composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            o49 empty = RememberSentinel.empty;
             if (remembered == empty) {
                 remembered = ContinuationHelper.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
@@ -416,7 +416,7 @@ public abstract class SubscriptionSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PurchaseSheetUpdate(plans, isLoading, onSelectPlan, onDismiss, $changed, (byte) 1);
         }
@@ -432,7 +432,7 @@ public abstract class SubscriptionSheetKt {
             // Without a billing manager nothing is drawn, and the function re-runs only when
             // invalidated.
             if (manager == null) {
-                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                RestartScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new RouteUpdate((byte) 0, $changed);
                 }
@@ -442,7 +442,7 @@ public abstract class SubscriptionSheetKt {
             // showSheet is collected before the plans, so while it is false the billing flows are
             // not collected at all.
             if (!(Boolean) showSheetState.getValue()) {
-                RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
+                RestartScope endRestartGroup2 = $composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.block = new RouteUpdate((byte) 1, $changed);
                 }
@@ -458,7 +458,7 @@ public abstract class SubscriptionSheetKt {
             boolean isLoading = (Boolean) isLoadingState.getValue();
             boolean invalid = $composer.changedInstance(activity) | $composer.changedInstance(manager);
             Object remembered = $composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            o49 empty = RememberSentinel.empty;
             // The selection callback is rebuilt when the activity or the manager instance changes.
             if (invalid || remembered == empty) {
                 remembered = new DismissCallback(activity, manager, (byte) 6);
@@ -476,7 +476,7 @@ public abstract class SubscriptionSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup3 = $composer.endRestartGroup();
+        RestartScope endRestartGroup3 = $composer.endRestartGroup();
         if (endRestartGroup3 != null) {
             endRestartGroup3.block = new RouteUpdate((byte) 2, $changed);
         }

@@ -68,7 +68,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (kind.toInt()) {
         0 -> {
-            (first as ge3).a(second as f14)
+            (first as PressSource).a(second as f14)
             (third as cb1?)?.a()
             Unit
         }
@@ -171,14 +171,14 @@ class SuspendBlock : suspend (Any?) -> Any? {
         9 -> {
             val producer = receiver as d34
             val source = second as ti5
-            bx8.K(ProviderBlock(source, 1)).collect(FlowCollectorBlock(producer, source, third as if3, 1))
+            bx8.K(ProviderBlock(source, 1)).collect(FlowCollectorBlock(producer, source, third as MutableState, 1))
             Unit
         }
         10 -> Axeron.connected.collect(FlowCollectorBlock(first as ConnectionObserver, second as List<*>, third as s94))
         11 -> {
             (first as () -> Any?).invoke()
-            sn.a(second as sn, 1.0f, h63.P(1000, 2, sf1.a), null, 12)
-            (third as if3).value = true
+            sn.a(second as sn, 1.0f, h63.P(1000, 2, Easings.a), null, 12)
+            (third as MutableState).value = true
             Unit
         }
         12 -> {
@@ -345,18 +345,18 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         23 -> {
-            (first as ge3).a(second as xg2)
+            (first as PressSource).a(second as xg2)
             (third as cb1?)?.a()
             Unit
         }
         24 -> {
-            val visible = first as if3
+            val visible = first as MutableState
             delay(300.milliseconds)
             // After the delay the flag is checked again, so nothing changes if it was cleared
             // meanwhile or a sweep is in progress.
             if (visible.value as Boolean && sweepStatus(second as SweepController).state != SweepState.Sweeping) {
                 visible.value = false
-                (third as if3).value = SweepReset()
+                (third as MutableState).value = SweepReset()
             }
             Unit
         }
@@ -402,7 +402,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         28 -> {
-            val requested = second as if3
+            val requested = second as MutableState
             val permission = first as iv3
             if (!permission.f()) {
                 requested.value = true
@@ -411,7 +411,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             // Permission is checked again after the request, so a grant made while waiting also
             // sets the third flag; if it was already granted, no request is made.
             if (permission.f()) {
-                (third as if3).value = true
+                (third as MutableState).value = true
             }
             Unit
         }

@@ -147,16 +147,16 @@ internal class SuspendLambdaState(
         receiver: DragReceiver,
         block: suspend (DragScopeAdapter) -> Unit,
         node: DraggableElementNode,
-        axis: DragAxis
+        axis: ScrollAxis
     ) {
         block(DragScopeAdapter(receiver, node, axis))
     }
 
     /** Reports the release velocity along [axis] to the node's stop handler. */
-    internal suspend fun CoroutineScope.reportDragStop(node: DraggableElementNode, stop: DragStopped, axis: DragAxis) {
+    internal suspend fun CoroutineScope.reportDragStop(node: DraggableElementNode, stop: DragStopped, axis: ScrollAxis) {
         val velocity = VelocityMath.scale(1.0f, stop.velocity)
         // Only the velocity component along the drag axis is passed on.
-        val speed = if (axis == DragAxis.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
+        val speed = if (axis == ScrollAxis.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
         node.onDragStopped(this, speed)
     }
 

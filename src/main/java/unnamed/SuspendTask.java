@@ -118,13 +118,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 copy.receiver = receiver;
                 return copy;
             }
-            case 5: return new SuspendTask((ConfigSnapshot) this.receiver, (ValueState) argument, continuation, (byte) 5);
+            case 5: return new SuspendTask((ConfigSnapshot) this.receiver, (MutableState) argument, continuation, (byte) 5);
             case 6: {
                 SuspendTask copy = new SuspendTask((CrosshairMenuFeature) argument, continuation, (byte) 6);
                 copy.receiver = receiver;
                 return copy;
             }
-            case 7: return new SuspendTask((CrosshairMenuFeature) this.receiver, (ValueState) argument, continuation, (byte) 7);
+            case 7: return new SuspendTask((CrosshairMenuFeature) this.receiver, (MutableState) argument, continuation, (byte) 7);
             case 8: {
                 SuspendTask copy = new SuspendTask((JobSlot) argument, continuation, (byte) 8);
                 copy.receiver = receiver;
@@ -136,15 +136,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return copy;
             }
             case 10: return new SuspendTask((Context) this.receiver, (SettingsViewModel) argument, continuation, (byte) 10);
-            case 11: return new SuspendTask((ConfigEntry) this.receiver, (ValueState) argument, continuation, (byte) 11);
+            case 11: return new SuspendTask((ConfigEntry) this.receiver, (MutableState) argument, continuation, (byte) 11);
             case 12: {
                 SuspendTask copy = new SuspendTask((GyroMenuFeature) argument, continuation, (byte) 12);
                 copy.receiver = receiver;
                 return copy;
             }
-            case 13: return new SuspendTask((GyroMenuFeature) this.receiver, (ValueState) argument, continuation, (byte) 13);
+            case 13: return new SuspendTask((GyroMenuFeature) this.receiver, (MutableState) argument, continuation, (byte) 13);
             case 14: return new SuspendTask((Function1) this.receiver, (GyroSettings) argument, continuation, (byte) 14);
-            case 15: return new SuspendTask((JSONObject) this.receiver, (MutableState2) argument, continuation, (byte) 15);
+            case 15: return new SuspendTask((JSONObject) this.receiver, (MutableState) argument, continuation, (byte) 15);
             case 16: return new SuspendTask((Context) this.receiver, (FeatureManager) argument, continuation, (byte) 16);
             case 17: {
                 SuspendTask copy = new SuspendTask((BlockingAction) argument, continuation, (byte) 17);
@@ -174,7 +174,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 copy.receiver = receiver;
                 return copy;
             }
-            case 25: return new SuspendTask((MonitorMenuFeature) this.receiver, (ValueState) argument, continuation, (byte) 25);
+            case 25: return new SuspendTask((MonitorMenuFeature) this.receiver, (MutableState) argument, continuation, (byte) 25);
             case 26: return new SuspendTask((Context) this.receiver, (Exception) argument, continuation, (byte) 26);
             case 27: return new SuspendTask((Context) this.receiver, (Resources) argument, continuation, (byte) 27);
             case 28: return new SuspendTask((PresetsDialogHelper) this.receiver, (PresetRequest) argument, continuation, (byte) 28);
@@ -435,7 +435,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ConfigSnapshot snapshot = (ConfigSnapshot) this.receiver;
                     // A null snapshot leaves the state unchanged.
                     if (snapshot != null) {
-                        ((ValueState) argument).setValue(snapshot);
+                        ((MutableState) argument).setValue(snapshot);
                     }
                     return unit;
                 }
@@ -450,7 +450,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     CrosshairMenuFeature menu = (CrosshairMenuFeature) this.receiver;
                     // The feature counts as active when its class is in the current set of active
                     // feature classes.
-                    boolean contains = ((Set) ((ValueState) argument).getValue()).contains(CrosshairFeature.class);
+                    boolean contains = ((Set) ((MutableState) argument).getValue()).contains(CrosshairFeature.class);
                     menu.featureActive.setValue(contains);
                     return unit;
                 }
@@ -490,7 +490,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ConfigEntry entry = (ConfigEntry) this.receiver;
                     // A null entry leaves the state unchanged.
                     if (entry != null) {
-                        ValueState stateHolder = (ValueState) argument;
+                        MutableState stateHolder = (MutableState) argument;
                         List items = EmptyListHolder.items;
                         stateHolder.setValue(entry);
                     }
@@ -514,7 +514,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 13: {
                     ResultKt.throwOnFailure(result);
                     GyroMenuFeature menu = (GyroMenuFeature) this.receiver;
-                    boolean contains = ((Set)((ValueState) argument).getValue()).contains(GyroCalibrationFeature.class);
+                    boolean contains = ((Set)((MutableState) argument).getValue()).contains(GyroCalibrationFeature.class);
                     menu.featureActive.setValue(contains);
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(result);
                     // Runs only while the flag state is true and a JSON object is present. A
                     // missing "id" is stored under "unknown".
-                    if (((Boolean) ((MutableState2) argument).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) argument).getValue()).booleanValue()) {
                         JSONObject json = (JSONObject) this.receiver;
                         if (json != null) {
                             String id = json.optString("id", "unknown");
@@ -692,7 +692,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 25: {
                     ResultKt.throwOnFailure(result);
                     MonitorMenuFeature menu = (MonitorMenuFeature) this.receiver;
-                    boolean contains = ((Set) ((ValueState) argument).getValue()).contains(MonitorFeature.class);
+                    boolean contains = ((Set) ((MutableState) argument).getValue()).contains(MonitorFeature.class);
                     menu.featureActive.setValue(contains);
                     return unit;
                 }
@@ -718,7 +718,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // Clears the selection only when the current preset's name matches the name of
                     // the request.
                     if (Intrinsics.areEqual(request != null ? request.name : null, ((PresetRequest) argument).name)) {
-                        ((MutableState2) helper.selectedState).setValue(null);
+                        ((MutableState) helper.selectedState).setValue(null);
                     }
                     return unit;
                 }
@@ -726,7 +726,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ResultKt.throwOnFailure(result);
                     PresetsDialogHelper helper = (PresetsDialogHelper) this.receiver;
                     ArrayList list = (ArrayList) argument;
-                    ((MutableState2) helper.listState).setValue(list);
+                    ((MutableState) helper.listState).setValue(list);
                     return unit;
                 }
             }

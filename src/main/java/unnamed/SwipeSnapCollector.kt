@@ -11,7 +11,7 @@ class SwipeSnapCollector(
     private val orientation: Orientation,
     private val onUpdate: (Float) -> Unit,
     private val threshold: Float,
-    private val offsetState: if3<Float?>,
+    private val offsetState: MutableState<Float?>,
     private val minX: Float, private val maxX: Float, private val sizeX: Float,
     private val minValue: Float,
     private val density: Float,

@@ -80,9 +80,9 @@ public final class SwitchingAction implements Thunk {
             }
             case 3: {
                 Context context = (Context) this.arg1;
-                ValueState messageState = (MutableValueState) this.arg2;
+                MutableState messageState = (MutableValueState) this.arg2;
                 LaunchModeSetter intState = (LaunchModeSetter) this.arg3;
-                ValueState styleState = (MutableValueState) this.arg4;
+                MutableState styleState = (MutableValueState) this.arg4;
                 String message = (String) messageState.getValue();
                 int intValue = intState.intValue();
                 CoroutineStart2 style = (CoroutineStart2) styleState.getValue();
@@ -96,7 +96,7 @@ public final class SwitchingAction implements Thunk {
             }
             case 4: {
                 DialogController dialog = (DialogController) this.arg1;
-                ValueState hostInput = (MutableValueState) this.arg2;
+                MutableState hostInput = (MutableValueState) this.arg2;
                 SettingsViewModel settings = (SettingsViewModel) this.arg3;
                 Context context = (Context) this.arg4;
                 // The host is trimmed before it is stored. The getClass() calls below throw on

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TabIndicatorElement extends ElementFactory {
-    public final MutableState2 tabPositionsState;
+    public final MutableState tabPositionsState;
     public final int selectedTabIndex;
     public final i25 animationSpec;
 
-    public TabIndicatorElement(MutableState2 tabPositionsState, int selectedTabIndex, i25 animationSpec) {
+    public TabIndicatorElement(MutableState tabPositionsState, int selectedTabIndex, i25 animationSpec) {
         this.tabPositionsState = tabPositionsState;
         this.selectedTabIndex = selectedTabIndex;
         this.animationSpec = animationSpec;

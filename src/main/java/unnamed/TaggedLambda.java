@@ -76,12 +76,12 @@ public final class TaggedLambda implements Function2 {
                         DimensionResolver.resolveDp(6, h, 6));
                     Alignment centerVertically = AxeronServiceHelper.CENTER_VERTICAL;
                     float spacing = DimensionResolver.resolveDp(8, h, 6);
-                    RememberedState rowPolicy = StateHolders.rememberState(
+                    ComposedLambda rowPolicy = StateHolders.rememberState(
                         new SpringSpec(spacing, true, new Log2((byte) 10)), centerVertically, h, 48);
                     // Long.hashCode folds the 64-bit key to an int as the high half XOR the low
                     // half.
                     int rowHash = Long.hashCode(h.compositeKey);
-                    CompositionContext rowContext = h.getCompositionContext();
+                    LocalValueMap rowContext = h.getCompositionContext();
                     Modifier rowComposed = ComposedModifierHelper.compose(h, rowModifier);
                     NullChecks.marker.getClass();
                     ValueProvider factory = StaticValueHolder.FACTORY;
@@ -111,14 +111,14 @@ public final class TaggedLambda implements Function2 {
                     Painter paint = PainterHelper.rememberPainter(info.icon, h, 0);
                     Modifier iconModifier = SizeModifiers.squareSize(companion,
                         DimensionResolver.resolveDp(20, h, 6));
-                    ShapeSpec shape = ShapeDefaults.LOCAL_COLORS;
+                    LocalKey shape = ShapeDefaults.LOCAL_COLORS;
                     IconRenderer.render(paint, null, iconModifier, ((ThemeColorSet) h.consume(shape)).primary, h, 56, 0);
                     // This is the modifier for the text column that follows the icon.
                     FloatFlagNode weight = new FloatFlagNode(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(
                         Arrangements.SPACE, AxeronServiceHelper.START_HORIZONTAL, h, 6);
                     int columnHash = Long.hashCode(h.compositeKey);
-                    CompositionContext columnContext = h.getCompositionContext();
+                    LocalValueMap columnContext = h.getCompositionContext();
                     Modifier columnComposed = ComposedModifierHelper.compose(h, weight);
                     h.startNode();
                     if (h.inserting) {
@@ -131,10 +131,10 @@ public final class TaggedLambda implements Function2 {
                     Concat.setHash(columnHash, h, keyHash, h);
                     AxeronUtils.setIfChanged(keyModifier, h, columnComposed);
                     String titleS = info.title;
-                    ShapeSpec typo = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    LocalKey typo = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((TypographyHolder) h.consume(typo)).title;
                     TextComponents.renderText(titleS, null, 0L, 0L,
-                        ColorConstants.DEFAULT_COLOR, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        Weight.DEFAULT_COLOR, null, 0L, null, null, 0L, 2, false, 1, 0,
                         titleStyle, h, 1572864, 24960, 110526);
                     String subS = info.subtitle;
                     // The subtitle copies the theme subtitle style with its size replaced by
@@ -249,7 +249,7 @@ public final class TaggedLambda implements Function2 {
                         // bound to its own index.
                         boolean indexChanged = h.changedInt(index);
                         Object savedState = h.rememberedValue();
-                        if (indexChanged || savedState == EmptyMarker.EMPTY) {
+                        if (indexChanged || savedState == RememberSentinel.EMPTY) {
                             savedState = new SelectCallback(index, setter, (byte) 0);
                             h.updateRememberedValue(savedState);
                         }
@@ -273,9 +273,9 @@ public final class TaggedLambda implements Function2 {
                         DimensionResolver.resolveDp(12, h, 6),
                         DimensionResolver.resolveDp(10, h, 6));
                     Alignment centerVertically = AxeronServiceHelper.CENTER_VERTICAL;
-                    RememberedState rowPolicy = StateHolders.rememberState(Arrangements.START, centerVertically, h, 48);
+                    ComposedLambda rowPolicy = StateHolders.rememberState(Arrangements.START, centerVertically, h, 48);
                     int rowHash = Long.hashCode(h.compositeKey);
-                    CompositionContext rowContext = h.getCompositionContext();
+                    LocalValueMap rowContext = h.getCompositionContext();
                     Modifier rowComposed = ComposedModifierHelper.compose(h, rowModifier);
                     NullChecks.marker.getClass();
                     ValueProvider factory = StaticValueHolder.FACTORY;
@@ -307,7 +307,7 @@ public final class TaggedLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(
                         new SpringSpec(spacing, true, new Log2((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, h, 0);
                     int columnHash = Long.hashCode(h.compositeKey);
-                    CompositionContext columnContext = h.getCompositionContext();
+                    LocalValueMap columnContext = h.getCompositionContext();
                     Modifier columnComposed = ComposedModifierHelper.compose(h, weight);
                     h.startNode();
                     if (h.inserting) {
@@ -381,7 +381,7 @@ public final class TaggedLambda implements Function2 {
                     Function3 fac = ((ComposeLambdaModifier) elem).lambda;
                     // The factory is invoked with three arguments, so its arity is checked before
                     // the call.
-                    ValueCopier.checkArity(3, fac);
+                    fk5.checkArity(3, fac);
                     elem = ComposedModifierHelper.resolve(composer,
                         (Modifier) fac.invoke(ModifierCompanion.INSTANCE, composer, 0));
                 }
@@ -422,7 +422,7 @@ public final class TaggedLambda implements Function2 {
                 CrosshairMenuFeature feature = (CrosshairMenuFeature) this.target;
                 Composer h = (Composer) p0;
                 int changed = (Integer) p1;
-                Sentinel empty = EmptyMarker.EMPTY;
+                o49 empty = RememberSentinel.EMPTY;
                 if (h.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     Modifier menuWidth = SizeModifiers.width(
                         ModifierCompanion.INSTANCE, DimensionResolver.resolveDp(260, h, 6));
@@ -503,7 +503,7 @@ public final class TaggedLambda implements Function2 {
                     // changes. Only onSelect is rebuilt on a change. These slots are read in a
                     // fixed order, which must stay the same.
                     Object database = h.rememberedValue();
-                    Sentinel empty = EmptyMarker.EMPTY;
+                    o49 empty = RememberSentinel.EMPTY;
                     if (database == empty) {
                         database = AppDatabase.INSTANCE.getDatabase(feature.getContext());
                         h.updateRememberedValue(database);
@@ -618,7 +618,7 @@ public final class TaggedLambda implements Function2 {
                 GyroMenuFeature feature = (GyroMenuFeature) this.target;
                 Composer h = (Composer) p0;
                 int changed = (Integer) p1;
-                Sentinel z = EmptyMarker.EMPTY;
+                o49 z = RememberSentinel.EMPTY;
                 if (h.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     Modifier menuWidth = SizeModifiers.width(
                         ModifierCompanion.INSTANCE, DimensionResolver.resolveDp(220, h, 6));

@@ -44,7 +44,7 @@ public final class TcpipPortControls implements Function3 {
             Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AxeronServiceHelper.START_HORIZONTAL, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierHelper.materialize(composer, paddedModifier);
             LayoutNodeFactory.INSTANCE.getClass();
             composer.startNode();
@@ -53,12 +53,12 @@ public final class TcpipPortControls implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeSetter.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetter.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
+            NodeSetter.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            NodeSetter.finishKeyHash(composer);
+            NodeSetter.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             ResultUtils.divider(null, 0.0f, ColorFactory.withAlpha(0.3f, ((ThemeColorSet) composer.consume(ShapeDefaults.LOCAL_COLORS)).outline), composer, 0, 3);
             StringBuilderUtils.spacer(10, composer, 6, modifierCompanion, composer);
             final MutableState portState = this.portField;
@@ -72,7 +72,7 @@ public final class TcpipPortControls implements Function3 {
             Object onValueChange = composer.rememberedValue();
             // The change handler is created only while the slot is empty, and it captures
             // portState. No key refreshes it later.
-            if (onValueChange == ComposerSlots.EMPTY) {
+            if (onValueChange == RememberSentinel.EMPTY) {
                 onValueChange = new StateLambda(portState, (byte) 26);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -120,7 +120,7 @@ public final class TcpipPortControls implements Function3 {
                     // order of remembered comparisons therefore never varies.
                     boolean inputsChanged = composer.changedInstance(controller) | composer.changed(portMismatch) | composer.changedValue(savedPort) | composer.changed(hasActivePort) | composer.changed(isTcpPort);
                     Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == ComposerSlots.EMPTY) {
+                    if (inputsChanged || onClick == RememberSentinel.EMPTY) {
                         PortButtonAction action = new PortButtonAction(controller, portMismatch, savedPort, hasActivePort, isTcpPort);
                         composer.updateRememberedValue(action);
                         onClick = action;

@@ -52,7 +52,7 @@ public final class TestRunLambda implements Function3 {
                     float columnSpacing = DimensionResolver.resolve(6, cardComposer, 6);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(columnSpacing, true, new Log2((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, cardComposer, 0);
                     int columnKeyHash = Long.hashCode(cardComposer.compoundKeyHash);
-                    CompositionContext columnLocals = cardComposer.currentLocals();
+                    LocalValueMap columnLocals = cardComposer.currentLocals();
                     Modifier columnModifier = ComposedModifierHelper.materialize(cardComposer, paddedModifier);
                     LayoutNodeFactory.INSTANCE.getClass();
                     // A node is created only while inserting, and an existing one is reused
@@ -64,23 +64,23 @@ public final class TestRunLambda implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, cardComposer, columnPolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, cardComposer, columnLocals);
+                    NodeSetter.set(NodeSetters.SET_MEASURE_POLICY, cardComposer, columnPolicy);
+                    NodeSetter.set(NodeSetters.SET_LOCALS, cardComposer, columnLocals);
                     Integer columnKeyHashValue = Integer.valueOf(columnKeyHash);
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, cardComposer, columnKeyHashValue);
+                    NodeSetter.set(NodeSetters.SET_KEY_HASH, cardComposer, columnKeyHashValue);
                     // This must follow setting the key hash, before the modifier is applied.
-                    NodeUpdater.finishKeyHash(cardComposer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, cardComposer, columnModifier);
-                    TextComposables.text("Cara mengetes", null, 0L, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) cardComposer.consume(TypographyLocal.KEY)).titleStyle, cardComposer, 1572870, 0, 131006);
+                    NodeSetter.finishKeyHash(cardComposer);
+                    NodeSetter.set(NodeSetters.SET_MODIFIER, cardComposer, columnModifier);
+                    TextComposables.text("Cara mengetes", null, 0L, 0L, Weight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) cardComposer.consume(TypographyLocal.KEY)).titleStyle, cardComposer, 1572870, 0, 131006);
                     TextComposables.text("1. Pastikan server Axeron sudah aktif.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 6, 0, 262142);
                     TextComposables.text("2. Tekan \"Jalankan semua\". Langkah 1\u20139 berjalan otomatis dan aman: semua perubahan dikembalikan lagi.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 6, 0, 262142);
                     TextComposables.text("3. Lihat warnanya: hijau = lulus, oranye = peringatan, merah = gagal, abu = dilewati.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 6, 0, 262142);
                     TextComposables.text("4. Langkah 10 dites manual di tab \"Tes Game\" (paling jelas pakai Texture Filtering \"Kotak-kotak\").", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 6, 0, 262142);
                     TextComposables.text("5. Tekan \"Salin laporan\" lalu kirimkan hasilnya ke developer.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 6, 0, 262142);
                     float rowSpacing = DimensionResolver.resolve(8, cardComposer, 6);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowSpacing, true, new Log2((byte) 10)), AxeronServiceHelper.ROW_ALIGNMENT, cardComposer, 0);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowSpacing, true, new Log2((byte) 10)), AxeronServiceHelper.ROW_ALIGNMENT, cardComposer, 0);
                     int rowKeyHash = Long.hashCode(cardComposer.compoundKeyHash);
-                    CompositionContext rowLocals = cardComposer.currentLocals();
+                    LocalValueMap rowLocals = cardComposer.currentLocals();
                     Modifier rowModifier = ComposedModifierHelper.materialize(cardComposer, modifierCompanion);
                     cardComposer.startNode();
                     if (cardComposer.inserting) {
@@ -88,17 +88,17 @@ public final class TestRunLambda implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, cardComposer, rowPolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, cardComposer, rowLocals);
+                    NodeSetter.set(NodeSetters.SET_MEASURE_POLICY, cardComposer, rowPolicy);
+                    NodeSetter.set(NodeSetters.SET_LOCALS, cardComposer, rowLocals);
                     Concat.setKeyHash(rowKeyHash, cardComposer, NodeSetters.SET_KEY_HASH, cardComposer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, cardComposer, rowModifier);
+                    NodeSetter.set(NodeSetters.SET_MODIFIER, cardComposer, rowModifier);
                     Object runner = this.runner;
                     // The runAll reference is rebuilt only when the runner instance changes or the
                     // slot is still empty. The button then keeps the same click callback across
                     // recompositions.
                     boolean runnerChanged = cardComposer.changedInstance(runner);
                     Object runAll = cardComposer.rememberedValue();
-                    if (runnerChanged || runAll == ComposerSlots.EMPTY) {
+                    if (runnerChanged || runAll == RememberSentinel.EMPTY) {
                         DispatchFunction2 runAllReference = new DispatchFunction2(0, runner, GameSettingsViewModel.class, "runAll", "runAll()V", 0, (byte) 2);
                         cardComposer.updateRememberedValue(runAllReference);
                         runAll = runAllReference;

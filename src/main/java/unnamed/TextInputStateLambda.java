@@ -30,8 +30,8 @@ public final class TextInputStateLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                ObservableValue handlesVisible = controller.selectionHandlesVisible;
-                TextValue value = (TextValue) arg;
+                MutableState handlesVisible = controller.selectionHandlesVisible;
+                TextFieldValue value = (TextFieldValue) arg;
                 String newText = value.annotated.text;
                 RichText previous = controller.lastText;
                 // Only a change of text resets handle state. The handles are hidden if visible;

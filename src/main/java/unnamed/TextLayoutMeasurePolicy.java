@@ -58,7 +58,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
     public final LayoutResult measure(Service2 scope, List measurables, long constraints) {
         TextFieldState state = this.state;
         // Read the previous layout result without registering a snapshot read
-        Snapshot snapshot = SnapshotUtils.currentThreadSnapshot();
+        Snapshot snapshot = SnapshotRegistry.currentThreadSnapshot();
         Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
@@ -68,13 +68,13 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
         }
         // The prior snapshot is restored in finally, so a throwing read cannot leave the
         // non-observable snapshot current.
-        Snapshot previousSnapshot = SnapshotUtils.makeCurrentNonObservable(snapshot);
+        Snapshot previousSnapshot = SnapshotRegistry.makeCurrentNonObservable(snapshot);
         LayoutResultHolder previousHolder;
         try {
             previousHolder = state.getLayoutResult();
         }
         finally {
-            SnapshotUtils.restoreNonObservable(snapshot, previousSnapshot, readObserver);
+            SnapshotRegistry.restoreNonObservable(snapshot, previousSnapshot, readObserver);
         }
         KeyboardActionHandler previousResult;
         if (previousHolder != null) {

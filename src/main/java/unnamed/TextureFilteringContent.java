@@ -41,11 +41,11 @@ public final class TextureFilteringContent implements Function3 {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             Modifier padded = ModifierUtils.padding(ModifierCompanion.INSTANCE, Dimens.dp(12, composer, 6));
             float columnSpacing = Dimens.dp(6, composer, 6);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(columnSpacing, true, new AlignLambda((byte) 10)), AlignmentDefaults.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(columnSpacing, true, new AlignLambda((byte) 10)), Alignments.columnAlign, composer, 0);
             // The key hash is taken before the column's own node starts. The composite-key setter
             // uses it after the node is created or reused.
             int keyHash = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.l();
+            LocalValueMap localMap = composer.l();
             Modifier modifier = ComposedModifierHelper.materialize(composer, padded);
             Theme.companion.getClass();
             composer.d0();
@@ -56,12 +56,12 @@ public final class TextureFilteringContent implements Function3 {
             }
             // These four setters run in the same order for the row below: measure policy, local
             // map, key hash, modifier.
-            NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(ComposeNodes.setLocalMap, composer, localMap);
+            NodeSetter.set(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
+            NodeSetter.set(ComposeNodes.setLocalMap, composer, localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            NodeUpdater.set(ComposeNodes.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(ComposeNodes.setModifier, composer, modifier);
+            NodeSetter.set(ComposeNodes.setCompositeKeyHash, composer, keyHashValue);
+            NodeSetter.commitKeyHash(composer);
+            NodeSetter.set(ComposeNodes.setModifier, composer, modifier);
             TextStyles textStyles = TextStyles.emphasis;
             TextComponent.text("3 · Texture Filtering", null, this.textStyleKey, 0, textStyles, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).headerStyle, composer, 1572870, 0, 131002);
             TextComponent.text("Efek paling kelihatan di layar. Cocok untuk membuktikan override ANGLE benar-benar jalan.", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131070);
@@ -84,7 +84,7 @@ public final class TextureFilteringContent implements Function3 {
             // A new callback is built only when a captured object reports a change or nothing has
             // been stored yet. Otherwise the stored instance is passed to the toggle again. Tag 0
             // pairs with the nearest-filtering row.
-            if (nearestChanged || nearestCallback == ComposerDefaults.empty) {
+            if (nearestChanged || nearestCallback == RememberSentinel.empty) {
                 nearestCallback = new ToggleCallback(viewModel, filterSettings, (byte) 0);
                 composer.k0(nearestCallback);
             }
@@ -92,7 +92,7 @@ public final class TextureFilteringContent implements Function3 {
             boolean nearestMip = filterSettings.forceNearestMipFiltering;
             boolean mipChanged = composer.h(viewModel) | composer.h(filterSettings);
             Object mipCallback = composer.O();
-            if (mipChanged || mipCallback == ComposerDefaults.empty) {
+            if (mipChanged || mipCallback == RememberSentinel.empty) {
                 // Tag 1 pairs with the nearest-mip row.
                 mipCallback = new ToggleCallback(viewModel, filterSettings, (byte) 1);
                 composer.k0(mipCallback);
@@ -101,7 +101,7 @@ public final class TextureFilteringContent implements Function3 {
             boolean noAnisotropic = filterSettings.disableAnisotropicFiltering;
             boolean anisotropicChanged = composer.h(viewModel) | composer.h(filterSettings);
             Object anisotropicCallback = composer.O();
-            if (anisotropicChanged || anisotropicCallback == ComposerDefaults.empty) {
+            if (anisotropicChanged || anisotropicCallback == RememberSentinel.empty) {
                 // Tag 2 pairs with the anisotropic row.
                 anisotropicCallback = new ToggleCallback(viewModel, filterSettings, (byte) 2);
                 composer.k0(anisotropicCallback);
@@ -109,9 +109,9 @@ public final class TextureFilteringContent implements Function3 {
             SettingsToggle.toggleRow(noAnisotropic, "Matikan anisotropic", "disableAnisotropicFiltering", "Tanah/jalan yang miring jadi lebih buram.", (Function1) anisotropicCallback, composer, 3504);
             TextComponent.text("Turunkan resolusi tekstur (LOD offset)", null, 0, 0, semiStyles, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).bodyStyle, composer, 1572870, 0, 131006);
             float rowSpacing = Dimens.dp(6, composer, 6);
-            ThumbState rowPolicy = ProgressionHelper.rowMeasurePolicy(new Spacing(rowSpacing, true, new AlignLambda((byte) 10)), AlignmentDefaults.rowAlign, composer, 0);
+            RowPolicy rowPolicy = ProgressionHelper.rowMeasurePolicy(new Spacing(rowSpacing, true, new AlignLambda((byte) 10)), Alignments.rowAlign, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionContext rowLocalMap = composer.l();
+            LocalValueMap rowLocalMap = composer.l();
             Modifier rowModifier = ComposedModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
             composer.d0();
             if (composer.S) {
@@ -119,12 +119,12 @@ public final class TextureFilteringContent implements Function3 {
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(ComposeNodes.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(ComposeNodes.setLocalMap, composer, rowLocalMap);
+            NodeSetter.set(ComposeNodes.setMeasurePolicy, composer, rowPolicy);
+            NodeSetter.set(ComposeNodes.setLocalMap, composer, rowLocalMap);
             // Unlike the column above, the key hash here goes through
             // `Concat.applyCompositeKeyHash` instead of `set` plus `commitKeyHash`.
             Concat.applyCompositeKeyHash(rowKeyHash, composer, ComposeNodes.setCompositeKeyHash, composer);
-            NodeUpdater.set(ComposeNodes.setModifier, composer, rowModifier);
+            NodeSetter.set(ComposeNodes.setModifier, composer, rowModifier);
             // This call pairs with the `p(false)` after the loop.
             composer.Z(2039579729);
             // One chip per LOD offset from 0 to 4
@@ -138,7 +138,7 @@ public final class TextureFilteringContent implements Function3 {
                 // its own offset.
                 boolean chipChanged = composer.h(viewModel) | composer.h(filterSettings) | composer.d(offset);
                 Object chipCallback = composer.O();
-                if (chipChanged || chipCallback == ComposerDefaults.empty) {
+                if (chipChanged || chipCallback == RememberSentinel.empty) {
                     chipCallback = new ChipCallback(viewModel, filterSettings, offset);
                     composer.k0(chipCallback);
                 }
@@ -153,7 +153,7 @@ public final class TextureFilteringContent implements Function3 {
             List list = launcherState.launchFeatures;
             Object formatter = composer.O();
             // The formatter captures only a constant tag, so it is built once with no change keys.
-            if (formatter == ComposerDefaults.empty) {
+            if (formatter == RememberSentinel.empty) {
                 formatter = new ItemFormatter((byte) 2);
                 composer.k0(formatter);
             }

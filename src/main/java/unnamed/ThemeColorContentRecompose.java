@@ -10,10 +10,10 @@ public final class ThemeColorContentRecompose implements Function2 {
     public final ThemeColorSet owner;
     public final GalleryToolState store;
     public final SnackbarManager scheduler;
-    public final fm0 listener;
+    public final ComposableLambda listener;
     public final short flags;
 
-        public ThemeColorContentRecompose(ThemeColorSet themeColorSet, GalleryToolState galleryToolState, SnackbarManager snackbarManager, fm0 onListClick, int flags) {
+        public ThemeColorContentRecompose(ThemeColorSet themeColorSet, GalleryToolState galleryToolState, SnackbarManager snackbarManager, ComposableLambda onListClick, int flags) {
         this.owner = themeColorSet;
         this.store = galleryToolState;
         this.scheduler = snackbarManager;
@@ -23,7 +23,7 @@ public final class ThemeColorContentRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored flags before interleaving, so the render call always
         // sees it set.

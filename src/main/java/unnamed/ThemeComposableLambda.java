@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 public final class ThemeComposableLambda implements Function3 {
     public final byte fish;
-    public final if3 wave;
+    public final MutableState wave;
 
-    public ThemeComposableLambda(if3 mutableState, byte b) {
+    public ThemeComposableLambda(MutableState mutableState, byte b) {
         this.fish = b;
         this.wave = mutableState;
     }
@@ -22,17 +22,17 @@ public final class ThemeComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte fish = this.fish;
-        fe2 nodeFactory = lo2.S;
-        oa3 modifier = oa3.a;
-        o49 empty = yn0.a;
+        NodeFactory nodeFactory = LayoutNodes.S;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        o49 empty = RememberSentinel.a;
         Unit unit = Unit.INSTANCE;
-        if3 wave = this.wave;
+        MutableState wave = this.wave;
         switch (fish) {
             case 0: {
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    vd5.b(((Boolean) wave.getValue()).booleanValue() ? "Sembunyikan detail" : "Lihat detail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(((Boolean) wave.getValue()).booleanValue() ? "Sembunyikan detail" : "Lihat detail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -40,30 +40,30 @@ public final class ThemeComposableLambda implements Function3 {
             }
             case 1: {
                 Function2 innerTextField = (Function2) obj;
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.h(innerTextField) ? 4 : 2;
                 }
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-                    a59 decoration = a59.v;
+                    ComposeNodeHolder decoration = ComposeNodeHolder.v;
                     String value = (String) wave.getValue();
-                    hq1 transformation = cg1.Q;
+                    hq1 transformation = Alignments.Q;
                     Object rememberedValue = composer.O();
-                    ge3 interactionSource = (ge3) (rememberedValue == empty ? StringBuilderUtils.rememberNew(composer) : rememberedValue);
-                    fm0 placeholder = AppUtils.placeholderContent;
-                    fm0 leading = AppUtils.leadingContent;
-                    vb5 colors = a59.j(6, composer);
+                    PressSource interactionSource = (PressSource) (rememberedValue == empty ? StringBuilderUtils.rememberNew(composer) : rememberedValue);
+                    ComposableLambda placeholder = AppUtils.placeholderContent;
+                    ComposableLambda leading = AppUtils.leadingContent;
+                    vb5 colors = ComposeNodeHolder.j(6, composer);
                     float padding = DimensionResolver.resolveDimension(4, composer, 6);
                     decoration.h(value, innerTextField, true, true, transformation, interactionSource, false, null, placeholder, leading, null, null, colors,
-                            new zq3(padding, 0.0F, padding, 0.0F), AppUtils.containerContent, composer, intValue << 3 & 0x70 | 0x36036d80, 15552);
+                            new PaddingValues(padding, 0.0F, padding, 0.0F), AppUtils.containerContent, composer, intValue << 3 & 0x70 | 0x36036d80, 15552);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 2: {
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     int icon = ((Boolean) wave.getValue()).booleanValue() ? R.drawable.apps : R.drawable.widget_small;
@@ -81,7 +81,7 @@ public final class ThemeComposableLambda implements Function3 {
             }
             case 3: {
                 Function2 innerTextField = (Function2) obj;
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.h(innerTextField) ? 4 : 2;
@@ -90,8 +90,8 @@ public final class ThemeComposableLambda implements Function3 {
                     if (((String) wave.getValue()).length() == 0) {
                         composer.Z(-821634530);
                         String text = fk5.O(R.string.presets_creator_placeholder, composer);
-                        qe5 style = ((wk5) composer.j(yk5.a)).k;
-                        vd5.b(text, null, kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, null, 0L, 0,
+                        TextStyle style = ((TypographySet) composer.j(yk5.a)).k;
+                        TextKt.b(text, null, ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
@@ -106,7 +106,7 @@ public final class ThemeComposableLambda implements Function3 {
             }
             case 4: {
                 Function2 innerTextField = (Function2) obj;
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.h(innerTextField) ? 4 : 2;
@@ -115,8 +115,8 @@ public final class ThemeComposableLambda implements Function3 {
                     if (((String) wave.getValue()).length() == 0) {
                         composer.Z(30453142);
                         String text = fk5.O(R.string.presets_name_placeholder, composer);
-                        qe5 style = ((wk5) composer.j(yk5.a)).k;
-                        vd5.b(text, null, kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, null, 0L, 0,
+                        TextStyle style = ((TypographySet) composer.j(yk5.a)).k;
+                        TextKt.b(text, null, ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
@@ -131,7 +131,7 @@ public final class ThemeComposableLambda implements Function3 {
             }
             case 5: {
                 Function2 innerTextField = (Function2) obj;
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.h(innerTextField) ? 4 : 2;
@@ -139,9 +139,9 @@ public final class ThemeComposableLambda implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
                     if (((String) wave.getValue()).length() == 0) {
                         composer.Z(-963044157);
-                        ra3 fillWidth = tx4.d(modifier, 1.0F);
-                        qe5 style = ((wk5) composer.j(yk5.a)).k;
-                        vd5.b("1", fillWidth, kj0.b(0.5F, ((pj0) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new oa5(3), 0L,
+                        Modifier fillWidth = SizeModifiers.d(modifier, 1.0F);
+                        TextStyle style = ((TypographySet) composer.j(yk5.a)).k;
+                        TextKt.b("1", fillWidth, ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, style, composer, 54, 0, 130040);
                         composer.p(false);
                     } else {
@@ -155,21 +155,21 @@ public final class ThemeComposableLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                ym0 setModifier = a59.f;
-                ym0 setKeyHash = a59.i;
-                ym0 setLocalMap = a59.g;
-                ym0 setMeasurePolicy = a59.h;
-                h02 composer = (h02) obj2;
+                NodeSetter setModifier = ComposeNodeHolder.f;
+                NodeSetter setKeyHash = ComposeNodeHolder.i;
+                NodeSetter setLocalMap = ComposeNodeHolder.g;
+                NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ra3 outerModifier = ModifierHelpers.paddingOf(tx4.d(modifier, 1.0F), DimensionResolver.resolveDimension(16, composer, 6), DimensionResolver.resolveDimension(15, composer, 6));
+                    Modifier outerModifier = ModifierHelpers.paddingOf(SizeModifiers.d(modifier, 1.0F), DimensionResolver.resolveDimension(16, composer, 6), DimensionResolver.resolveDimension(15, composer, 6));
                     float spacing = DimensionResolver.resolveDimension(14, composer, 6);
-                    ev arrangement = new ev(spacing, true, new d((byte) 10));
-                    n70 start = cg1.n;
-                    zj0 columnPolicy = yj0.a(arrangement, start, composer, 0);
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new d((byte) 10));
+                    HorizontalAlignment start = Alignments.n;
+                    ColumnPolicy columnPolicy = yj0.a(arrangement, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    pv3 locals = composer.l();
-                    ra3 resolvedModifier = wn7.u(composer, outerModifier);
+                    LocalValueMap locals = composer.l();
+                    Modifier resolvedModifier = ComposedModifierHelper.u(composer, outerModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -181,10 +181,10 @@ public final class ThemeComposableLambda implements Function3 {
                     RenderSpacer.updateCompoundKeyHash(hashCode, composer, setKeyHash, composer);
                     sk0.U(setModifier, composer, resolvedModifier);
                     float titleSpacing = DimensionResolver.resolveDimension(2, composer, 6);
-                    zj0 titlePolicy = yj0.a(new ev(titleSpacing, true, new d((byte) 10)), start, composer, 0);
+                    ColumnPolicy titlePolicy = yj0.a(new SpacedArrangement(titleSpacing, true, new d((byte) 10)), start, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
-                    pv3 titleLocals = composer.l();
-                    ra3 titleModifier = wn7.u(composer, modifier);
+                    LocalValueMap titleLocals = composer.l();
+                    Modifier titleModifier = ComposedModifierHelper.u(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -196,22 +196,22 @@ public final class ThemeComposableLambda implements Function3 {
                     RenderSpacer.updateCompoundKeyHash(titleHash, composer, setKeyHash, composer);
                     sk0.U(setModifier, composer, titleModifier);
                     String title = fk5.O(R.string.settings_theme_color_title, composer);
-                    jf1 typography = yk5.a;
-                    qe5 titleStyle = ((wk5) composer.j(typography)).h;
-                    vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    LocalKey typography = yk5.a;
+                    TextStyle titleStyle = ((TypographySet) composer.j(typography)).h;
+                    TextKt.b(title, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     String description = fk5.O(R.string.settings_theme_color_desc, composer);
-                    qe5 descriptionStyle = qe5.a(((wk5) composer.j(typography)).l, 0L, DimensionResolver.resolveTextSize(11, composer), null, null, 0L, null, DimensionResolver.resolveTextSize(15, composer),
+                    TextStyle descriptionStyle = TextStyle.a(((TypographySet) composer.j(typography)).l, 0L, DimensionResolver.resolveTextSize(11, composer), null, null, 0L, null, DimensionResolver.resolveTextSize(15, composer),
                             null, null, 16646141);
-                    vd5.b(description, null, lj0.f((pj0) composer.j(rj0.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b(description, null, lj0.f((ThemeColorSet) composer.j(rj0.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             descriptionStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     dj1 themeColors = ThemeColor.ALL;
                     float listSpacing = DimensionResolver.resolveDimension(10, composer, 6);
-                    zj0 listPolicy = yj0.a(new ev(listSpacing, true, new d((byte) 10)), start, composer, 0);
+                    ColumnPolicy listPolicy = yj0.a(new SpacedArrangement(listSpacing, true, new d((byte) 10)), start, composer, 0);
                     int listHash = Long.hashCode(composer.T);
-                    pv3 listLocals = composer.l();
-                    ra3 listModifier = wn7.u(composer, modifier);
+                    LocalValueMap listLocals = composer.l();
+                    Modifier listModifier = ComposedModifierHelper.u(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -231,12 +231,12 @@ public final class ThemeComposableLambda implements Function3 {
                         Object row = rows.get(index);
                         index++;
                         Iterable rowItems = (List) row;
-                        ra3 rowModifier = tx4.d(modifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.d(modifier, 1.0F);
                         float rowSpacing = DimensionResolver.resolveDimension(10, composer, 6);
-                        jg4 rowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, composer, 0);
+                        RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.k, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
-                        pv3 rowLocals = composer.l();
-                        ra3 resolvedRowModifier = wn7.u(composer, rowModifier);
+                        LocalValueMap rowLocals = composer.l();
+                        Modifier resolvedRowModifier = ComposedModifierHelper.u(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -293,36 +293,36 @@ public final class ThemeComposableLambda implements Function3 {
                 return unit;
             }
             default: {
-                h02 composer = (h02) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    ra3 outerModifier = ModifierHelpers.paddingOf(tx4.d(modifier, 1.0F), DimensionResolver.resolveDimension(16, composer, 6), DimensionResolver.resolveDimension(15, composer, 6));
-                    o70 centerVertically = cg1.l;
-                    jg4 rowPolicy = hg4.a(hv.f, centerVertically, composer, 54);
+                    Modifier outerModifier = ModifierHelpers.paddingOf(SizeModifiers.d(modifier, 1.0F), DimensionResolver.resolveDimension(16, composer, 6), DimensionResolver.resolveDimension(15, composer, 6));
+                    VerticalAlignment centerVertically = Alignments.l;
+                    RowPolicy rowPolicy = hg4.a(Arrangements.f, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    pv3 locals = composer.l();
-                    ra3 resolvedModifier = wn7.u(composer, outerModifier);
+                    LocalValueMap locals = composer.l();
+                    Modifier resolvedModifier = ComposedModifierHelper.u(composer, outerModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ym0 setMeasurePolicy = a59.h;
+                    NodeSetter setMeasurePolicy = ComposeNodeHolder.h;
                     sk0.U(setMeasurePolicy, composer, rowPolicy);
-                    ym0 setLocalMap = a59.g;
+                    NodeSetter setLocalMap = ComposeNodeHolder.g;
                     sk0.U(setLocalMap, composer, locals);
                     Integer hashKey = hashCode;
-                    ym0 setKeyHash = a59.i;
+                    NodeSetter setKeyHash = ComposeNodeHolder.i;
                     sk0.U(setKeyHash, composer, hashKey);
                     sk0.R(composer);
-                    ym0 setModifier = a59.f;
+                    NodeSetter setModifier = ComposeNodeHolder.f;
                     ap2 weight = HashUtils.weightModifier(composer, resolvedModifier, setModifier, 1.0F, true);
                     float titleSpacing = DimensionResolver.resolveDimension(2, composer, 6);
-                    zj0 columnPolicy = yj0.a(new ev(titleSpacing, true, new d((byte) 10)), cg1.n, composer, 0);
+                    ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(titleSpacing, true, new d((byte) 10)), Alignments.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    pv3 columnLocals = composer.l();
-                    ra3 columnModifier = wn7.u(composer, weight);
+                    LocalValueMap columnLocals = composer.l();
+                    Modifier columnModifier = ComposedModifierHelper.u(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -334,14 +334,14 @@ public final class ThemeComposableLambda implements Function3 {
                     RenderSpacer.updateCompoundKeyHash(columnHash, composer, setKeyHash, composer);
                     sk0.U(setModifier, composer, columnModifier);
                     String title = fk5.O(R.string.settings_intro_title, composer);
-                    jf1 typography = yk5.a;
-                    qe5 titleStyle = ((wk5) composer.j(typography)).h;
-                    vd5.b(title, null, 0L, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                    LocalKey typography = yk5.a;
+                    TextStyle titleStyle = ((TypographySet) composer.j(typography)).h;
+                    TextKt.b(title, null, 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     String description = fk5.O(R.string.settings_intro_desc, composer);
-                    qe5 descriptionStyle = qe5.a(((wk5) composer.j(typography)).l, 0L, DimensionResolver.resolveTextSize(11, composer), null, null, 0L, null, DimensionResolver.resolveTextSize(15, composer), null,
+                    TextStyle descriptionStyle = TextStyle.a(((TypographySet) composer.j(typography)).l, 0L, DimensionResolver.resolveTextSize(11, composer), null, null, 0L, null, DimensionResolver.resolveTextSize(15, composer), null,
                             null, 16646141);
-                    vd5.b(description, null, lj0.f((pj0) composer.j(rj0.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
+                    TextKt.b(description, null, lj0.f((ThemeColorSet) composer.j(rj0.a)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
                             composer, 0, 0, 131066);
                     composer.p(true);
                     RenderSpacer.renderSpacer(12, composer, 6, modifier, composer);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 suspend fun ThresholdCollectLambda(
     routeProcessState: CoroutineScope,
     threshold: Float,
-    routeStabilityState: if3,
+    routeStabilityState: MutableState,
     frame: Session,
     type: Byte
 ) {

@@ -29,12 +29,12 @@ public final class VideoOverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        h02 composer = (h02) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The incoming changed value is ignored; style with bit 0 set goes through
         // CoreUtils.interleaveBits.
         int flags = this.style | 1;
-        ValueCopier.VideoOverlay(this.label, this.colors, this.onAction, this.durationMillis, this.timeoutMillis, composer, CoreUtils.interleaveBits(flags), this.alignment);
+        fk5.VideoOverlay(this.label, this.colors, this.onAction, this.durationMillis, this.timeoutMillis, composer, CoreUtils.interleaveBits(flags), this.alignment);
         return Unit.INSTANCE;
     }
 }

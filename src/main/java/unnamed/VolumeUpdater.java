@@ -29,7 +29,7 @@ public final class VolumeUpdater implements Runnable {
         Iterator slotIterator = Collections.unmodifiableCollection(registry.b).iterator();
         while (slotIterator.hasNext()) {
             mm8 adSession = ((pl8) slotIterator.next()).d;
-            cg1 helper = cg1.U;
+            Alignments helper = Alignments.U;
             WebView webView = adSession.c();
             String sessionId = adSession.a;
             Object[] args = new Object[2];

@@ -12,7 +12,7 @@ public final class WindowConfig {
     public final short type;
 
     public WindowConfig(int mode, boolean focusable, boolean clipToScreen) {
-        WindowPolicy policy = WindowPolicies.DEFAULT;
+        WindowPolicy policy = WindowPolicy.DEFAULT;
         // without focus the window also gets FLAG_NOT_FOCUSABLE
         int windowFlags = focusable ? 262144 : 262152;
         if (!clipToScreen) {

@@ -33,7 +33,7 @@ public abstract class mt4 extends ma0 {
             }
         }
         long currentColor = paint.o();
-        long targetColor = kj0.b;
+        long targetColor = ColorFactory.b;
         if (!ll5.a(currentColor, targetColor)) {
             paint.x(targetColor);
         }

@@ -24,7 +24,7 @@ import unnamed.MenuContent;
 import unnamed.MenuLauncher;
 import unnamed.MenuStateSync;
 import unnamed.MenuTouchListener;
-import unnamed.MutableState2;
+import unnamed.MutableState;
 import unnamed.UiStateHolder;
 import kotlin.Unit;
 import kotlin.LazyKt;
@@ -36,7 +36,7 @@ public final class CrosshairMenuFeature extends FloatingFactoryBase implements C
 
     public final Lazy uiStateLazy = LazyKt.lazy(new CrosshairTask(this, (byte) 0));
     public final CrosshairSettings crosshairSettings = new CrosshairSettings();
-    public final MutableState2 visibleState = Flows.stateOf(Boolean.FALSE);
+    public final MutableState visibleState = Flows.stateOf(Boolean.FALSE);
 
     public FloatingView composeView;
     public WindowManager.LayoutParams params;

@@ -24,53 +24,53 @@ import frb.axeron.redcorner.R;
 import java.util.Arrays;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.a59;
+import unnamed.ComposeNodeHolder;
 import unnamed.ab2;
 import unnamed.ap2;
-import unnamed.as3;
+import unnamed.Painter;
 import unnamed.az2;
 import unnamed.bx8;
-import unnamed.cg1;
+import unnamed.Alignments;
 import unnamed.cm5;
 import unnamed.d;
 import kotlin.Pair;
 import unnamed.dz2;
 import unnamed.e45;
 import unnamed.et3;
-import unnamed.ev;
+import unnamed.SpacedArrangement;
 import unnamed.ez2;
 import unnamed.f32;
-import unnamed.fa8;
-import unnamed.fe2;
+import unnamed.PainterResources;
+import unnamed.NodeFactory;
 import kotlin.ranges.ClosedFloatingPointRange;
-import unnamed.fm0;
+import unnamed.ComposableLambda;
 import unnamed.fq4;
 import kotlin.jvm.functions.Function2;
 import unnamed.fz2;
 import unnamed.g32;
 import unnamed.gr;
-import unnamed.gx1;
+import unnamed.Weight;
 import unnamed.gz2;
-import unnamed.h02;
+import unnamed.Composer;
 import unnamed.hg4;
 import unnamed.hu;
-import unnamed.hv;
+import unnamed.Arrangements;
 import unnamed.hz2;
-import unnamed.ic6;
-import unnamed.if3;
+import unnamed.ComposableLambdas;
+import unnamed.MutableState;
 import unnamed.it3;
 import unnamed.j03;
-import unnamed.j0a;
-import unnamed.jg4;
-import unnamed.k99;
+import unnamed.DimensionResolver;
+import unnamed.RowPolicy;
+import unnamed.Flows;
 import unnamed.kg4;
-import unnamed.kj0;
+import unnamed.ColorFactory;
 import unnamed.kl1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.kz2;
 import unnamed.l75;
 import unnamed.lj0;
-import unnamed.lo2;
+import unnamed.LayoutNodes;
 import unnamed.lz2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -80,49 +80,49 @@ import unnamed.nz2;
 import unnamed.o49;
 import unnamed.o65;
 import unnamed.o8;
-import unnamed.oa3;
+import unnamed.ModifierCompanion;
 import unnamed.oj0;
 import unnamed.oj7;
 import unnamed.oz2;
 import unnamed.p64;
 import unnamed.pj;
-import unnamed.pj0;
-import unnamed.pv3;
+import unnamed.ThemeColorSet;
+import unnamed.LocalValueMap;
 import kotlin.jvm.functions.Function0;
 import unnamed.py2;
 import unnamed.q53;
-import unnamed.qe5;
+import unnamed.TextStyle;
 import unnamed.qo5;
 import unnamed.qz2;
-import unnamed.r84;
-import unnamed.ra3;
+import unnamed.RestartScope;
+import unnamed.Modifier;
 import unnamed.rj0;
 import kotlin.jvm.functions.Function1;
 import unnamed.sk0;
 import unnamed.sy2;
 import unnamed.t4;
-import unnamed.t65;
+import unnamed.PointerInputModifiers;
 import unnamed.th;
 import unnamed.tr7;
-import unnamed.tx4;
+import unnamed.SizeModifiers;
 import unnamed.ty2;
 import unnamed.uc;
-import unnamed.vd5;
+import unnamed.TextKt;
 import unnamed.vf2;
 import unnamed.vt0;
 import unnamed.wc;
-import unnamed.wk5;
-import unnamed.wn7;
+import unnamed.TypographySet;
+import unnamed.ComposedModifierHelper;
 import unnamed.wy2;
 import unnamed.x53;
 import unnamed.yf;
 import unnamed.yj0;
 import unnamed.yk5;
-import unnamed.ym0;
-import unnamed.yn0;
+import unnamed.NodeSetter;
+import unnamed.RememberSentinel;
 import unnamed.z32;
 import unnamed.z80;
-import unnamed.zj0;
+import unnamed.ColumnPolicy;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -131,7 +131,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
-    public final it3 targetPackage = k99.C("");
+    public final MutableState targetPackage = Flows.C("");
 
     public cm5 composeView;
     public WindowManager.LayoutParams layoutParams;
@@ -169,7 +169,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
     /**
      * Casts and unboxes the state's value. A null or non-Boolean value throws here.
      */
-    public static final boolean getBooleanState(if3 value) {
+    public static final boolean getBooleanState(MutableState value) {
         return (Boolean) value.getValue();
     }
 
@@ -199,8 +199,8 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
         Context context = getContext();
         // Both mapping visual features get ACTION_KILL_FEATURE before this panel's view is added.
-        cg1.r(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
-        cg1.r(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
+        Alignments.r(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
+        Alignments.r(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
 
         // FLAG_NOT_FOCUSABLE leaves key input and the IME with the app underneath.
         // FLAG_NOT_TOUCH_MODAL passes touches outside the panel to the windows behind it, while
@@ -220,11 +220,11 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         // orientation, including undefined, docks it to the left edge.
         if (getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-            params.y = j0a.s0(18, getContext());
+            params.y = DimensionResolver.s0(18, getContext());
             params.windowAnimations = R.style.WAnim_InBottom_OutBottom;
         } else {
             params.gravity = Gravity.CENTER_VERTICAL | Gravity.LEFT;
-            params.x = j0a.s0(18, getContext());
+            params.x = DimensionResolver.s0(18, getContext());
             params.windowAnimations = R.style.WAnim_InLeft_OutLeft;
         }
 
@@ -232,7 +232,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
         pj content = new pj(this, (byte) 10);
 
-        composeView = this.createComposeView(false, new fm0(1612592844, true, content));
+        composeView = this.createComposeView(false, new ComposableLambda(1612592844, true, content));
         composeView.setOnTouchListener(new th(this, (byte) 6));
         addView(composeView, layoutParams);
         MouseCursorFeature cursorFeature = MouseCursorFeature.INSTANCE;
@@ -276,7 +276,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         showView(composeView, layoutParams, new hz2(MagicManagerSettingsFeature.this, (byte) 1));
     }
 
-    public final void renderSensitivityIndicator(int sensitivityLevel, int $changed, h02 $composer, ra3 $modifier, boolean isEnabled) {
+    public final void renderSensitivityIndicator(int sensitivityLevel, int $changed, Composer $composer, Modifier $modifier, boolean isEnabled) {
         $composer.b0(632509057);
         int $dirty = $changed;
         $dirty |= $composer.d(sensitivityLevel) ? 4 : 2;
@@ -289,7 +289,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         // clear.
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             p64 colors$iv = (p64) $composer.j(lj0.k);
-            pj0 shapes$iv = (pj0) $composer.j(rj0.a);
+            ThemeColorSet shapes$iv = (ThemeColorSet) $composer.j(rj0.a);
 
             long activeColor, inactiveColor;
             float activeAlpha;
@@ -311,7 +311,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             // only the values it selects.
             boolean invalid$iv = (($dirty & 14) == 4) | $composer.e(activeColor) | $composer.c(activeAlpha) | $composer.e(inactiveColor);
             Object it = $composer.O();
-            if (invalid$iv || it == yn0.a) {
+            if (invalid$iv || it == RememberSentinel.a) {
                 it = new az2(sensitivityLevel, activeColor, activeAlpha, inactiveColor);
                 $composer.k0(it);
             }
@@ -321,13 +321,13 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         } else {
             $composer.U();
         }
-        r84 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new wy2(this, sensitivityLevel, isEnabled, $modifier, $changed, (byte) 1);
         }
     }
 
-    public final void renderSensitivityBar(int pixelLevel, int $changed, h02 $composer, ra3 $modifier, boolean isEnabled) {
+    public final void renderSensitivityBar(int pixelLevel, int $changed, Composer $composer, Modifier $modifier, boolean isEnabled) {
         $composer.b0(702883835);
         int $dirty = $changed;
         $dirty |= $composer.d(pixelLevel) ? 4 : 2;
@@ -335,7 +335,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         $dirty |= $composer.f($modifier) ? 256 : 128;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             p64 colors$iv = (p64) $composer.j(lj0.k);
-            pj0 shapes$iv = (pj0) $composer.j(rj0.a);
+            ThemeColorSet shapes$iv = (ThemeColorSet) $composer.j(rj0.a);
             long activeColor, inactiveColor;
 
             if (isEnabled) {
@@ -350,7 +350,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             // receives it directly along with the colors.
             boolean invalid$iv = $composer.e(inactiveColor) | (($dirty & 112) == 32) | (($dirty & 14) == 4) | $composer.e(activeColor);
             Object it = $composer.O();
-            if (invalid$iv || it == yn0.a) {
+            if (invalid$iv || it == RememberSentinel.a) {
                 it = new py2(inactiveColor, isEnabled, activeColor, pixelLevel);
                 $composer.k0(it);
             }
@@ -358,13 +358,13 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         } else {
             $composer.U();
         }
-        r84 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new wy2(this, pixelLevel, isEnabled, $modifier, $changed, (byte) 0);
         }
     }
 
-    public final void renderLabelField(String text, Function0 onClick, h02 $composer, int $changed) {
+    public final void renderLabelField(String text, Function0 onClick, Composer $composer, int $changed) {
         $composer.b0(-1704604945);
         int $dirty = $changed;
         // A slot that the caller already filled in $changed is used as given. Only an empty slot
@@ -377,50 +377,50 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         }
         // Mask 19 is 16+2+1: the unchanged bits of text and onClick, plus bit 0.
         if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
-            pj0 shapes = (pj0) $composer.j(rj0.a);
+            ThemeColorSet shapes = (ThemeColorSet) $composer.j(rj0.a);
             Object rememberedCoroutineScope = $composer.O();
-            if (rememberedCoroutineScope == yn0.a) {
+            if (rememberedCoroutineScope == RememberSentinel.a) {
                 rememberedCoroutineScope = z80.x($composer);
                 $composer.k0(rememberedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;
-            if3 onClickState = k99.G(onClick, $composer);
-            float textHeight = j0a.b0(20, $composer, 6);
-            oa3 fieldModifier = oa3.a;
-            ra3 finalModifier = tx4.k(fieldModifier, textHeight);
-            ra3 boxModifier = z80.v(finalModifier, j03.q(2, 0.4f));
+            MutableState onClickState = Flows.G(onClick, $composer);
+            float textHeight = DimensionResolver.b0(20, $composer, 6);
+            ModifierCompanion fieldModifier = ModifierCompanion.a;
+            Modifier finalModifier = SizeModifiers.k(fieldModifier, textHeight);
+            Modifier boxModifier = z80.v(finalModifier, j03.q(2, 0.4f));
 
             // The pointer handler is keyed on the scope and on the wrapper returned by k99.G, not
             // on onClick directly.
             boolean invalid = $composer.h(coroutineScope) | $composer.f(onClickState);
             Object it = $composer.O();
-            if (invalid || it == yn0.a) {
+            if (invalid || it == RememberSentinel.a) {
                 it = new kz2(coroutineScope, onClickState, (byte) 0);
                 $composer.k0(it);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) it;
-            ra3 pointerInputModifier = t65.a(boxModifier, Unit.INSTANCE, pointerInputEventHandler);
+            Modifier pointerInputModifier = PointerInputModifiers.a(boxModifier, Unit.INSTANCE, pointerInputEventHandler);
 
-            o65.a(pointerInputModifier, null, shapes.h, 0L, 0.0f, 0.0f, null, ic6.x(-693594230, new gz2(shapes, text, (byte) 0), $composer), $composer, 12582912, 122);
+            o65.a(pointerInputModifier, null, shapes.h, 0L, 0.0f, 0.0f, null, ComposableLambdas.x(-693594230, new gz2(shapes, text, (byte) 0), $composer), $composer, 12582912, 122);
         } else {
             $composer.U();
         }
-        r84 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new yf(this, text, onClick, $changed, (byte) 10);
         }
     }
 
-    public final void renderSettingsContent(int $changed, h02 $composer) {
-        o49 empty$iv = yn0.a;
+    public final void renderSettingsContent(int $changed, Composer $composer) {
+        o49 empty$iv = RememberSentinel.a;
         $composer.b0(1900905586);
         int $dirty = $changed;
         $dirty |= $composer.h(this) ? 4 : 2;
         // The receiver is the only parameter slot here. Mask 3 against 2 means an unchanged
         // receiver with bit 0 clear.
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            pj0 shapes = (pj0) $composer.j(rj0.a);
-            wk5 typography = (wk5) $composer.j(yk5.a);
+            ThemeColorSet shapes = (ThemeColorSet) $composer.j(rj0.a);
+            TypographySet typography = (TypographySet) $composer.j(yk5.a);
 
             f32 currentScope = (f32) bx8.p(g32.d, $composer).getValue();
             float armBounds = g32.a();
@@ -460,45 +460,45 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             // stay as they are when the target package changes.
             Object tmp2$iv10 = $composer.O();
             if (tmp2$iv10 == empty$iv) {
-                tmp2$iv10 = k99.C(q53.b());
+                tmp2$iv10 = Flows.C(q53.b());
                 $composer.k0(tmp2$iv10);
             }
-            if3 sensitivityAreaEnabled = (if3) tmp2$iv10;
+            MutableState sensitivityAreaEnabled = (MutableState) tmp2$iv10;
 
             Object tmp2$iv11 = $composer.O();
             if (tmp2$iv11 == empty$iv) {
                 // A missing key defaults to true. The smoothing keys below default to false, 1.0
                 // and 0.007, and the polling limit defaults to 0. These keys must match the ones
                 // written by saveSmoothingSettings.
-                tmp2$iv11 = k99.C(q53.a().getBoolean("sensitivity_enabled", true));
+                tmp2$iv11 = Flows.C(q53.a().getBoolean("sensitivity_enabled", true));
                 $composer.k0(tmp2$iv11);
             }
-            if3 vJoyFeel = (if3) tmp2$iv11;
+            MutableState vJoyFeel = (MutableState) tmp2$iv11;
 
             boolean tmp1$iv2 = $composer.f(getTargetPackage());
             Object tmp2$iv2 = $composer.O();
             if (tmp1$iv2 || tmp2$iv2 == empty$iv) {
-                tmp2$iv2 = k99.C(fq4.a(getTargetPackage()));
+                tmp2$iv2 = Flows.C(fq4.a(getTargetPackage()));
                 $composer.k0(tmp2$iv2);
             }
-            if3 selectedArea = (if3) tmp2$iv2;
+            MutableState selectedArea = (MutableState) tmp2$iv2;
 
             boolean tmp1$iv3 = $composer.f(getTargetPackage());
             Object tmp2$iv3 = $composer.O();
             if (tmp1$iv3 || tmp2$iv3 == empty$iv) {
-                tmp2$iv3 = k99.C(fq4.c(getTargetPackage()));
+                tmp2$iv3 = Flows.C(fq4.c(getTargetPackage()));
                 $composer.k0(tmp2$iv3);
             }
-            if3 selectedCurve = (if3) tmp2$iv3;
+            MutableState selectedCurve = (MutableState) tmp2$iv3;
 
             Object tmp2$iv12 = $composer.O();
             if (tmp2$iv12 == empty$iv) {
                 // Smoothing starts as on only when both the stored flag and g32.b() are true.
                 // saveSmoothingSettings applies the same rule before writing.
-                tmp2$iv12 = k99.C(q53.a().getBoolean("smoothing_enabled", false) && g32.b());
+                tmp2$iv12 = Flows.C(q53.a().getBoolean("smoothing_enabled", false) && g32.b());
                 $composer.k0(tmp2$iv12);
             }
-            if3 smoothingState = (if3) tmp2$iv12;
+            MutableState smoothingState = (MutableState) tmp2$iv12;
 
             Object tmp2$iv13 = $composer.O();
             if (tmp2$iv13 == empty$iv) {
@@ -516,31 +516,31 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             }
             et3 smoothingBeta = (et3) tmp2$iv14;
 
-            if3 inputStates = bx8.p(Axeron.INSTANCE.getInputState(), $composer);
+            MutableState inputStates = bx8.p(Axeron.INSTANCE.getInputState(), $composer);
             kl1 mmProIntegration = bx8.J($composer);
 
             Object tmp2$iv15 = $composer.O();
             if (tmp2$iv15 == empty$iv) {
-                tmp2$iv15 = k99.C(0);
+                tmp2$iv15 = Flows.C(0);
                 $composer.k0(tmp2$iv15);
             }
-            if3 visualizerCount = (if3) tmp2$iv15;
+            MutableState visualizerCount = (MutableState) tmp2$iv15;
 
             // leftHolding and rightHolding are seeded from the input state the first time only.
             // After that, only the lz2 blocks below update them.
             Object tmp2$iv16 = $composer.O();
             if (tmp2$iv16 == empty$iv) {
-                tmp2$iv16 = k99.C(((l75) inputStates.getValue()).c);
+                tmp2$iv16 = Flows.C(((l75) inputStates.getValue()).c);
                 $composer.k0(tmp2$iv16);
             }
-            if3 leftHolding = (if3) tmp2$iv16;
+            MutableState leftHolding = (MutableState) tmp2$iv16;
 
             Object tmp2$iv17 = $composer.O();
             if (tmp2$iv17 == empty$iv) {
-                tmp2$iv17 = k99.C(((l75) inputStates.getValue()).d);
+                tmp2$iv17 = Flows.C(((l75) inputStates.getValue()).d);
                 $composer.k0(tmp2$iv17);
             }
-            if3 rightHolding = (if3) tmp2$iv17;
+            MutableState rightHolding = (MutableState) tmp2$iv17;
 
             // The current value of c is passed as the key. The lz2 block itself is rebuilt only
             // when inputStates fails its check.
@@ -578,24 +578,24 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
             Object tmp2$iv19 = $composer.O();
             if (tmp2$iv19 == empty$iv) {
-                tmp2$iv19 = k99.C(0);
+                tmp2$iv19 = Flows.C(0);
                 $composer.k0(tmp2$iv19);
             }
-            if3 inputCount = (if3) tmp2$iv19;
+            MutableState inputCount = (MutableState) tmp2$iv19;
 
             Object tmp2$iv20 = $composer.O();
             if (tmp2$iv20 == empty$iv) {
-                tmp2$iv20 = k99.C(0);
+                tmp2$iv20 = Flows.C(0);
                 $composer.k0(tmp2$iv20);
             }
-            if3 mouseMultiplier = (if3) tmp2$iv20;
+            MutableState mouseMultiplier = (MutableState) tmp2$iv20;
 
             Object tmp2$iv21 = $composer.O();
             if (tmp2$iv21 == empty$iv) {
-                tmp2$iv21 = k99.C(q53.a().getInt("mouse_polling_rate_limit", 0));
+                tmp2$iv21 = Flows.C(q53.a().getInt("mouse_polling_rate_limit", 0));
                 $composer.k0(tmp2$iv21);
             }
-            if3 pollingRateSelection = (if3) tmp2$iv21;
+            MutableState pollingRateSelection = (MutableState) tmp2$iv21;
 
             // The key is the constant FALSE, so only the checks on mmProIntegration and this
             // decide whether a new hu is built.
@@ -645,17 +645,17 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             }
             String headerLabel = (String) tmp2$iv4;
             p64 colors = (p64) $composer.j(lj0.k);
-            uc.c(null, ic6.x(69476219, new ty2(armBounds, shapes, mmProIntegration, onKeyActivity, sensitivityAreaEnabled, leftHolding, rightHolding, visualizerCount, selectedArea, selectedCurve, vJoyFeel, smoothingState, inputCount, pollingRateSelection, mouseMultiplier, sliderAreaMin, sliderAreaMax, smoothingMinCutoff, smoothingBeta, colors, typography, MagicManagerSettingsFeature.this, headerLabel), $composer), $composer, 48, 1);
+            uc.c(null, ComposableLambdas.x(69476219, new ty2(armBounds, shapes, mmProIntegration, onKeyActivity, sensitivityAreaEnabled, leftHolding, rightHolding, visualizerCount, selectedArea, selectedCurve, vJoyFeel, smoothingState, inputCount, pollingRateSelection, mouseMultiplier, sliderAreaMin, sliderAreaMax, smoothingMinCutoff, smoothingBeta, colors, typography, MagicManagerSettingsFeature.this, headerLabel), $composer), $composer, 48, 1);
         } else {
             $composer.U();
         }
-        r84 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new sy2(this, $changed);
         }
     }
 
-    public final void renderSensitivityAreas(int selectedAreaId, int $changed, Function1 onAreaSelected, h02 $composer) {
+    public final void renderSensitivityAreas(int selectedAreaId, int $changed, Function1 onAreaSelected, Composer $composer) {
         $composer.b0(793601765);
         int $dirty = $changed;
         $dirty |= $composer.d(selectedAreaId) ? 4 : 2;
@@ -663,48 +663,48 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         $dirty |= $composer.h(this) ? 256 : 128;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             p64 colors = (p64) $composer.j(lj0.k);
-            pj0 shapes = (pj0) $composer.j(rj0.a);
-            wk5 typography = (wk5) $composer.j(yk5.a);
+            ThemeColorSet shapes = (ThemeColorSet) $composer.j(rj0.a);
+            TypographySet typography = (TypographySet) $composer.j(yk5.a);
 
             // The area ids are -1, 0 and 1. A selectedAreaId outside these leaves every option
             // unhighlighted.
             Iterable areas = vf2.L(new Pair[]{new Pair(-1, "Left"), new Pair(0, "All"), new Pair(1, "Right")});
 
-            oa3 baseModifier = oa3.a;
-            ra3 areasModifier = tx4.d(baseModifier, 1.0f);
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            Modifier areasModifier = SizeModifiers.d(baseModifier, 1.0f);
 
-            zj0 colPolicy = yj0.a(hv.c, cg1.n, $composer, 0);
+            ColumnPolicy colPolicy = yj0.a(Arrangements.c, Alignments.n, $composer, 0);
             int hash = Long.hashCode($composer.T);
-            pv3 compLocal = $composer.l();
-            ra3 rowMod = wn7.u($composer, areasModifier);
+            LocalValueMap compLocal = $composer.l();
+            Modifier rowMod = ComposedModifierHelper.u($composer, areasModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            fe2 factory = lo2.S;
+            NodeFactory factory = LayoutNodes.S;
             if (inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
             }
-            ym0 setPolicy = a59.h;
+            NodeSetter setPolicy = ComposeNodeHolder.h;
             sk0.U(setPolicy, $composer, colPolicy);
-            ym0 setLocals = a59.g;
+            NodeSetter setLocals = ComposeNodeHolder.g;
             sk0.U(setLocals, $composer, compLocal);
             Integer num = hash;
-            ym0 setKeyHash = a59.i;
+            NodeSetter setKeyHash = ComposeNodeHolder.i;
             sk0.U(setKeyHash, $composer, num);
             sk0.R($composer);
-            ym0 setModifier = a59.f;
+            NodeSetter setModifier = ComposeNodeHolder.f;
             sk0.U(setModifier, $composer, rowMod);
-            qe5 spanStyle = qe5.a(typography.n, 0L, j0a.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b("Sensitivity Area", null, shapes.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, spanStyle, $composer, 6, 0, 131066);
+            TextStyle spanStyle = TextStyle.a(typography.n, 0L, DimensionResolver.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b("Sensitivity Area", null, shapes.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, spanStyle, $composer, 6, 0, 131066);
             vt0.x(5, $composer, 6, baseModifier, $composer);
-            ra3 areaRowMod = tx4.d(baseModifier, 1.0f);
+            Modifier areaRowMod = SizeModifiers.d(baseModifier, 1.0f);
 
-            float spacing = j0a.b0(6, $composer, 6);
-            jg4 rowPolicy2 = hg4.a(new ev(spacing, true, new d((byte) 10)), cg1.k, $composer, 0);
+            float spacing = DimensionResolver.b0(6, $composer, 6);
+            RowPolicy rowPolicy2 = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), Alignments.k, $composer, 0);
             int hash2 = Long.hashCode($composer.T);
-            pv3 compLocal2 = $composer.l();
-            ra3 rowMod2 = wn7.u($composer, areaRowMod);
+            LocalValueMap compLocal2 = $composer.l();
+            Modifier rowMod2 = ComposedModifierHelper.u($composer, areaRowMod);
             $composer.d0();
             boolean inserting2 = $composer.S;
             if (inserting2) {
@@ -722,31 +722,31 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 int areaId = ((Number) entry.getFirst()).intValue();
                 String label = (String) entry.getSecond();
                 boolean isSelected = areaId == selectedAreaId;
-                ra3 finalMod = z80.v(new ap2(1.0f, true), j03.q(2, 0.4f));
+                Modifier finalMod = z80.v(new ap2(1.0f, true), j03.q(2, 0.4f));
 
                 // A new z32 is built when the onAreaSelected slot (bits 4–6) holds 32 or the check
                 // on areaId is true.
                 boolean invalid = (($dirty & 112) == 32) | $composer.d(areaId);
                 Object it = $composer.O();
-                if (invalid || it == yn0.a) {
+                if (invalid || it == RememberSentinel.a) {
                     it = new z32(onAreaSelected, areaId, (byte) 2);
                     $composer.k0(it);
                 }
-                o65.a(k99.m(15, (Function0) it, finalMod, null, false), null, isSelected ? kj0.b(0.9f, colors.a) : kj0.b(0.06f, colors.e), 0L, 0.0f, 0.0f, null,
-                        ic6.x(-527744723, new dz2(this, areaId, isSelected, typography, colors, shapes, label, (byte) 1), $composer),
+                o65.a(Flows.m(15, (Function0) it, finalMod, null, false), null, isSelected ? ColorFactory.b(0.9f, colors.a) : ColorFactory.b(0.06f, colors.e), 0L, 0.0f, 0.0f, null,
+                        ComposableLambdas.x(-527744723, new dz2(this, areaId, isSelected, typography, colors, shapes, label, (byte) 1), $composer),
                         $composer, 12582912, 122);
             }
             x53.v($composer, false, true, true);
         } else {
             $composer.U();
         }
-        r84 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ez2(this, selectedAreaId, onAreaSelected, $changed, (byte) 1);
         }
     }
 
-    public final void renderCurveOptions(int selectedCurveId, int $changed, Function1 onCurveSelected, h02 $composer) {
+    public final void renderCurveOptions(int selectedCurveId, int $changed, Function1 onCurveSelected, Composer $composer) {
         $composer.b0(-631269883);
         int $dirty = $changed;
         $dirty |= $composer.d(selectedCurveId) ? 4 : 2;
@@ -754,48 +754,48 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         $dirty |= $composer.h(this) ? 256 : 128;
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             p64 colors = (p64) $composer.j(lj0.k);
-            pj0 shapes = (pj0) $composer.j(rj0.a);
-            wk5 typography = (wk5) $composer.j(yk5.a);
+            ThemeColorSet shapes = (ThemeColorSet) $composer.j(rj0.a);
+            TypographySet typography = (TypographySet) $composer.j(yk5.a);
 
             // The curve ids are 0, 1 and 2. A selectedCurveId outside this range highlights no
             // option.
             Iterable curves = vf2.L(new Pair[]{new Pair(0, "Linear"), new Pair(1, "Accel"), new Pair(2, "Decel")});
 
-            oa3 baseModifier = oa3.a;
-            ra3 curvesModifier = tx4.d(baseModifier, 1.0f);
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            Modifier curvesModifier = SizeModifiers.d(baseModifier, 1.0f);
 
-            zj0 colPolicy = yj0.a(hv.c, cg1.n, $composer, 0);
+            ColumnPolicy colPolicy = yj0.a(Arrangements.c, Alignments.n, $composer, 0);
             int hash = Long.hashCode($composer.T);
-            pv3 compLocal = $composer.l();
-            ra3 rowMod = wn7.u($composer, curvesModifier);
+            LocalValueMap compLocal = $composer.l();
+            Modifier rowMod = ComposedModifierHelper.u($composer, curvesModifier);
             $composer.d0();
             boolean inserting = $composer.S;
-            fe2 factory = lo2.S;
+            NodeFactory factory = LayoutNodes.S;
             if (inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
             }
-            ym0 setPolicy = a59.h;
+            NodeSetter setPolicy = ComposeNodeHolder.h;
             sk0.U(setPolicy, $composer, colPolicy);
-            ym0 setLocals = a59.g;
+            NodeSetter setLocals = ComposeNodeHolder.g;
             sk0.U(setLocals, $composer, compLocal);
             Integer num = hash;
-            ym0 setKeyHash = a59.i;
+            NodeSetter setKeyHash = ComposeNodeHolder.i;
             sk0.U(setKeyHash, $composer, num);
             sk0.R($composer);
-            ym0 setModifier = a59.f;
+            NodeSetter setModifier = ComposeNodeHolder.f;
             sk0.U(setModifier, $composer, rowMod);
-            qe5 spanStyle = qe5.a(typography.n, 0L, j0a.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b("Sensitivity Curve", null, shapes.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, spanStyle, $composer, 6, 0, 131066);
+            TextStyle spanStyle = TextStyle.a(typography.n, 0L, DimensionResolver.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b("Sensitivity Curve", null, shapes.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, spanStyle, $composer, 6, 0, 131066);
             vt0.x(5, $composer, 6, baseModifier, $composer);
-            ra3 optionRowMod = tx4.d(baseModifier, 1.0f);
+            Modifier optionRowMod = SizeModifiers.d(baseModifier, 1.0f);
 
-            float rowSpacing = j0a.b0(6, $composer, 6);
-            jg4 optionRowPolicy = hg4.a(new ev(rowSpacing, true, new d((byte) 10)), cg1.k, $composer, 0);
+            float rowSpacing = DimensionResolver.b0(6, $composer, 6);
+            RowPolicy optionRowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.k, $composer, 0);
             int optionRowHash = Long.hashCode($composer.T);
-            pv3 optionCompLocal = $composer.l();
-            ra3 optionRowMod2 = wn7.u($composer, optionRowMod);
+            LocalValueMap optionCompLocal = $composer.l();
+            Modifier optionRowMod2 = ComposedModifierHelper.u($composer, optionRowMod);
             $composer.d0();
             boolean optionInserting = $composer.S;
             if (optionInserting) {
@@ -813,26 +813,26 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 int curveId = ((Number) entry.getFirst()).intValue();
                 String label = (String) entry.getSecond();
                 boolean isSelected = curveId == selectedCurveId;
-                ra3 finalMod = z80.v(new ap2(1.0f, true), j03.q(2, 0.4f));
+                Modifier finalMod = z80.v(new ap2(1.0f, true), j03.q(2, 0.4f));
                 boolean invalid = (($dirty & 112) == 32) | $composer.d(curveId);
                 Object it = $composer.O();
-                if (invalid || it == yn0.a) {
+                if (invalid || it == RememberSentinel.a) {
                     it = new z32(onCurveSelected, curveId, (byte) 1);
                     $composer.k0(it);
                 }
-                o65.a(k99.m(15, (Function0) it, finalMod, null, false), null, isSelected ? kj0.b(0.9f, colors.a) : kj0.b(0.06f, colors.e), 0L, 0.0f, 0.0f, null, ic6.x(1356661949, new dz2(this, curveId, isSelected, typography, colors, shapes, label, (byte) 0), $composer), $composer, 12582912, 122);
+                o65.a(Flows.m(15, (Function0) it, finalMod, null, false), null, isSelected ? ColorFactory.b(0.9f, colors.a) : ColorFactory.b(0.06f, colors.e), 0L, 0.0f, 0.0f, null, ComposableLambdas.x(1356661949, new dz2(this, curveId, isSelected, typography, colors, shapes, label, (byte) 0), $composer), $composer, 12582912, 122);
             }
             x53.v($composer, false, true, true);
         } else {
             $composer.U();
         }
-        r84 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ez2(this, selectedCurveId, onCurveSelected, $changed, (byte) 0);
         }
     }
 
-    public final void renderSliderRow(String label, float value, Function1 onDecrease, Function1 onIncrease, float maxValue, h02 $composer, int $changed) {
+    public final void renderSliderRow(String label, float value, Function1 onDecrease, Function1 onIncrease, float maxValue, Composer $composer, int $changed) {
         $composer.b0(-2123633889);
         int $dirty = $changed;
         $dirty |= $composer.c(value) ? 32 : 16;
@@ -844,34 +844,34 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         // label is never compared here, so its slot bits come only from $changed.
         if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
             p64 colors = (p64) $composer.j(lj0.k);
-            pj0 shapes = (pj0) $composer.j(rj0.a);
-            wk5 typography = (wk5) $composer.j(yk5.a);
+            ThemeColorSet shapes = (ThemeColorSet) $composer.j(rj0.a);
+            TypographySet typography = (TypographySet) $composer.j(yk5.a);
 
-            ra3 rowMod = tx4.d(oa3.a, 1.0f);
-            zj0 rowPolicy = yj0.a(hv.c, cg1.n, $composer, 0);
+            Modifier rowMod = SizeModifiers.d(ModifierCompanion.a, 1.0f);
+            ColumnPolicy rowPolicy = yj0.a(Arrangements.c, Alignments.n, $composer, 0);
             int rowHash = Long.hashCode($composer.T);
-            pv3 compLocal = $composer.l();
-            ra3 rowMod2 = wn7.u($composer, rowMod);
+            LocalValueMap compLocal = $composer.l();
+            Modifier rowMod2 = ComposedModifierHelper.u($composer, rowMod);
             $composer.d0();
             boolean rowInserting = $composer.S;
-            fe2 factory = lo2.S;
+            NodeFactory factory = LayoutNodes.S;
             if (rowInserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
             }
-            sk0.U(a59.h, $composer, rowPolicy);
-            sk0.U(a59.g, $composer, compLocal);
+            sk0.U(ComposeNodeHolder.h, $composer, rowPolicy);
+            sk0.U(ComposeNodeHolder.g, $composer, compLocal);
             Integer num = rowHash;
-            sk0.U(a59.i, $composer, num);
+            sk0.U(ComposeNodeHolder.i, $composer, num);
             sk0.R($composer);
-            sk0.U(a59.f, $composer, rowMod2);
+            sk0.U(ComposeNodeHolder.f, $composer, rowMod2);
 
-            ra3 labelRowMod = tx4.d(oa3.a, 1.0f);
-            jg4 labelRowPolicy = hg4.a(hv.a, cg1.l, $composer, 48);
+            Modifier labelRowMod = SizeModifiers.d(ModifierCompanion.a, 1.0f);
+            RowPolicy labelRowPolicy = hg4.a(Arrangements.a, Alignments.l, $composer, 48);
             int labelRowHash = Long.hashCode($composer.T);
-            pv3 labelCompLocal = $composer.l();
-            ra3 labelRowMod2 = wn7.u($composer, labelRowMod);
+            LocalValueMap labelCompLocal = $composer.l();
+            Modifier labelRowMod2 = ComposedModifierHelper.u($composer, labelRowMod);
             $composer.d0();
             boolean labelRowInserting = $composer.S;
             if (labelRowInserting) {
@@ -879,29 +879,29 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             } else {
                 $composer.n0();
             }
-            sk0.U(a59.h, $composer, labelRowPolicy);
-            sk0.U(a59.g, $composer, labelCompLocal);
-            oj0.s(labelRowHash, $composer, a59.i, $composer);
-            sk0.U(a59.f, $composer, labelRowMod2);
+            sk0.U(ComposeNodeHolder.h, $composer, labelRowPolicy);
+            sk0.U(ComposeNodeHolder.g, $composer, labelCompLocal);
+            oj0.s(labelRowHash, $composer, ComposeNodeHolder.i, $composer);
+            sk0.U(ComposeNodeHolder.f, $composer, labelRowMod2);
 
-            ra3 labelMod = kg4.a(oa3.a, 1.0f);
-            qe5 labelTextStyle = qe5.a(typography.n, 0L, j0a.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b(label, labelMod, shapes.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, $composer, 6, 0, 131064);
+            Modifier labelMod = kg4.a(ModifierCompanion.a, 1.0f);
+            TextStyle labelTextStyle = TextStyle.a(typography.n, 0L, DimensionResolver.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b(label, labelMod, shapes.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, $composer, 6, 0, 131064);
             // The value is shown with two decimals and a multiplication sign, so 1.5 appears as
             // "1.50×". String.format without a Locale uses the default locale, so the decimal
             // separator can be a comma.
             String formattedValue = String.format("%.2f×", Arrays.copyOf(new Object[]{value}, 1));
-            qe5 valueTextStyle = qe5.a(typography.n, 0L, j0a.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b(formattedValue, null, colors.a, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, valueTextStyle, $composer, 1572864, 0, 131002);
+            TextStyle valueTextStyle = TextStyle.a(typography.n, 0L, DimensionResolver.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b(formattedValue, null, colors.a, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, valueTextStyle, $composer, 1572864, 0, 131002);
             // This close pairs with the label row opened above. Because of it, the spacer that
             // follows sits in the outer layout rather than in that row.
             $composer.p(true);
-            vt0.x(4, $composer, 6, oa3.a, $composer);
+            vt0.x(4, $composer, 6, ModifierCompanion.a, $composer);
 
-            jg4 sliderRowPolicy = hg4.a(hv.a, cg1.l, $composer, 48);
+            RowPolicy sliderRowPolicy = hg4.a(Arrangements.a, Alignments.l, $composer, 48);
             int sliderRowHash = Long.hashCode($composer.T);
-            pv3 sliderCompLocal = $composer.l();
-            ra3 sliderRowMod = wn7.u($composer, oa3.a);
+            LocalValueMap sliderCompLocal = $composer.l();
+            Modifier sliderRowMod = ComposedModifierHelper.u($composer, ModifierCompanion.a);
             $composer.d0();
             boolean sliderInserting = $composer.S;
             if (sliderInserting) {
@@ -909,16 +909,16 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             } else {
                 $composer.n0();
             }
-            sk0.U(a59.h, $composer, sliderRowPolicy);
-            sk0.U(a59.g, $composer, sliderCompLocal);
-            oj0.s(sliderRowHash, $composer, a59.i, $composer);
-            sk0.U(a59.f, $composer, sliderRowMod);
+            sk0.U(ComposeNodeHolder.h, $composer, sliderRowPolicy);
+            sk0.U(ComposeNodeHolder.g, $composer, sliderCompLocal);
+            oj0.s(sliderRowHash, $composer, ComposeNodeHolder.i, $composer);
+            sk0.U(ComposeNodeHolder.f, $composer, sliderRowMod);
 
             // Mask 7168 covers bits 10–12, which is onIncrease's slot, and 2048 means changed. The
             // delegate captures onIncrease, so it is rebuilt exactly when that callback changes.
             boolean decrementInvalid = ($dirty & 7168) == 2048;
             Object decrementDelegate = $composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (decrementInvalid || decrementDelegate == empty) {
                 decrementDelegate = new o8(onIncrease, (byte) 9);
                 $composer.k0(decrementDelegate);
@@ -930,20 +930,20 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             int buttonFlags = (($dirty >> 9) & 896) | 6;
             renderLabelField("\u2212", decrement, $composer, buttonFlags);
 
-            oj0.r(8, $composer, 6, oa3.a, $composer);
+            oj0.r(8, $composer, 6, ModifierCompanion.a, $composer);
 
-            ra3 sliderMod = kg4.a(oa3.a, 1.0f);
+            Modifier sliderMod = kg4.a(ModifierCompanion.a, 1.0f);
             // The slider's lower bound is fixed at 0.2. The upper bound follows maxValue, whose
             // slot is bits 13–15 of $dirty.
             ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.2f, maxValue);
-            float sliderTrackHeight = j0a.b0(6, $composer, 6);
-            float thumbRadius = j0a.b0(16, $composer, 6);
-            float trackHeight = j0a.b0(4, $composer, 6);
+            float sliderTrackHeight = DimensionResolver.b0(6, $composer, 6);
+            float thumbRadius = DimensionResolver.b0(16, $composer, 6);
+            float trackHeight = DimensionResolver.b0(4, $composer, 6);
             // ($dirty>>3)&126 moves value (bits 4–6) and onDecrease (bits 7–9) down to bits 1–6.
             // Those are their slots as the first two arguments here.
-            oj7.b(value, onDecrease, null, sliderMod, false, sliderRange, null, trackHeight, sliderTrackHeight, thumbRadius, false, 0.0f, 0L, 0L, null, j03.q(2, 0.5f), colors.a, kj0.b(0.1f, colors.e), colors.a, 0L, 0.0f, null, $composer, ($dirty >> 3) & 126, 0, 14810196);
+            oj7.b(value, onDecrease, null, sliderMod, false, sliderRange, null, trackHeight, sliderTrackHeight, thumbRadius, false, 0.0f, 0L, 0L, null, j03.q(2, 0.5f), colors.a, ColorFactory.b(0.1f, colors.e), colors.a, 0L, 0.0f, null, $composer, ($dirty >> 3) & 126, 0, 14810196);
 
-            oj0.r(8, $composer, 6, oa3.a, $composer);
+            oj0.r(8, $composer, 6, ModifierCompanion.a, $composer);
 
             boolean incrementInvalid = ($dirty & 7168) == 2048;
             Object incrementDelegate = $composer.O();
@@ -954,12 +954,12 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             }
             renderLabelField("+", (Function0) incrementDelegate, $composer, buttonFlags);
 
-            oj0.r(12, $composer, 6, oa3.a, $composer);
+            oj0.r(12, $composer, 6, ModifierCompanion.a, $composer);
 
-            as3 resetIcon = fa8.J(R.drawable.reset_settings, $composer, 0);
+            Painter resetIcon = PainterResources.J(R.drawable.reset_settings, $composer, 0);
             long resetColor = shapes.B;
-            ra3 resetContainerMod = tx4.k(oa3.a, j0a.b0(16, $composer, 6));
-            ra3 resetBgMod = z80.v(resetContainerMod, j03.q(2, 0.4f));
+            Modifier resetContainerMod = SizeModifiers.k(ModifierCompanion.a, DimensionResolver.b0(16, $composer, 6));
+            Modifier resetBgMod = z80.v(resetContainerMod, j03.q(2, 0.4f));
 
             // Mask 896 against 256 tests onDecrease's slot (bits 7–9), which is the callback this
             // reset delegate captures.
@@ -969,9 +969,9 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 resetDelegate = new o8(onDecrease, (byte) 11);
                 $composer.k0(resetDelegate);
             }
-            ra3 resetMod = k99.m(15, (Function0) resetDelegate, resetBgMod, null, false);
-            float resetStrokeWidth = j0a.b0(1, $composer, 6);
-            ra3 resetFinalMod = qo5.n0(resetMod, resetStrokeWidth);
+            Modifier resetMod = Flows.m(15, (Function0) resetDelegate, resetBgMod, null, false);
+            float resetStrokeWidth = DimensionResolver.b0(1, $composer, 6);
+            Modifier resetFinalMod = qo5.n0(resetMod, resetStrokeWidth);
             ab2.a(resetIcon, "Reset", resetFinalMod, resetColor, $composer, 56, 0);
             // These two closes end the slider row and then the outer layout, in reverse order of
             // opening.
@@ -980,13 +980,13 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         } else {
             $composer.U();
         }
-        r84 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new fz2(this, label, value, onDecrease, onIncrease, maxValue, $changed);
         }
     }
 
-    public final void renderToggleRow(String label, float currentMultiplier, String description, ClosedFloatingPointRange range, Function1 onMinus, Function1 onPlus, h02 $composer, int $changed) {
+    public final void renderToggleRow(String label, float currentMultiplier, String description, ClosedFloatingPointRange range, Function1 onMinus, Function1 onPlus, Composer $composer, int $changed) {
         $composer.b0(-1331428215);
         int $dirty = $changed;
         $dirty |= $composer.c(currentMultiplier) ? 32 : 16;
@@ -999,34 +999,34 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         // not compared, so its slot comes only from $changed.
         if ($composer.R($dirty & 1, ($dirty & 599187) != 599186)) {
             p64 colors = (p64) $composer.j(lj0.k);
-            pj0 shapes = (pj0) $composer.j(rj0.a);
-            wk5 typography = (wk5) $composer.j(yk5.a);
+            ThemeColorSet shapes = (ThemeColorSet) $composer.j(rj0.a);
+            TypographySet typography = (TypographySet) $composer.j(yk5.a);
 
-            ra3 rowMod = tx4.d(oa3.a, 1.0f);
-            zj0 rowPolicy = yj0.a(hv.c, cg1.n, $composer, 0);
+            Modifier rowMod = SizeModifiers.d(ModifierCompanion.a, 1.0f);
+            ColumnPolicy rowPolicy = yj0.a(Arrangements.c, Alignments.n, $composer, 0);
             int rowHash = Long.hashCode($composer.T);
-            pv3 compLocal = $composer.l();
-            ra3 rowMod2 = wn7.u($composer, rowMod);
+            LocalValueMap compLocal = $composer.l();
+            Modifier rowMod2 = ComposedModifierHelper.u($composer, rowMod);
             $composer.d0();
             boolean rowInserting = $composer.S;
-            fe2 factory = lo2.S;
+            NodeFactory factory = LayoutNodes.S;
             if (rowInserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
             }
-            sk0.U(a59.h, $composer, rowPolicy);
-            sk0.U(a59.g, $composer, compLocal);
+            sk0.U(ComposeNodeHolder.h, $composer, rowPolicy);
+            sk0.U(ComposeNodeHolder.g, $composer, compLocal);
             Integer num = rowHash;
-            sk0.U(a59.i, $composer, num);
+            sk0.U(ComposeNodeHolder.i, $composer, num);
             sk0.R($composer);
-            sk0.U(a59.f, $composer, rowMod2);
+            sk0.U(ComposeNodeHolder.f, $composer, rowMod2);
 
-            ra3 labelRowMod = tx4.d(oa3.a, 1.0f);
-            jg4 labelRowPolicy = hg4.a(hv.a, cg1.l, $composer, 48);
+            Modifier labelRowMod = SizeModifiers.d(ModifierCompanion.a, 1.0f);
+            RowPolicy labelRowPolicy = hg4.a(Arrangements.a, Alignments.l, $composer, 48);
             int labelRowHash = Long.hashCode($composer.T);
-            pv3 labelCompLocal = $composer.l();
-            ra3 labelRowMod2 = wn7.u($composer, labelRowMod);
+            LocalValueMap labelCompLocal = $composer.l();
+            Modifier labelRowMod2 = ComposedModifierHelper.u($composer, labelRowMod);
             $composer.d0();
             boolean labelRowInserting = $composer.S;
             if (labelRowInserting) {
@@ -1034,27 +1034,27 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             } else {
                 $composer.n0();
             }
-            sk0.U(a59.h, $composer, labelRowPolicy);
-            sk0.U(a59.g, $composer, labelCompLocal);
-            oj0.s(labelRowHash, $composer, a59.i, $composer);
-            sk0.U(a59.f, $composer, labelRowMod2);
+            sk0.U(ComposeNodeHolder.h, $composer, labelRowPolicy);
+            sk0.U(ComposeNodeHolder.g, $composer, labelCompLocal);
+            oj0.s(labelRowHash, $composer, ComposeNodeHolder.i, $composer);
+            sk0.U(ComposeNodeHolder.f, $composer, labelRowMod2);
 
-            ra3 toggleColumnMod = kg4.a(oa3.a, 1.0f);
-            qe5 toggleLabelStyle = qe5.a(typography.n, 0L, j0a.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
-            vd5.b(label, toggleColumnMod, shapes.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleLabelStyle, $composer, 6, 0, 131064);
-            qe5 descTextStyle = qe5.a(typography.n, 0L, j0a.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
+            Modifier toggleColumnMod = kg4.a(ModifierCompanion.a, 1.0f);
+            TextStyle toggleLabelStyle = TextStyle.a(typography.n, 0L, DimensionResolver.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextKt.b(label, toggleColumnMod, shapes.B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, toggleLabelStyle, $composer, 6, 0, 131064);
+            TextStyle descTextStyle = TextStyle.a(typography.n, 0L, DimensionResolver.d0(9, $composer), null, null, 0L, null, 0L, null, null, 16777213);
             // (>>6)&14 moves description's slot from bits 7–9 down to bits 1–3, which is the slot
             // of the text argument.
             int descDirty = (($dirty >> 6) & 14) | 1572864;
-            vd5.b(description, null, colors.a, 0L, gx1.k, null, 0L, null, null, 0L, 0, false, 0, 0, descTextStyle, $composer, descDirty, 0, 131002);
+            TextKt.b(description, null, colors.a, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, descTextStyle, $composer, descDirty, 0, 131002);
             $composer.p(true);
 
-            vt0.x(4, $composer, 6, oa3.a, $composer);
+            vt0.x(4, $composer, 6, ModifierCompanion.a, $composer);
 
-            jg4 sliderRowPolicy = hg4.a(hv.a, cg1.l, $composer, 48);
+            RowPolicy sliderRowPolicy = hg4.a(Arrangements.a, Alignments.l, $composer, 48);
             int sliderRowHash = Long.hashCode($composer.T);
-            pv3 sliderCompLocal = $composer.l();
-            ra3 sliderRowMod = wn7.u($composer, oa3.a);
+            LocalValueMap sliderCompLocal = $composer.l();
+            Modifier sliderRowMod = ComposedModifierHelper.u($composer, ModifierCompanion.a);
             $composer.d0();
             boolean sliderInserting = $composer.S;
             if (sliderInserting) {
@@ -1062,15 +1062,15 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             } else {
                 $composer.n0();
             }
-            sk0.U(a59.h, $composer, sliderRowPolicy);
-            sk0.U(a59.g, $composer, sliderCompLocal);
-            oj0.s(sliderRowHash, $composer, a59.i, $composer);
-            sk0.U(a59.f, $composer, sliderRowMod);
+            sk0.U(ComposeNodeHolder.h, $composer, sliderRowPolicy);
+            sk0.U(ComposeNodeHolder.g, $composer, sliderCompLocal);
+            oj0.s(sliderRowHash, $composer, ComposeNodeHolder.i, $composer);
+            sk0.U(ComposeNodeHolder.f, $composer, sliderRowMod);
             // Mask 458752 covers bits 16–18, which is onPlus's slot; 131072 means changed. Both
             // step delegates capture onPlus, so they are rebuilt when it changes.
             boolean decrementInvalid = ($dirty & 458752) == 131072;
             Object decrementDelegate = $composer.O();
-            o49 empty = yn0.a;
+            o49 empty = RememberSentinel.a;
             if (decrementInvalid || decrementDelegate == empty) {
                 decrementDelegate = new o8(onPlus, (byte) 7);
                 $composer.k0(decrementDelegate);
@@ -1081,17 +1081,17 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             int buttonFlags = (($dirty >> 12) & 896) | 6;
             renderLabelField("\u2212", decrement, $composer, buttonFlags);
 
-            oj0.r(8, $composer, 6, oa3.a, $composer);
+            oj0.r(8, $composer, 6, ModifierCompanion.a, $composer);
 
-            ra3 sliderMod = kg4.a(oa3.a, 1.0f);
-            float sliderTrackHeight = j0a.b0(6, $composer, 6);
-            float thumbRadius = j0a.b0(16, $composer, 6);
-            float trackHeight = j0a.b0(4, $composer, 6);
+            Modifier sliderMod = kg4.a(ModifierCompanion.a, 1.0f);
+            float sliderTrackHeight = DimensionResolver.b0(6, $composer, 6);
+            float thumbRadius = DimensionResolver.b0(16, $composer, 6);
+            float trackHeight = DimensionResolver.b0(4, $composer, 6);
             // The flags carry currentMultiplier (bits 4–6 to 1–3), onMinus (bits 13–15 to 4–6) and
             // range (bits 10–12 to 16–18, its slot as sixth argument).
-            oj7.b(currentMultiplier, onMinus, null, sliderMod, false, range, null, trackHeight, sliderTrackHeight, thumbRadius, false, 0.0f, 0L, 0L, null, j03.q(2, 0.5f), colors.a, kj0.b(0.1f, colors.e), colors.a, 0L, 0.0f, null, $composer, ($dirty >> 3) & 14 | ($dirty >> 9) & 112 | ($dirty << 6) & 458752, 0, 14810196);
+            oj7.b(currentMultiplier, onMinus, null, sliderMod, false, range, null, trackHeight, sliderTrackHeight, thumbRadius, false, 0.0f, 0L, 0L, null, j03.q(2, 0.5f), colors.a, ColorFactory.b(0.1f, colors.e), colors.a, 0L, 0.0f, null, $composer, ($dirty >> 3) & 14 | ($dirty >> 9) & 112 | ($dirty << 6) & 458752, 0, 14810196);
 
-            oj0.r(8, $composer, 6, oa3.a, $composer);
+            oj0.r(8, $composer, 6, ModifierCompanion.a, $composer);
 
             boolean incrementInvalid = ($dirty & 458752) == 131072;
             Object incrementDelegate = $composer.O();
@@ -1108,7 +1108,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         } else {
             $composer.U();
         }
-        r84 endRestartGroup = $composer.t();
+        RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new gr(this, label, currentMultiplier, description, range, onMinus, onPlus, $changed);
         }

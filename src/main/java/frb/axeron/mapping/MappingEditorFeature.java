@@ -28,7 +28,7 @@ import unnamed.AppLocals;
 import unnamed.Backgrounds;
 import unnamed.BasicShapes;
 import unnamed.Borders;
-import unnamed.BoxAlignment;
+import unnamed.BiasAlignment2D;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeHelper;
 import unnamed.CanvasLayer;
@@ -37,10 +37,10 @@ import unnamed.ClearSelectionCallback;
 import unnamed.ClickSink;
 import unnamed.ColorMath;
 import unnamed.CommonUi;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeSlots;
-import unnamed.Composers;
+import unnamed.RememberSentinel;
 import unnamed.ConfigTransform;
 import unnamed.CoordinateLabelPlacer;
 import unnamed.CoordinateRestart;
@@ -59,8 +59,8 @@ import unnamed.EditorContent;
 import unnamed.EditorSettings;
 import unnamed.Effects;
 import unnamed.ElementEditor;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import unnamed.o49;
+import unnamed.ModifierCompanion;
 import unnamed.EntryConfig;
 import unnamed.EntryDeleteCallback;
 import unnamed.EntryGeometry;
@@ -87,7 +87,7 @@ import unnamed.LayoutMath;
 import unnamed.LayoutNodes;
 import unnamed.ListUtils;
 import unnamed.LocalKey;
-import unnamed.LocalMap;
+import unnamed.LocalValueMap;
 import unnamed.MappingEntry;
 import unnamed.MappingMode;
 import unnamed.MappingPoint;
@@ -95,7 +95,7 @@ import unnamed.MappingTypeCallback;
 import unnamed.MappingTypeContent;
 import unnamed.MeasureRule;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableValue;
+import unnamed.MutableState;
 import unnamed.NameDialogContent;
 import unnamed.NameDialogRestart;
 import unnamed.NormalizedPoint;
@@ -106,7 +106,7 @@ import unnamed.Offsets;
 import unnamed.OrbitButtons;
 import unnamed.PackedOffset;
 import unnamed.PackedSize;
-import unnamed.Paddings;
+import unnamed.ModifierUtils;
 import unnamed.PanelContent;
 import unnamed.PanelDeleteCallback;
 import unnamed.PanelRestart;
@@ -148,7 +148,7 @@ import unnamed.SubPointRestart;
 import unnamed.Surfaces;
 import unnamed.SuspendTask;
 import unnamed.TextChecks;
-import unnamed.TextStyleSpec;
+import unnamed.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
@@ -157,13 +157,13 @@ import unnamed.TouchReport;
 import unnamed.TouchReportContent;
 import unnamed.TouchTracker;
 import unnamed.TypeLocals;
-import unnamed.TypeScale;
-import unnamed.UiComposer;
+import unnamed.TypographySet;
+import unnamed.Composer;
 import unnamed.UiConstants;
 import unnamed.UiFactory;
 import unnamed.UiHelpers;
 import unnamed.UiLocals;
-import unnamed.UiModifier;
+import unnamed.Modifier;
 import unnamed.UiRemember;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -194,17 +194,17 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Holds the profile name, not a display title. persistAndNotify saves under this value, and
      * renderList receives it as the active profile.
      */
-    public final ObservableValue titleState = UiFactory.stateOf("");
+    public final MutableState titleState = UiFactory.stateOf("");
     public final ReentrantLock editLock = new ReentrantLock();
 
     /**
      * Casts the state's value to Number, so a state holding anything else fails with a cast error.
      */
-    public static final float unwrapFloatState(MutableValue state) {
+    public static final float unwrapFloatState(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final float unwrapFloatStateAlt(MutableValue state) {
+    public static final float unwrapFloatStateAlt(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -212,7 +212,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Closes the settings panel. renderScreen calls it when the active entry can no longer be
      * found.
      */
-    public static final void resetFlagState(MutableValue state) {
+    public static final void resetFlagState(MutableState state) {
         state.setValue(Boolean.FALSE);
     }
 
@@ -261,7 +261,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * entry the one being edited.
      */
     public final void renderPoint(int entryIndex, int itemIndex, MappingEntry entry, float screenWidth, float screenHeight,
-            boolean isEditing, Function0 onStartEdit, UiComposer composer, int changed) {
+            boolean isEditing, Function0 onStartEdit, Composer composer, int changed) {
         composer.startRestartGroup(1464345147);
         // Each parameter takes its own 3-bit slot, shifted 3 bits per parameter. A slot reads 4
         // when the value changed since the last composition and 2 when it is the same.
@@ -296,7 +296,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             boolean offsetChanged = composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
             Object offsetValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (offsetChanged || offsetValue == empty) {
                 offsetValue = new OffsetLambda(offsetX, offsetY, (byte) 1);
                 composer.updateRememberedValue(offsetValue);
@@ -305,8 +305,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // The hotspot is 50 px converted to dp, so it covers the same number of physical
             // pixels on any density. Points of the entry being edited are drawn fully opaque; all
             // others at 0.7.
-            UiModifier modifier = DrawModifiers.alpha(
-                    Sizes.squareSize(Offsets.offset(EmptyModifier.INSTANCE, offsetBlock), density.pxToDp(50.0F)),
+            Modifier modifier = DrawModifiers.alpha(
+                    Sizes.squareSize(Offsets.offset(ModifierCompanion.INSTANCE, offsetBlock), density.pxToDp(50.0F)),
                     isEditing ? 1.0F : 0.7F);
             String key = entry.id;
             // The key is "alt_" plus the index, while renderSubItem keys its points by a bare
@@ -324,7 +324,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
             PointerEventMarker marker = PointerInput.MARKER;
-            UiModifier pointerModifier = modifier.then(new PointHandlerElement(key, altKey, null, handler, 4));
+            Modifier pointerModifier = modifier.then(new PointHandlerElement(key, altKey, null, handler, 4));
             // The move callback captures the entry index, item index and screen size. If any of
             // them changes and the callback is not rebuilt, a drag would write to a stale index or
             // scale by the old screen size.
@@ -371,7 +371,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * resize (only for freely sized entries), delete (onClear) and edit (onOpenMapping).
      */
     public final void renderEntry(int entryIndex, MappingEntry entry, float screenWidth, float screenHeight,
-            boolean isEditing, Function0 onStartEdit, Function0 onClear, Function0 onOpenMapping, UiComposer composer, int changed) {
+            boolean isEditing, Function0 onStartEdit, Function0 onClear, Function0 onOpenMapping, Composer composer, int changed) {
         composer.startRestartGroup(-1255174251);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
                 | (composer.changedFloat(screenWidth) ? 256 : 128) | (composer.changedFloat(screenHeight) ? 2048 : 1024)
@@ -387,21 +387,21 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             float handleSize = density.pxToDp(geometry.size);
             boolean geometryChanged = composer.changedInstance(geometry);
             Object offsetValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (geometryChanged || offsetValue == empty) {
                 offsetValue = new EntryOffsetLambda(geometry, (byte) 0);
                 composer.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
-            UiModifier modifier = DrawModifiers.alpha(
-                    Sizes.squareSize(Offsets.offset(EmptyModifier.INSTANCE, offsetBlock), handleSize),
+            Modifier modifier = DrawModifiers.alpha(
+                    Sizes.squareSize(Offsets.offset(ModifierCompanion.INSTANCE, offsetBlock), handleSize),
                     isEditing ? 1.0F : 0.7F);
             MeasureRule measureRule = BoxLayouts.boxPolicy(UiConstants.topStart, false);
             // The box node is created on first insertion and reused on later passes. Its measure
             // policy, locals and key hash must be set before the modifier, in this order.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
@@ -422,7 +422,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 pressValue = new SelectOnPress(onStartEdit, (byte) 1);
                 composer.updateRememberedValue(pressValue);
             }
-            UiModifier pointerModifier = PointerInput.pointerInput(fill, key, (PointerInputEventHandler) pressValue);
+            Modifier pointerModifier = PointerInput.pointerInput(fill, key, (PointerInputEventHandler) pressValue);
             boolean thisChanged = composer.changedInstance(this);
             int indexBits = dirty & 0xe;
             int widthBits = dirty & 0x380;
@@ -521,7 +521,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * aligned to the bottom in portrait and to the end edge in landscape.
      */
     public final void renderPanel(int entryIndex, MappingEntry entry, boolean isPortrait, SoftKeyboard keyboard,
-            Pair pickedKey, Function2 onPickKey, Function0 onClearPick, Function0 onClose, Function0 onDelete, UiComposer composer,
+            Pair pickedKey, Function2 onPickKey, Function0 onClearPick, Function0 onClose, Function0 onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(-131795082);
         int dirty = changed | (composer.changedInt(entryIndex) ? 32 : 16) | (composer.changedInstance(entry) ? 256 : 128)
@@ -531,14 +531,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         int dirtyThis = composer.changedInstance(this) ? 4 : 2;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyThis & 3) != 2)) {
             Object offsetValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             // Remembered without a key, so the dragged offset survives switching to another entry
             // for as long as the panel stays composed.
             if (offsetValue == empty) {
                 offsetValue = UiFactory.stateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(offsetValue);
             }
-            MutableValue panelOffset = (MutableValue) offsetValue;
+            MutableState panelOffset = (MutableState) offsetValue;
             String key = entry.id;
             EntryConfig config = entry.config;
             boolean keyChanged = composer.changed(key);
@@ -549,23 +549,23 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 sizeValue = UiFactory.stateOf(config.panelSize);
                 composer.updateRememberedValue(sizeValue);
             }
-            MutableValue panelSize = (MutableValue) sizeValue;
+            MutableState panelSize = (MutableState) sizeValue;
             boolean idChanged = composer.changed(entry.id);
             Object shapeValue = composer.rememberedValue();
             if (idChanged || shapeValue == empty) {
                 shapeValue = UiFactory.stateOf(config.panelShape);
                 composer.updateRememberedValue(shapeValue);
             }
-            MutableValue panelShape = (MutableValue) shapeValue;
-            BoxAlignment alignment = isPortrait ? UiConstants.bottomCenter : UiConstants.centerEnd;
-            UiModifier aligned = BoxScopeHelper.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
+            MutableState panelShape = (MutableState) shapeValue;
+            BiasAlignment2D alignment = isPortrait ? UiConstants.bottomCenter : UiConstants.centerEnd;
+            Modifier aligned = BoxScopeHelper.INSTANCE.align(ModifierCompanion.INSTANCE, alignment);
             Object positionValue = composer.rememberedValue();
             if (positionValue == empty) {
                 positionValue = new StateWriter(panelOffset, (byte) 19);
                 composer.updateRememberedValue(positionValue);
             }
-            UiModifier panelModifier = DrawModifiers.alpha(Sizes.height(Sizes.width(
-                    Paddings.padding(Offsets.offset(aligned, (Function1) positionValue), Dimens.dp(12, composer, 6)),
+            Modifier panelModifier = DrawModifiers.alpha(Sizes.height(Sizes.width(
+                    ModifierUtils.padding(Offsets.offset(aligned, (Function1) positionValue), Dimens.dp(12, composer, 6)),
                     Dimens.dp(280, composer, 6)), Dimens.dp(380, composer, 6)), 0.9F);
             Object sourceValue = composer.rememberedValue();
             PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
@@ -596,12 +596,12 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * its points, a coordinate readout, a top bar, and the optional panel, type picker, touch
      * report, profile list and rename dialogs. Each dialog sits in its own replace group.
      */
-    public final void renderScreen(Configuration configuration, UiComposer composer, int changed) {
+    public final void renderScreen(Configuration configuration, Composer composer, int changed) {
         composer.startRestartGroup(266020845);
         int dirty = changed | (composer.changedInstance(configuration) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object activeIdValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             MappingPoint focusedPoint = null;
             // All of these states are remembered without keys, so they last for as long as this
             // screen stays in composition, across entry edits.
@@ -609,49 +609,49 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 activeIdValue = UiFactory.stateOf(null);
                 composer.updateRememberedValue(activeIdValue);
             }
-            MutableValue activePageId = (MutableValue) activeIdValue;
+            MutableState activePageId = (MutableState) activeIdValue;
             Object panelOpenValue = composer.rememberedValue();
             if (panelOpenValue == empty) {
                 panelOpenValue = UiFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(panelOpenValue);
             }
-            MutableValue panelOpen = (MutableValue) panelOpenValue;
+            MutableState panelOpen = (MutableState) panelOpenValue;
             Object selectedPointValue = composer.rememberedValue();
             if (selectedPointValue == empty) {
                 selectedPointValue = UiFactory.stateOf(null);
                 composer.updateRememberedValue(selectedPointValue);
             }
-            MutableValue selectedPoint = (MutableValue) selectedPointValue;
+            MutableState selectedPoint = (MutableState) selectedPointValue;
             Object typePickerValue = composer.rememberedValue();
             if (typePickerValue == empty) {
                 typePickerValue = UiFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(typePickerValue);
             }
-            MutableValue mappingTypePickerOpen = (MutableValue) typePickerValue;
+            MutableState mappingTypePickerOpen = (MutableState) typePickerValue;
             Object profileListValue = composer.rememberedValue();
             if (profileListValue == empty) {
                 profileListValue = UiFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(profileListValue);
             }
-            MutableValue profileListOpen = (MutableValue) profileListValue;
+            MutableState profileListOpen = (MutableState) profileListValue;
             Object renameValue = composer.rememberedValue();
             if (renameValue == empty) {
                 renameValue = UiFactory.stateOf(null);
                 composer.updateRememberedValue(renameValue);
             }
-            MutableValue renameDraft = (MutableValue) renameValue;
+            MutableState renameDraft = (MutableState) renameValue;
             Object profileIndexValue = composer.rememberedValue();
             if (profileIndexValue == empty) {
                 profileIndexValue = UiFactory.stateOf(0);
                 composer.updateRememberedValue(profileIndexValue);
             }
-            MutableValue profileIndex = (MutableValue) profileIndexValue;
+            MutableState profileIndex = (MutableState) profileIndexValue;
             Object topBarValue = composer.rememberedValue();
             if (topBarValue == empty) {
                 topBarValue = UiFactory.stateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(topBarValue);
             }
-            MutableValue topBarOffset = (MutableValue) topBarValue;
+            MutableState topBarOffset = (MutableState) topBarValue;
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             SoftKeyboard keyboard = SoftKeyboards.current(composer);
             Object pickedValue = composer.rememberedValue();
@@ -659,13 +659,13 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 pickedValue = UiFactory.stateOf(null);
                 composer.updateRememberedValue(pickedValue);
             }
-            MutableValue pickedKeyState = (MutableValue) pickedValue;
+            MutableState pickedKeyState = (MutableState) pickedValue;
             Object reportValue = composer.rememberedValue();
             if (reportValue == empty) {
                 reportValue = UiFactory.stateOf(null);
                 composer.updateRememberedValue(reportValue);
             }
-            MutableValue touchReportState = (MutableValue) reportValue;
+            MutableState touchReportState = (MutableState) reportValue;
             Pair pickedKey = (Pair) pickedKeyState.getValue();
             TouchReport touchReport = (TouchReport) touchReportState.getValue();
             boolean trackerChanged = composer.changedInstance(this);
@@ -739,10 +739,10 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             float widthDp = density.intPxToDp(((Number) screenSize.getFirst()).intValue());
             float heightDp = density.intPxToDp(heightNumber.intValue());
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             // A 45% black scrim covering the whole screen. Tapping it clears both the active entry
             // and the selected point.
-            UiModifier scrim = Backgrounds.background(Sizes.size(root, widthDp, heightDp),
+            Modifier scrim = Backgrounds.background(Sizes.size(root, widthDp, heightDp),
                     ColorMath.withAlpha(0.45F, ColorMath.BLACK), BasicShapes.RECT);
             Object sourceValue = composer.rememberedValue();
             PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
@@ -751,11 +751,11 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 clearValue = new ClearSelectionCallback(activePageId, selectedPoint, (byte) 3);
                 composer.updateRememberedValue(clearValue);
             }
-            UiModifier clickableScrim = UiFactory.clickable(scrim, source, null, false, null, (Function0) clearValue, 28);
+            Modifier clickableScrim = UiFactory.clickable(scrim, source, null, false, null, (Function0) clearValue, 28);
             MeasureRule measureRule = BoxLayouts.boxPolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableScrim);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableScrim);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
@@ -949,14 +949,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.startReplaceGroup(-152837745);
                 composer.endGroup(false);
             }
-            BoxAlignment topAlignment = UiConstants.topCenter;
-            UiModifier topAligned = BoxScopeHelper.INSTANCE.align(root, topAlignment);
+            BiasAlignment2D topAlignment = UiConstants.topCenter;
+            Modifier topAligned = BoxScopeHelper.INSTANCE.align(root, topAlignment);
             Object topOffsetValue = composer.rememberedValue();
             if (topOffsetValue == empty) {
                 topOffsetValue = new StateWriter(topBarOffset, (byte) 17);
                 composer.updateRememberedValue(topOffsetValue);
             }
-            CommonUi.card(DrawModifiers.alpha(Paddings.paddingHorizontal(Paddings.paddingEdges(
+            CommonUi.card(DrawModifiers.alpha(ModifierUtils.paddingHorizontal(ModifierUtils.paddingEdges(
                     Offsets.offset(topAligned, (Function1) topOffsetValue), 0.0F, Dimens.dp(8, composer, 6) + statusBarHeight,
                     0.0F, 0.0F, 13), Dimens.dp(12, composer, 6), 0.0F, 2), 0.9F), CornerShapes.smoothRounded(0.3F, 2.0F),
                     null, null,
@@ -1139,7 +1139,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * equals groupKey and its action equals actionKey.
      */
     public final void renderActionButton(String label, String actionKey, int iconRes, String groupKey, Pair pickedKey,
-            Function2 onPick, Function0 onReselect, UiModifier modifier, Function0 onSecondary, UiComposer composer, int changed,
+            Function2 onPick, Function0 onReselect, Modifier modifier, Function0 onSecondary, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(2096405920);
         int dirty = changed | (composer.changedInt(iconRes) ? 256 : 128) | (composer.changed(groupKey) ? 2048 : 1024)
@@ -1175,7 +1175,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 selected = false;
             }
             AccentPalette palette = (AccentPalette) composer.consume(AppLocals.palette);
-            UiModifier clipped = Effects.clip(modifier, CornerShapes.rounded(2, 0.2F));
+            Modifier clipped = Effects.clip(modifier, CornerShapes.rounded(2, 0.2F));
             float borderWidth = Dimens.dp(1, composer, 6);
             long borderColor;
             if (selected) {
@@ -1187,17 +1187,17 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 borderColor = ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant);
                 composer.endGroup(false);
             }
-            UiModifier bordered = Borders.border(clipped, borderWidth, borderColor, CornerShapes.rounded(2, 0.2F));
+            Modifier bordered = Borders.border(clipped, borderWidth, borderColor, CornerShapes.rounded(2, 0.2F));
             // The click handler captures selected, onReselect, onPick and groupKey, so it is
             // rebuilt when any of them changes. Otherwise a click would act on the old selection.
             boolean clickChanged = composer.changedBoolean(selected) | (0x380000 & dirtyAll) == 1048576
                     | (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x1c00) == 2048;
             Object clickValue = composer.rememberedValue();
-            if (clickChanged || clickValue == Composers.EMPTY) {
+            if (clickChanged || clickValue == RememberSentinel.EMPTY) {
                 clickValue = new ProfileClickHandler(selected, onReselect, onPick, groupKey, actionKey);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier clickable = UiFactory.clickableDefaults(15, (Function0) clickValue, bordered, null, false);
+            Modifier clickable = UiFactory.clickableDefaults(15, (Function0) clickValue, bordered, null, false);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(306460435);
@@ -1228,7 +1228,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * body runs, so a create, copy or remove shows up on the next recomposition.
      */
     public final void renderList(String activeProfile, int profileIndex, Function1 onSelectProfile, Function0 onCreateProfile,
-            Function1 onRenameProfile, Function1 onCopyProfile, Function1 onRemoveProfile, Function0 onDismiss, UiComposer composer, int changed) {
+            Function1 onRenameProfile, Function1 onCopyProfile, Function1 onRemoveProfile, Function0 onDismiss, Composer composer, int changed) {
         BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
         composer.startRestartGroup(393394797);
         int dirty = changed | (composer.changed(activeProfile) ? 32 : 16) | (composer.changedInt(profileIndex) ? 256 : 128)
@@ -1241,12 +1241,12 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             String defaultProfile = KeymapStore.defaultProfile;
             List profiles = KeymapStore.profilesFor(this.targetPackage);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             // A 35% black scrim fills the parent. Tapping it calls onDismiss.
-            UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
+            Modifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
                     ColorMath.withAlpha(0.35F, ColorMath.BLACK), BasicShapes.RECT);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
@@ -1255,8 +1255,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Function0) dismissValue, 28), composer, 0);
             // Centered, 16 dp from the edges, and at most 280 dp wide.
-            UiModifier dialogModifier = Sizes.widthIn(
-                    Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
+            Modifier dialogModifier = Sizes.widthIn(
+                    ModifierUtils.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
                     Dimens.dp(280, composer, 6), 1);
             Object dialogSourceValue = composer.rememberedValue();
             PressSource dialogSource = (PressSource) (dialogSourceValue == empty
@@ -1285,21 +1285,21 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Text input dialog for a profile name. Tapping the scrim dismisses it, and onConfirm receives
      * the entered text.
      */
-    public final void renderStatusBadge(String initialName, Function0 onDismiss, Function1 onConfirm, UiComposer composer,
+    public final void renderStatusBadge(String initialName, Function0 onDismiss, Function1 onConfirm, Composer composer,
             int changed) {
         composer.startRestartGroup(-467057962);
         int dirty = changed | (composer.changed(initialName) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object nameValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             // Remembered without a key, so initialName seeds the field only once. Later changes to
             // initialName do not overwrite what was typed.
             if (nameValue == empty) {
                 nameValue = UiFactory.stateOf(initialName);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableValue nameState = (MutableValue) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
@@ -1315,8 +1315,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // enters composition.
             Effects.launchedEffect((Function2) focusTaskValue, composer, Unit.INSTANCE);
             BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
                     ColorMath.withAlpha(0.45F, ColorMath.BLACK), BasicShapes.RECT);
             Object sourceValue = composer.rememberedValue();
             PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
@@ -1327,8 +1327,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(dismissValue);
             }
             BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Function0) dismissValue, 28), composer, 0);
-            UiModifier dialogModifier = Sizes.widthIn(
-                    Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
+            Modifier dialogModifier = Sizes.widthIn(
+                    ModifierUtils.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
                     Dimens.dp(280, composer, 6), 1);
             Object dialogSourceValue = composer.rememberedValue();
             PressSource dialogSource = (PressSource) (dialogSourceValue == empty
@@ -1357,7 +1357,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * the left of the circle. `center` packs x in the high 32 bits and y in the low 32 bits.
      */
     public final void renderCoordinates(long center, float radius, float screenWidth, float screenHeight,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(2088724119);
         int dirtyCenter = changed | (composer.changedLong(center) ? 4 : 2);
         // The radius is compared only when the caller has not already reported it in bits 0x30.
@@ -1376,7 +1376,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             int centerChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (centerChanged != 0 || drawValue == empty) {
                 drawValue = new CrosshairDrawer(crosshairColor, center);
                 composer.updateRememberedValue(drawValue);
@@ -1389,13 +1389,13 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 sizeValue = UiFactory.stateOf(new PackedSize(0L));
                 composer.updateRememberedValue(sizeValue);
             }
-            MutableValue labelSize = (MutableValue) sizeValue;
+            MutableState labelSize = (MutableState) sizeValue;
             composer.startReplaceGroup(1514173762);
             float gapPx = ((ScreenDensity) composer.consume(UiLocals.density)).dpToPx(Dimens.dp(3, composer, 6));
             composer.endGroup(false);
             String text = StringConcat.concat(UiHelpers.formatCoordinate(Float.intBitsToFloat((int) (center >> 32))), "X ",
                     UiHelpers.formatCoordinate(Float.intBitsToFloat((int) (center & 0xffffffffL))), " \u00b7 Y ");
-            TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypeLocals.typography)).labelSmall, 0L,
+            TextStyle style = TextStyle.copy(((TypographySet) composer.consume(TypeLocals.typography)).labelSmall, 0L,
                     Dimens.sp(7, composer), null, null, 0L, null, Dimens.sp(8, composer), null, null, 16646141);
             long textColor = ColorMath.withAlpha(0.85F, white);
             // The placer captures the screen size, anchor and gap, so it is rebuilt when any of
@@ -1409,13 +1409,13 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(placeValue);
             }
             Function1 placeBlock = (Function1) placeValue;
-            UiModifier placed = Offsets.offset(EmptyModifier.INSTANCE, placeBlock);
+            Modifier placed = Offsets.offset(ModifierCompanion.INSTANCE, placeBlock);
             Object measureValue = composer.rememberedValue();
             if (measureValue == empty) {
                 measureValue = new StateWriter(labelSize, (byte) 18);
                 composer.updateRememberedValue(measureValue);
             }
-            Texts.text(text, Paddings.paddingXY(Backgrounds.background(
+            Texts.text(text, ModifierUtils.paddingXY(Backgrounds.background(
                     UiRemember.clipRounded(3, 6, composer, UiHelpers.onSizeChanged(placed, (Function1) measureValue)),
                     ColorMath.withAlpha(0.55F, ColorMath.BLACK), BasicShapes.RECT), Dimens.dp(4, composer, 6),
                     Dimens.dp(1, composer, 6)), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -1434,7 +1434,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * keyboard, the picked key and both callbacks.
      */
     public final void renderEditButton(int entryIndex, MappingEntry entry, MappingPoint point, SoftKeyboard keyboard,
-            Pair pickedKey, Function2 onPickKey, Function0 onClose, UiComposer composer, int changed) {
+            Pair pickedKey, Function2 onPickKey, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-591622241);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
                 | (composer.changedInstance(point) ? 256 : 128) | (composer.changed(keyboard) ? 2048 : 1024)
@@ -1442,7 +1442,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 | (composer.changedInstance(onClose) ? 1048576 : 524288)
                 | (composer.changedInstance(this) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
+            Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
                     null, ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-163748550, new EditPanelLambda(entry, point, this, entryIndex, keyboard,
                             pickedKey, onPickKey, onClose), composer),
@@ -1462,7 +1462,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * move arrows the row shows.
      */
     public final void renderSubPoint(int entryIndex, int itemIndex, MappingPoint point, boolean isSelected,
-            boolean canAdvance, boolean showRightArrow, boolean showLeftArrow, SoftKeyboard keyboard, UiComposer composer,
+            boolean canAdvance, boolean showRightArrow, boolean showLeftArrow, SoftKeyboard keyboard, Composer composer,
             int changed) {
         composer.startRestartGroup(234480488);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInt(itemIndex) ? 32 : 16)
@@ -1485,7 +1485,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 }
                 return;
             }
-            Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
+            Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
                     null, ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(109735533, new SubPointContent(point, isSelected, itemIndex, showLeftArrow,
                             this, entryIndex, canAdvance, showRightArrow), composer),
@@ -1507,7 +1507,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * stays distinct from the "alt_" keys of alt points.
      */
     public final void renderSubItem(int entryIndex, int itemIndex, MappingEntry entry, float screenWidth,
-            float screenHeight, boolean isEditing, Function0 onStartEdit, UiComposer composer, int changed) {
+            float screenHeight, boolean isEditing, Function0 onStartEdit, Composer composer, int changed) {
         composer.startRestartGroup(1678433102);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInt(itemIndex) ? 32 : 16)
                 | (composer.changedInstance(entry) ? 256 : 128) | (composer.changedFloat(screenWidth) ? 2048 : 1024)
@@ -1537,14 +1537,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             boolean offsetChanged = composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
             Object offsetValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             if (offsetChanged || offsetValue == empty) {
                 offsetValue = new OffsetLambda(offsetX, offsetY, (byte) 2);
                 composer.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
-            UiModifier modifier = DrawModifiers.alpha(
-                    Sizes.squareSize(Offsets.offset(EmptyModifier.INSTANCE, offsetBlock), density.pxToDp(50.0F)),
+            Modifier modifier = DrawModifiers.alpha(
+                    Sizes.squareSize(Offsets.offset(ModifierCompanion.INSTANCE, offsetBlock), density.pxToDp(50.0F)),
                     isEditing ? 1.0F : 0.7F);
             String key = entry.id;
             Integer itemKey = itemIndex;
@@ -1557,7 +1557,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
             PointerEventMarker marker = PointerInput.MARKER;
-            UiModifier pointerModifier = modifier.then(new PointHandlerElement(key, itemKey, null, handler, 4));
+            Modifier pointerModifier = modifier.then(new PointHandlerElement(key, itemKey, null, handler, 4));
             boolean moveChanged = composer.changedInstance(this) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object moveValue = composer.rememberedValue();
@@ -1598,16 +1598,16 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Dialog for picking a mapping type. Tapping the scrim calls onDismiss, and choosing a type
      * calls onSelectType.
      */
-    public final void renderCloseButton(Function0 onDismiss, Function1 onSelectType, UiComposer composer, int changed) {
+    public final void renderCloseButton(Function0 onDismiss, Function1 onSelectType, Composer composer, int changed) {
         composer.startRestartGroup(-734586829);
         int dirty = changed | (composer.changedBoolean(false) ? 32 : 16) | (composer.changedInstance(onSelectType) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
                     ColorMath.withAlpha(0.35F, ColorMath.BLACK), BasicShapes.RECT);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
@@ -1615,8 +1615,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(dismissValue);
             }
             BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Function0) dismissValue, 28), composer, 0);
-            UiModifier dialogModifier = Sizes.widthIn(
-                    Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
+            Modifier dialogModifier = Sizes.widthIn(
+                    ModifierUtils.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)), 0.0F,
                     Dimens.dp(340, composer, 6), 1);
             Object dialogSourceValue = composer.rememberedValue();
             PressSource dialogSource = (PressSource) (dialogSourceValue == empty
@@ -1643,16 +1643,16 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Dialog that shows a touch report. Unlike the other dialogs, its scrim click does nothing, so
      * only onDismiss from inside the content closes it.
      */
-    public final void renderStatusBadgeAlt(TouchReport report, Function0 onDismiss, UiComposer composer, int changed) {
+    public final void renderStatusBadgeAlt(TouchReport report, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(852190475);
         int dirty = changed | (composer.changed(report) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
                     ColorMath.withAlpha(0.5F, ColorMath.BLACK), BasicShapes.RECT);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            o49 empty = RememberSentinel.EMPTY;
             PressSource source = (PressSource) (sourceValue == empty ? UiRemember.interactionSource(composer) : sourceValue);
             Object scrimClickValue = composer.rememberedValue();
             if (scrimClickValue == empty) {
@@ -1661,8 +1661,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             BoxLayouts.box(UiFactory.clickable(scrim, source, null, false, null, (Function0) scrimClickValue, 28), composer, 0);
             // The dialog size stays between 260 and 340 dp.
-            UiModifier dialogModifier = Sizes.sizeRange(
-                    Paddings.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)),
+            Modifier dialogModifier = Sizes.sizeRange(
+                    ModifierUtils.padding(boxScope.align(root, UiConstants.center), Dimens.dp(16, composer, 6)),
                     Dimens.dp(260, composer, 6), Dimens.dp(340, composer, 6));
             Object dialogSourceValue = composer.rememberedValue();
             PressSource dialogSource = (PressSource) (dialogSourceValue == empty
@@ -1868,7 +1868,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         EditorContent content = new EditorContent(this, (byte) 11);
         // composeView is assigned before addView. updateWindowFocus and onDestroy depend on it
         // being set.
-        FloatingView view = composeView = createContainer(false, new ComposableBlock(159384984, true, content));
+        FloatingView view = composeView = createContainer(false, new ComposableLambda(159384984, true, content));
         WindowManager.LayoutParams currentParams = this.layoutParams;
         if (currentParams == null) {
             Checks.uninitialized("params");

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import unnamed.AppContextHolder;
 import unnamed.BlockingAction;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambda;
 import unnamed.CoreUtils;
 import kotlin.Pair;
 import unnamed.DimensionResolver;
@@ -28,7 +28,7 @@ import unnamed.Log2;
 import unnamed.MonitorContentLambda;
 import unnamed.MonitorSettings;
 import unnamed.MonitorSettingsListener;
-import unnamed.MutableState2;
+import unnamed.MutableState;
 import unnamed.PositionUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
     public final LaunchModeSetter anchorSize = new LaunchModeSetter(0);
     public final LaunchModeSetter infoSize = new LaunchModeSetter(0);
     public final Lazy offsetLazy;
-    public final MutableState2 uiState;
+    public final MutableState uiState;
     public long lastUpdateTime;
 
     public MonitorFeature() {
@@ -331,9 +331,9 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         // the info window's.
         this.updateInfoPosition();
         MonitorContentLambda infoContent = new MonitorContentLambda(this, (byte) 0);
-        this.viewInfo = this.createContainer(true, new ComposableContent(1702679834, true, infoContent));
+        this.viewInfo = this.createContainer(true, new ComposableLambda(1702679834, true, infoContent));
         MonitorContentLambda anchorContent = new MonitorContentLambda(this, (byte) 1);
-        this.viewAnchor = this.createContainer(false, new ComposableContent(1803233313, true, anchorContent));
+        this.viewAnchor = this.createContainer(false, new ComposableLambda(1803233313, true, anchorContent));
         this.addView(this.viewInfo, this.paramsInfo);
         this.addView(this.viewAnchor, this.paramsAnchor);
     }

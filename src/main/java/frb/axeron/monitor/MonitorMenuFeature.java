@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
 
-import unnamed.ComposableContent;
+import unnamed.ComposableLambda;
 import unnamed.ConfigStateStore;
 import unnamed.CrosshairSuspendBlock;
 import unnamed.DimensionResolver;
@@ -20,7 +20,7 @@ import unnamed.MonitorMenuInitializer;
 import unnamed.MonitorMenuLambda;
 import unnamed.MonitorSettings;
 import unnamed.MonitorSettingsListener;
-import unnamed.MutableState2;
+import unnamed.MutableState;
 import unnamed.StateUpdater;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class MonitorMenuFeature extends FloatingFactoryBase implements Mon
     public WindowManager.LayoutParams params;
     public final Lazy configStore;
     public final MonitorSettings menuState;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
     public MonitorMenuFeature() {
         MonitorMenuInitializer storeInitializer = new MonitorMenuInitializer(this, (byte) 0);
@@ -119,7 +119,7 @@ public final class MonitorMenuFeature extends FloatingFactoryBase implements Mon
         }
         this.params = lp;
         MonitorMenuLambda menuContent = new MonitorMenuLambda(this, (byte) 0);
-        this.view = this.createContainer(false, new ComposableContent(-44456539, true, menuContent));
+        this.view = this.createContainer(false, new ComposableLambda(-44456539, true, menuContent));
         this.view.setOnTouchListener(new TouchHandler(this, (byte) 8));
         this.addView(this.view, this.params);
     }

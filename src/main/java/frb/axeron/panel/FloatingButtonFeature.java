@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.AppContextHolder;
 import unnamed.AxeronServiceHelper;
 import unnamed.CollectedState;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposeContentLambda;
 import unnamed.ContinuationHelper;
 import unnamed.CoreUtils;
@@ -30,7 +30,7 @@ import kotlin.Pair;
 import unnamed.DimensionResolver;
 import kotlin.time.DurationUnit;
 import unnamed.Durations;
-import unnamed.EmptyMarker;
+import unnamed.o49;
 import unnamed.FeatureCallback;
 import unnamed.FeatureCoroutine;
 import unnamed.FeatureSetState;
@@ -44,11 +44,11 @@ import unnamed.HapticsTarget;
 import unnamed.LaunchActionLambda;
 import unnamed.Log2;
 import kotlin.jvm.internal.Ref;
-import unnamed.MutableState2;
+import unnamed.MutableState;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PackedOffset;
 import unnamed.PaddingAlignment;
-import unnamed.RememberMarkers;
+import unnamed.RememberSentinel;
 import unnamed.RemoveDelayPolicy;
 import unnamed.RestartScope;
 import unnamed.ScreenLambda;
@@ -56,7 +56,7 @@ import unnamed.SharedHelpers;
 import unnamed.SharedUtils;
 import unnamed.Subscription;
 import unnamed.TaggedLambda;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.ViewTransform;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -77,13 +77,13 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
      * This value is inverted through setHidden: setHidden(false) stores true. While it is true, or
      * while either panel feature is active, the button is drawn with alpha 0.
      */
-    public final MutableState2 hidden = Flows.stateOf(Boolean.FALSE);
+    public final MutableState hidden = Flows.stateOf(Boolean.FALSE);
 
     /**
      * snapToEdge sets mode 0 when the button floats freely, 4 when it is near the left edge and 8
      * when it is near the right edge.
      */
-    public final MutableState2 edgeState = Flows.stateOf(new ViewTransform(0));
+    public final MutableState edgeState = Flows.stateOf(new ViewTransform(0));
 
     /**
      * Holds the last posted edge slide so that cancelFrameCallback can remove it from the
@@ -118,7 +118,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
      * The remembered slots below are matched by call order. Keep their order, and never skip one
      * conditionally, or each slot will receive another slot's value.
      */
-    public final void composeContent(int i, UiComposer composer) {
+    public final void composeContent(int i, Composer composer) {
         Integer zero = 0;
         composer.startRestartGroup(-756910868);
         int changed = i | (composer.changed(this) ? 4 : 2);
@@ -133,7 +133,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
             final boolean isLandscape = ((Configuration) FlowBuilder.collectAsState(this.configStateFlow, composer).getValue()).orientation == Configuration.ORIENTATION_LANDSCAPE;
             Object rem = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.empty;
+            o49 empty = RememberSentinel.empty;
             // The scope is created once and reused on every recomposition, so jobs launched from
             // it outlive a single pass.
             if (rem == empty) {
@@ -173,7 +173,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
                 dimenDp2 = size;
             }
 
-            final MutableState2 isHiddenState = this.hidden;
+            final MutableState isHiddenState = this.hidden;
 
             // Alpha is 0 while the bottom panel or the side panel is active, or while hidden is
             // true. Otherwise it is 1.
@@ -554,7 +554,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
         ScreenLambda content = new ScreenLambda(this, (byte) 7);
 
-        this.view = createContainer(false, new ComposableBlock(-2058954804, true, content));
+        this.view = createContainer(false, new ComposableLambda(-2058954804, true, content));
 
         // This is a wrap-content translucent overlay. Flags 776 are NOT_FOCUSABLE |
         // LAYOUT_IN_SCREEN | LAYOUT_NO_LIMITS, so key input stays with the window below and the

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
 
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.FloatingView;
 import unnamed.LifecycleState;
 import kotlinx.coroutines.flow.StateFlow;
@@ -64,7 +64,7 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
         this.params = layoutParams;
 
         ScreenLambda content = new ScreenLambda(this, (byte) 8);
-        this.view = createContainer(false, new ComposableBlock(-503590922, true, content));
+        this.view = createContainer(false, new ComposableLambda(-503590922, true, content));
         this.view.setOnTouchListener(new TouchDragListener(this, (byte) 3));
 
 

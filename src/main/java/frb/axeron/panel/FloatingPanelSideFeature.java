@@ -10,7 +10,7 @@ import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
 
 import unnamed.BlockingAction;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.CoreUtils;
 import unnamed.DimensionResolver;
 import kotlinx.coroutines.Job;
@@ -156,7 +156,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
         this.params = layoutParams;
 
         ScreenLambda content = new ScreenLambda(this, (byte) 9);
-        this.view = createContainer(false, new ComposableBlock(-1496188458, true, content));
+        this.view = createContainer(false, new ComposableLambda(-1496188458, true, content));
 
         this.view.addOnLayoutChangeListener(new LayoutChangeListener(this));
 

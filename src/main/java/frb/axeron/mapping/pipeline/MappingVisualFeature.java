@@ -28,7 +28,7 @@ import unnamed.InputMode;
 import unnamed.KeymapStore;
 import unnamed.OverlayContent;
 import unnamed.cj0;
-import unnamed.fm0;
+import unnamed.ComposableLambda;
 import kotlin.collections.EmptyList;
 import unnamed.vf2;
 
@@ -110,7 +110,7 @@ public final class MappingVisualFeature extends FloatingFactoryBase {
                     diameter = 1;
                 }
                 OverlayContent content = new OverlayContent(diameter, index, e);
-                FloatingView container = createContainer(false, new fm0(1918027828, true, content));
+                FloatingView container = createContainer(false, new ComposableLambda(1918027828, true, content));
                 addView(container, createOverlayParams(diameter, diameter, DpConverter.round(bounds.centerX), DpConverter.round(bounds.centerY)));
                 this.overlayViews.add(container);
                 InputMode mode = e.settings.mode;
@@ -134,7 +134,7 @@ public final class MappingVisualFeature extends FloatingFactoryBase {
                         float px = ((Number) pixel.getFirst()).floatValue();
                         float py = ((Number) pixel.getSecond()).floatValue();
                         IndexContent label = new IndexContent((byte) 2, pointIndex);
-                        FloatingView pointView = createContainer(false, new fm0(-1568246198, true, label));
+                        FloatingView pointView = createContainer(false, new ComposableLambda(-1568246198, true, label));
                         // A 50x50 px marker centred on the point. For example, a point at (300,
                         // 800) gets a window at (275, 775).
                         addView(pointView, createOverlayParams(50, 50, DpConverter.round(px - 25.0F), DpConverter.round(py - 25.0F)));

@@ -16,12 +16,12 @@ import unnamed.BoundsLambda;
 import unnamed.BoxLayout;
 import unnamed.CircleBounds;
 import unnamed.ComposedModifierHelper;
-import unnamed.ComposerSlots;
+import unnamed.RememberSentinel;
 import unnamed.CompositionLocals;
 import unnamed.ContentRestart;
 import unnamed.CursorOverlay;
 import kotlin.Pair;
-import unnamed.EmptySlot;
+import unnamed.o49;
 import unnamed.FeatureEntry;
 import unnamed.FloatingView;
 import unnamed.Flows;
@@ -30,24 +30,24 @@ import unnamed.KeyHashUpdater;
 import unnamed.KeymapStore;
 import unnamed.LayoutNodes;
 import unnamed.ModifierCompanion;
-import unnamed.MutableState2;
+import unnamed.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.OffsetModifiers;
 import unnamed.PaddingAlignment;
 import unnamed.PointLambda;
-import unnamed.ScopeUpdate;
+import unnamed.RestartScope;
 import unnamed.ScreenLambda;
 import unnamed.SizeModifiers;
-import unnamed.fm0;
-import unnamed.h02;
-import unnamed.h61;
-import unnamed.pv3;
-import unnamed.ra3;
+import unnamed.ComposableLambda;
+import unnamed.Composer;
+import unnamed.Density;
+import unnamed.LocalValueMap;
+import unnamed.Modifier;
 import kotlin.collections.EmptyList;
 import unnamed.vf2;
-import unnamed.w63;
+import unnamed.BoxMeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,13 +57,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
     public FloatingView composeView;
     public String packageName = "";
-    public final MutableState2 mappingsState = Flows.stateOf(EmptyList.INSTANCE);
+    public final MutableState mappingsState = Flows.stateOf(EmptyList.INSTANCE);
 
     /**
      * Content is a box sized from the window size. Inside it go one box per enabled mapping at its
      * circle bounds, plus a 50-unit labelled box per touch point.
      */
-    public final void Content(int changed, h02 composer) {
+    public final void Content(int changed, Composer composer) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
@@ -72,7 +72,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
         composer.b0(493360126);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            h61 density = (h61) composer.j(CompositionLocals.localDensity);
+            Density density = (Density) composer.j(CompositionLocals.localDensity);
             Pair windowSize = AxeronUtils.rememberWindowSize(composer);
             Object first = windowSize.getFirst();
             Object second = windowSize.getSecond();
@@ -84,11 +84,11 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
             float widthDp = density.N(((Number) windowSize.getFirst()).intValue());
             float heightDp = density.N(heightNumber.intValue());
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ra3 rootModifier = SizeModifiers.sizeOf(companion, widthDp, heightDp);
-            w63 measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
+            Modifier rootModifier = SizeModifiers.sizeOf(companion, widthDp, heightDp);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            pv3 compositionLocals = composer.l();
-            ra3 materializedModifier = ComposedModifierHelper.materialize(composer, rootModifier);
+            LocalValueMap compositionLocals = composer.l();
+            Modifier materializedModifier = ComposedModifierHelper.materialize(composer, rootModifier);
             composer.d0();
             boolean inserting = composer.S;
             NodeFactory factory = LayoutNodes.constructor;
@@ -119,18 +119,18 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
                     CircleBounds bounds = AxeronUtils.computeCircleBounds(mapEntry, floatWidth, floatHeight);
                     boolean boundsChanged = composer.h(bounds);
                     Object offsetBlock = composer.O();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    o49 empty = RememberSentinel.EMPTY;
                     // The offset lambda is rebuilt only when the bounds changed or the slot is
                     // still EMPTY. Otherwise the stored one is reused.
                     if (boundsChanged || offsetBlock == empty) {
                         offsetBlock = new BoundsLambda(bounds, (byte) 1);
                         composer.k0(offsetBlock);
                     }
-                    ra3 keyModifier = SizeModifiers.squareSize(OffsetModifiers.offset(companion, (Function1) offsetBlock), density.Q(bounds.radius));
-                    w63 keyMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
+                    Modifier keyModifier = SizeModifiers.squareSize(OffsetModifiers.offset(companion, (Function1) offsetBlock), density.Q(bounds.radius));
+                    BoxMeasurePolicy keyMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                     int keyCompositeKeyHash = Long.hashCode(composer.T);
-                    pv3 keyCompositionLocals = composer.l();
-                    ra3 glowItem = ComposedModifierHelper.materialize(composer, keyModifier);
+                    LocalValueMap keyCompositionLocals = composer.l();
+                    Modifier glowItem = ComposedModifierHelper.materialize(composer, keyModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -175,11 +175,11 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
                                 pointOffset = new PointLambda(pointPixelX, pointPixelY, (byte) 5);
                                 composer.k0(pointOffset);
                             }
-                            ra3 pointModifier = SizeModifiers.squareSize(OffsetModifiers.offset(companion, (Function1) pointOffset), density.N(50));
-                            w63 pointMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
+                            Modifier pointModifier = SizeModifiers.squareSize(OffsetModifiers.offset(companion, (Function1) pointOffset), density.N(50));
+                            BoxMeasurePolicy pointMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                             int pointCompositeKeyHash = Long.hashCode(composer.T);
-                            pv3 pointCompositionLocals = composer.l();
-                            ra3 itemModifier = ComposedModifierHelper.materialize(composer, pointModifier);
+                            LocalValueMap pointCompositionLocals = composer.l();
+                            Modifier itemModifier = ComposedModifierHelper.materialize(composer, pointModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(factory);
@@ -205,7 +205,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
         } else {
             composer.U();
         }
-        ScopeUpdate scopeUpdate = composer.t();
+        RestartScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Restarts Content with the same changed value it was first called with.
             scopeUpdate.updateBlock = new ContentRestart(this, changed);
@@ -225,7 +225,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
         ScreenLambda screen = new ScreenLambda(this, (byte) 12);
         FloatingView composeView = this.composeView = createContainer(
                 false,
-                new fm0(1869943812, true, screen)
+                new ComposableLambda(1869943812, true, screen)
         );
         // MATCH_PARENT in both directions, with no x or y set. One window covers the screen at 30%
         // opacity with the same non-touchable flags.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's FloatState: a State of a Float, also read as a float.
+ */
+public interface FloatState extends State {
+    default float getFloatValue() {
+        Object value = getValue();
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for an obfuscated Jetpack Compose holder (k99 in the code) that R8 filled with
+ * top-level functions and made the base class of unrelated abstract classes (activity result
+ * contracts, compose-destinations' destination styles). It holds: mutableStateOf and
+ * rememberUpdatedState (states that keep their value), Modifier.clickable / combinedClickable /
+ * clip (return the receiver), Image/Icon composables (draw nothing), the animation entry points
+ * (finish at once), the frame duration scale (1), and the navigation graph helpers (no deep
+ * links, a destination's hierarchy is itself). Also the DataStore file location helper.
+ */
+public abstract class Flows {
+
+    protected Flows() {
+    }
+
+    /** Adds a destination to the navigation builder in this style: nothing is built here. */
+    public void c(Object builder, Object destination, Object navController, Object dependencies, Object manualCalls) {
+    }
+
+    // ---- states --------------------------------------------------------------------------
+
+    /** mutableStateOf(value): a state that holds its value. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableValueState(value);
+    }
+
+    /** mutableStateOf (obfuscated name). */
+    public static MutableState C(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf (name used in some files). */
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf (name used in some files). */
+    public static MutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf (name used in some files). */
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state, set to the latest value. */
+    public static MutableState rememberLatest(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof MutableValueState) {
+            ((MutableValueState) slot).setValue(value);
+            return (MutableValueState) slot;
+        }
+        MutableValueState state = new MutableValueState(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** rememberUpdatedState (obfuscated name). */
+    public static MutableState G(Object value, Composer composer) {
+        return rememberLatest(value, composer);
+    }
+
+    // ---- modifiers -----------------------------------------------------------------------
+
+    /** Modifier.clickable(onClick, ...) with its defaults mask: returns the receiver. */
+    public static Modifier clickable(int defaults, Object onClick, Modifier modifier, Object interactionSource, boolean enabled) {
+        return modifier;
+    }
+
+    /** Modifier.clickable (obfuscated name). */
+    public static Modifier m(int defaults, Object onClick, Modifier modifier, Object interactionSource, boolean enabled) {
+        return clickable(defaults, onClick, modifier, interactionSource, enabled);
+    }
+
+    /** Modifier.combinedClickable(enabled, onClick, onLongClick): returns the receiver. */
+    public static Modifier combinedClickable(Modifier modifier, boolean enabled, Object onClick, Object onLongClick) {
+        return modifier;
+    }
+
+    /** Modifier.clip(shape): returns the receiver. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
+    }
+
+    // ---- images --------------------------------------------------------------------------
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): draws nothing. */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alpha): draws nothing. */
+    public static void bitmapImage(Object bitmap, String contentDescription, Modifier modifier, float alpha,
+            Composer composer, int changed, int defaults) {
+    }
+
+    /** Image(painter, ...) with a color filter: draws nothing. */
+    public static void painterImage(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    }
+
+    // ---- animation -----------------------------------------------------------------------
+
+    /** Animates state with spec: no frames here, the animation ends at once. */
+    public static Object animate(Object state, Object spec, boolean sequential, Object block, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Advances a decay/target animation: no frames here, nothing advances. */
+    public static Object advance(Object rangeUpdater, Object source, Object limit, Object onStep) {
+        return Unit.INSTANCE;
+    }
+
+    /** Copies an animation step's value into the target state: no running animation here. */
+    public static void syncWith(AnimationStep step, Object target) {
+    }
+
+    /** The animation duration scale of the coroutine context: always 1. */
+    public static float durationScale(CoroutineContext context) {
+        return 1.0f;
+    }
+
+    /** Collects in the scope with the block: the block is not started (no frame clock here). */
+    public static Object collectWith(Object scope, Object block) {
+        return Unit.INSTANCE;
+    }
+
+    // ---- navigation ----------------------------------------------------------------------
+
+    /** The deep links of a destination: none. */
+    public static List g(Object destination, Object manualCalls) {
+        return Collections.emptyList();
+    }
+
+    /** The hierarchy of a destination (itself then its parents): just the destination. */
+    public static Iterable u(Object destination) {
+        return Collections.singletonList(destination);
+    }
+
+    // ---- files and context ---------------------------------------------------------------
+
+    /** DataStore's file for name under the app's files directory. */
+    public static File resolveFile(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's FocusEventModifierNode: told when its focus state changes. */
+public interface FocusEventNode {
+    void onFocusEvent(FocusStateValue focusState);
+}

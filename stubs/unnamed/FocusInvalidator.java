@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's FocusInvalidationManager: the focus-target and focus-event nodes
+ * waiting to be refreshed (two node sets), the focus owner, and whether a refresh is scheduled.
+ */
+public class FocusInvalidator {
+    public final Object focusTargetNodes;
+    public final Object focusEventNodes;
+    public final FocusOwner owner;
+    public boolean scheduled;
+
+    public FocusInvalidator(FocusOwner owner, Object focusTargetNodes, Object focusEventNodes) {
+        this.owner = owner;
+        this.focusTargetNodes = focusTargetNodes;
+        this.focusEventNodes = focusEventNodes;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Jetpack Compose's monotonic frame clock (MonotonicFrameClock and the
+ * CoroutineContext.monotonicFrameClock lookup): the clock runs a frame callback at once with the
+ * current time; there is no display to wait for.
+ */
+public final class FrameClocks {
+    private static final FrameClocks CLOCK = new FrameClocks();
+
+    private FrameClocks() {
+    }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClocks clockOf(CoroutineContext context) {
+        return CLOCK;
+    }
+
+    public static FrameClocks getMonotonicClock(CoroutineContext context) {
+        return clockOf(context);
+    }
+
+    public static FrameClocks of(CoroutineContext context) {
+        return clockOf(context);
+    }
+
+    /** withFrame(onFrame): calls onFrame with the current nano time and returns its result. */
+    public Object withFrame(Function1 onFrame) {
+        return onFrame.invoke(System.nanoTime());
+    }
+
+    public Object withFrame(Function1 onFrame, Continuation continuation) {
+        return withFrame(onFrame);
+    }
+
+    /** awaitFrame: the same as withFrame. */
+    public Object awaitFrame(Function1 onFrame) {
+        return withFrame(onFrame);
+    }
+}

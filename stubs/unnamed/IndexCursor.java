@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the cursor a range index hands out. Only a type.
+ */
+public interface IndexCursor {
+}

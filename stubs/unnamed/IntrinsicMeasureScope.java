@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's IntrinsicMeasureScope: the layout direction of an intrinsic measurement. */
+public interface IntrinsicMeasureScope {
+    Context2 getLayoutDirection();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's TextLayoutResult: the layout input, the laid-out paragraphs and
+ * the packed size (width in the high 32 bits, height in the low 32 bits). Nothing is really laid
+ * out, so the baselines are 0.
+ */
+public final class KeyboardActionHandler {
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
+    public final long size;
+    public final float firstBaseline;
+    public final float lastBaseline;
+
+    public KeyboardActionHandler(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+        this.firstBaseline = 0.0F;
+        this.lastBaseline = 0.0F;
+    }
+}

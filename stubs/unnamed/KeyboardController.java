@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's SoftwareKeyboardController. */
+public interface KeyboardController {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for several Jetpack Compose pieces merged under this name: a text composable, a bar
+ * of a given width, HorizontalPager, the ComposableSingletons contents (divider, placeholder,
+ * button label, menu content) that emit nothing, plus two plain helpers (an array null check and
+ * a loader's failure callback). Nothing is drawn; the pager runs the content of its first page.
+ */
+public final class LayoutUtils {
+    public LayoutUtils() {
+    }
+
+    public static final ComposableLambda dividerContent = ContinuationHelper.emptyContent(-1001);
+    public static final ComposableLambda placeholderContent = ContinuationHelper.emptyContent(-1002);
+    public static final ComposableLambda defaultTint = ContinuationHelper.emptyContent(-1003);
+    public static final ComposableLambda defaultContent = ContinuationHelper.emptyContent(-1004);
+
+    /** A text composable: takes the text, draws nothing. */
+    public static void textLayout(Object text, Composer composer, int changed) {
+    }
+
+    /** A header bar of the given width: draws nothing. */
+    public static void HeaderBar(float width, Composer composer, int changed) {
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount / spacing,
+     * ..., verticalAlignment, ..., pageContent): runs the content of page 0 once.
+     */
+    public static void layoutPager(Object state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
+                                   Object flingBehavior, Object key, boolean reverseLayout, Object nestedScroll,
+                                   Object snapPosition, Object verticalAlignment, Object overscroll, Object pageContent,
+                                   Composer composer, int changed, int changed1, int defaults) {
+        if (pageContent instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(new Object(), Integer.valueOf(0), composer, Integer.valueOf(0));
+        } else if (pageContent instanceof Function2) {
+            ((Function2) pageContent).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** Throws when one of the first count elements is null. */
+    public static Object[] checkElementsNotNull(int count, Object[] elements) {
+        return ContinuationHelper.checkElementsNotNull(count, elements);
+    }
+
+    /** A loader's failure callback: nothing to report to. */
+    public void onFailed(Throwable error) {
+    }
+}

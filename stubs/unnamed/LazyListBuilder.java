@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Jetpack Compose's LazyListScope (the receiver of a LazyColumn/LazyRow builder):
+ * item(content) and items(count, key, contentType, itemContent). Items are kept in order; when
+ * the scope was made with a composer, each item's content also runs at once with it (an item
+ * content takes the item scope, [the index,] the composer and the changed flags). Nothing is
+ * laid out or recycled.
+ */
+public class LazyListBuilder {
+    /** One entry per item: the item content (and index for items added by count). */
+    public final List<Object[]> entries = new ArrayList<>();
+    public final Composer composer;
+
+    public LazyListBuilder() {
+        this(null);
+    }
+
+    public LazyListBuilder(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** item(key = null, contentType = null, content) with its defaults. */
+    public static void addItem(LazyListBuilder scope, Object content) {
+        scope.item(null, null, content);
+    }
+
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Object[] {key, content, -1});
+        if (composer != null && content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(this, composer, 0);
+        }
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key instanceof Function1 ? ((Function1<Object, Object>) key).invoke(index) : null;
+            entries.add(new Object[] {itemKey, itemContent, index});
+            if (composer != null && itemContent instanceof Function4) {
+                ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(this, index, composer, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Jetpack Compose's PagerState: the current page, its offset fraction and the first
+ * visible page. Nothing is measured, so page sizes are 0, the visible pages are the ones set, and
+ * snapTo jumps straight to the page.
+ */
+public class PagerLayoutState implements LazyStateSource {
+    /** Stand-in for the pager layout info: the pages currently laid out. */
+    public static final class LayoutInfo {
+        public final List visiblePages;
+
+        public LayoutInfo(List visiblePages) {
+            this.visiblePages = visiblePages;
+        }
+    }
+
+    public int firstVisiblePage;
+    public int firstVisiblePageOffset;
+    public long minOffset;
+    public long maxOffset = Long.MAX_VALUE;
+    private int currentPage;
+    private float currentPageOffsetFraction;
+    private final int pageCount;
+    private LayoutInfo layoutInfo = new LayoutInfo(new ArrayList());
+
+    public PagerLayoutState(int initialPage, float initialPageOffsetFraction, int pageCount) {
+        this.currentPage = initialPage;
+        this.firstVisiblePage = initialPage;
+        this.currentPageOffsetFraction = initialPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() {
+        return currentPage;
+    }
+
+    public float currentPageOffsetFraction() {
+        return currentPageOffsetFraction;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public LayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    public void setLayoutInfo(LayoutInfo layoutInfo) {
+        this.layoutInfo = layoutInfo;
+    }
+
+    /** Page size plus spacing in px; 0 as nothing is measured. */
+    public float pageSizeWithSpacing() {
+        return 0.0F;
+    }
+
+    /** Jumps to the page at once (nothing is animated). */
+    public void snapTo(int page, float pageOffsetFraction, boolean forceRemeasure) {
+        currentPage = page;
+        firstVisiblePage = page;
+        currentPageOffsetFraction = pageOffsetFraction;
+        firstVisiblePageOffset = 0;
+    }
+}

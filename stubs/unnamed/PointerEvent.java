@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Jetpack Compose's PointerEvent (its changes and button state), which the Java code
+ * also uses under this name for a content draw scope (consume() = drawContent(), queue = the
+ * canvas draw scope). No events arrive and nothing is drawn here.
+ */
+public class PointerEvent {
+    /** The pointer changes of the event. */
+    public List changes;
+    /** The pressed buttons. */
+    public int buttonState;
+    /** The canvas draw scope (content draw scope use). */
+    public Object queue;
+
+    public PointerEvent(List changes, int buttonState) {
+        this.changes = changes;
+        this.buttonState = buttonState;
+    }
+
+    /** drawContent() (content draw scope use): nothing to draw here. */
+    public void consume() {
+    }
+}

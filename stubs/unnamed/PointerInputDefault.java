@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's default pointer input handling holder. */
+public class PointerInputDefault {
+}

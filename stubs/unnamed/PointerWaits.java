@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for Jetpack Compose's awaitFirstDown(requireUnconsumed, pass) on an
+ * AwaitPointerEventScope: no pointer input is delivered, so the wait cancels the gesture.
+ */
+public final class PointerWaits {
+    private PointerWaits() {
+    }
+
+    public static PointerChange awaitDown(Object scope, int defaults) {
+        throw new CancellationException("No pointer input is delivered");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's RowScope: the receiver handed to a Row's content. No members are used. */
+public interface RowScope {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's TextFieldSelectionManager: what a core text field's selection
+ * handling keeps (value, offset mapping, state, clipboard, focus, enabled and editable flags,
+ * pointer observers). There is no selection UI here: the toolbar is never shown and the manager
+ * is never active.
+ */
+public class SelectionManager {
+    public final Object undoManager;
+    public Object offsetMapping;
+    public Object onValueChange;
+    public TextFieldState state;
+    public final MutableState valueState = new MutableValueState(null);
+    public TextRange initialSelection;
+    public Clipboard clipboard;
+    public Object coroutineScope;
+    public Object haptics;
+    public FocusRequester focusRequester;
+    public final MutableState editableState = new MutableValueState(Boolean.TRUE);
+    public final MutableState enabledState = new MutableValueState(Boolean.TRUE);
+    public Object contextMenuState;
+    public Object touchObserver;
+    public Object mouseObserver;
+    /** The value when the toolbar was last updated. */
+    public TextFieldValue oldValue;
+
+    public SelectionManager(Object undoManager) {
+        this.undoManager = undoManager;
+    }
+
+    /** The current text field value. */
+    public TextFieldValue currentValue() {
+        return (TextFieldValue) valueState.getValue();
+    }
+
+    /** The text as shown (after the visual transformation): not tracked here. */
+    public Object transformedText() {
+        return null;
+    }
+
+    /** Whether a selection gesture or handle drag is in progress. */
+    public boolean isActive() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(enabledState.getValue());
+    }
+
+    public void showToolbar() {
+    }
+
+    public void hideToolbar() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's ShaderBrush: the base of brushes made from a shader (gradients).
+ * Nothing is drawn, so no shader is ever made.
+ */
+public abstract class ShaderBrush {
+    protected ShaderBrush() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's (material3) Typography as read through the typography local under
+ * this name: the text styles of the scale the code reads.
+ */
+public class TextStyleSet {
+    public TextStyle bodyStyle = new TextStyle();
+    public TextStyle labelStyle = new TextStyle();
+    public TextStyle titleStyle = new TextStyle();
+
+    public TextStyleSet() {
+    }
+}

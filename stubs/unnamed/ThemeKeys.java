@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose material3's LocalTypography: the local that carries the theme's
+ * Typography (ResolvedTheme). The theme provides it; there is no default.
+ */
+public final class ThemeKeys {
+    public static final LocalKey THEME = LocalKey.named("LocalTypography");
+
+    private ThemeKeys() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's Transition.Segment: the initial and target states of a transition. */
+public interface TransitionSegment {
+    Object getInitialState();
+
+    Object getTargetState();
+}

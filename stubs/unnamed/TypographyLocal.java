@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose Material3's LocalTypography: the shared named key.
+ */
+public final class TypographyLocal {
+    public static final LocalKey KEY = LocalKey.named("LocalTypography");
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's VectorizedAnimationSpec (nothing animates here). */
+public interface VectorAnimationSpec {
+}

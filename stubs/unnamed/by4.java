@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's Orientation (Vertical, Horizontal) of a slider or scrollable. */
+public enum by4 {
+    Vertical,
+    Horizontal
+}

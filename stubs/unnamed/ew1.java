@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's FontFamily.Resolver: no members are used. */
+public interface ew1 {
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for an obfuscated holder of top-level functions, mostly Jetpack Compose: an
+ * OutlinedTextField (h), a painter icon with padding sizes (o), a selection container around
+ * content (n), two of the app's composable-singleton button contents (A, B), and Room's
+ * performBlocking run on the database (B, C), which simply runs the block. Composables draw
+ * nothing; content lambdas run once.
+ */
+public final class gv6 {
+    private gv6() {
+    }
+
+    /** Button content (composable singleton): draws nothing. */
+    public static final ComposableLambda A = new ComposableLambda(0, false, new gb0.EmptyContent());
+    /** Button content (composable singleton): draws nothing. */
+    public static final ComposableLambda B = new ComposableLambda(0, false, new gb0.EmptyContent());
+
+    /** OutlinedTextField(value, onValueChange, modifier, ...): draws nothing; runs no decoration. */
+    public static void h(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
+            int defaults) {
+    }
+
+    /** A painter icon with size and paddings: draws nothing. */
+    public static void o(Object painter, String contentDescription, float size, float horizontalPadding,
+            float verticalPadding, long tint, long background, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+    }
+
+    /** A selection container: lays out nothing and runs its content once. */
+    public static void n(Modifier modifier, Object content, Composer composer, int changed) {
+        runContent(content, composer, 0);
+    }
+
+    /** Room's performBlocking(db, readOnly, inTransaction, block): runs the block with the database. */
+    public static Object C(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return block.invoke(db);
+    }
+
+    /** Room's performBlocking (the other name): runs the block with the database. */
+    public static Object B(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return block.invoke(db);
+    }
+
+    /** Runs a composable content lambda once with the given arguments, when it takes that many. */
+    static void runContent(Object content, Object... args) {
+        if (content == null) {
+            return;
+        }
+        switch (args.length) {
+            case 0:
+                if (content instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) content).invoke();
+                break;
+            case 1:
+                if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(args[0]);
+                break;
+            case 2:
+                if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(args[0], args[1]);
+                break;
+            case 3:
+                if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's LazyLayoutPrefetchState: nothing is prefetched here. */
+public class jr2 {
+    public jr2() {
+    }
+}

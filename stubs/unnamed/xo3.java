@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Jetpack Compose's Orientation. */
+public enum xo3 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a Jetpack Compose value the code only passes along (no members are used). */
+public class yd1 {
+    public yd1() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a Jetpack Compose text-selection source state: whether a selection is active (b())
+ * and the pending job that ends it (c).
+ */
+public class zs2 {
+    public xz4 c;
+    public boolean active;
+
+    public boolean b() {
+        return active;
+    }
+}
