@@ -34,7 +34,7 @@ public final class gv6 {
 
     /** A selection container: lays out nothing and runs its content once. */
     public static void n(Modifier modifier, Object content, Composer composer, int changed) {
-        runContent(content, composer, 0);
+        ComposedModifierHelper.runContent(content, composer, 0);
     }
 
     /** Room's performBlocking(db, readOnly, inTransaction, block): runs the block with the database. */
@@ -45,31 +45,5 @@ public final class gv6 {
     /** Room's performBlocking (the other name): runs the block with the database. */
     public static Object B(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
         return block.invoke(db);
-    }
-
-    /** Runs a composable content lambda once with the given arguments, when it takes that many. */
-    static void runContent(Object content, Object... args) {
-        if (content == null) {
-            return;
-        }
-        switch (args.length) {
-            case 0:
-                if (content instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) content).invoke();
-                break;
-            case 1:
-                if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(args[0]);
-                break;
-            case 2:
-                if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(args[0], args[1]);
-                break;
-            case 3:
-                if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(args[0], args[1], args[2]);
-                break;
-            case 4:
-                if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(args[0], args[1], args[2], args[3]);
-                break;
-            default:
-                break;
-        }
     }
 }

@@ -29,38 +29,12 @@ public final class uz9 {
                 return Unit.INSTANCE;
             }
         };
-        runContent(decorationBox, innerTextField, composer, 0);
+        ComposedModifierHelper.runContent(decorationBox, innerTextField, composer, 0);
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): runs the content for the target. */
     public static void c(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object extra, Composer composer, int changed) {
-        runContent(content, null, targetState, composer, 0);
-    }
-
-    /** Runs a composable content lambda once with the given arguments, when it takes that many. */
-    static void runContent(Object content, Object... args) {
-        if (content == null) {
-            return;
-        }
-        switch (args.length) {
-            case 0:
-                if (content instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) content).invoke();
-                break;
-            case 1:
-                if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(args[0]);
-                break;
-            case 2:
-                if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(args[0], args[1]);
-                break;
-            case 3:
-                if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(args[0], args[1], args[2]);
-                break;
-            case 4:
-                if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) content).invoke(args[0], args[1], args[2], args[3]);
-                break;
-            default:
-                break;
-        }
+        ComposedModifierHelper.runContent(content, null, targetState, composer, 0);
     }
 }
