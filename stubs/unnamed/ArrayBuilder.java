@@ -7,6 +7,6 @@ import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 public abstract class ArrayBuilder extends PrimitiveArrayBuilder<Object> {
     /** ensureCapacity() with its default, position + 1. */
     public static void ensureCapacity(PrimitiveArrayBuilder<?> builder) {
-        PrimitiveArrayBuilder.ensureCapacity$kotlinx_serialization_core$default(builder, 0, 1, null);
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
     }
 }

@@ -1,23 +1,22 @@
-// Stand-in for kotlinx.serialization's PrimitiveArraySerializer: hands on to the real
-// kotlinx.serialization.internal.CollectionLikeSerializer (deserialize/merge/readAll) and PrimitiveArrayDescriptor.
-// The real PrimitiveArraySerializer can't be the base: its builder() is final and its readElement takes 4 arguments,
-// while the subclass overrides builder() and a 3-argument readElement.
+// Stand-in for kotlinx.serialization's PrimitiveArraySerializer: hands on to the real kotlinx.serialization
+// KSerializer / Encoder / Decoder API and PrimitiveArrayDescriptor, with the real PrimitiveArraySerializer's
+// serialize/deserialize steps. The real class can't be the base: its builder() is final and its readElement takes
+// 4 arguments (the subclass overrides builder() and a 3-argument readElement), and its CollectionLikeSerializer base
+// has only a synthetic constructor Java can't call.
 package unnamed;
 
-import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.CollectionLikeSerializer;
 import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
-public abstract class BaseSerializer extends CollectionLikeSerializer<Object, Object, ArrayBuilder> {
+public abstract class BaseSerializer implements KSerializer<Object> {
     protected final SerialDescriptor descriptor;
 
     public BaseSerializer(KSerializer<?> elementSerializer) {
-        super((KSerializer) elementSerializer, null);
         this.descriptor = new PrimitiveArrayDescriptor(elementSerializer.getDescriptor());
     }
 
@@ -26,10 +25,8 @@ public abstract class BaseSerializer extends CollectionLikeSerializer<Object, Ob
         return descriptor;
     }
 
-    @Override
     protected abstract int collectionSize(Object collection);
 
-    @Override
     protected abstract ArrayBuilder builder();
 
     /** Reads element index into the builder. */
@@ -38,45 +35,33 @@ public abstract class BaseSerializer extends CollectionLikeSerializer<Object, Ob
     protected abstract void writeContent(CompositeEncoder encoder, Object collection, int size);
 
     @Override
-    protected final void readElement(CompositeDecoder decoder, int index, ArrayBuilder builder, boolean checkIndex) {
-        readElement(decoder, index, (Object) builder);
-    }
-
-    @Override
-    protected final int builderSize(ArrayBuilder builder) {
-        return builder.getPosition$kotlinx_serialization_core();
-    }
-
-    @Override
-    protected final Object toResult(ArrayBuilder builder) {
-        return builder.build$kotlinx_serialization_core();
-    }
-
-    @Override
-    protected final void checkCapacity(ArrayBuilder builder, int size) {
-        builder.ensureCapacity$kotlinx_serialization_core(size);
-    }
-
-    @Override
-    protected final Iterator<Object> collectionIterator(Object collection) {
-        throw new IllegalStateException("This method lead to boxing and must not be used, use writeContents instead");
-    }
-
-    @Override
-    protected final void insert(ArrayBuilder builder, int index, Object element) {
-        throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
-    }
-
-    @Override
-    protected final ArrayBuilder toBuilder(Object collection) {
-        throw new UnsupportedOperationException("merging into an existing array is not supported");
-    }
-
-    @Override
     public final void serialize(Encoder encoder, Object value) {
         int size = collectionSize(value);
         CompositeEncoder composite = encoder.beginCollection(descriptor, size);
         writeContent(composite, value, size);
         composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ArrayBuilder builder = builder();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        if (composite.decodeSequentially()) {
+            int size = composite.decodeCollectionSize(descriptor);
+            builder.ensureCapacity$kotlinx_serialization_core(size);
+            for (int i = 0; i < size; i++) {
+                readElement(composite, i, builder);
+            }
+        } else {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    break;
+                }
+                readElement(composite, index, builder);
+            }
+        }
+        composite.endStructure(descriptor);
+        return builder.build$kotlinx_serialization_core();
     }
 }

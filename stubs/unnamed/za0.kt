@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.cancellation.CancellationException
 
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 class za0(capacity: Int) {
     /** The real channel everything is handed on to. */
     @JvmField val channel: Channel<Any?> = Channel(capacity)
