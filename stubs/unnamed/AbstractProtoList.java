@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: AbstractProtoList.
+package unnamed;
+
+public class AbstractProtoList {
+}

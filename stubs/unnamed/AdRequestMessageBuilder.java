@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: AdRequestMessageBuilder.
+package unnamed;
+
+public class AdRequestMessageBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: AdSignalMessageBuilder.
+package unnamed;
+
+public class AdSignalMessageBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ArrayMessageReader.
+package unnamed;
+
+public class ArrayMessageReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: AsyncTransform.
+package unnamed;
+
+public interface AsyncTransform {
+}

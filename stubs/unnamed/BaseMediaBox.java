@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: BaseMediaBox.
+package unnamed;
+
+public abstract class BaseMediaBox {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: BaseViewWrapper.
+package unnamed;
+
+public abstract class BaseViewWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ByteArrayMessageReader.
+package unnamed;
+
+public class ByteArrayMessageReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ByteChunk.
+package unnamed;
+
+public class ByteChunk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp/okio's internals: ByteSource.
+package unnamed;
+
+public interface ByteSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: Bytes.
+package unnamed;
+
+public class Bytes {
+}

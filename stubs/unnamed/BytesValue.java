@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: BytesValue.
+package unnamed;
+
+public class BytesValue {
+}

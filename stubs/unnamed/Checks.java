@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: Checks.
+package unnamed;
+
+public class Checks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ConfigMessageBuilder.
+package unnamed;
+
+public class ConfigMessageBuilder {
+}

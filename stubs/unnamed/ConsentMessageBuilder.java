@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ConsentMessageBuilder.
+package unnamed;
+
+public class ConsentMessageBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: ConstructedObject.
+package unnamed;
+
+public class ConstructedObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: CryptoInfo.
+package unnamed;
+
+public class CryptoInfo {
+}

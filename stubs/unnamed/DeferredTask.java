@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: DeferredTask.
+package unnamed;
+
+public class DeferredTask {
+}

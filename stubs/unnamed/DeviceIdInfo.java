@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: DeviceIdInfo.
+package unnamed;
+
+public class DeviceIdInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: EntryDefaults.
+package unnamed;
+
+public class EntryDefaults {
+}

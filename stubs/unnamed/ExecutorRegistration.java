@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: ExecutorRegistration.
+package unnamed;
+
+public interface ExecutorRegistration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ExtensionLookup.
+package unnamed;
+
+public class ExtensionLookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: FutureSource.
+package unnamed;
+
+public interface FutureSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: FutureState.
+package unnamed;
+
+public class FutureState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: GeneratedMessage.
+package unnamed;
+
+public class GeneratedMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ImmutableMessageWrapper.
+package unnamed;
+
+public class ImmutableMessageWrapper {
+}

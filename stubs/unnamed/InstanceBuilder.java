@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: InstanceBuilder.
+package unnamed;
+
+public class InstanceBuilder {
+}

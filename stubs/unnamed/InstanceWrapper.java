@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: InstanceWrapper.
+package unnamed;
+
+public class InstanceWrapper {
+}

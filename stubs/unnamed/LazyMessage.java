@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: LazyMessage.
+package unnamed;
+
+public class LazyMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: LiteMessageBase.
+package unnamed;
+
+public abstract class LiteMessageBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: LiteralBytes.
+package unnamed;
+
+public class LiteralBytes {
+}

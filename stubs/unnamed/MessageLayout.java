@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: MessageLayout.
+package unnamed;
+
+public class MessageLayout {
+}

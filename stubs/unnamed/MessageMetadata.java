@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: MessageMetadata.
+package unnamed;
+
+public interface MessageMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: MessageProtoBuilder.
+package unnamed;
+
+public class MessageProtoBuilder {
+}

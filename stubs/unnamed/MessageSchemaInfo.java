@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: MessageSchemaInfo.
+package unnamed;
+
+public class MessageSchemaInfo {
+}

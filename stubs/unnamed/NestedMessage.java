@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: NestedMessage.
+package unnamed;
+
+public class NestedMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: NewBuilder.
+package unnamed;
+
+public class NewBuilder {
+}

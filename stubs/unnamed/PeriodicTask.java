@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: PeriodicTask.
+package unnamed;
+
+public class PeriodicTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: PreferenceValueProto.
+package unnamed;
+
+public class PreferenceValueProto {
+}

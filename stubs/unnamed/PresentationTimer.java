@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: PresentationTimer.
+package unnamed;
+
+public interface PresentationTimer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ProtoInput.
+package unnamed;
+
+public class ProtoInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ProtoInternal.
+package unnamed;
+
+public class ProtoInternal {
+}

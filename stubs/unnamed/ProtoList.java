@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ProtoList.
+package unnamed;
+
+public class ProtoList {
+}

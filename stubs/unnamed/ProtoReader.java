@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ProtoReader.
+package unnamed;
+
+public class ProtoReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ProtoResponseBuilder.
+package unnamed;
+
+public class ProtoResponseBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: RawMessageInfo.
+package unnamed;
+
+public class RawMessageInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: RawMessageInfo2.
+package unnamed;
+
+public class RawMessageInfo2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: RawSchema.
+package unnamed;
+
+public class RawSchema {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: RecordConfigBuilder.
+package unnamed;
+
+public class RecordConfigBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: RecordDetails.
+package unnamed;
+
+public class RecordDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: RecordMetadata.
+package unnamed;
+
+public class RecordMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: RepeatedList.
+package unnamed;
+
+public class RepeatedList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: SchedulerHandle.
+package unnamed;
+
+public interface SchedulerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp/okio's internals: SegmentedBuffer.
+package unnamed;
+
+public class SegmentedBuffer {
+}

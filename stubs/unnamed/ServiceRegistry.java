@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: ServiceRegistry.
+package unnamed;
+
+public class ServiceRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: SessionInfoBuilder.
+package unnamed;
+
+public class SessionInfoBuilder {
+}

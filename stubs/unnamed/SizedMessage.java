@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: SizedMessage.
+package unnamed;
+
+public interface SizedMessage {
+}

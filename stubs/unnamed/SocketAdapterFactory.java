@@ -1,0 +1,5 @@
+// Stand-in for OkHttp/okio's internals: SocketAdapterFactory.
+package unnamed;
+
+public interface SocketAdapterFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: SourceGroup.
+package unnamed;
+
+public class SourceGroup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: StageState.
+package unnamed;
+
+public class StageState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: StreamMessageReader.
+package unnamed;
+
+public class StreamMessageReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: StreamReader.
+package unnamed;
+
+public interface StreamReader {
+}

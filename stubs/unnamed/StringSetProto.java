@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: StringSetProto.
+package unnamed;
+
+public class StringSetProto {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: Supplier.
+package unnamed;
+
+public interface Supplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: TagList.
+package unnamed;
+
+public class TagList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: TaskFuture.
+package unnamed;
+
+public interface TaskFuture {
+}

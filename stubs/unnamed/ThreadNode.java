@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: ThreadNode.
+package unnamed;
+
+public class ThreadNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: TimestampBuilder.
+package unnamed;
+
+public class TimestampBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: Transformer.
+package unnamed;
+
+public interface Transformer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: ValueFuture.
+package unnamed;
+
+public class ValueFuture {
+}

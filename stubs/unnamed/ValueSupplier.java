@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: ValueSupplier.
+package unnamed;
+
+public interface ValueSupplier {
+}

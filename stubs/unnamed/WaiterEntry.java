@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: WaiterEntry.
+package unnamed;
+
+public class WaiterEntry {
+}

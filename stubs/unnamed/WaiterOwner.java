@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: WaiterOwner.
+package unnamed;
+
+public class WaiterOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: WireFormatErrors.
+package unnamed;
+
+public class WireFormatErrors {
+}

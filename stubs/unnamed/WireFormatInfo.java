@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: WireFormatInfo.
+package unnamed;
+
+public interface WireFormatInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's runtime: WireJavaType.
+package unnamed;
+
+public enum WireJavaType {
+    INT
+}

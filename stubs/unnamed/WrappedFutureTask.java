@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: WrappedFutureTask.
+package unnamed;
+
+public class WrappedFutureTask {
+}

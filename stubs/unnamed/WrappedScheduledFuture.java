@@ -1,0 +1,5 @@
+// Stand-in for Guava's internals: WrappedScheduledFuture.
+package unnamed;
+
+public class WrappedScheduledFuture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: am9.
+package unnamed;
+
+public class am9 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp/okio's internals: g84.
+package unnamed;
+
+public class g84 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: gk9.
+package unnamed;
+
+public class gk9 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp/okio's internals: gr0.
+package unnamed;
+
+public class gr0 {
+}

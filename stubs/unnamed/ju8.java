@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ju8.
+package unnamed;
+
+public abstract class ju8 {
+}

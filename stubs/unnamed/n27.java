@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: n27.
+package unnamed;
+
+public class n27 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: q09.
+package unnamed;
+
+public class q09 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ra6.
+package unnamed;
+
+public class ra6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: tx6.
+package unnamed;
+
+public class tx6 {
+}

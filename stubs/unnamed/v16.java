@@ -1,0 +1,5 @@
+// Stand-in for media3 (ExoPlayer)'s internals: v16.
+package unnamed;
+
+public class v16 {
+}

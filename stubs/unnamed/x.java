@@ -1,0 +1,5 @@
+// Stand-in for OkHttp/okio's internals: x.
+package unnamed;
+
+public class x {
+}

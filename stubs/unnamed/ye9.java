@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: ye9.
+package unnamed;
+
+public class ye9 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: z6a.
+package unnamed;
+
+public class z6a {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's runtime: zb6.
+package unnamed;
+
+public class zb6 {
+}
