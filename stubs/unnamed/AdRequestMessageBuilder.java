@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: AdRequestMessageBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name AdRequestMessageBuilder.
 package unnamed;
 
-public class AdRequestMessageBuilder {
+public class AdRequestMessageBuilder extends ChildCancellationException {
+    public AdRequestMessageBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

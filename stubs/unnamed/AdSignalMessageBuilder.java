@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: AdSignalMessageBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name AdSignalMessageBuilder.
 package unnamed;
 
-public class AdSignalMessageBuilder {
+public class AdSignalMessageBuilder extends ChildCancellationException {
+    public AdSignalMessageBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: ByteArrayMessageReader.
+// Stand-in for protobuf-lite's CodedInputStream over a whole byte array.
 package unnamed;
 
-public class ByteArrayMessageReader {
+public class ByteArrayMessageReader extends ArrayMessageReader {
+    public ByteArrayMessageReader(byte[] buffer) {
+        super(buffer, 0, buffer.length);
+    }
 }

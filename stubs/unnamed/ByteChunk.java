@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: ByteChunk.
+// Stand-in for protobuf-lite's ByteString under the name ByteChunk.
 package unnamed;
 
-public class ByteChunk {
+public class ByteChunk extends LiteralBytes {
+    public ByteChunk(byte[] bytes) {
+        super(bytes);
+    }
 }

@@ -1,5 +1,68 @@
-// Stand-in for protobuf-lite's runtime: Bytes.
+// Stand-in for protobuf-lite's ByteString: an immutable run of bytes.
 package unnamed;
 
-public class Bytes {
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public abstract class Bytes {
+    public static final LiteralBytes EMPTY = new LiteralBytes(new byte[0]);
+
+    protected final byte[] bytes;
+
+    protected Bytes(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static LiteralBytes copyFrom(byte[] data) {
+        return new LiteralBytes(data.clone());
+    }
+
+    public static LiteralBytes copyFrom(int offset, byte[] data, int length) {
+        return new LiteralBytes(Arrays.copyOfRange(data, offset, offset + length));
+    }
+
+    public static LiteralBytes copyFromUtf8(String text) {
+        return new LiteralBytes(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public final int size() {
+        return bytes.length;
+    }
+
+    public final boolean isEmpty() {
+        return bytes.length == 0;
+    }
+
+    public final byte byteAt(int index) {
+        return bytes[index];
+    }
+
+    public final byte[] toByteArray() {
+        return bytes.clone();
+    }
+
+    /** Copies the first {@code size} bytes into {@code target}. */
+    public final void copyTo(int size, byte[] target) {
+        System.arraycopy(bytes, 0, target, 0, size);
+    }
+
+    public final String toStringUtf8() {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Bytes && Arrays.equals(bytes, ((Bytes) other).bytes);
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = Arrays.hashCode(bytes);
+        return h == 0 ? 1 : h;
+    }
+
+    @Override
+    public String toString() {
+        return "<ByteString size=" + bytes.length + ">";
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: BytesValue.
+// Stand-in for protobuf-lite's ByteString under the name BytesValue.
 package unnamed;
 
-public class BytesValue {
+public class BytesValue extends LiteralBytes {
+    public BytesValue(byte[] bytes) {
+        super(bytes);
+    }
 }

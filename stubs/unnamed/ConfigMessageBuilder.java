@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: ConfigMessageBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name ConfigMessageBuilder.
 package unnamed;
 
-public class ConfigMessageBuilder {
+public class ConfigMessageBuilder extends ChildCancellationException {
+    public ConfigMessageBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: ConsentMessageBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name ConsentMessageBuilder.
 package unnamed;
 
-public class ConsentMessageBuilder {
+public class ConsentMessageBuilder extends ChildCancellationException {
+    public ConsentMessageBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: DefaultInstanceBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name DefaultInstanceBuilder.
 package unnamed;
 
-public class DefaultInstanceBuilder {
+public class DefaultInstanceBuilder extends ChildCancellationException {
+    public DefaultInstanceBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

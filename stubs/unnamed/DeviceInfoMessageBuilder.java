@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: DeviceInfoMessageBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name DeviceInfoMessageBuilder.
 package unnamed;
 
-public class DeviceInfoMessageBuilder {
+public class DeviceInfoMessageBuilder extends ChildCancellationException {
+    public DeviceInfoMessageBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

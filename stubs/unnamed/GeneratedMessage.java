@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's runtime: GeneratedMessage.
+// Stand-in for protobuf-lite's GeneratedMessageLite under the name GeneratedMessage: the type the preferences serializer reads unknown fields through.
 package unnamed;
 
-public class GeneratedMessage {
+public abstract class GeneratedMessage extends GeneratedMessageBase {
 }

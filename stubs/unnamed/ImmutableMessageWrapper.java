@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: ImmutableMessageWrapper.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name ImmutableMessageWrapper.
 package unnamed;
 
-public class ImmutableMessageWrapper {
+public class ImmutableMessageWrapper extends ChildCancellationException {
+    public ImmutableMessageWrapper(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: InstanceBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name InstanceBuilder.
 package unnamed;
 
-public class InstanceBuilder {
+public class InstanceBuilder extends ChildCancellationException {
+    public InstanceBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: InstanceWrapper.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name InstanceWrapper.
 package unnamed;
 
-public class InstanceWrapper {
+public class InstanceWrapper extends ChildCancellationException {
+    public InstanceWrapper(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for protobuf-lite's runtime: InvalidLimitException.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException under the name InvalidLimitException.
 package unnamed;
 
-public class InvalidLimitException extends java.io.IOException {
-    public InvalidLimitException() {
-    }
-
+public class InvalidLimitException extends InvalidMessageException {
     public InvalidLimitException(String message) {
         super(message);
     }

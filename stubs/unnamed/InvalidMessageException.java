@@ -1,10 +1,9 @@
-// Stand-in for protobuf-lite's runtime: InvalidMessageException.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException: input that is not a valid message.
 package unnamed;
 
-public class InvalidMessageException extends java.io.IOException {
-    public InvalidMessageException() {
-    }
+import java.io.IOException;
 
+public class InvalidMessageException extends IOException {
     public InvalidMessageException(String message) {
         super(message);
     }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: LiteBuilderBase.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name LiteBuilderBase.
 package unnamed;
 
-public abstract class LiteBuilderBase {
+public class LiteBuilderBase extends ChildCancellationException {
+    public LiteBuilderBase(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: MessageBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name MessageBuilder.
 package unnamed;
 
-public class MessageBuilder {
+public class MessageBuilder extends ChildCancellationException {
+    public MessageBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

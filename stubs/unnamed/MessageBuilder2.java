@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: MessageBuilder2.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name MessageBuilder2.
 package unnamed;
 
-public class MessageBuilder2 {
+public class MessageBuilder2 extends ChildCancellationException {
+    public MessageBuilder2(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

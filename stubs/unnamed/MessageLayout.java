@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: MessageLayout.
+// Stand-in for protobuf-lite's RawMessageInfo under the name MessageLayout.
 package unnamed;
 
-public class MessageLayout {
+public class MessageLayout extends RawMessageInfo {
+    public MessageLayout(zj9 defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: NewBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name NewBuilder.
 package unnamed;
 
-public class NewBuilder {
+public class NewBuilder extends ChildCancellationException {
+    public NewBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

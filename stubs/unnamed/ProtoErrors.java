@@ -1,5 +1,11 @@
-// Stand-in for protobuf-lite's runtime: ProtoErrors.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException factories: fail throws a parse error with the message.
 package unnamed;
 
-public class ProtoErrors {
+public final class ProtoErrors {
+    private ProtoErrors() {
+    }
+
+    public static void fail(String message) throws ProtoParseException {
+        throw new ProtoParseException(message);
+    }
 }

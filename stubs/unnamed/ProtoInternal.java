@@ -1,5 +1,9 @@
-// Stand-in for protobuf-lite's runtime: ProtoInternal.
+// Stand-in for protobuf-lite's Internal: the shared empty byte array.
 package unnamed;
 
-public class ProtoInternal {
+public final class ProtoInternal {
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    private ProtoInternal() {
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for protobuf-lite's runtime: ProtoParseException.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException under the name ProtoParseException.
 package unnamed;
 
-public class ProtoParseException extends java.io.IOException {
-    public ProtoParseException() {
-    }
-
+public class ProtoParseException extends InvalidMessageException {
     public ProtoParseException(String message) {
         super(message);
     }

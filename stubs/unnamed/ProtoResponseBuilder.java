@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: ProtoResponseBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name ProtoResponseBuilder.
 package unnamed;
 
-public class ProtoResponseBuilder {
+public class ProtoResponseBuilder extends ChildCancellationException {
+    public ProtoResponseBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for protobuf-lite's runtime: ProtocolMessageException.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException under the name ProtocolMessageException.
 package unnamed;
 
-public class ProtocolMessageException extends java.io.IOException {
-    public ProtocolMessageException() {
-    }
-
+public class ProtocolMessageException extends InvalidMessageException {
     public ProtocolMessageException(String message) {
         super(message);
     }

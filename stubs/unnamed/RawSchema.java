@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: RawSchema.
+// Stand-in for protobuf-lite's RawMessageInfo under the name RawSchema.
 package unnamed;
 
-public class RawSchema {
+public class RawSchema extends RawMessageInfo {
+    public RawSchema(zj9 defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
 }

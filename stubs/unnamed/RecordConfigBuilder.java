@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: RecordConfigBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name RecordConfigBuilder.
 package unnamed;
 
-public class RecordConfigBuilder {
+public class RecordConfigBuilder extends ChildCancellationException {
+    public RecordConfigBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

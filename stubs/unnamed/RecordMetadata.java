@@ -1,5 +1,14 @@
-// Stand-in for protobuf-lite's runtime: RecordMetadata.
+// Stand-in for a protobuf-lite message the code names RecordMetadata but whose fields it never reads: an empty message that parses (keeping nothing) and writes nothing.
 package unnamed;
 
-public class RecordMetadata {
+public final class RecordMetadata extends GeneratedMessageBase {
+    private static final RecordMetadata DEFAULT_INSTANCE = new RecordMetadata();
+
+    static {
+        registerDefaultInstance(RecordMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    public static RecordMetadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: SessionInfoBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name SessionInfoBuilder.
 package unnamed;
 
-public class SessionInfoBuilder {
+public class SessionInfoBuilder extends ChildCancellationException {
+    public SessionInfoBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for protobuf-lite's runtime: SessionItem.
+// Stand-in for a protobuf-lite message the code names SessionItem but whose fields it never reads: an empty message that parses (keeping nothing) and writes nothing.
 package unnamed;
 
-public class SessionItem {
+public final class SessionItem extends GeneratedMessageBase {
+    private static final SessionItem DEFAULT_INSTANCE = new SessionItem();
+
+    static {
+        registerDefaultInstance(SessionItem.class, DEFAULT_INSTANCE);
+    }
+
+    public static SessionItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

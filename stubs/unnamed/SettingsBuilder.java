@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: SettingsBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name SettingsBuilder.
 package unnamed;
 
-public class SettingsBuilder {
+public class SettingsBuilder extends ChildCancellationException {
+    public SettingsBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: StateMessageBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name StateMessageBuilder.
 package unnamed;
 
-public class StateMessageBuilder {
+public class StateMessageBuilder extends ChildCancellationException {
+    public StateMessageBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: TimestampBuilder.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name TimestampBuilder.
 package unnamed;
 
-public class TimestampBuilder {
+public class TimestampBuilder extends ChildCancellationException {
+    public TimestampBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

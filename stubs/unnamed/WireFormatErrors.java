@@ -1,5 +1,11 @@
-// Stand-in for protobuf-lite's runtime: WireFormatErrors.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException.invalidWireType: throws it.
 package unnamed;
 
-public class WireFormatErrors {
+public final class WireFormatErrors {
+    private WireFormatErrors() {
+    }
+
+    public static void invalidWireType() throws InvalidWireTypeException {
+        throw new InvalidWireTypeException();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for protobuf-lite's runtime: WireJavaType.
+// Stand-in for protobuf-lite's WireFormat.JavaType under the name WireJavaType.
 package unnamed;
 
 public enum WireJavaType {
-    INT
+    INT, LONG, FLOAT, DOUBLE, BOOLEAN, STRING, BYTE_STRING, ENUM, MESSAGE
 }

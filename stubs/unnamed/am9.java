@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: am9.
+// Stand-in for protobuf-lite's RawMessageInfo under the name am9.
 package unnamed;
 
-public class am9 {
+public class am9 extends RawMessageInfo {
+    public am9(zj9 defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: gk9.
+// Stand-in for protobuf-lite's LiteralByteString under the name gk9.
 package unnamed;
 
-public class gk9 {
+public class gk9 extends ik9 {
+    public gk9(byte[] bytes) {
+        super(bytes);
+    }
 }

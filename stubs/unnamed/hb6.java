@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: hb6.
+// Stand-in for protobuf-lite's ByteString under the name hb6.
 package unnamed;
 
-public class hb6 {
+public class hb6 extends LiteralBytes {
+    public hb6(byte[] bytes) {
+        super(bytes);
+    }
 }

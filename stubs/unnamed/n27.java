@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: n27.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name n27.
 package unnamed;
 
-public class n27 {
+public class n27 extends ChildCancellationException {
+    public n27(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

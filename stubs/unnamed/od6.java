@@ -1,10 +1,7 @@
-// Stand-in for protobuf-lite's runtime: od6.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException under the name od6.
 package unnamed;
 
-public class od6 extends java.io.IOException {
-    public od6() {
-    }
-
+public class od6 extends InvalidMessageException {
     public od6(String message) {
         super(message);
     }

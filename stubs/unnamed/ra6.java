@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's runtime: ra6.
+// Stand-in for protobuf-lite's MessageLite interface under the name ra6.
 package unnamed;
 
-public class ra6 {
+public interface ra6 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: uk9.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name uk9.
 package unnamed;
 
-public abstract class uk9 {
+public class uk9 extends ChildCancellationException {
+    public uk9(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for protobuf-lite's runtime: vc6.
+// Stand-in for protobuf-lite's Internal.EnumLite under the name vc6: zza() is the enum's number.
 package unnamed;
 
-public class vc6 {
+public interface vc6 {
+    int zza();
 }

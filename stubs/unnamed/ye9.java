@@ -1,5 +1,8 @@
-// Stand-in for protobuf-lite's runtime: ye9.
+// Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name ye9.
 package unnamed;
 
-public class ye9 {
+public class ye9 extends ChildCancellationException {
+    public ye9(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

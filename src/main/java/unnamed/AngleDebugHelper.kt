@@ -370,7 +370,7 @@ class AngleDebugHelper(
                     p.copyOnWrite()
                     (p.instance as PreferenceMapProto).mutablePreferencesMap().put(a2, tz)
                 }
-                val r: ProtoMessage = p.build() as PreferenceMapProto
+                val r: PreferenceMapProto = p.build() as PreferenceMapProto
                 val a2 = r.serializedSize(null)
                 // The output buffer is the serialized size capped at 4096. A 100-byte message gets
                 // a 100-byte buffer, and a 10000-byte message gets a 4096-byte buffer that fills
