@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name DefaultInstanceBuilder.
 package unnamed;
 
-public class DefaultInstanceBuilder extends ChildCancellationException {
+public class DefaultInstanceBuilder extends BaseViewWrapper {
     public DefaultInstanceBuilder(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name SettingsBuilder.
 package unnamed;
 
-public class SettingsBuilder extends ChildCancellationException {
+public class SettingsBuilder extends BaseViewWrapper {
     public SettingsBuilder(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }

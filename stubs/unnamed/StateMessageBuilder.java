@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name StateMessageBuilder.
 package unnamed;
 
-public class StateMessageBuilder extends ChildCancellationException {
+public class StateMessageBuilder extends BaseViewWrapper {
     public StateMessageBuilder(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }

@@ -3,18 +3,18 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 
-public class nv extends AbstractSet<Map.Entry<Object, Object>> {
-    private final Set<Map.Entry<Object, Object>> entries;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class nv extends AbstractSet {
+    private final Set entries;
 
-    public nv(Set<Map.Entry<Object, Object>> entries) {
+    public nv(Set entries) {
         this.entries = entries;
     }
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() {
+    public Iterator iterator() {
         return entries.iterator();
     }
 

@@ -43,6 +43,7 @@ public class xe6 extends TreeMap<Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Set<Map.Entry<Object, Object>> entrySet() {
         return new nv(super.entrySet());
     }

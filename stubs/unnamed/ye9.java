@@ -1,7 +1,7 @@
 // Stand-in for a protobuf-lite message builder (GeneratedMessageLite.Builder) under the name ye9.
 package unnamed;
 
-public class ye9 extends ChildCancellationException {
+public class ye9 extends BaseViewWrapper {
     public ye9(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }

@@ -4,8 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's merged error helpers: each static method throws the exception its message belongs to
- * (callers follow them with {@code throw null} or an unreachable return). An instance is a small
+ * The app's merged error helpers: each static method but report throws the exception its message
+ * belongs to (callers follow them with {@code throw null} or an unreachable return); report logs. An instance is a small
  * lambda picked by its kind; kind 10 is the alignment of a spaced arrangement, centring the group
  * in the free space.
  */
@@ -43,6 +43,11 @@ public final class Log2 implements Function2<Object, Object, Object> {
 
     public static void p(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Logs the message; the caller goes on (it returns null). */
+    public static void report(String message) {
+        android.util.Log.e("Log2", message);
     }
 
     public static void reportError(String message) {
