@@ -1,5 +1,9 @@
-// Stand-in for media3 (ExoPlayer)'s internals: BaseMediaBox.
+// Stand-in for mp4parser's AbstractBox (BaseMediaBox): where a box's data lies in its source and the parser for its children.
 package unnamed;
 
 public abstract class BaseMediaBox {
+    public ByteSource dataSource;
+    public long startPosition;
+    public long endPosition;
+    public MediaBoxParser boxParser;
 }

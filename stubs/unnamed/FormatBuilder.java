@@ -1,5 +1,19 @@
-// Stand-in for media3 (ExoPlayer)'s internals: FormatBuilder.
+// Stand-in for media3's Format.Builder (FormatBuilder): collects a format's properties; build() gives them as a fixed map.
 package unnamed;
 
-public class FormatBuilder {
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FormatBuilder {
+    private final Map<String, Object> properties = new LinkedHashMap<>();
+
+    public FormatBuilder setSampleMimeType(String sampleMimeType) {
+        properties.put("sampleMimeType", sampleMimeType);
+        return this;
+    }
+
+    public Map<String, Object> build() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(properties));
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for media3 (ExoPlayer)'s internals: MediaBoxReader.
+// Stand-in for mp4parser's box parse step (MediaBoxReader): reads a box's content from a source.
 package unnamed;
 
+import java.nio.ByteBuffer;
+
 public interface MediaBoxReader {
+    void read(ByteSource source, ByteBuffer content, long contentSize, MediaBoxParser boxParser);
 }

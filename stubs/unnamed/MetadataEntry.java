@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: MetadataEntry.
+// Stand-in for media3's Metadata.Entry (MetadataEntry): one item of media metadata.
 package unnamed;
 
 public interface MetadataEntry {

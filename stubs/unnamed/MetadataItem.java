@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: MetadataItem.
+// Stand-in for media3's Metadata.Entry (MetadataItem): one item of media metadata.
 package unnamed;
 
 public interface MetadataItem {

@@ -1,5 +1,6 @@
-// Stand-in for media3 (ExoPlayer)'s internals: OutputWriter.
+// Stand-in for a media3 audio stage output (OutputWriter): takes the values a stage writes.
 package unnamed;
 
-public class OutputWriter {
+public interface OutputWriter {
+    void write(int value);
 }

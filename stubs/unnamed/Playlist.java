@@ -1,5 +1,8 @@
-// Stand-in for media3 (ExoPlayer)'s internals: Playlist.
+// Stand-in for media3's ExoPlaybackException as the player state holds it (Playlist): the playback error, if any.
 package unnamed;
 
-public class Playlist {
+public class Playlist extends Exception {
+    public Playlist(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

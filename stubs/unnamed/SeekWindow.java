@@ -1,5 +1,14 @@
-// Stand-in for media3 (ExoPlayer)'s internals: SeekWindow.
+// Stand-in for media3's LoadingInfo (SeekWindow): the playback position, speed and last rebuffer time a loader continues from.
 package unnamed;
 
-public class SeekWindow {
+public final class SeekWindow {
+    public final long playbackPositionUs;
+    public final float playbackSpeed;
+    public final long lastRebufferRealtimeMs;
+
+    public SeekWindow(long playbackPositionUs, float playbackSpeed, long lastRebufferRealtimeMs) {
+        this.playbackPositionUs = playbackPositionUs;
+        this.playbackSpeed = playbackSpeed;
+        this.lastRebufferRealtimeMs = lastRebufferRealtimeMs;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: StageContext.
+// Stand-in for a media3 audio stage argument (StageContext); the stages here do not read it.
 package unnamed;
 
 public class StageContext {

@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: StageState.
+// Stand-in for a media3 audio stage argument (StageState); the stages here do not read it.
 package unnamed;
 
 public class StageState {

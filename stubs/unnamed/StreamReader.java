@@ -1,5 +1,8 @@
-// Stand-in for media3 (ExoPlayer)'s internals: StreamReader.
+// Stand-in for media3's DataReader (StreamReader): reads up to length bytes into target at offset, -1 at the end.
 package unnamed;
 
+import java.io.IOException;
+
 public interface StreamReader {
+    int read(int offset, byte[] target, int length) throws IOException;
 }

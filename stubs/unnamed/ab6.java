@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: ab6.
+// Stand-in for a media3 session part (ab6) that the session only holds.
 package unnamed;
 
 public class ab6 {

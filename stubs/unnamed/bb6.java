@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: bb6.
+// Stand-in for a media3 session part (bb6) that the session only holds.
 package unnamed;
 
 public class bb6 {

@@ -1,5 +1,8 @@
-// Stand-in for OkHttp/okio's internals: c0.
+// Stand-in for Play services' random-access byte source (c0): b(offset, length) gives that slice (shorter or empty at the end).
 package unnamed;
 
-public class c0 {
+import java.io.IOException;
+
+public interface c0 {
+    x b(int offset, int length) throws IOException;
 }

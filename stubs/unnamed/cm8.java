@@ -1,5 +1,6 @@
-// Stand-in for media3 (ExoPlayer)'s internals: cm8.
+// Stand-in for OM SDK's volume observer (cm8): g holds the volume.
 package unnamed;
 
-public class cm8 {
+public final class cm8 {
+    public final v16 g = new v16();
 }

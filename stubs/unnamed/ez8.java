@@ -1,5 +1,8 @@
-// Stand-in for media3 (ExoPlayer)'s internals: ez8.
+// Stand-in for Guava's ImmutableCollection (ez8): a read-only list-backed collection.
 package unnamed;
 
-public class ez8 {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public abstract class ez8 extends AbstractList<Object> implements RandomAccess {
 }

@@ -1,5 +1,6 @@
-// Stand-in for media3 (ExoPlayer)'s internals: fx9.
+// Stand-in for media3's video event listener (fx9): a() reports a change.
 package unnamed;
 
-public class fx9 {
+public interface fx9 {
+    void a();
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: lg8.
+// Stand-in for a media3 session part (lg8) that the session only holds.
 package unnamed;
 
 public class lg8 {

@@ -1,5 +1,14 @@
-// Stand-in for media3 (ExoPlayer)'s internals: p96.
+// Stand-in for media3's session handler (p96): the storage, timeline and clock a session works with.
 package unnamed;
 
-public class p96 {
+public final class p96 {
+    public final ab6 storage;
+    public final bb6 timeline;
+    public final f62 clock;
+
+    public p96(ab6 storage, bb6 timeline, f62 clock) {
+        this.storage = storage;
+        this.timeline = timeline;
+        this.clock = clock;
+    }
 }

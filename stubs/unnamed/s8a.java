@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: s8a.
+// Stand-in for a media3 session part (s8a) that the session only holds.
 package unnamed;
 
 public class s8a {

@@ -1,4 +1,4 @@
-// Stand-in for media3 (ExoPlayer)'s internals: ta6.
+// Stand-in for a media3 session part (ta6) that the session only holds.
 package unnamed;
 
 public class ta6 {

@@ -1,5 +1,7 @@
-// Stand-in for OkHttp/okio's internals: x.
+// Stand-in for Play services' byte-string base (x): bytes read from a byte source.
 package unnamed;
 
-public class x {
+public abstract class x {
+    /** The bytes this value holds. */
+    public abstract byte[] toByteArray();
 }
