@@ -1,5 +1,21 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): Asn1Base.
+// Stand-in for Bouncy Castle's ASN1Object (Asn1Base): an encodable whose DER bytes come from its primitive form.
 package unnamed;
 
-public abstract class Asn1Base {
+import java.io.ByteArrayOutputStream;
+
+public abstract class Asn1Base implements Asn1Encodable, EncodableValue {
+    @Override
+    public abstract Asn1Object toAsn1Object();
+
+    @Override
+    public Asn1Base primitive() {
+        return toAsn1Object();
+    }
+
+    /** The object's encoding. */
+    public byte[] encoded() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new Asn1OutputStream(out).writeObject(toAsn1Object());
+        return out.toByteArray();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): Asn1Element.
+// Stand-in for Bouncy Castle's ASN1Encodable as a stream parser yields it (Asn1Element).
 package unnamed;
 
-public class Asn1Element {
+public interface Asn1Element {
 }

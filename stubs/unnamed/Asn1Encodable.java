@@ -1,5 +1,6 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): Asn1Encodable.
+// Stand-in for Bouncy Castle's ASN1Encodable: anything with an ASN.1 primitive form.
 package unnamed;
 
 public interface Asn1Encodable {
+    Asn1Object toAsn1Object();
 }

@@ -1,5 +1,13 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): Asn1Structure.
+// Stand-in for apksig's Asn1Class annotation (Asn1Structure): marks a class as an ASN.1 structure of a type.
 package unnamed;
 
-public class Asn1Structure {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Asn1Structure {
+    Asn1Type type();
 }

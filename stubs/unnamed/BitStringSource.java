@@ -1,5 +1,11 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): BitStringSource.
+// Stand-in for Bouncy Castle's ASN1BitStringParser (BitStringSource): a bit string's octets as a stream, and its pad bits.
 package unnamed;
 
-public class BitStringSource {
+import java.io.IOException;
+import java.io.InputStream;
+
+public interface BitStringSource {
+    InputStream openStream() throws IOException;
+
+    int padBits();
 }

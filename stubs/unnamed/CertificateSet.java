@@ -1,4 +1,4 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): CertificateSet.
+// Stand-in for the HTTP engine's certificate set (CertificateSet), which the config only holds.
 package unnamed;
 
 public class CertificateSet {

@@ -1,5 +1,10 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): CredentialSet.
+// Stand-in for the HTTP engine's credentials (CredentialSet): id identifies them.
 package unnamed;
 
 public class CredentialSet {
+    public final String id;
+
+    public CredentialSet(String id) {
+        this.id = id;
+    }
 }

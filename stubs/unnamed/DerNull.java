@@ -1,5 +1,12 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): DerNull.
+// Stand-in for Bouncy Castle's DERNull: the ASN.1 NULL, with an empty body.
 package unnamed;
 
-public class DerNull {
+public final class DerNull extends Asn1Object {
+    public static final byte[] EMPTY_BODY = new byte[0];
+    public static final DerNull INSTANCE = new DerNull();
+
+    @Override
+    public boolean isConstructed() {
+        return false;
+    }
 }

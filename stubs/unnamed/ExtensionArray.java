@@ -1,5 +1,14 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): ExtensionArray.
+// Stand-in for Bouncy Castle's X.509 Extensions (ExtensionArray): extensions by id, and their ids in order.
 package unnamed;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
 public class ExtensionArray {
+    public Hashtable byOid;
+    public Vector order;
+
+    public ExtensionEntry getExtension(ObjectIdentifier oid) {
+        return (ExtensionEntry) byOid.get(oid);
+    }
 }

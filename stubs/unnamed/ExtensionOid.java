@@ -1,5 +1,8 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): ExtensionOid.
+// Stand-in for Bouncy Castle's ASN1ObjectIdentifier as an X.509 extension id (ExtensionOid).
 package unnamed;
 
-public class ExtensionOid {
+public class ExtensionOid extends ObjectIdentifier {
+    public ExtensionOid(String identifier) {
+        super(identifier);
+    }
 }

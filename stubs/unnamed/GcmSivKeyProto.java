@@ -1,5 +1,11 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): GcmSivKeyProto.
+// Stand-in for a Tink key proto message (GcmSivKeyProto): no fields the code reads; initMarker is the value reading it forces the class to load with.
 package unnamed;
 
-public class GcmSivKeyProto {
+public final class GcmSivKeyProto extends GeneratedMessageBase {
+    private static final GcmSivKeyProto DEFAULT_INSTANCE = new GcmSivKeyProto();
+    public static int initMarker = 0;
+
+    static {
+        registerDefaultInstance(GcmSivKeyProto.class, DEFAULT_INSTANCE);
+    }
 }

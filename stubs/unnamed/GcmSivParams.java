@@ -1,4 +1,4 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): GcmSivParams.
+// Stand-in for Tink's GcmSivParams class, which the key registries only name as a type.
 package unnamed;
 
 public class GcmSivParams {

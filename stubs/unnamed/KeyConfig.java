@@ -1,4 +1,4 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): KeyConfig.
+// Stand-in for Tink's ProtoKeySerialization (KeyConfig): a serialized key handed to a key manager.
 package unnamed;
 
 public interface KeyConfig {

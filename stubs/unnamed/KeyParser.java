@@ -1,5 +1,14 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): KeyParser.
+// Stand-in for Tink's KeyParser: the output-prefix kind, the serialization class and the type URL it parses.
 package unnamed;
 
 public class KeyParser {
+    public final int kind;
+    public final Class serializationClass;
+    public final String typeUrl;
+
+    public KeyParser(int kind, Class serializationClass, String typeUrl) {
+        this.kind = kind;
+        this.serializationClass = serializationClass;
+        this.typeUrl = typeUrl;
+    }
 }

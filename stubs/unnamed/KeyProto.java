@@ -1,4 +1,4 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): KeyProto.
+// Stand-in for Tink's KeyProto class, which the key registries only name as a type.
 package unnamed;
 
 public class KeyProto {

@@ -1,5 +1,10 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): KeyProtoMessage.
+// Stand-in for a Tink key proto message (KeyProtoMessage): no fields the code reads.
 package unnamed;
 
-public class KeyProtoMessage {
+public final class KeyProtoMessage extends GeneratedMessageBase {
+    private static final KeyProtoMessage DEFAULT_INSTANCE = new KeyProtoMessage();
+
+    static {
+        registerDefaultInstance(KeyProtoMessage.class, DEFAULT_INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): KmsAeadKeyData.
+// Stand-in for Tink's KmsAeadKeyData class, which the key registries only name as a type.
 package unnamed;
 
 public class KmsAeadKeyData {

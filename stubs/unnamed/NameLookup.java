@@ -1,5 +1,5 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): NameLookup.
+// Stand-in for Bouncy Castle's algorithm-name table lock (NameLookup): the object the name tables are guarded by.
 package unnamed;
 
-public class NameLookup {
+public final class NameLookup {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): ProtoFormat.
+// Stand-in for Tink's MutableSerializationRegistry (ProtoFormat): DEFAULT is the shared one.
 package unnamed;
 
-public class ProtoFormat {
+public final class ProtoFormat {
+    public static final ProtoFormat DEFAULT = new ProtoFormat();
 }

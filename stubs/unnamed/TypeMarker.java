@@ -1,5 +1,12 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): TypeMarker.
+// Stand-in for Tink's internal key-type marker (TypeMarker): a small tagged value; INSTANCE is the shared one.
 package unnamed;
 
-public class TypeMarker {
+public final class TypeMarker {
+    public static final TypeMarker INSTANCE = new TypeMarker((byte) 0);
+
+    public final byte kind;
+
+    public TypeMarker(byte kind) {
+        this.kind = kind;
+    }
 }

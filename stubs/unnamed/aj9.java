@@ -1,5 +1,18 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): aj9.
+// Stand-in for Tink's SecretBytes (aj9): key material; b() gives a copy.
 package unnamed;
 
-public class aj9 {
+public final class aj9 {
+    private final byte[] bytes;
+
+    public aj9(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public byte[] b() {
+        return bytes.clone();
+    }
+
+    public int size() {
+        return bytes.length;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): kb9.
+// Stand-in for Tink's Prf (kb9): a(outputLength, input) computes a pseudorandom output of that length.
 package unnamed;
 
-public class kb9 {
+import java.security.GeneralSecurityException;
+
+public interface kb9 {
+    byte[] a(int outputLength, byte[] input) throws GeneralSecurityException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's runtime: l49.
+// Stand-in for Tink's PrivateKeyManager/KeyManager base (l49) that value providers extend.
 package unnamed;
 
 public abstract class l49 {

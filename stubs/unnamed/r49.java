@@ -1,4 +1,4 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): r49.
+// Stand-in for Tink's Mac interface (r49).
 package unnamed;
 
 public interface r49 {

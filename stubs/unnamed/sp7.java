@@ -1,5 +1,40 @@
-// Stand-in for the crypto libraries' internals (ASN.1, Tink): sp7.
+// Stand-in for Tink's PrfHmacJce (sp7): HMAC through javax.crypto.Mac, output cut to the requested length.
 package unnamed;
 
-public class sp7 {
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.util.Arrays;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class sp7 implements kb9 {
+    private static final int MIN_KEY_SIZE_IN_BYTES = 16;
+
+    private final String algorithm;
+    private final SecretKeySpec key;
+    private final int maxOutputLength;
+
+    public sp7(String algorithm, SecretKeySpec key) throws GeneralSecurityException {
+        if (key.getEncoded().length < MIN_KEY_SIZE_IN_BYTES) {
+            throw new InvalidAlgorithmParameterException("key size too small, need at least 16 bytes");
+        }
+        this.algorithm = algorithm;
+        this.key = key;
+        this.maxOutputLength = newMac().getMacLength();
+    }
+
+    private Mac newMac() throws GeneralSecurityException {
+        Mac mac = Mac.getInstance(algorithm);
+        mac.init(key);
+        return mac;
+    }
+
+    @Override
+    public byte[] a(int outputLength, byte[] input) throws GeneralSecurityException {
+        if (outputLength > maxOutputLength) {
+            throw new InvalidAlgorithmParameterException("tag size too big");
+        }
+        return Arrays.copyOf(newMac().doFinal(input), outputLength);
+    }
 }

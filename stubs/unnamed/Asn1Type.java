@@ -1,0 +1,6 @@
+// Stand-in for apksig's Asn1Type (Asn1Type): the ASN.1 types a structure field can have.
+package unnamed;
+
+public enum Asn1Type {
+    ANY, CHOICE, INTEGER, OBJECT_IDENTIFIER, OCTET_STRING, BIT_STRING, SET_OF, SEQUENCE, SEQUENCE_OF, UTC_TIME, GENERALIZED_TIME, BOOLEAN
+}
