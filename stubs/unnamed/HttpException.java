@@ -1,11 +1,18 @@
-// Stand-in for OkHttp/okio's internals: HttpException.
+// Stand-in for the Play services HTTP failure (HttpException): code says what failed.
 package unnamed;
 
-public class HttpException extends java.io.IOException {
-    public HttpException() {
+import java.io.IOException;
+
+public class HttpException extends IOException {
+    public final int code;
+
+    public HttpException(int code, String message) {
+        super(message);
+        this.code = code;
     }
 
-    public HttpException(String message) {
-        super(message);
+    public HttpException(int code, String message, Throwable cause) {
+        super(message, cause);
+        this.code = code;
     }
 }

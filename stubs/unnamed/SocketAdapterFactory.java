@@ -1,5 +1,8 @@
-// Stand-in for OkHttp/okio's internals: SocketAdapterFactory.
+// Stand-in for OkHttp's DeferredSocketAdapter.Factory (SocketAdapterFactory): makes the adapter for a socket's class.
 package unnamed;
 
+import javax.net.ssl.SSLSocket;
+
 public interface SocketAdapterFactory {
+    TlsSocketAdapter create(SSLSocket socket) throws NoSuchMethodException;
 }

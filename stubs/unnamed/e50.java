@@ -1,5 +1,6 @@
-// Stand-in for OkHttp/okio's internals: e50.
+// Stand-in for a connectivity listener (e50): told whether the device is connected.
 package unnamed;
 
-public class e50 {
+public interface e50 {
+    void a(boolean isConnected);
 }

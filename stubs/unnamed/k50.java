@@ -1,5 +1,11 @@
-// Stand-in for OkHttp/okio's internals: k50.
+// Stand-in for the context a connectivity monitor is given (k50): a plain context wrapper.
 package unnamed;
 
-public class k50 {
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class k50 extends ContextWrapper {
+    public k50(Context base) {
+        super(base);
+    }
 }

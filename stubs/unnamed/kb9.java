@@ -1,8 +1,7 @@
 // Stand-in for Tink's Prf (kb9): a(outputLength, input) computes a pseudorandom output of that length.
 package unnamed;
 
-import java.security.GeneralSecurityException;
-
 public interface kb9 {
-    byte[] a(int outputLength, byte[] input) throws GeneralSecurityException;
+    /** Fails with IllegalArgumentException for an output too long or a key the algorithm refuses. */
+    byte[] a(int outputLength, byte[] input);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tink's PrfHmacJce (sp7): HMAC through javax.crypto.Mac, output cut to the requested length.
+// Stand-in for Tink's PrfHmacJce (sp7): HMAC through javax.crypto.Mac, output cut to the requested length; the JCE's checked failures come out wrapped in IllegalArgumentException.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -15,25 +15,29 @@ public final class sp7 implements kb9 {
     private final SecretKeySpec key;
     private final int maxOutputLength;
 
-    public sp7(String algorithm, SecretKeySpec key) throws GeneralSecurityException {
+    public sp7(String algorithm, SecretKeySpec key) {
         if (key.getEncoded().length < MIN_KEY_SIZE_IN_BYTES) {
-            throw new InvalidAlgorithmParameterException("key size too small, need at least 16 bytes");
+            throw new IllegalArgumentException(new InvalidAlgorithmParameterException("key size too small, need at least 16 bytes"));
         }
         this.algorithm = algorithm;
         this.key = key;
         this.maxOutputLength = newMac().getMacLength();
     }
 
-    private Mac newMac() throws GeneralSecurityException {
-        Mac mac = Mac.getInstance(algorithm);
-        mac.init(key);
-        return mac;
+    private Mac newMac() {
+        try {
+            Mac mac = Mac.getInstance(algorithm);
+            mac.init(key);
+            return mac;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @Override
-    public byte[] a(int outputLength, byte[] input) throws GeneralSecurityException {
+    public byte[] a(int outputLength, byte[] input) {
         if (outputLength > maxOutputLength) {
-            throw new InvalidAlgorithmParameterException("tag size too big");
+            throw new IllegalArgumentException(new InvalidAlgorithmParameterException("tag size too big"));
         }
         return Arrays.copyOf(newMac().doFinal(input), outputLength);
     }
