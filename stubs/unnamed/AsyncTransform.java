@@ -1,5 +1,6 @@
-// Stand-in for Guava's internals: AsyncTransform.
+// Stand-in for Guava's AsyncFunction (AsyncTransform): turns an input into a future.
 package unnamed;
 
 public interface AsyncTransform {
+    TaskFuture apply(Object input) throws Exception;
 }

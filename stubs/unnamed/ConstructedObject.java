@@ -1,5 +1,9 @@
-// Stand-in for Guava's internals: ConstructedObject.
+// Stand-in for Bouncy Castle's ASN1Sequence (ConstructedObject): a constructed ASN.1 object of elements.
 package unnamed;
 
-public class ConstructedObject {
+public abstract class ConstructedObject extends Asn1Object {
+    @Override
+    public boolean isConstructed() {
+        return true;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Guava's internals: FutureSource.
+// Stand-in for the holder of a pending future (FutureSource): pending is set once the future exists.
 package unnamed;
 
-public interface FutureSource {
+import java.util.concurrent.atomic.AtomicReference;
+
+public class FutureSource {
+    public final AtomicReference<Object> pending = new AtomicReference<>();
 }

@@ -1,5 +1,20 @@
-// Stand-in for Guava's internals: Supplier.
+// Stand-in for the dependency-injection Provider (Supplier): gives an instance; implementations answer under one of the names the code uses (get, create, resolve, getValue), and the others reach it.
 package unnamed;
 
 public interface Supplier {
+    default Object get() {
+        return create();
+    }
+
+    default Object create() {
+        return resolve();
+    }
+
+    default Object resolve() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        throw new UnsupportedOperationException(getClass().getName() + " provides nothing");
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Guava's internals: TaskFuture.
+// Stand-in for Guava's ListenableFuture (TaskFuture): a Future that runs listeners on executors when it completes.
 package unnamed;
 
-public interface TaskFuture {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface TaskFuture<V> extends Future<V> {
+    void addListener(Runnable listener, Executor executor);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Guava's internals: Transformer.
+// Stand-in for Guava's Function (Transformer).
 package unnamed;
 
 public interface Transformer {
+    Object apply(Object input);
 }

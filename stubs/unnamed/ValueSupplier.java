@@ -1,5 +1,6 @@
-// Stand-in for Guava's internals: ValueSupplier.
+// Stand-in for the dependency-injection Provider (ValueSupplier): gives an instance.
 package unnamed;
 
 public interface ValueSupplier {
+    Object get();
 }

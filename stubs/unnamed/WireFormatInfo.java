@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's runtime: WireFormatInfo.
+// Stand-in for the wire-format description a service registry holds (WireFormatInfo).
 package unnamed;
 
 public interface WireFormatInfo {
