@@ -1,5 +1,0 @@
-// Stand-in for Guava's internals: Checks.
-package unnamed;
-
-public class Checks {
-}
