@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class GeneratedMessage extends GeneratedMessageBase {
+    /** The fields the message did not know, kept for writing back; UnknownFieldSet.EMPTY until one arrives. */
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 }

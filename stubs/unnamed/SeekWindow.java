@@ -2,12 +2,13 @@
 package unnamed;
 
 public final class SeekWindow {
-    public final long playbackPositionUs;
+    /** The playback position loaders may load up to and beyond. */
+    public final long endUs;
     public final float playbackSpeed;
     public final long lastRebufferRealtimeMs;
 
-    public SeekWindow(long playbackPositionUs, float playbackSpeed, long lastRebufferRealtimeMs) {
-        this.playbackPositionUs = playbackPositionUs;
+    public SeekWindow(long endUs, float playbackSpeed, long lastRebufferRealtimeMs) {
+        this.endUs = endUs;
         this.playbackSpeed = playbackSpeed;
         this.lastRebufferRealtimeMs = lastRebufferRealtimeMs;
     }

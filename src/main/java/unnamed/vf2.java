@@ -58,6 +58,13 @@ public final class vf2 {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
     }
 
+    /**
+     * A dialog composable: the stand-in UI draws nothing, so it only takes its arguments (the
+     * content type gives nothing to run).
+     */
+    public static void a(kotlin.jvm.functions.Function1 onDismissRequest, Modifier modifier, o2 content, Composer composer, int changed) {
+    }
+
     public static void h0(String tag, String message) {
         Log.w(tag, message);
     }
