@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BaseMediaBox {
-    public ByteSource dataSource;
+    public MediaDataSource dataSource;
     public long startPosition;
     public long endPosition;
     public MediaBoxParser boxParser;

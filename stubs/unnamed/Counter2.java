@@ -7,9 +7,25 @@ import java.io.UncheckedIOException;
 
 public class Counter2 {
     protected final OutputStream out;
+    /**
+     * Other code reaches classes under this name that only hold one value: kind 3 a version
+     * counter (an AtomicInteger), or a connection callback.
+     */
+    public final Object value;
 
     public Counter2(OutputStream out) {
         this.out = out;
+        this.value = null;
+    }
+
+    public Counter2(int kind) {
+        this.out = null;
+        this.value = kind == 3 ? new java.util.concurrent.atomic.AtomicInteger() : null;
+    }
+
+    public Counter2(Object callback) {
+        this.out = null;
+        this.value = callback;
     }
 
     public final void writeByte(int value) {

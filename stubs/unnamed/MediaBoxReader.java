@@ -4,5 +4,5 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public interface MediaBoxReader {
-    void read(ByteSource source, ByteBuffer content, long contentSize, MediaBoxParser boxParser);
+    void read(MediaDataSource source, ByteBuffer content, long contentSize, MediaBoxParser boxParser);
 }

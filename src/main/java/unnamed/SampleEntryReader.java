@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 
 public final class SampleEntryReader extends BaseMediaBox implements MediaBoxReader {
    @Override
-   public final void read(ByteSource mdat, ByteBuffer content, long sampleSizeFieldsLength, MediaBoxParser boxParser) {
+   public final void read(MediaDataSource mdat, ByteBuffer content, long sampleSizeFieldsLength, MediaBoxParser boxParser) {
       mdat.position();
       content.remaining();
       content.remaining();
