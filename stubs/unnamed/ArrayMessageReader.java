@@ -264,19 +264,28 @@ public class ArrayMessageReader extends MessageReader {
         return Float.intBitsToFloat(readRawFixed32());
     }
 
-    /** Limits reading to {@code byteLimit} more bytes; returns the old limit for popLimit. */
+    /**
+     * Limits reading to {@code byteLimit} more bytes and returns the old limit for popLimit. A
+     * negative size, or one past the enclosing limit or the input's end, fails as the parser's
+     * checked exception (undeclared here, as the compiled code throws it).
+     */
     @Override
     public int pushLimit(int byteLimit) {
         if (byteLimit < 0) {
-            throw new IllegalArgumentException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw ArrayMessageReader.<RuntimeException>sneaky(new InvalidLimitException("CodedInputStream encountered an embedded string or message which claimed to have negative size."));
         }
         int newLimit = (pos - start) + byteLimit;
         int old = currentLimit;
-        if (newLimit > old) {
-            throw new IllegalArgumentException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        if (newLimit > old || start + newLimit > end) {
+            throw ArrayMessageReader.<RuntimeException>sneaky(truncated());
         }
         currentLimit = newLimit;
         return old;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override
