@@ -1,14 +1,31 @@
-// Stand-in for a protobuf-lite message the code names fl9 but whose fields it never reads: an empty message that parses (keeping nothing) and writes nothing.
+// Stand-in for protobuf-lite's ProtobufList under the name fl9: a repeated field whose copies keep the type.
 package unnamed;
 
-public final class fl9 extends GeneratedMessageBase {
-    private static final fl9 DEFAULT_INSTANCE = new fl9();
+public class fl9 extends ProtoList {
+    public static final fl9 EMPTY = frozen(new fl9());
 
-    static {
-        registerDefaultInstance(fl9.class, DEFAULT_INSTANCE);
+    @Override
+    protected ProtoList newOfSameKind() {
+        return new fl9();
     }
 
-    public static fl9 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    @Override
+    public fl9 mutableCopyWithCapacity(int capacity) {
+        return (fl9) super.mutableCopyWithCapacity(capacity);
+    }
+
+    @Override
+    public fl9 mutableCopy() {
+        return (fl9) super.mutableCopy();
+    }
+
+    @Override
+    public fl9 copyWithCapacity(int capacity) {
+        return (fl9) super.copyWithCapacity(capacity);
+    }
+
+    @Override
+    public fl9 grow(int capacity) {
+        return (fl9) super.grow(capacity);
     }
 }
