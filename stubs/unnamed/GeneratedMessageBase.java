@@ -220,7 +220,7 @@ public abstract class GeneratedMessageBase implements zj9, SizedMessage {
                 Object current = get(f);
                 ProtoList list = current instanceof ProtoList ? (ProtoList) current : null;
                 if (list == null || !list.isMutable) {
-                    list = list == null ? new ProtoList() : list.mutableCopyWithCapacity(list.size() + 1);
+                    list = list == null ? newList(f.getType()) : list.mutableCopyWithCapacity(list.size() + 1);
                     set(f, list);
                 }
                 list.add(value);
@@ -228,6 +228,17 @@ public abstract class GeneratedMessageBase implements zj9, SizedMessage {
                 set(f, value);
             }
         }
+    }
+
+    private static ProtoList newList(Class<?> type) {
+        if (ProtoList.class.isAssignableFrom(type)) {
+            try {
+                return (ProtoList) type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return new ProtoList();
     }
 
     private static Object readValue(MessageReader reader, Class<?> type, int wireType, Field f) throws IOException {
