@@ -28,8 +28,4 @@ public class BufferAllocator {
         allocatedCount--;
         available.push(allocation);
     }
-
-    public synchronized int getTotalBytesAllocated() {
-        return allocatedCount * individualAllocationSize;
-    }
 }

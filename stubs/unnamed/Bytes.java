@@ -21,20 +21,8 @@ public abstract class Bytes {
         return new LiteralBytes(Arrays.copyOfRange(data, offset, offset + length));
     }
 
-    public static LiteralBytes copyFromUtf8(String text) {
-        return new LiteralBytes(text.getBytes(StandardCharsets.UTF_8));
-    }
-
     public final int size() {
         return bytes.length;
-    }
-
-    public final boolean isEmpty() {
-        return bytes.length == 0;
-    }
-
-    public final byte byteAt(int index) {
-        return bytes[index];
     }
 
     public final byte[] toByteArray() {

@@ -4,7 +4,6 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 public class CodedOutput {
     private final OutputStream out;
@@ -165,18 +164,6 @@ public class CodedOutput {
         writeField(1, key);
         writeField(2, value);
     }
-
-    /** The encoded size of one field. */
-    public static int fieldSize(int number, Object value) {
-        CodedOutput counter = counter();
-        try {
-            counter.writeField(number, value);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return counter.written();
-    }
-
     public static int uint32Size(int value) {
         int n = 1;
         while ((value & ~0x7F) != 0) {
@@ -197,9 +184,5 @@ public class CodedOutput {
 
     public static int int32Size(int value) {
         return value >= 0 ? uint32Size(value) : 10;
-    }
-
-    static int mapSize(Map<?, ?> map) {
-        return map.size();
     }
 }

@@ -7,8 +7,4 @@ import java.util.Vector;
 public class ExtensionArray {
     public Hashtable byOid;
     public Vector order;
-
-    public ExtensionEntry getExtension(ObjectIdentifier oid) {
-        return (ExtensionEntry) byOid.get(oid);
-    }
 }

@@ -15,12 +15,4 @@ public class MediaDataSource {
     public long position() {
         return ((Buffer) buffer).position();
     }
-
-    public void position(long position) {
-        ((Buffer) buffer).position((int) position);
-    }
-
-    public long size() {
-        return ((Buffer) buffer).limit();
-    }
 }

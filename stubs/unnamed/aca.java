@@ -18,10 +18,6 @@ public final class aca {
         this.e = nextAdGroupIndex;
     }
 
-    public boolean isAd() {
-        return b != -1;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof aca)) {

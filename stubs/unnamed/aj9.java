@@ -11,8 +11,4 @@ public final class aj9 {
     public byte[] b() {
         return bytes.clone();
     }
-
-    public int size() {
-        return bytes.length;
-    }
 }
