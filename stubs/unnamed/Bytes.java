@@ -1,7 +1,6 @@
 // Stand-in for protobuf-lite's ByteString: an immutable run of bytes.
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public abstract class Bytes {
@@ -11,14 +10,6 @@ public abstract class Bytes {
 
     protected Bytes(byte[] bytes) {
         this.bytes = bytes;
-    }
-
-    public static LiteralBytes copyFrom(byte[] data) {
-        return new LiteralBytes(data.clone());
-    }
-
-    public static LiteralBytes copyFrom(int offset, byte[] data, int length) {
-        return new LiteralBytes(Arrays.copyOfRange(data, offset, offset + length));
     }
 
     public final int size() {
@@ -32,10 +23,6 @@ public abstract class Bytes {
     /** Copies the first {@code size} bytes into {@code target}. */
     public final void copyTo(int size, byte[] target) {
         System.arraycopy(bytes, 0, target, 0, size);
-    }
-
-    public final String toStringUtf8() {
-        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     @Override
