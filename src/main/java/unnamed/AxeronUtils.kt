@@ -783,7 +783,7 @@ object AxeronUtils {
      * order.
      */
     @JvmStatic
-    fun scaledPoints(entry: MappingEntry, scaleX: Float, scaleY: Float): ArrayList<Pair<Any?, Any?>> {
+    fun scaledPoints(entry: FeatureEntry, scaleX: Float, scaleY: Float): ArrayList<Pair<Any?, Any?>> {
         val sorted = ListOps.sortedWith(entry.targets, TargetComparator(14.toByte()))
         val list = ArrayList<Pair<Any?, Any?>>(SizeOps.collectionSize(sorted, 10))
         for (target in sorted as Iterable<MappingTarget>) {
@@ -931,7 +931,7 @@ object AxeronUtils {
     @JvmStatic
     fun mappingTile(
         index: Int,
-        entry: MappingEntry,
+        entry: FeatureEntry,
         selected: Boolean,
         modifier: Modifier,
         composer: Composer,
@@ -3756,7 +3756,7 @@ object AxeronUtils {
      * radius 10, scales 2 and 1 give radius 20, left 180, top 30, size 40.
      */
     @JvmStatic
-    fun hitCircle(entry: MappingEntry, scaleX: Float, scaleY: Float): CircleBounds {
+    fun hitCircle(entry: FeatureEntry, scaleX: Float, scaleY: Float): CircleBounds {
         val config = entry.config
         var radius = config.radius() * scaleX
         if (radius < 1.0f) {

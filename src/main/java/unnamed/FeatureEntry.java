@@ -15,9 +15,11 @@ public final class FeatureEntry {
     public final MappingArea area;
     public final MappingArea mapping;
     public final MappingArea settings;
+    public final MappingArea config;
     public final List layers;
     public final List items;
     public final List targets;
+    public final List points;
 
     public FeatureEntry(String id, String name, boolean enabled, MappingArea area, List layers) {
         this.id = id;
@@ -27,9 +29,11 @@ public final class FeatureEntry {
         this.area = area;
         this.mapping = area;
         this.settings = area;
+        this.config = area;
         this.layers = layers;
         this.items = layers;
         this.targets = layers;
+        this.points = layers;
     }
 
     // Bits set in mask keep the original's value (1 id, 2 name, 4 enabled, 8 area, 16 targets).

@@ -30,6 +30,16 @@ public final class MappingArea implements Parcelable {
    public final List altTargets;
    public final JoystickConfig joystickConfig;
    public final FpsLookConfig fpsLookConfig;
+   // The same fields under the names the editor and the overlay code use.
+   public final List altPoints;
+   public final ControlLayout anchorPoint;
+   public final ControlLayout linkedTarget;
+   public final ControlLayout target;
+   public final boolean fixedSize;
+   public final ShapeType panelShape;
+   public final float panelSize;
+   public final JoystickConfig joystick;
+   public final FpsLookConfig lookConfig;
    public static final Parcelable.Creator<MappingArea> CREATOR = new AppParcelCreator((byte)9);
 
    // Bits set in defaults replace the matching arguments with their default values.
@@ -59,6 +69,19 @@ public final class MappingArea implements Parcelable {
       this.altTargets = altTargets;
       this.joystickConfig = joystickConfig;
       this.fpsLookConfig = fpsLookConfig;
+      this.altPoints = altTargets;
+      this.anchorPoint = selfTarget;
+      this.linkedTarget = selfTarget;
+      this.target = selfTarget;
+      this.fixedSize = isFixedSize;
+      this.panelShape = shape;
+      this.panelSize = radius;
+      this.joystick = joystickConfig;
+      this.lookConfig = fpsLookConfig;
+   }
+
+   public final float radius() {
+      return this.getEffectiveRadius();
    }
 
    public final float getEffectiveRadius() {
@@ -253,8 +276,12 @@ public final class MappingArea implements Parcelable {
       }
    }
 
+   public static MappingArea copy(MappingArea original, float x, float y, float radius, Orientation orientation, InputMode mode, boolean blocking, int passthroughDelayMs, ControlLayout selfTarget, int keyCode, boolean isFixedSize, float fixedRadius, int altKeyCode, List altTargets, JoystickConfig joystickConfig, FpsLookConfig fpsLookConfig, int mask) {
+      return copy$default(original, x, y, radius, orientation, mode, blocking, passthroughDelayMs, selfTarget, keyCode, isFixedSize, fixedRadius, altKeyCode, altTargets, joystickConfig, fpsLookConfig, mask);
+   }
+
    // Bits set in mask keep the original's value; the other fields take the given or fixed values.
-   public static MappingArea copy$default(MappingArea original, float x, float y, float radius, Orientation orientation, InputMode mode, boolean blocking, int passthroughDelayMs, ControlLayout selfTarget, int keyCode, boolean isFixedSize, float fixedRadius, int altKeyCode, ArrayList altTargets, JoystickConfig joystickConfig, FpsLookConfig fpsLookConfig, int mask) {
+   public static MappingArea copy$default(MappingArea original, float x, float y, float radius, Orientation orientation, InputMode mode, boolean blocking, int passthroughDelayMs, ControlLayout selfTarget, int keyCode, boolean isFixedSize, float fixedRadius, int altKeyCode, List altTargets, JoystickConfig joystickConfig, FpsLookConfig fpsLookConfig, int mask) {
       String newId = original.id;
       ShapeType newShape;
       if((mask & 2) != 0) {

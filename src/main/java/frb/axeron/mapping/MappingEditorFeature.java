@@ -61,7 +61,7 @@ import unnamed.Effects;
 import unnamed.ElementEditor;
 import unnamed.o49;
 import unnamed.ModifierCompanion;
-import unnamed.EntryConfig;
+import unnamed.MappingArea;
 import unnamed.EntryDeleteCallback;
 import unnamed.EntryGeometry;
 import unnamed.EntryHandleContent;
@@ -88,9 +88,9 @@ import unnamed.LayoutNodes;
 import unnamed.ListUtils;
 import unnamed.LocalKey;
 import unnamed.LocalValueMap;
-import unnamed.MappingEntry;
+import unnamed.FeatureEntry;
 import unnamed.MappingMode;
-import unnamed.MappingPoint;
+import unnamed.ControlLayout;
 import unnamed.MappingTypeCallback;
 import unnamed.MappingTypeContent;
 import unnamed.MeasureRule;
@@ -226,13 +226,13 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (isSubItem) {
             StateList entries = feature.mappingEntries;
             if (entryIndex >= 0 && entryIndex < entries.size()) {
-                MappingEntry entry = (MappingEntry) entries.get(entryIndex);
+                FeatureEntry entry = (FeatureEntry) entries.get(entryIndex);
                 entries.set(entryIndex, ElementEditor.replaceItemAt(entry, itemIndex, transform));
             }
         } else {
             StateList entries = feature.mappingEntries;
             if (entryIndex >= 0 && entryIndex < entries.size()) {
-                MappingEntry entry = (MappingEntry) entries.get(entryIndex);
+                FeatureEntry entry = (FeatureEntry) entries.get(entryIndex);
                 entries.set(entryIndex, ElementEditor.replaceLayerAt(entry, itemIndex, transform));
             }
         }
@@ -240,7 +240,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
     }
 
     // Keeps the sizes above the minimums and the sensitivities within [0, maxScale].
-    public static final MappingPoint clampBounds(MappingPoint point, float maxScale, int minSize, int minTouchSize) {
+    public static final ControlLayout clampBounds(ControlLayout point, float maxScale, int minSize, int minTouchSize) {
         // Sensitivities are bounded on both sides: a negative value rises to 0, and a value above
         // maxScale drops to it.
         float sensitivityX = CommonUi.clamp(point.sensitivityX, 0.0F, maxScale);
@@ -251,7 +251,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         int clampedSize = size < minSize ? minSize : size;
         int touchSize = point.touchSize;
         // touchSize gets the same floor. With minTouchSize 15, a value of 10 becomes 15.
-        return MappingPoint.copy(point, null, null, 0, 0, clampedSize, touchSize < minTouchSize ? minTouchSize : touchSize,
+        return ControlLayout.copy(point, null, null, 0, 0, clampedSize, touchSize < minTouchSize ? minTouchSize : touchSize,
                 sensitivityX, sensitivityY, false, false, null, 3615);
     }
 
@@ -260,7 +260,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * draggable square hotspot. Dragging it moves the point, and pressing it makes the owning
      * entry the one being edited.
      */
-    public final void renderPoint(int entryIndex, int itemIndex, MappingEntry entry, float screenWidth, float screenHeight,
+    public final void renderPoint(int entryIndex, int itemIndex, FeatureEntry entry, float screenWidth, float screenHeight,
             boolean isEditing, Function0 onStartEdit, Composer composer, int changed) {
         composer.startRestartGroup(1464345147);
         // Each parameter takes its own 3-bit slot, shifted 3 bits per parameter. A slot reads 4
@@ -277,7 +277,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // An itemIndex past the end of altPoints draws nothing. The restart block is still
             // registered, so the point appears once the list grows.
-            MappingPoint point = (MappingPoint) ListUtils.getOrNull(itemIndex, entry.config.altPoints);
+            ControlLayout point = (ControlLayout) ListUtils.getOrNull(itemIndex, entry.config.altPoints);
             if (point == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -370,7 +370,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Draws the handle of one entry. While the entry is being edited, it also adds orbit buttons:
      * resize (only for freely sized entries), delete (onClear) and edit (onOpenMapping).
      */
-    public final void renderEntry(int entryIndex, MappingEntry entry, float screenWidth, float screenHeight,
+    public final void renderEntry(int entryIndex, FeatureEntry entry, float screenWidth, float screenHeight,
             boolean isEditing, Function0 onStartEdit, Function0 onClear, Function0 onOpenMapping, Composer composer, int changed) {
         composer.startRestartGroup(-1255174251);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
@@ -455,7 +455,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // the entry is being edited. Removing the empty branch would shift remembered slots.
             if (isEditing) {
                 composer.startReplaceGroup(261280453);
-                EntryConfig config = entry.config;
+                MappingArea config = entry.config;
                 // The resize handle is only offered for freely sized entries.
                 if (!config.fixedSize && config.mode != MappingMode.FPS_LOOK && config.linkedTarget == null) {
                     composer.startReplaceGroup(261486944);
@@ -520,7 +520,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Settings panel for the active entry. It is a card that can be dragged by panelOffset and is
      * aligned to the bottom in portrait and to the end edge in landscape.
      */
-    public final void renderPanel(int entryIndex, MappingEntry entry, boolean isPortrait, SoftKeyboard keyboard,
+    public final void renderPanel(int entryIndex, FeatureEntry entry, boolean isPortrait, SoftKeyboard keyboard,
             Pair pickedKey, Function2 onPickKey, Function0 onClearPick, Function0 onClose, Function0 onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(-131795082);
@@ -540,7 +540,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             MutableState panelOffset = (MutableState) offsetValue;
             String key = entry.id;
-            EntryConfig config = entry.config;
+            MappingArea config = entry.config;
             boolean keyChanged = composer.changed(key);
             Object sizeValue = composer.rememberedValue();
             // Size and shape are keyed on the entry id. Selecting another entry reloads them from
@@ -602,7 +602,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object activeIdValue = composer.rememberedValue();
             o49 empty = RememberSentinel.EMPTY;
-            MappingPoint focusedPoint = null;
+            ControlLayout focusedPoint = null;
             // All of these states are remembered without keys, so they last for as long as this
             // screen stays in composition, across entry edits.
             if (activeIdValue == empty) {
@@ -727,7 +727,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     activeIndex = -1;
                     break;
                 }
-                if (Checks.areEqual(((MappingEntry) cursor.next()).id, (String) activePageId.getValue())) {
+                if (Checks.areEqual(((FeatureEntry) cursor.next()).id, (String) activePageId.getValue())) {
                     break;
                 }
                 activeIndex++;
@@ -798,10 +798,10 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                MappingEntry entry = (MappingEntry) next;
+                FeatureEntry entry = (FeatureEntry) next;
                 String activeId = (String) activePageId.getValue();
                 String entryId = entry.id;
-                EntryConfig config = entry.config;
+                MappingArea config = entry.config;
                 // Only one entry is edited at a time: the one whose id equals activePageId.
                 boolean isEditing = Checks.areEqual(activeId, entryId);
                 boolean entryChanged = composer.changedInstance(entry);
@@ -908,17 +908,17 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                             break;
                         }
                         found = cursor.next();
-                    } while (!Checks.areEqual(((MappingEntry) found).id, pendingEntryId));
-                    MappingEntry owner = (MappingEntry) found;
+                    } while (!Checks.areEqual(((FeatureEntry) found).id, pendingEntryId));
+                    FeatureEntry owner = (FeatureEntry) found;
                     if (owner != null) {
                         // A stale index past the end of the list yields null here, and the readout
                         // then falls back to the entry center.
-                        focusedPoint = (MappingPoint) ListUtils.getOrNull(pendingIndex,
+                        focusedPoint = (ControlLayout) ListUtils.getOrNull(pendingIndex,
                                 isAlt ? owner.config.altPoints : owner.points);
                     }
                 }
             }
-            MappingEntry activeEntry = (MappingEntry) ListUtils.getOrNull(activeIndex, entries);
+            FeatureEntry activeEntry = (FeatureEntry) ListUtils.getOrNull(activeIndex, entries);
             // The readout follows the selected point when there is one, otherwise the center of
             // the active entry, otherwise nothing.
             if (focusedPoint != null) {
@@ -932,7 +932,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                         25.0F, screenWidth, screenHeight, composer, dirty << 9 & 0xe000 | 0x30);
                 composer.endGroup(false);
             } else if (activeEntry != null) {
-                EntryConfig activeConfig = activeEntry.config;
+                MappingArea activeConfig = activeEntry.config;
                 composer.startReplaceGroup(-153068819);
                 float centerX = activeConfig.x * screenWidth;
                 float centerY = activeConfig.y * screenHeight;
@@ -967,7 +967,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // keeps entries.get from failing.
             if (activeIndex >= 0 && (Boolean) panelOpen.getValue()) {
                 composer.startReplaceGroup(-149237870);
-                MappingEntry panelEntry = (MappingEntry) entries.get(activeIndex);
+                FeatureEntry panelEntry = (FeatureEntry) entries.get(activeIndex);
                 Pair picked = (Pair) pickedKeyState.getValue();
                 Object pickValue = composer.rememberedValue();
                 if (pickValue == empty) {
@@ -1433,7 +1433,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Full-width panel section that edits one point of an entry. Its content receives the
      * keyboard, the picked key and both callbacks.
      */
-    public final void renderEditButton(int entryIndex, MappingEntry entry, MappingPoint point, SoftKeyboard keyboard,
+    public final void renderEditButton(int entryIndex, FeatureEntry entry, ControlLayout point, SoftKeyboard keyboard,
             Pair pickedKey, Function2 onPickKey, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-591622241);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
@@ -1461,7 +1461,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * One row in the panel for a point of the entry at entryIndex. The arrow flags decide which
      * move arrows the row shows.
      */
-    public final void renderSubPoint(int entryIndex, int itemIndex, MappingPoint point, boolean isSelected,
+    public final void renderSubPoint(int entryIndex, int itemIndex, ControlLayout point, boolean isSelected,
             boolean canAdvance, boolean showRightArrow, boolean showLeftArrow, SoftKeyboard keyboard, Composer composer,
             int changed) {
         composer.startRestartGroup(234480488);
@@ -1475,7 +1475,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (composer.shouldExecute(dirty & 1, (0x2092493 & dirty) != 34153618)) {
             // The entry may be deleted while this row is still composed. Nothing is drawn in that
             // case, but the restart is kept so the row can recover.
-            if ((MappingEntry) ListUtils.getOrNull(entryIndex, mappingEntries) == null) {
+            if ((FeatureEntry) ListUtils.getOrNull(entryIndex, mappingEntries) == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SubPointRestart(this, entryIndex, itemIndex, point, isSelected, canAdvance, showRightArrow,
@@ -1506,7 +1506,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Same as renderPoint, but for entry.points. Its pointer key is the bare Integer index, so it
      * stays distinct from the "alt_" keys of alt points.
      */
-    public final void renderSubItem(int entryIndex, int itemIndex, MappingEntry entry, float screenWidth,
+    public final void renderSubItem(int entryIndex, int itemIndex, FeatureEntry entry, float screenWidth,
             float screenHeight, boolean isEditing, Function0 onStartEdit, Composer composer, int changed) {
         composer.startRestartGroup(1678433102);
         int dirty = changed | (composer.changedInt(entryIndex) ? 4 : 2) | (composer.changedInt(itemIndex) ? 32 : 16)
@@ -1520,7 +1520,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // An itemIndex past the end of entry.points draws nothing. The restart block is still
             // registered.
-            MappingPoint item = (MappingPoint) ListUtils.getOrNull(itemIndex, entry.points);
+            ControlLayout item = (ControlLayout) ListUtils.getOrNull(itemIndex, entry.points);
             if (item == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1710,23 +1710,23 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // Every entry is written back even when nothing was clamped, so observers of
         // mappingEntries see a change for each entry.
         for (; index < size; index++) {
-            MappingEntry entry = (MappingEntry) entries.get(index);
-            EntryConfig config = entry.config;
-            MappingPoint anchor = config.anchorPoint;
-            MappingPoint clampedAnchor = anchor != null ? clampBounds(anchor, maxScale, minSize, minTouchSize) : null;
+            FeatureEntry entry = (FeatureEntry) entries.get(index);
+            MappingArea config = entry.config;
+            ControlLayout anchor = config.anchorPoint;
+            ControlLayout clampedAnchor = anchor != null ? clampBounds(anchor, maxScale, minSize, minTouchSize) : null;
             Iterable altPoints = entry.config.altPoints;
-            ArrayList<MappingPoint> clampedAlt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(altPoints, 10));
-            for (MappingPoint point : (Iterable<MappingPoint>) altPoints) {
+            ArrayList<ControlLayout> clampedAlt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(altPoints, 10));
+            for (ControlLayout point : (Iterable<ControlLayout>) altPoints) {
                 clampedAlt.add(clampBounds(point, maxScale, minSize, minTouchSize));
             }
-            EntryConfig updatedConfig = EntryConfig.copy(config, 0.0F, 0.0F, 0.0F, null, null, false, 0, clampedAnchor, 0,
+            MappingArea updatedConfig = MappingArea.copy(config, 0.0F, 0.0F, 0.0F, null, null, false, 0, clampedAnchor, 0,
                     false, 0.0F, 0, clampedAlt, null, null, 913407);
             Iterable points = entry.points;
-            ArrayList<MappingPoint> clampedPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
-            for (MappingPoint point : (Iterable<MappingPoint>) points) {
+            ArrayList<ControlLayout> clampedPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
+            for (ControlLayout point : (Iterable<ControlLayout>) points) {
                 clampedPoints.add(clampBounds(point, maxScale, minSize, minTouchSize));
             }
-            entries.set(index, MappingEntry.copy(entry, null, false, updatedConfig, clampedPoints, 7));
+            entries.set(index, FeatureEntry.copy(entry, null, false, updatedConfig, clampedPoints, 7));
         }
     }
 
@@ -1740,8 +1740,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // mix of two profiles.
         entries.clear();
         Iterable loaded = KeymapStore.loadEntries(profile);
-        ArrayList<MappingEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
-        for (MappingEntry entry : (Iterable<MappingEntry>) loaded) {
+        ArrayList<FeatureEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
+        for (FeatureEntry entry : (Iterable<FeatureEntry>) loaded) {
             prepared.add(ElementEditor.prepare(entry));
         }
         entries.addAll(prepared);
@@ -1842,8 +1842,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         titleState.setValue(profile);
         String currentPackage = this.targetPackage;
         Iterable loaded = KeymapStore.loadEntries(KeymapStore.activeProfileFor(currentPackage));
-        ArrayList<MappingEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
-        for (MappingEntry entry : (Iterable<MappingEntry>) loaded) {
+        ArrayList<FeatureEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
+        for (FeatureEntry entry : (Iterable<FeatureEntry>) loaded) {
             prepared.add(ElementEditor.prepare(entry));
         }
         entries.addAll(prepared);
