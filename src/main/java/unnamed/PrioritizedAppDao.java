@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The prioritized_apps table of AppDatabase: the apps given priority while gaming, one row per packageName. Queries run through the
+ * database's query helper and take the package name as a parameter.
+ */
+public class PrioritizedAppDao {
+    public final StateSource database;
+
+    public PrioritizedAppDao(StateSource database) {
+        this.database = database;
+    }
+
+    // True when a row for the package exists.
+    public final boolean isPrioritized(String packageName) {
+        return ((Boolean) CurrencyRequest.performQuery(this.database, true, false, new WorkDbQuery(packageName, (byte) 14))).booleanValue();
+    }
+
+    // Deletes the package's row, if there is one.
+    public final void removePrioritized(String packageName) {
+        CurrencyRequest.performQuery(this.database, false, true, new WorkDbQuery(packageName, (byte) 15));
+    }
+}
