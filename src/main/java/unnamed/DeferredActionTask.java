@@ -214,7 +214,7 @@ public final class DeferredActionTask implements Thunk {
                 int newCount = value + 1;
                 stateC.setValue(newCount);
 
-                MappingEntry entry = new MappingEntry(id, mapId);
+                KeymapEntry entry = new KeymapEntry(id, mapId);
                 stateD.setValue(entry);
 
                 manager.updateWindowFocus(true);
