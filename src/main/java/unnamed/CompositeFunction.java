@@ -35,7 +35,7 @@ public final class CompositeFunction implements Function1 {
         this.extraFlow = extraFlow;
     }
 
-    public CompositeFunction(PendingFeature owner, MappingEditorFeature manager, Pair keys, MutableState valueFlow, MutableState extraFlow, MutableState context, MutableState key) {
+    public CompositeFunction(ControlPreset owner, MappingEditorFeature manager, Pair keys, MutableState valueFlow, MutableState extraFlow, MutableState context, MutableState key) {
         this.kind = 2;
         this.owner = owner;
         this.manager = manager;
@@ -117,7 +117,7 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
 
             case 2:
-                PendingFeature owner3 = (PendingFeature) this.owner;
+                ControlPreset owner3 = (ControlPreset) this.owner;
                 MappingEditorFeature manager3 = (MappingEditorFeature) this.manager;
                 Pair keys3 = (Pair) this.keys;
                 MutableState valueFlow3 = (MutableState) this.valueFlow;
