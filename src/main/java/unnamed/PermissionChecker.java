@@ -18,7 +18,7 @@ public final class PermissionChecker implements Clock {
     public final CancellableContinuation continuation;
 
     public PermissionChecker(CancellableContinuation CancellableContinuation,
-                             PermissionRequest PermissionRequest,
+                             SpecialPermissionRequest PermissionRequest,
                              Activity activity) {
         // This constructor always checks usage-stats access.
         mode = 2;
