@@ -508,7 +508,7 @@ public final class TaggedLambda implements Function2 {
                         database = AppDatabase.INSTANCE.getDatabase(feature.getContext());
                         h.updateRememberedValue(database);
                     }
-                    AppRepository repository = (AppRepository) database;
+                    AppDatabase repository = (AppDatabase) database;
                     Object listModel = h.rememberedValue();
                     if (listModel == empty) {
                         listModel = new AppListModel(

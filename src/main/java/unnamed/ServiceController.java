@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The state behind the game lists: the usage tracker, whether usage is being loaded, the usage
+ * grouped by app and the listed apps. LoadDataCoroutine fills them.
+ */
+public class ServiceController {
+    public final AppUsageTracker usageTracker;
+    public final MutableState isLoading = new MutableValueState(Boolean.FALSE);
+    public final MutableStateFlow usageByApp = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+    public final MutableStateFlow usageItems = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+
+    public ServiceController(AppUsageTracker usageTracker) {
+        this.usageTracker = usageTracker;
+    }
+
+    public final Map getUsageByApp() {
+        return (Map) this.usageByApp.getValue();
+    }
+
+    public final List getUsageItems() {
+        return (List) this.usageItems.getValue();
+    }
+}
