@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,11 +19,4 @@ public class ServiceController {
         this.usageTracker = usageTracker;
     }
 
-    public final Map getUsageByApp() {
-        return (Map) this.usageByApp.getValue();
-    }
-
-    public final List getUsageItems() {
-        return (List) this.usageItems.getValue();
-    }
 }
