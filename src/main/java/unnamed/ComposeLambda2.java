@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements Function2 {
      * Fixes id 6. monthlyPriceMicros and badge may be null; the card then drops the per-month line
      * or the badge.
      */
-    public ComposeLambda2(PlanInfo plan, Long monthlyPriceMicros, Integer badge, boolean selected) {
+    public ComposeLambda2(Plan plan, Long monthlyPriceMicros, Integer badge, boolean selected) {
         this.id = 6;
         this.target = plan;
         this.argument = monthlyPriceMicros;
@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    PlanInfo plan = (PlanInfo) target;
+                    Plan plan = (Plan) target;
                     String price = plan.price;
                     Number monthlyPriceMicros = (Long) argument;
                     Integer badge = (Integer) extra;
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    PlanInfo plan = (PlanInfo) argument;
+                    Plan plan = (Plan) argument;
                     Long monthlyPriceMicros = (Long) extra;
                     Function0 callback = (Function0) target;
                     Composer composer = (Composer) first;

@@ -221,7 +221,7 @@ public final class MappingEditorContent implements Function3 {
             int holdThreshold = config.holdThreshold;
             boolean fixedSize = config.fixedSize;
             List altTargets = config.altTargets;
-            TargetSpec selfTarget = config.selfTarget;
+            ControlLayout selfTarget = config.selfTarget;
             boolean modeInvalid = composer.changedInstance(feature) | composer.changedInt(index);
             Object onModeSelect = composer.rememberedValue();
             if (modeInvalid || onModeSelect == empty) {
@@ -540,9 +540,9 @@ public final class MappingEditorContent implements Function3 {
                     composer.startReplaceableGroup(1098441711);
                     Spacers.verticalSpacer(4, composer, 6, modifier, composer);
                     EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
-                    // A null selfTarget is replaced with TargetDefaults.EMPTY, so the editor
+                    // A null selfTarget is replaced with ElementEditor.SELF_ELEMENT, so the editor
                     // always receives a value.
-                    feature.SelfTargetEditor(index, mapping, selfTarget == null ? TargetDefaults.EMPTY : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
+                    feature.SelfTargetEditor(index, mapping, selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
@@ -585,7 +585,7 @@ public final class MappingEditorContent implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    TargetSpec target = (TargetSpec) item;
+                    ControlLayout target = (ControlLayout) item;
                     boolean blockTouch = config.blockTouch;
                     boolean canMoveUp = targetIndex > 0;
                     // Move-up is allowed for every row but the first, and move-down for every row
@@ -635,7 +635,7 @@ public final class MappingEditorContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        TargetSpec altTarget = (TargetSpec) item;
+                        ControlLayout altTarget = (ControlLayout) item;
                         boolean blockTouch = config.blockTouch;
                         boolean canMoveUp = altIndex > 0;
                         // Same move rules as the primary list, computed against altTargets. The
@@ -668,7 +668,7 @@ public final class MappingEditorContent implements Function3 {
                 EditorWidgets.valueStepper("Hold threshold", holdText, 5, 0, holdValue, true, false, (Function1) onHoldChange, composer, 200070, 64);
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
                 EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
-                feature.SelfTargetEditor(index, mapping, selfTarget == null ? TargetDefaults.EMPTY : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
+                feature.SelfTargetEditor(index, mapping, selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1102037711);
@@ -684,10 +684,10 @@ public final class MappingEditorContent implements Function3 {
                 composer.startReplaceableGroup(1102558170);
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
                 EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
-                TargetKind kind = mode == joystickMode ? TargetKind.JOYSTICK : TargetKind.FPS_LOOK;
+                ActionType kind = mode == joystickMode ? ActionType.JOYSTICK : ActionType.FPS_LOOK;
                 // The editor receives a copy carrying the forced kind; config.selfTarget itself is
                 // not reassigned here.
-                feature.SelfTargetEditor(index, mapping, TargetSpec.copy(selfTarget == null ? TargetDefaults.EMPTY : selfTarget, null, kind, 0, 0, 0, 0, 0.0F, 0.0F, false, false, null, 4091),
+                feature.SelfTargetEditor(index, mapping, ControlLayout.copy(selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, null, kind, 0, 0, 0, 0, 0.0F, 0.0F, false, false, null, 4091),
                         targetScope, dragHandler, dragState, onDragEnd, composer, 0);
                 composer.endReplaceableGroup();
             }

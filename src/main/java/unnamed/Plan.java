@@ -7,14 +7,18 @@ package unnamed;
 public final class Plan {
     public final String id;
     public final String period;
+    public final String periodLabel;
     public final String formattedPrice;
+    public final String price;
     public final String currencyCode;
     public final long amountMicros;
 
     public Plan(String id, String period, String formattedPrice, String currencyCode, long amountMicros) {
         this.id = id;
         this.period = period;
+        this.periodLabel = period;
         this.formattedPrice = formattedPrice;
+        this.price = formattedPrice;
         this.currencyCode = currencyCode;
         this.amountMicros = amountMicros;
     }
