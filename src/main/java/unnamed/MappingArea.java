@@ -40,6 +40,10 @@ public final class MappingArea implements Parcelable {
    public final float panelSize;
    public final JoystickConfig joystick;
    public final FpsLookConfig lookConfig;
+   public final ControlLayout overrideTarget;
+   public final boolean blockTouch;
+   public final int holdThreshold;
+   public final int modifierKey;
    public static final Parcelable.Creator<MappingArea> CREATOR = new AppParcelCreator((byte)9);
 
    // Bits set in defaults replace the matching arguments with their default values.
@@ -78,6 +82,10 @@ public final class MappingArea implements Parcelable {
       this.panelSize = radius;
       this.joystick = joystickConfig;
       this.lookConfig = fpsLookConfig;
+      this.overrideTarget = selfTarget;
+      this.blockTouch = blocking;
+      this.holdThreshold = passthroughDelayMs;
+      this.modifierKey = altKeyCode;
    }
 
    public final float radius() {
