@@ -35,7 +35,7 @@ import unnamed.FeatureCallback;
 import unnamed.FeatureCoroutine;
 import unnamed.FeatureSetState;
 import unnamed.FloatingPositioner;
-import unnamed.FloatingSpecs;
+import unnamed.DisplayInfo;
 import unnamed.FloatingView;
 import unnamed.FlowBuilder;
 import unnamed.Flows;
@@ -97,7 +97,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
     public FloatingView view;
 
-    public FloatingSpecs specs;
+    public DisplayInfo specs;
 
     public FloatingButtonFeature() {
     }
@@ -304,7 +304,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
      * edge.
      */
     public final void refreshView() {
-        FloatingSpecs displayInfo;
+        DisplayInfo displayInfo;
         int dimen = DimensionResolver.dimenPx(36, getContext());
 
         int stateMode = getEdgeState().mode;
@@ -402,7 +402,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         cancelFrameCallback();
         int size = DimensionResolver.dimenPx(36, getContext());
 
-        FloatingSpecs specs2 = this.specs;
+        DisplayInfo specs2 = this.specs;
         if (specs2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("specs");
             throw null;
@@ -479,7 +479,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         Context context = getContext();
 
         ConcurrentHashMap map = FloatingPositioner.cache;
-        FloatingSpecs displayInfo = CoreUtils.getDisplayInfo(context);
+        DisplayInfo displayInfo = CoreUtils.getDisplayInfo(context);
         Pair pos = FloatingPositioner.computeCoords(params2, context, size, size, displayInfo);
 
         String key = getAnchorKey() + "_x";
@@ -523,7 +523,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
             Context context = getContext();
             float fl = ((Number) pos.getFirst()).floatValue();
             float fl2 = ((Number) pos.getSecond()).floatValue();
-            FloatingSpecs displayInfo = this.specs;
+            DisplayInfo displayInfo = this.specs;
             if (displayInfo == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("specs");
                 throw null;
@@ -582,7 +582,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
             int dimen = DimensionResolver.dimenPx(36, getContext());
             WindowManager.LayoutParams params2 = getParams();
             Context context = getContext();
-            FloatingSpecs displayInfo = this.specs;
+            DisplayInfo displayInfo = this.specs;
             if (displayInfo == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("specs");
                 throw null;

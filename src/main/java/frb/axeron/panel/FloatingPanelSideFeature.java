@@ -15,7 +15,7 @@ import unnamed.CoreUtils;
 import unnamed.DimensionResolver;
 import kotlinx.coroutines.Job;
 import unnamed.FloatingPositioner;
-import unnamed.FloatingSpecs;
+import unnamed.DisplayInfo;
 import unnamed.FloatingView;
 import unnamed.LayoutChangeListener;
 import unnamed.MathUtils;
@@ -47,7 +47,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
         int yValue;
         this.yPosition = i;
 
-        FloatingSpecs configuration = CoreUtils.getDisplayInfo(getContext());
+        DisplayInfo configuration = CoreUtils.getDisplayInfo(getContext());
 
         int endGravity = 8388613;
 
@@ -130,7 +130,7 @@ public final class FloatingPanelSideFeature extends FloatingFactoryBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         loadState(bundle);
-        FloatingSpecs configuration = CoreUtils.getDisplayInfo(getContext());
+        DisplayInfo configuration = CoreUtils.getDisplayInfo(getContext());
         boolean isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
 
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2,
