@@ -54,4 +54,17 @@ public final class FloatingPositioner {
         params.x = Math.round(fx * Math.max(info.width - width, 0));
         params.y = Math.round(fy * Math.max(info.height - height, 0));
     }
+
+    // The same three under the names the monitor uses.
+    public static Pair toNormalized(WindowManager.LayoutParams params, Context context, int width, int height, DisplayInfo info) {
+        return computeCoords(params, context, width, height, info);
+    }
+
+    public static void applyNormalized(WindowManager.LayoutParams params, Context context, float fx, float fy, int width, int height, DisplayInfo info) {
+        applyPosition(params, context, fx, fy, width, height, info);
+    }
+
+    public static void snapToBounds(FloatingFactoryBase feature, View view, WindowManager.LayoutParams params, int width, int height, DisplayInfo info, int defaults) {
+        applyLayout(feature, view, params, width, height, info, defaults);
+    }
 }

@@ -29,7 +29,7 @@ import unnamed.MonitorContentLambda;
 import unnamed.MonitorSettings;
 import unnamed.MonitorSettingsListener;
 import unnamed.MutableState;
-import unnamed.PositionUtils;
+import unnamed.FloatingPositioner;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.LazyKt;
@@ -159,7 +159,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         Context ctx = this.getContext();
         int w = view.getWidth();
         int h = view.getHeight();
-        Pair result = PositionUtils.toNormalized(lp, ctx, w, h, this.specs);
+        Pair result = FloatingPositioner.toNormalized(lp, ctx, w, h, this.specs);
         float fx = ((Number) result.getFirst()).floatValue();
         float fy = ((Number) result.getSecond()).floatValue();
         String key = this.anchorPrefKey();
@@ -189,11 +189,11 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
                 if (this.needsAnchorReset) {
                     this.paramsAnchor.x = computeAnchorX();
                 }
-                PositionUtils.snapToBounds(this, this.viewAnchor, this.paramsAnchor, this.infoSize.getIntValue(), anchorMargin, this.specs, 4080);
+                FloatingPositioner.snapToBounds(this, this.viewAnchor, this.paramsAnchor, this.infoSize.getIntValue(), anchorMargin, this.specs, 4080);
                 // The info window is placed after the anchor is snapped, so it follows the
                 // anchor's final position. It is then snapped itself.
                 this.updateInfoPosition();
-                PositionUtils.snapToBounds(this, this.viewInfo, this.paramsInfo, this.anchorSize.getIntValue(), infoMargin, this.specs, 4080);
+                FloatingPositioner.snapToBounds(this, this.viewInfo, this.paramsInfo, this.anchorSize.getIntValue(), infoMargin, this.specs, 4080);
             } catch (Exception e) {
             }
             // Returns true even when a step above threw.
@@ -226,7 +226,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
             float fx = ((Number) saved.getFirst()).floatValue();
             float fy = ((Number) saved.getSecond()).floatValue();
             int margin = DimensionResolver.dpToPx(20, getContext());
-            PositionUtils.applyNormalized(this.paramsAnchor, getContext(), fx, fy, margin, margin, this.specs);
+            FloatingPositioner.applyNormalized(this.paramsAnchor, getContext(), fx, fy, margin, margin, this.specs);
             this.restartUpdateJob();
         }
         return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         Pair saved = this.loadSavedPosition();
         if (saved != null) {
             int margin = DimensionResolver.dpToPx(20, getContext());
-            PositionUtils.applyNormalized(this.paramsAnchor, getContext(), ((Number) saved.getFirst()).floatValue(), ((Number) saved.getSecond()).floatValue(), margin, margin, this.specs);
+            FloatingPositioner.applyNormalized(this.paramsAnchor, getContext(), ((Number) saved.getFirst()).floatValue(), ((Number) saved.getSecond()).floatValue(), margin, margin, this.specs);
         } else {
             this.needsAnchorReset = true;
             this.paramsAnchor.x = computeAnchorX();
@@ -322,7 +322,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         Pair saved = this.loadSavedPosition();
         if (saved != null) {
             int margin = DimensionResolver.dpToPx(20, getContext());
-            PositionUtils.applyNormalized(this.paramsAnchor, getContext(), ((Number) saved.getFirst()).floatValue(), ((Number) saved.getSecond()).floatValue(), margin, margin, this.specs);
+            FloatingPositioner.applyNormalized(this.paramsAnchor, getContext(), ((Number) saved.getFirst()).floatValue(), ((Number) saved.getSecond()).floatValue(), margin, margin, this.specs);
         } else {
             this.needsAnchorReset = true;
             this.paramsAnchor.x = computeAnchorX();
