@@ -6,10 +6,12 @@ package unnamed;
  */
 public final class KeymapEntry {
     public final String id;
+    public final String logicalId;
     public final String name;
 
     public KeymapEntry(String id, String name) {
         this.id = id;
+        this.logicalId = id;
         this.name = name;
     }
 

@@ -8,11 +8,15 @@ import java.util.List;
  */
 public final class KeymapSet {
     public final String activeId;
+    public final String name;
     public final List maps;
+    public final List bindings;
 
     public KeymapSet(String activeId, List maps) {
         this.activeId = activeId;
+        this.name = activeId;
         this.maps = maps;
+        this.bindings = maps;
     }
 
     public boolean equals(Object other) {

@@ -345,7 +345,7 @@ public final class StateLambda implements Function1 {
             }
             case 9: {
                 MappingEditorFeature mappingEditorFeature = (MappingEditorFeature) this.state;
-                KeyBinding key = (KeyBinding) this.scope;
+                KeymapEntry key = (KeymapEntry) this.scope;
                 MutableState editingState = (MutableState) this.callback;
                 MutableState revisionState = (MutableState) this.holder;
                 String newName = (String) obj;
@@ -359,16 +359,16 @@ public final class StateLambda implements Function1 {
                     Map keymaps = KeymapStore.loadKeymaps();
                     // Works on a copy so the loaded map stays as it was.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(keymaps);
-                    Keymap keymap = (Keymap) linkedHashMap.get(targetApp);
+                    KeymapSet keymap = (KeymapSet) linkedHashMap.get(targetApp);
                     if (keymap == null) {
                         // An app with no stored keymap starts from its default maps.
                         keymap = KeymapStore.defaultMaps(targetApp);
                     }
                     Iterable bindings = keymap.bindings;
                     ArrayList renamed = new ArrayList(CollectionSizes.sizeOrDefault(bindings, 10));
-                    for (KeyBinding binding : (Iterable<KeyBinding>) bindings) {
+                    for (KeymapEntry binding : (Iterable<KeymapEntry>) bindings) {
                         if (Intrinsics.areEqual(binding.logicalId, logicalId)) {
-                            binding = new KeyBinding(binding.logicalId, trimmedName);
+                            binding = new KeymapEntry(binding.logicalId, trimmedName);
                         }
                         renamed.add(binding);
                     }
@@ -377,8 +377,8 @@ public final class StateLambda implements Function1 {
                     // id leaves the store untouched.
                     if (!updated.isEmpty()) {
                         for (Object item : updated) {
-                            if (Intrinsics.areEqual(((KeyBinding) item).logicalId, logicalId)) {
-                                linkedHashMap.put(targetApp, new Keymap(keymap.name, updated));
+                            if (Intrinsics.areEqual(((KeymapEntry) item).logicalId, logicalId)) {
+                                linkedHashMap.put(targetApp, new KeymapSet(keymap.name, updated));
                                 KeymapStore.saveKeymaps(linkedHashMap);
                                 break;
                             }
