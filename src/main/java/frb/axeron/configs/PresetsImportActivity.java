@@ -14,7 +14,6 @@ import unnamed.PresetsDialogHelper;
 import unnamed.SharedHelpers;
 import unnamed.SuspendActionCoroutine;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
