@@ -170,8 +170,8 @@ object AngleFeatureManager {
     fun isOverridable(name: String): Boolean = appContext != null &&
             Axeron.connected.value && OverridableFeatures.isOverridable(name)
 
-    fun buildOverrideList(overrides: OverrideSet, projectList: List<FeatureEntry2>): ArrayList<FeatureEntry> {
-        val set = ArrayList<FeatureEntry>()
+    fun buildOverrideList(overrides: OverrideSet, projectList: List<FeatureEntry2>): ArrayList<FeatureKey> {
+        val set = ArrayList<FeatureKey>()
         var enabledProp = PropertyEncoder.encode(overrides.enabled, "debug.angle.feature_overrides_enabled")
         // An UnsetValue result adds no property entry.
         if (enabledProp is UnsetValue) {

@@ -171,7 +171,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
             if (!hasNext) {
                 break;
             }
-            OverrideIssue result = (OverrideIssue) it2.next();
+            FeatureKey result = (FeatureKey) it2.next();
             if (result != null) {
                 if (result instanceof NameIssue) {
                     NameProblem problem = ((NameIssue) result).problem;
