@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Connecting to the local adbd.
+ */
+public final class ConnectingState implements ActivationState {
+    public static final ConnectingState INSTANCE = new ConnectingState();
+
+    private ConnectingState() {
+    }
+
+    public String toString() {
+        return "ConnectingState";
+    }
+}
