@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.PortState.TcpOnState;
+
 import android.net.Uri;
 import android.util.Log;
 

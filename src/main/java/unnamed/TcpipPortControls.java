@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.PortState.TcpOnState;
+import unnamed.PortState.TcpOffState;
+import unnamed.PortState.TcpPortState;
+
 import frb.axeron.redcorner.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
