@@ -11,7 +11,7 @@ public abstract class DeviceIdleWhitelist {
     public static void addToDeviceIdleWhitelist(int userId, String packageName) {
         try {
             final int sdkInt = Build.VERSION.SDK_INT;
-            LazyService controller = SystemServices.deviceIdleController;
+            SystemService controller = SystemServices.deviceIdleController;
             if (sdkInt >= 31) {
                 ((IDeviceIdleController) controller.get()).addPowerSaveTempWhitelistApp(packageName, 30000L, userId, 316, "shell");
             } else if (sdkInt >= 30) {
