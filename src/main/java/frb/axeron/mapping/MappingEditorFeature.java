@@ -98,7 +98,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.NameDialogContent;
 import unnamed.NameDialogRestart;
-import unnamed.NormalizedPoint;
+import unnamed.Vector2;
 import unnamed.ObservableValue;
 import unnamed.OffsetLambda;
 import unnamed.OffsetMath;
@@ -923,7 +923,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // the active entry, otherwise nothing.
             if (focusedPoint != null) {
                 composer.startReplaceGroup(-153321283);
-                NormalizedPoint position = focusedPoint.position;
+                Vector2 position = focusedPoint.position;
                 float pointX = position.x * screenWidth;
                 float pointY = position.y * screenHeight;
                 // Packs x into the high 32 bits and y into the low 32 bits of one long.
