@@ -31,7 +31,7 @@ public final class GameDescriptor {
     public final boolean featureControl;
     public final String eglVendor;
     public final String eglVersion;
-    public final List features;
+    public final List<FeatureEntry2> features;
     public final String message;
 
     // Bits set in defaults replace the matching arguments with their defaults (2 glVendor ...
