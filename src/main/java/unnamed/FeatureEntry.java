@@ -16,10 +16,10 @@ public final class FeatureEntry {
     public final MappingArea mapping;
     public final MappingArea settings;
     public final MappingArea config;
-    public final List layers;
-    public final List items;
-    public final List targets;
-    public final List points;
+    public final List<ControlLayout> layers;
+    public final List<ControlLayout> items;
+    public final List<ControlLayout> targets;
+    public final List<ControlLayout> points;
 
     public FeatureEntry(String id, String name, boolean enabled, MappingArea area, List layers) {
         this.id = id;
