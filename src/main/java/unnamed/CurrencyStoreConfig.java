@@ -19,8 +19,8 @@ public class CurrencyStoreConfig {
             SqlStatement statement = db.prepare("INSERT OR REPLACE INTO `currencies` (`id`,`balance`,`capacity`) VALUES (?,?,?)");
             try {
                 statement.bindLong(1, 1L);
-                statement.bindLong(2, state.balance);
-                statement.bindLong(3, state.capacity);
+                statement.bindLong(2, state.getBalance());
+                statement.bindLong(3, state.getCapacity());
                 statement.step();
             } finally {
                 statement.close();
