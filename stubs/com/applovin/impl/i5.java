@@ -1,0 +1,8 @@
+// Stand-in for an AppLovin SDK internal (com.applovin.impl.i5): called members only; it does nothing, as no ad is ever served.
+package com.applovin.impl;
+
+public class i5 {
+
+   public static class a {
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an AppLovin SDK internal (com.applovin.impl.r7): called members only; it does nothing, as no ad is ever served.
+package com.applovin.impl;
+
+import com.applovin.impl.sdk.l;
+import com.applovin.impl.sdk.ad.b;
+
+public class r7 {
+   public static void d(l a, String b, b c) {
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin SDK internal (com.applovin.impl.sdk.AppLovinError): called members only; it does nothing, as no ad is ever served.
+package com.applovin.impl.sdk;
+
+public class AppLovinError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX's MaxAdapterSignalCollectionParameters.
+package com.applovin.mediation.adapter.parameters;
+
+public interface MaxAdapterSignalCollectionParameters {
+}

@@ -1,0 +1,16 @@
+// Stand-in for AppLovin MAX's MaxNativeAdListener.
+package com.applovin.mediation.nativeAds;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+
+public class MaxNativeAdListener {
+   public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
+   }
+
+   public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+   }
+
+   public void onNativeAdClicked(MaxAd ad) {
+   }
+}

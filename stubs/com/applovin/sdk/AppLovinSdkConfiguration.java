@@ -1,0 +1,6 @@
+// Stand-in for AppLovin's AppLovinSdkConfiguration: what initialization reports back.
+package com.applovin.sdk;
+
+public interface AppLovinSdkConfiguration {
+   String getCountryCode();
+}
