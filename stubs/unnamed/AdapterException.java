@@ -1,0 +1,9 @@
+// Stand-in for an ad SDK internal that DelegatingWrapper uses (AdapterException): called members only, no network.
+package unnamed;
+
+import android.os.RemoteException;
+
+public class AdapterException {
+   public AdapterException(RemoteException p0) {
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services / Firebase internal that CuiPinger uses (AppVersionInfo): called members only, no network.
+package unnamed;
+
+public class AppVersionInfo {
+   public Object versionName;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ConfigBuilder uses (ClientRequest): called members only, no network.
+package unnamed;
+
+public class ClientRequest {
+   public Object configProvider;
+   public Object createExtra() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services / Firebase internal that DispatchRunnable uses (CrashlyticsHolder): called members only, no network.
+package unnamed;
+
+public class CrashlyticsHolder {
+   public Object controller;
+}

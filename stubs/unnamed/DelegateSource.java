@@ -1,0 +1,7 @@
+// Stand-in for a Play services / Firebase internal that TtlCachingSupplier uses (DelegateSource): called members only, no network.
+package unnamed;
+
+public interface DelegateSource {
+   default Object get() { return null; }
+   default Object getPriority() { return null; }
+}

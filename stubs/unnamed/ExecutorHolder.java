@@ -1,0 +1,10 @@
+// Stand-in for a Play services / Firebase internal that FutureTransform uses (ExecutorHolder): called members only, no network.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import android.net.connectivity.org.chromium.base.task.TaskExecutor;
+
+public class ExecutorHolder {
+   public TaskExecutor executor() { return null; }
+   public static ExecutorService executor;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Play services / Firebase internal that LoggerHolder uses (LogConfig): called members only, no network.
+package unnamed;
+
+import java.util.logging.Level;
+
+public class LogConfig {
+   public Object filters;
+   public Object options;
+   public Level level;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that AdUtils uses (ModuleLoadException): called members only, no network.
+package unnamed;
+
+public class ModuleLoadException {
+   public ModuleLoadException(Exception p0) {
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that AdInfoBinder uses (ResponseData): called members only, no network.
+package unnamed;
+
+public class ResponseData {
+   public Object responseId;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services / Firebase internal that AdApplication uses (TelemetryCore): called members only, no network.
+package unnamed;
+
+public class TelemetryCore {
+   public Object startTime;
+   public Object executors;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal that DelegatingWrapper uses (TransactionStep): called members only, no network.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface TransactionStep {
+   default void onTransactionEnd(SQLiteDatabase p0) {}
+}

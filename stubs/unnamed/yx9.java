@@ -1,0 +1,7 @@
+// Stand-in for a Play services / Firebase internal that AdsBillingCallbacks uses (yx9): called members only, no network.
+package unnamed;
+
+public class yx9 {
+   public boolean s;
+   public boolean x;
+}

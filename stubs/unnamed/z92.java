@@ -1,0 +1,5 @@
+// Stand-in for a Play services / Firebase internal that RemoteSessionProxy uses (z92): called members only, no network.
+package unnamed;
+
+public interface z92 {
+}
