@@ -3,7 +3,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public class AdapterException {
-   public AdapterException(RemoteException p0) {
+public class AdapterException extends Exception {
+   public AdapterException(RemoteException cause) {
+      super(cause);
    }
 }

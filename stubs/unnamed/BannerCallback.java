@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface BannerCallback {
+   void sendResult(ResponseInfoParcel result);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class BaseAdProxy {
+   public String getResponseId() { return null; }
+   public String getRequestId() { return null; }
+   public void showAd(AdListener listener) {}
+   public void showAdWithType(AdListener listener, int type) {}
+   public boolean isLoaded() { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ComponentFactory2 {
+   Object create(GithubManifestFetcher container);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ConnectorFactory {
+   Object resolveConnector(GithubManifestFetcher githubManifestFetcher);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CustomTemplateAdApi {
+   String getText();
+   WrappedObject getWrapper();
+   boolean acceptWrapper(WrappedObject wrapper);
+   boolean applyWrapper(WrappedObject wrapper);
 }

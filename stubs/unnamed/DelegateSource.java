@@ -3,5 +3,5 @@ package unnamed;
 
 public interface DelegateSource {
    default Object get() { return null; }
-   default Object getPriority() { return null; }
+   int getPriority();
 }

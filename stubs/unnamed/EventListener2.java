@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EventListener2 {
+   void dispatch(Object obj);
 }

@@ -1,5 +1,10 @@
 // Stand-in for a Play services / Firebase internal that TypedStrategy uses (ExtractorSink): called members only, no network.
 package unnamed;
 
+import android.media.internal.exo.extractor.SeekMap;
+
 public interface ExtractorSink {
+   void unsupportedOperation();
+   void unsupportedCallback(SeekMap seekMap);
+   TrackOutputApi createTrack(int id, int type);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Handler3 {
+   Object runOnDatabase(Object obj);
 }

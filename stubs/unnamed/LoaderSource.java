@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LoaderSource {
+   LoaderResult createLoader(LoaderRequest request);
 }

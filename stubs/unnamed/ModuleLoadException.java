@@ -1,7 +1,8 @@
 // Stand-in for an ad SDK internal that AdUtils uses (ModuleLoadException): called members only, no network.
 package unnamed;
 
-public class ModuleLoadException {
-   public ModuleLoadException(Exception p0) {
+public class ModuleLoadException extends Exception {
+   public ModuleLoadException(Exception cause) {
+      super(cause);
    }
 }

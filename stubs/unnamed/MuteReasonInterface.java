@@ -1,5 +1,10 @@
-// Stand-in for an ad SDK internal that MuteThisAdReasonStub uses (MuteReasonInterface): called members only, no network.
+// Stand-in for the ads SDK's IMuteThisAdReason binder interface.
 package unnamed;
 
-public interface MuteReasonInterface {
+import android.os.IInterface;
+
+public interface MuteReasonInterface extends IInterface {
+   String getReasonText();
+
+   String getReasonId();
 }

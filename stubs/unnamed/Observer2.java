@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Observer2 {
+   void onSignal(Object value);
 }

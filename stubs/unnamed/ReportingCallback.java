@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ReportingCallback {
+   void onEvent(String name, EventType eventType);
+   void onFailure(EventType eventType, String name, Throwable error);
+   void onTrace(String message);
+   void onComplete(String name, EventType eventType);
 }

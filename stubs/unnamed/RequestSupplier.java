@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RequestSupplier {
+   AdRequestInfo getDelegateRequest() throws AdapterException;
 }

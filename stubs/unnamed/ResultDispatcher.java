@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ResultDispatcher {
+   void dispatchResult(Object result);
 }

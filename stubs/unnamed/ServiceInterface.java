@@ -1,5 +1,10 @@
-// Stand-in for an ad SDK internal that ServiceBinder uses (ServiceInterface): called members only, no network.
+// Stand-in for a Play services binder interface that ServiceBinder implements (ServiceInterface).
 package unnamed;
 
-public interface ServiceInterface {
+import android.os.IInterface;
+
+public interface ServiceInterface extends IInterface {
+
+   void onRemoved(int id);
+   void onDestroy();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TaskSink {
+   TaskFuture fetchWithCallerUid(CallerRequest request);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TimeMapper {
+   long identity(long value);
 }

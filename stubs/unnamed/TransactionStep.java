@@ -4,5 +4,5 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 public interface TransactionStep {
-   default void onTransactionEnd(SQLiteDatabase p0) {}
+   Object onTransactionEnd(Object result);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Visitor2 {
+   void onSessionEvent(String s, int i, String s2, boolean b);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class m2 {
+   public Object d;
 }

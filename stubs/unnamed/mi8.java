@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface mi8 {
+   Object e_3(Object obj) throws i98, jh8;
 }

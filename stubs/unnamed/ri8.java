@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ri8 {
+   void zza() throws jh8;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface xp9 {
+   Object zzb();
 }

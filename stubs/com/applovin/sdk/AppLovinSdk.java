@@ -39,4 +39,5 @@ public final class AppLovinSdk {
    public AppLovinSdkInitializationConfiguration getInitializationConfiguration() {
       return configuration;
    }
+      public void showMediationDebugger() {}
 }
