@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK internal that AdStateMessageHandler uses (AdStateHolder): called members only, no network.
 package unnamed;
 
-public class AdStateHolder {
+public class AdStateHolder extends AdStateSink {
    public Object persistentData;
    public Object extras;
    public Object extrasExpiry;

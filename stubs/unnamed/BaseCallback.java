@@ -1,7 +1,6 @@
 // Stand-in for a Play services / Firebase internal that EventSenderCallback uses (BaseCallback): called members only, no network.
 package unnamed;
 
-import android.car.occupantconnection.Payload;
 
 public class BaseCallback {
    public BaseCallback(CallbackSource p0) {

@@ -1,11 +1,6 @@
 // Stand-in for an ad SDK internal that ConfigBuilder uses (BuilderBase): called members only, no network.
 package unnamed;
 
-import javax.security.auth.callback.CallbackHandler;
-import org.xml.sax.ErrorHandler;
-import com.android.okhttp.Interceptor;
-import android.media.internal.exo.util.ListenerSet;
-import android.net.connectivity.org.chromium.base.task.TaskExecutor;
 
 public class BuilderBase {
    public void setSessionHandler(SessionHandler sessionHandler) {}

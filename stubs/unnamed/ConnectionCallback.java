@@ -1,5 +1,5 @@
-// Stand-in for a Play services / Firebase internal that ScopedClient uses (ConnectionCallback): called members only, no network.
+// Stand-in for Play services' client ConnectionCallback listener type.
 package unnamed;
 
-public class ConnectionCallback {
+public interface ConnectionCallback {
 }

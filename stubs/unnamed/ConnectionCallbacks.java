@@ -1,5 +1,10 @@
-// Stand-in for a Play services / Firebase internal that ClientNotificationTelemetryClient uses (ConnectionCallbacks): called members only, no network.
+// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks.
 package unnamed;
 
-public class ConnectionCallbacks {
+import android.os.Bundle;
+
+public interface ConnectionCallbacks extends ConnectionCallback {
+   void onConnected(Bundle hint);
+
+   void onConnectionSuspended(int cause);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Play services / Firebase internal that ClientNotificationTelemetryClient uses (ConnectionFailedListener): called members only, no network.
+// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener.
 package unnamed;
 
-public class ConnectionFailedListener {
+public interface ConnectionFailedListener extends FailureCallback {
+   void onConnectionFailed(Object result);
 }

@@ -1,7 +1,11 @@
-// Stand-in for an ad SDK internal that AdBaseComponent uses (EventList): called members only, no network.
+// Stand-in for an ad SDK internal that AdBaseComponent uses (EventList): a list of pending events.
 package unnamed;
 
-public class EventList {
-   public boolean isEmpty() { return false; }
-   public EventListIterator listIterator(int p0) { return null; }
+import java.util.ArrayList;
+
+public class EventList extends ArrayList<Object> {
+   @Override
+   public EventListIterator listIterator(int index) {
+      return new EventListIterator(super.listIterator(index));
+   }
 }

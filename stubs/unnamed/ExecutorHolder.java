@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
-import android.net.connectivity.org.chromium.base.task.TaskExecutor;
 
 public class ExecutorHolder {
    public TaskExecutor executor() { return null; }

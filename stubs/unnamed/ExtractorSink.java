@@ -1,7 +1,6 @@
 // Stand-in for a Play services / Firebase internal that TypedStrategy uses (ExtractorSink): called members only, no network.
 package unnamed;
 
-import android.media.internal.exo.extractor.SeekMap;
 
 public interface ExtractorSink {
    void unsupportedOperation();

@@ -1,5 +1,5 @@
-// Stand-in for a Play services / Firebase internal that ScopedClient uses (FailureCallback): called members only, no network.
+// Stand-in for Play services' client FailureCallback listener type.
 package unnamed;
 
-public class FailureCallback {
+public interface FailureCallback {
 }

@@ -1,7 +1,6 @@
 // Stand-in for a Play services / Firebase internal that SafeBrowsingReporter uses (HeaderList): called members only, no network.
 package unnamed;
 
-import com.android.internal.widget.remotecompose.core.operations.Header;
 
 public class HeaderList {
    public static Object newBuilder() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PendingEvent {
-   public boolean eventTypes;
+   public int[] eventTypes;
    public long startTime;
 }

@@ -1,14 +1,21 @@
-// Stand-in for an ad SDK internal that DelegatingWrapper uses (StreamDataSource): called members only, no network.
+// Stand-in for the media library's data source interface that DelegatingWrapper wraps
+// (StreamDataSource): open, read and close a stream.
 package unnamed;
 
-import java.util.Map;
 import android.net.Uri;
+import java.io.IOException;
+import java.util.Map;
 
 public interface StreamDataSource {
-   default Map getResponseHeaders() { return null; }
-   default int read(int p0, byte[] p1, int p2) { return 0; }
-   default Uri getUri() { return null; }
-   default void close() {}
-   default long open(SourceSpec p0) { return 0; }
-   default void addTransferListener(TransferObserver p0) {}
+   long open(SourceSpec spec) throws SourceOpenException;
+
+   int read(int offset, byte[] buffer, int length) throws IOException;
+
+   Uri getUri();
+
+   Map getResponseHeaders();
+
+   void close() throws SourceCloseException;
+
+   void addTransferListener(TransferObserver listener);
 }

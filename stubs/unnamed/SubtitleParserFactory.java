@@ -1,7 +1,6 @@
 // Stand-in for a Play services / Firebase internal that TypedStrategy uses (SubtitleParserFactory): called members only, no network.
 package unnamed;
 
-import android.companion.virtualcamera.Format;
 
 public interface SubtitleParserFactory {
    int getRank(Format format);

@@ -1,8 +1,6 @@
 // Stand-in for an AppLovin SDK internal (com.applovin.impl.y1): called members only; it does nothing, as no ad is ever served.
 package com.applovin.impl;
 
-import com.applovin.impl.b;
-import com.applovin.impl.x4;
 
 public class y1 {
    public static void c0(y1 a) {

@@ -8,7 +8,6 @@ import gatewayprotocol.v1.InitializationRequestOuterClass.QuickCapabilities;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.CapabilityListBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
@@ -56,7 +55,7 @@ public final class WorkManagerCapabilitiesChecker implements CapabilitiesChecker
     @Override // com.unity3d.ads.core.domain.capability.CapabilitiesChecker
     public List<QuickCapabilities.Android.Capability> invoke() {
         Function1 isClassPresent = this.isClassPresent;
-        CapabilityListBuilder capabilities = CollectionsKt.createListBuilder();
+        List capabilities = CollectionsKt.createListBuilder();
         // Three independent checks, added in this fixed order; the provider check uses the package
         // manager rather than class lookup.
         if (((Boolean) isClassPresent.invoke(WORK_MANAGER)).booleanValue()) {
