@@ -1,5 +1,5 @@
-// Stand-in for an ad SDK internal that ConfigBuilder uses (AdInstance): called members only, no network.
+// Stand-in for an ad SDK internal that ConfigBuilder builds (AdInstance).
 package unnamed;
 
-public class AdInstance {
+public interface AdInstance {
 }

@@ -11,7 +11,7 @@ public class AdMetadata {
    public Object identifier;
    public Object featureIds;
    public Object headerKeys;
-   public boolean executorFactory;
+   public ExecutorFactory executorFactory;
    public Object proxy;
    public Object proxyAuth;
    public Object layoutParams;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppVersionInfo {
-   public Object versionName;
+   public String versionName;
 }

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BaseProxy implements IInterface {
-   private final IBinder remote;
+   public final IBinder remote;
    private final String descriptor;
 
    public BaseProxy(IBinder remote, String descriptor, byte kind) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface DelegateSource {
-   default Object get() { return null; }
+   SourceResult get();
    int getPriority();
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Play services / Firebase internal that SupplierFactory uses (DependencySource): called members only, no network.
+// Stand-in for the injection framework's common provider type (DependencySource).
 package unnamed;
 
-public class DependencySource {
-   public ServiceClient resolve() { return null; }
+public interface DependencySource {
+   Object get();
+
+   /** The provided instance, as the service client it is. */
+   default ServiceClient resolve() {
+      return (ServiceClient) get();
+   }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Play services / Firebase internal that ReportingListener uses (EventType): called members only, no network.
+// Stand-in for the ads SDK's timing event type (EventType): the kinds ReportingListener tells apart.
 package unnamed;
 
-public class EventType {
-   public static boolean RENDERER;
-   public static boolean PRELOADED_LOADER;
-   public static boolean SERVER_TRANSACTION;
+public enum EventType {
+   RENDERER, PRELOADED_LOADER, SERVER_TRANSACTION
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Play services / Firebase internal that EvictionConfig uses (EvictionKind): called members only, no network.
+// Stand-in for the ads SDK's preload-cache kind (EvictionKind), known by its ordinal in parcels.
 package unnamed;
 
-public class EvictionKind {
-   public static void values() {}
-   public Object ordinal() { return null; }
+public enum EvictionKind {
+   BANNER, INTERSTITIAL, REWARDED, APP_OPEN
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Play services / Firebase internal that ProviderFactory uses (InstanceProvider): called members only, no network.
+// Stand-in for the injection framework's provider as the decompiled Firebase code names it (InstanceProvider).
 package unnamed;
 
-public interface InstanceProvider {
-   default Object get() { return null; }
+public interface InstanceProvider extends DependencySource {
+   Object get();
 }

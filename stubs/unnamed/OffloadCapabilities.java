@@ -1,9 +1,12 @@
-// Stand-in for a Play services / Firebase internal that FeatureFlags2 uses (OffloadCapabilities): called members only, no network.
+// Stand-in for the media library's audio-offload support builder (OffloadCapabilities).
 package unnamed;
 
 public class OffloadCapabilities {
-   public Object build() { return null; }
-   public Object primarySupported;
-   public Object secondaryOffloadSupported;
-   public Object secondaryOffloadEnabled;
+   public boolean primarySupported;
+   public boolean secondaryOffloadSupported;
+   public boolean secondaryOffloadEnabled;
+
+   public FeatureFlags2 build() {
+      return new FeatureFlags2(this);
+   }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Play services / Firebase internal that ProviderFactory uses (Producer): called members only, no network.
+// Stand-in for the injection framework's producer of flag sets (Producer).
 package unnamed;
 
-public class Producer {
+public interface Producer extends DependencySource {
+   FlagSet produce();
+
+   @Override
+   default Object get() {
+      return produce();
+   }
 }

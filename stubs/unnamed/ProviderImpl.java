@@ -1,5 +1,5 @@
 // Stand-in for a Play services / Firebase internal that SingletonProvider uses (ProviderImpl): called members only, no network.
 package unnamed;
 
-public class ProviderImpl {
+public class ProviderImpl extends ConfigSource {
 }

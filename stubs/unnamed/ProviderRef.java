@@ -1,7 +1,12 @@
-// Stand-in for a Play services / Firebase internal that ProviderFactory2 uses (ProviderRef): called members only, no network.
+// Stand-in for the injection framework's provider (ProviderRef).
 package unnamed;
 
-public class ProviderRef {
-   public static ResolvedProvider resolve(ProviderRef p0) { return null; }
-   public Object get() { return null; }
+public interface ProviderRef {
+   Object get();
+
+   /** A provider that asks the given one once and then keeps its answer. */
+   static ResolvedProvider resolve(ProviderRef provider) {
+      if (provider instanceof ResolvedProvider) return (ResolvedProvider) provider;
+      return new ResolvedProvider(provider);
+   }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestMessage {
-   public Object serialize() { return null; }
+   public byte[] serialize() { return new byte[0]; }
 }

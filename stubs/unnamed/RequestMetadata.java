@@ -2,5 +2,7 @@
 package unnamed;
 
 public class RequestMetadata {
-   public static Object getDefaultInstance() { return null; }
+   private static final RequestMetadata DEFAULT_INSTANCE = new RequestMetadata();
+
+   public static RequestMetadata getDefaultInstance() { return DEFAULT_INSTANCE; }
 }

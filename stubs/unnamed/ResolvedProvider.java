@@ -1,6 +1,34 @@
-// Stand-in for a Play services / Firebase internal that ProviderFactory2 uses (ResolvedProvider): called members only, no network.
+// Stand-in for the injection framework's once-only provider (ResolvedProvider): the first answer is kept.
 package unnamed;
 
-public class ResolvedProvider {
-   public Object get() { return null; }
+public class ResolvedProvider implements ProviderRef, qp9 {
+   private static final Object UNSET = new Object();
+
+   private ProviderRef source;
+   private volatile Object value = UNSET;
+
+   public ResolvedProvider(ProviderRef source) {
+      this.source = source;
+   }
+
+   @Override
+   public Object get() {
+      Object result = value;
+      if (result == UNSET) {
+         synchronized (this) {
+            result = value;
+            if (result == UNSET) {
+               result = source.get();
+               value = result;
+               source = null;
+            }
+         }
+      }
+      return result;
+   }
+
+   @Override
+   public Object zzb() {
+      return get();
+   }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Play services / Firebase internal that SessionEvent uses (SessionEventType): called members only, no network.
+// Stand-in for Firebase Sessions' event type (SessionEventType).
 package unnamed;
 
-public class SessionEventType {
-   public static Object SESSION_START;
+public enum SessionEventType {
+   SESSION_START
 }

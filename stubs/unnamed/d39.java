@@ -8,8 +8,8 @@ public class d39 {
    public static Object s(Object p0) { return null; }
    public void a(Runnable listener, Executor executor) {}
    public boolean cancel(boolean mayInterruptIfRunning) { return false; }
-   public Object get() { return null; }
-   public Object get(long timeout, TimeUnit unit) { return null; }
+   public Object get() throws InterruptedException, java.util.concurrent.ExecutionException { return null; }
+   public Object get(long timeout, TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
    public boolean isCancelled() { return false; }
    public boolean isDone() { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class j2a {
-   public Object d;
+   public long d;
    public Object e;
-   public Object c;
-   public Object b;
+   public String c;
+   public String b;
 }

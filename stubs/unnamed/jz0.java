@@ -1,5 +1,7 @@
-// Stand-in for a Play services / Firebase internal that RemoteSessionProxy uses (jz0): called members only, no network.
+// Stand-in for a Play services binder interface that RemoteSessionProxy sends (jz0).
 package unnamed;
 
-public class jz0 {
+import android.os.IInterface;
+
+public interface jz0 extends IInterface {
 }

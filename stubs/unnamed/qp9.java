@@ -1,6 +1,6 @@
-// Stand-in for a Play services / Firebase internal that ServiceDelegate uses (qp9): called members only, no network.
+// Stand-in for the injection framework's provider as Play services code names it (qp9): zzb gives the instance.
 package unnamed;
 
-public class qp9 {
-   public Object zzb() { return null; }
+public interface qp9 {
+   Object zzb();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public class sz7 {
+public class sz7 extends t08 {
    public sz7(IBinder p0) {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK internal that ResponseInfoParcel uses (t08): called members only, no network.
+// Stand-in for an ad SDK internal that ResponseInfoParcel holds (t08): the response-info proxy type.
 package unnamed;
 
 public class t08 {
