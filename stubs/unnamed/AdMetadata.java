@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdMetadata {
-   public Object adUnitId;
+   public String adUnitId;
    public Object sessionHandler;
    public Object settings;
    public Object certificates;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AdRequestInfo {
-   public boolean nativeConfig;
-   public boolean extraParams;
-   public boolean customParams;
+   public Object nativeConfig;
+   public Object extraParams;
+   public Object customParams;
    public KeyedMap<String, String> headerMap;
-   public boolean errorConfig;
+   public Object errorConfig;
    public ResponseOptions responseOptions;
 }

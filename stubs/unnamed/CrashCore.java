@@ -3,5 +3,5 @@ package unnamed;
 
 public class CrashCore {
    public Object workers;
-   public Object startTime;
+   public long startTime;
 }

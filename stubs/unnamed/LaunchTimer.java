@@ -1,13 +1,29 @@
-// Stand-in for a Play services / Firebase internal that ReportingListener uses (LaunchTimer): called members only, no network.
+// Stand-in for the ads SDK's launch timings (LaunchTimer): start, end and the renderer and preload marks, each under its own lock.
 package unnamed;
 
 public class LaunchTimer {
-   public boolean rendererLock;
-   public Object rendererStart;
-   public boolean preloadLock;
-   public Object preloadStart;
-   public long getEnd() { return 0; }
-   public boolean getStart() { return false; }
-   public boolean durationLock;
-   public Object rendererDuration;
+   public final Object rendererLock = new Object();
+   public final Object preloadLock = new Object();
+   public final Object durationLock = new Object();
+   public long rendererStart;
+   public long preloadStart;
+   public long rendererDuration;
+   private long start;
+   private long end;
+
+   public void setStart(long value) {
+      start = value;
+   }
+
+   public long getStart() {
+      return start;
+   }
+
+   public void setEnd(long value) {
+      end = value;
+   }
+
+   public long getEnd() {
+      return end;
+   }
 }

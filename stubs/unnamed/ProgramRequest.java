@@ -1,9 +1,34 @@
-// Stand-in for a Play services / Firebase internal that PendingResultMapper uses (ProgramRequest): called members only, no network.
+// Stand-in for a Play services program-update request (ProgramRequest): its kind, id and parts.
 package unnamed;
 
 public class ProgramRequest {
-   public boolean getType() { return false; }
-   public Object getId() { return null; }
-   public Object getPrimary() { return null; }
-   public Object getSecondary() { return null; }
+   private final int type;
+   private final String id;
+   private final Part primary;
+   private final Part secondary;
+
+   public ProgramRequest(int type, String id, Part primary, Part secondary) {
+      this.type = type;
+      this.id = id;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   /** 2 asks for one part, 3 for two. */
+   public int getType() { return type; }
+   public String getId() { return id; }
+   public Part getPrimary() { return primary; }
+   public Part getSecondary() { return secondary; }
+
+   public static final class Part {
+      private final int value;
+
+      public Part(int value) {
+         this.value = value;
+      }
+
+      public int value() {
+         return value;
+      }
+   }
 }

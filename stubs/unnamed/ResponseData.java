@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseData {
-   public Object responseId;
+   public String responseId;
 }

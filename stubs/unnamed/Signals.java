@@ -3,6 +3,8 @@ package unnamed;
 
 public class Signals {
    public void setInputEvent(InputEventSignal p0) {}
-   public Object getTimestamp() { return null; }
-   public void setTimestamp(long p0) {}
+   private Long timestamp;
+
+   public Long getTimestamp() { return timestamp; }
+   public void setTimestamp(long value) { timestamp = value; }
 }

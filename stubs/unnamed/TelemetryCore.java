@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TelemetryCore {
-   public Object startTime;
+   public long startTime;
    public Object executors;
 }

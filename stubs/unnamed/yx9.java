@@ -2,6 +2,6 @@
 package unnamed;
 
 public class yx9 {
-   public boolean s;
-   public boolean x;
+   public Object s;
+   public Object x;
 }
