@@ -1,7 +1,22 @@
-// Stand-in for an ad SDK internal that AdsLog uses (SplitIterator): called members only, no network.
+// Stand-in for the string splitter's iterator over the pieces (SplitIterator).
 package unnamed;
 
-public class SplitIterator {
-   public boolean hasNext() { return false; }
-   public Object next() { return null; }
+import java.util.Iterator;
+
+public class SplitIterator implements Iterator<Object> {
+   private final Iterator<?> pieces;
+
+   public SplitIterator(Iterator<?> pieces) {
+      this.pieces = pieces;
+   }
+
+   @Override
+   public boolean hasNext() {
+      return pieces.hasNext();
+   }
+
+   @Override
+   public Object next() {
+      return pieces.next();
+   }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an ad SDK internal that AdsLog uses (SplitStrategy): called members only, no network.
+// Stand-in for the string splitter's strategy (SplitStrategy).
 package unnamed;
 
-public class SplitStrategy {
-   public Object split(Object p0, String p1) { return null; }
+public interface SplitStrategy {
+   /** The pieces of text, in order, as a SplitIterator. */
+   Object split(TextSplitter splitter, String text);
 }

@@ -36,8 +36,11 @@ public final class AppLovinSdk {
       return initialized;
    }
 
+   /** The mediation debugger needs the SDK's UI; there is nothing to show here. */
+   public void showMediationDebugger() {
+   }
+
    public AppLovinSdkInitializationConfiguration getInitializationConfiguration() {
       return configuration;
    }
-      public void showMediationDebugger() {}
 }
