@@ -1,7 +1,14 @@
-// Stand-in for a Play services / Firebase internal that Base64Task uses (ProfileBuilder): called members only, no network.
+// Stand-in for the builder of the ads SDK's signal profile message (ProfileBuilder).
 package unnamed;
 
 public class ProfileBuilder {
-   public void setFlags(long p0) {}
-   public Object build() { return null; }
+   private long flags;
+
+   public void setFlags(long value) {
+      flags = value;
+   }
+
+   public ProfileMessage build() {
+      return new ProfileMessage(flags);
+   }
 }

@@ -1,13 +1,23 @@
-// Stand-in for a Play services / Firebase internal that SafeBrowsingReporter uses (ReportRequest): called members only, no network.
+// Stand-in for the ads SDK's safe-browsing report request message (ReportRequest): its fields, kept in memory.
 package unnamed;
 
 public class ReportRequest {
-   public static ReportRequestBuilder newBuilder() { return null; }
-   public void setType(int p0) {}
-   public void setApiKey(String p0) {}
-   public void setClientKey(String p0) {}
-   public void setRuleConfig(RuleConfig p0) {}
-   public void setClientInfo(ClientInfo p0) {}
-   public void clearClientId() {}
-   public void setClientId(String p0) {}
+   public int type;
+   public String apiKey;
+   public String clientKey;
+   public RuleConfig ruleConfig;
+   public ClientInfo clientInfo;
+   public String clientId;
+
+   public static ReportRequestBuilder newBuilder() {
+      return new ReportRequestBuilder();
+   }
+
+   public void setType(int value) { type = value; }
+   public void setApiKey(String value) { apiKey = value; }
+   public void setClientKey(String value) { clientKey = value; }
+   public void setRuleConfig(RuleConfig value) { ruleConfig = value; }
+   public void setClientInfo(ClientInfo value) { clientInfo = value; }
+   public void clearClientId() { clientId = null; }
+   public void setClientId(String value) { clientId = value; }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Play services / Firebase internal that SafeBrowsingReporter uses (ReportRequestBuilder): called members only, no network.
+// Stand-in for the builder of the safe-browsing report request (ReportRequestBuilder).
 package unnamed;
 
 public class ReportRequestBuilder {
-   public void copyOnWrite() {}
-   public Object instance;
+   public ReportRequest instance = new ReportRequest();
+
+   /** The builder edits its own instance, so there is nothing to copy. */
+   public void copyOnWrite() {
+   }
+
+   public ReportRequest build() {
+      return instance;
+   }
 }
