@@ -1,5 +1,5 @@
-// Stand-in for the WebView support library boundary's ProfileBoundaryInterface: called members only, no network.
+// Stand-in for the WebView support library's boundary interface to one profile.
 package org.chromium.support_lib_boundary;
 
-public class ProfileBoundaryInterface {
+public interface ProfileBoundaryInterface {
 }

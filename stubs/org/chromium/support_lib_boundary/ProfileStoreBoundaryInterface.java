@@ -1,12 +1,16 @@
-// Stand-in for the WebView support library boundary's ProfileStoreBoundaryInterface: called members only, no network.
+// Stand-in for the WebView support library's boundary interface to the profile store, reached
+// through a proxy over the WebView provider's object.
 package org.chromium.support_lib_boundary;
 
 import java.lang.reflect.InvocationHandler;
 import java.util.List;
 
-public class ProfileStoreBoundaryInterface {
-   public boolean deleteProfile(String p0) { return false; }
-   public List<String> getAllProfileNames() { return null; }
-   public Object getOrCreateProfile(String p0) { return null; }
-   public InvocationHandler getProfile(String p0) { return null; }
+public interface ProfileStoreBoundaryInterface {
+   InvocationHandler getOrCreateProfile(String name);
+
+   InvocationHandler getProfile(String name);
+
+   List<String> getAllProfileNames();
+
+   boolean deleteProfile(String name);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the WebView support library boundary's WebViewProviderFactoryBoundaryInterface: called members only, no network.
+// Stand-in for the WebView support library's boundary interface to the WebView provider factory.
 package org.chromium.support_lib_boundary;
 
-public class WebViewProviderFactoryBoundaryInterface {
+public interface WebViewProviderFactoryBoundaryInterface {
 }
