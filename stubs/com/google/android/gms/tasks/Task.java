@@ -1,11 +1,15 @@
 // Stand-in for Play services' Task: a result that completes once, with listeners and chaining.
 package com.google.android.gms.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 public class Task<T> {
+   /** Where listeners and continuations given no executor run, as in Play services: the main thread. */
+   static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
    static final Executor IMMEDIATE = Runnable::run;
 
    private final Object lock = new Object();
@@ -41,7 +45,7 @@ public class Task<T> {
    }
 
    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-      return addOnSuccessListener(IMMEDIATE, listener);
+      return addOnSuccessListener(MAIN_THREAD, listener);
    }
 
    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
@@ -50,7 +54,7 @@ public class Task<T> {
    }
 
    public Task<T> addOnFailureListener(OnFailureListener listener) {
-      return addOnFailureListener(IMMEDIATE, listener);
+      return addOnFailureListener(MAIN_THREAD, listener);
    }
 
    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
@@ -59,7 +63,7 @@ public class Task<T> {
    }
 
    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-      return addOnCompleteListener(IMMEDIATE, listener);
+      return addOnCompleteListener(MAIN_THREAD, listener);
    }
 
    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
@@ -68,7 +72,7 @@ public class Task<T> {
    }
 
    public <R> Task<R> continueWith(Continuation<T, R> continuation) {
-      return continueWith(IMMEDIATE, continuation);
+      return continueWith(MAIN_THREAD, continuation);
    }
 
    public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
@@ -84,7 +88,7 @@ public class Task<T> {
    }
 
    public <R> Task<R> continueWithTask(Continuation<T, Task<R>> continuation) {
-      return continueWithTask(IMMEDIATE, continuation);
+      return continueWithTask(MAIN_THREAD, continuation);
    }
 
    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
