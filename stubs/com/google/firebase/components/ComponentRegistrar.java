@@ -1,6 +1,8 @@
-// Stand-in for Firebase's ComponentRegistrar: called members only, no network.
+// Stand-in for Firebase's ComponentRegistrar: a library's list of components.
 package com.google.firebase.components;
 
-public class ComponentRegistrar {
-   public Object getComponents() { return null; }
+import java.util.List;
+
+public interface ComponentRegistrar {
+   List getComponents();
 }

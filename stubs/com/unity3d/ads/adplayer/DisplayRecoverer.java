@@ -1,11 +1,26 @@
-// Stand-in for Unity Ads' DisplayRecoverer: called members only, no network.
+// Stand-in for Unity Ads' DisplayRecoverer: it would reopen a fullscreen ad that lost its display;
+// no ad is ever shown here, so starting it finds nothing to recover.
 package com.unity3d.ads.adplayer;
 
 import android.content.Context;
+import com.unity3d.ads.core.data.model.AdObject;
+import com.unity3d.ads.core.data.repository.FocusRepository;
+import com.unity3d.ads.core.data.repository.OrientationRepository;
+import com.unity3d.ads.core.data.repository.SessionRepository;
+import com.unity3d.ads.core.domain.SendDiagnosticEvent;
 import kotlinx.coroutines.CoroutineScope;
 
 public class DisplayRecoverer {
-   public DisplayRecoverer(String p0, Object p1, Object p2, Object p3, Object p4, Context p5, Object p6, AndroidShowOptions p7) {
+   public final String opportunityId;
+   public final AdObject adObject;
+
+   public DisplayRecoverer(String opportunityId, AdObject adObject, SessionRepository sessionRepository,
+         FocusRepository focusRepository, SendDiagnosticEvent sendDiagnosticEvent, Context context,
+         OrientationRepository orientationRepository, AndroidShowOptions showOptions) {
+      this.opportunityId = opportunityId;
+      this.adObject = adObject;
    }
-   public void start(CoroutineScope p0) {}
+
+   public void start(CoroutineScope scope) {
+   }
 }
