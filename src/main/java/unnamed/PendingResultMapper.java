@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingResultMapper implements FutureTransform {
+public final class PendingResultMapper implements AsyncTransform {
     public final byte kind;
     public final ProgramSession session;
 
