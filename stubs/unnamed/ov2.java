@@ -1,14 +1,10 @@
-// Stand-in for a Play services / Firebase internal that ServiceDelegate uses (ov2): called members only, no network.
+// Stand-in for the listenable future Play services code passes around (ov2): a Future that can
+// also run a listener, on an executor, once it completes.
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.Future;
 
-public class ov2 {
-   public void a(Runnable p0, Executor p1) {}
-   public boolean cancel(boolean p0) { return false; }
-   public Object get() { return null; }
-   public Object get(long p0, TimeUnit p1) { return null; }
-   public boolean isCancelled() { return false; }
-   public boolean isDone() { return false; }
+public interface ov2 extends Future<Object> {
+   void a(Runnable listener, Executor executor);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vt8 {
-   public Object a() { return null; }
+   public ov2 a() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class yu8 {
-   public Object zza() { return null; }
+   public ov2 zza() { return null; }
 }
