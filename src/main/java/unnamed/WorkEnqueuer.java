@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkRequest;
+
 import java.util.List;
 
 public abstract class WorkEnqueuer {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.work's NetworkType: the network a work item needs.
+package androidx.work;
+
+public enum NetworkType {
+    NOT_REQUIRED,
+    CONNECTED
+}
