@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.app.PendingIntent;
-import android.app.RemoteInput;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
@@ -11,10 +10,10 @@ public final class NotificationAction {
     public final CharSequence title;
     public final PendingIntent actionIntent;
     public final Bundle extras;
-    public final RemoteInput[] remoteInputs;
+    public final ReplyInput[] remoteInputs;
 
     public NotificationAction(Icon icon, CharSequence title, PendingIntent actionIntent, Bundle extras,
-            RemoteInput[] remoteInputs) {
+            ReplyInput[] remoteInputs) {
         this.icon = icon;
         this.title = NotificationBuilder.limitText(title);
         this.actionIntent = actionIntent;

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.PendingIntent;
-import android.app.RemoteInput;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
@@ -47,7 +46,7 @@ public class NotificationBuilder {
     }
 
     public final void addAction(int icon, PendingIntent intent, CharSequence title) {
-        actions.add(new NotificationAction(icon == 0 ? null : Icon.createWithResource("", icon),
+        actions.add(new NotificationAction(icon == 0 ? null : Icon.createWithResource(context.getPackageName(), icon),
                 title, intent, new Bundle(), null));
     }
 
@@ -76,8 +75,8 @@ public class NotificationBuilder {
                     new Notification.Action.Builder(action.icon, action.title, action.actionIntent);
             actionBuilder.addExtras(action.extras);
             if (action.remoteInputs != null) {
-                for (RemoteInput input : action.remoteInputs) {
-                    actionBuilder.addRemoteInput(input);
+                for (ReplyInput input : action.remoteInputs) {
+                    actionBuilder.addRemoteInput(input.toRemoteInput());
                 }
             }
             builder.addAction(actionBuilder.build());
