@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -193,12 +195,12 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 // feature class, with pointerEnabled inverted.
                 if (!FeatureSets.contains(cnames, CrosshairMenuFeature.class)) {
                     FeatureFactoryBase base = ((FeatureRegistry)((MutableState)this.thirdArg).getValue()).find(CrosshairMenuFeature.class);
-                    LifecycleEvent event;
+                    Lifecycle.Event event;
                     // A crosshair menu that is absent or has no state counts as destroyed.
-                    if (base == null || (event = (LifecycleEvent)base.getLifecycleState().getValue()) == null) {
-                        event = LifecycleEvent.ON_DESTROY;
+                    if (base == null || (event = (Lifecycle.Event)base.getLifecycleState().getValue()) == null) {
+                        event = Lifecycle.Event.ON_DESTROY;
                     }
-                    if (event == LifecycleEvent.ON_DESTROY) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
                         z = true;
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Attach and detach hooks for a ViewOwner. This class never sets holder.
  */
-public abstract class Callbacks {
+public abstract class Callbacks extends androidx.lifecycle.Lifecycle {
     public ListenerHolder holder;
 
     public abstract void onAttach(ViewOwner owner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -155,8 +157,8 @@ public final class DispatchRunnable implements Runnable {
             MagicManagerSettingsFeature settingsFeature = (MagicManagerSettingsFeature)this.first;
             Callback callback = (Callback)this.second;
             String value = (String)this.third;
-            LifecycleState currentState = ((LifecycleState)((MutableState)settingsFeature.lifecycleStateFlow.stateHolder).getValue());
-            if(currentState != LifecycleState.ON_RESUME) {
+            Lifecycle.Event currentState = ((Lifecycle.Event)((MutableState)settingsFeature.lifecycleStateFlow.stateHolder).getValue());
+            if(currentState != Lifecycle.Event.ON_RESUME) {
                callback.invoke(value);
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,10 +12,10 @@ import kotlin.collections.CollectionsKt;
 // Kind 0 moves an observer down to the registry's state, any other kind moves it up.
 public final class LifecycleStateObserverFunction implements Function1 {
     public final byte kind;
-    public final StateOwner owner;
+    public final LifecycleOwner owner;
     public final LifecycleRegistry registry;
 
-    public LifecycleStateObserverFunction(LifecycleRegistry lifecycleRegistry, StateOwner stateOwner, byte b) {
+    public LifecycleStateObserverFunction(LifecycleRegistry lifecycleRegistry, LifecycleOwner stateOwner, byte b) {
         this.kind = b;
         this.registry = lifecycleRegistry;
         this.owner = stateOwner;
@@ -21,15 +25,15 @@ public final class LifecycleStateObserverFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Map.Entry<StateObserver, ObserverEntry> entry = (Map.Entry) obj;
+                Map.Entry<LifecycleObserver, ObserverEntry> entry = (Map.Entry) obj;
                 entry.getClass();
-                StateObserver key = entry.getKey();
+                LifecycleObserver key = entry.getKey();
                 ObserverEntry value = entry.getValue();
                 while (value.state.compareTo(this.registry.state) > 0 && !this.registry.newEventOccurred && ((ObserverLookup) this.registry.observerMap.delegate).contains(key)) {
-                    LifecycleEventCompanion companion = LifecycleEvent.Companion;
-                    LifecycleState state = value.state;
+                    Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
+                    Lifecycle.State state = value.state;
                     companion.getClass();
-                    LifecycleEvent event = LifecycleEventCompanion.downFrom(state);
+                    Lifecycle.Event event = companion.downFrom(state);
                     if (event == null) {
                         Failures.fail(value.state, "no event down from ");
 
@@ -43,26 +47,26 @@ public final class LifecycleStateObserverFunction implements Function1 {
                 break;
 
             default:
-                Map.Entry<StateObserver, ObserverEntry> entry2 = (Map.Entry) obj;
+                Map.Entry<LifecycleObserver, ObserverEntry> entry2 = (Map.Entry) obj;
                 entry2.getClass();
-                StateObserver key2 = entry2.getKey();
+                LifecycleObserver key2 = entry2.getKey();
                 ObserverEntry value2 = entry2.getValue();
                 while (value2.state.compareTo(this.registry.state) < 0 && !this.registry.newEventOccurred && ((ObserverLookup) this.registry.observerMap.delegate).contains(key2)) {
                     this.registry.parentStates.add(value2.state);
-                    LifecycleEventCompanion companion2 = LifecycleEvent.Companion;
-                    LifecycleState state2 = value2.state;
+                    Lifecycle.Event.Companion companion2 = Lifecycle.Event.Companion;
+                    Lifecycle.State state2 = value2.state;
                     companion2.getClass();
                     state2.getClass();
-                    LifecycleEvent event2 = null;
+                    Lifecycle.Event event2 = null;
                     switch (state2.ordinal()) {
                         case 1:
-                            event2 = LifecycleEvent.ON_CREATE;
+                            event2 = Lifecycle.Event.ON_CREATE;
                             break;
                         case 2:
-                            event2 = LifecycleEvent.ON_START;
+                            event2 = Lifecycle.Event.ON_START;
                             break;
                         case 3:
-                            event2 = LifecycleEvent.ON_RESUME;
+                            event2 = Lifecycle.Event.ON_RESUME;
                             break;
                     }
                     if (event2 == null) {

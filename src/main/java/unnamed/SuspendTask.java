@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -619,7 +621,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     Lifecycle target = lifecycle = holder.lifecycle;
                     // Adds the observer only when the state is ordered at or after INITIALIZED.
                     // Any earlier state cancels this scope instead.
-                    if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (((LifecycleRegistry) lifecycle).state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         target.addObserver(holder);
                     } else {
                         ContextElements.cancel(scope.getCoroutineContext(), null);

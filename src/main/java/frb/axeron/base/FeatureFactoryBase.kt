@@ -30,8 +30,8 @@ import unnamed.FloatingView
 import kotlinx.coroutines.flow.Flow
 import unnamed.JobKey
 import unnamed.LifecycleController
-import unnamed.LifecycleEvent
-import unnamed.LifecycleScope
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ObservableState
 import unnamed.SavedStateFactory
@@ -40,7 +40,7 @@ import unnamed.SavedStateRegistryController
 import unnamed.ViewModelOwner
 import unnamed.ViewModelStore
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.lifecycleScope
+import androidx.lifecycle.coroutineScope as lifecycleScope
 import kotlinx.coroutines.Job
 
 /**

@@ -1,5 +1,7 @@
 package frb.axeron.panel;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -42,7 +44,7 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
         // The coroutine is launched only when the orientation really changed and the feature is
         // not destroyed.
         if (configuration.orientation != currentConfigState &&
-                ((StateFlow) this.lifecycleStateFlow.flow).getValue() != LifecycleState.ON_DESTROY) {
+                ((StateFlow) this.lifecycleStateFlow.flow).getValue() != Lifecycle.Event.ON_DESTROY) {
 
             BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrientationChangeCoroutine(this, null, (byte) 0));
         }
