@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -161,7 +163,7 @@ public final class DispatchingLambda implements Function1 {
                         if (killJob != null) {
                             killJob.cancel(null);
                         }
-                        LifecycleScope lifecycleScope = feature.getLifecycleScope();
+                        LifecycleCoroutineScope lifecycleScope = feature.getLifecycleScope();
                         TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
                         feature.killJob = BuildersKt.launch(lifecycleScope, IoScheduler.shared, CoroutineStart.DEFAULT, new FeatureTask(feature, null, (byte) 19));
                     } else {

@@ -148,9 +148,9 @@ public final class DispatchingTask implements Function1 {
                     return entry;
                 }
                 case 1: {
-                    SqliteConnection connection = (SqliteConnection) input;
+                    Database connection = (Database) input;
                     connection.getClass();
-                    QueryStatement statement = connection.prepare("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+                    SqlStatement statement = connection.prepare("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
                     SystemIdRecord record;
                     try {
                         statement.bindText(1, name);
@@ -172,9 +172,9 @@ public final class DispatchingTask implements Function1 {
                     return record;
                 }
                 case 2: {
-                    SqliteConnection connection = (SqliteConnection) input;
+                    Database connection = (Database) input;
                     connection.getClass();
-                    QueryStatement statement = connection.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
+                    SqlStatement statement = connection.prepare("UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)");
                     try {
                         statement.bindText(1, name);
                         statement.bindLong(2, number);
@@ -185,9 +185,9 @@ public final class DispatchingTask implements Function1 {
                     return unit;
                 }
                 default: {
-                    SqliteConnection connection = (SqliteConnection) input;
+                    Database connection = (Database) input;
                     connection.getClass();
-                    QueryStatement statement = connection.prepare("UPDATE workspec SET stop_reason=? WHERE id=?");
+                    SqlStatement statement = connection.prepare("UPDATE workspec SET stop_reason=? WHERE id=?");
                     long stopReason = number;
                     try {
                         statement.bindLong(1, stopReason);

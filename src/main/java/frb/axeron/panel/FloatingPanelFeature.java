@@ -11,7 +11,6 @@ import frb.axeron.redcorner.R;
 
 import unnamed.ComposableLambda;
 import unnamed.FloatingView;
-import unnamed.LifecycleState;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.OrientationChangeCoroutine;
 import unnamed.ScreenLambda;
