@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -142,11 +144,11 @@ public abstract class ComposeHelpers {
      * Walks from the view up through its parents and returns the first owner tagged under
      * view_tree_lifecycle_owner. A null view throws at getClass().
      */
-    public static final au2 findLifecycleOwner(View view) {
+    public static final LifecycleOwner findLifecycleOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            au2 au = tag instanceof au2 ? (au2) tag : null;
+            LifecycleOwner au = tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
             if (au != null) {
                 return au;
             }

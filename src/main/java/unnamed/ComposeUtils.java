@@ -13,6 +13,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.adservices.topics.EncryptedTopic;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.Topic;
@@ -1541,7 +1543,7 @@ public abstract class ComposeUtils {
                 composer.k0(cachedConfirm);
             }
             nv4 sheetState = ka3.f(6, 0, (Function1) cachedConfirm, composer);
-            au2 lifecycleOwner = (au2) composer.j(gw2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(gw2.a);
             // The lifecycle effect is rebuilt when request changed (field equal to 256) or when
             // the scope, sheet state or lifecycle owner differs.
             boolean effectChanged = (dirty1 & 0x380) == 256 | composer.h(coroutineScope) | composer.f(sheetState)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.hardware.input.InputManager;
 import android.view.MotionEvent;
@@ -338,7 +340,7 @@ public final class DispatchFunction implements Function1 {
                 return new ActionWrapper(stateValue, key, (byte) 6);
             case 21:
                 kh3 navController = (kh3) this.first;
-                au2 lifecycleOwner = (au2) this.second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 ab1 scope21 = (ab1) obj;
                 navController.getClass();
                 lifecycleOwner.getClass();
@@ -347,7 +349,7 @@ public final class DispatchFunction implements Function1 {
                 // Rebinding happens only when the owner changes. The callback is removed from the
                 // old lifecycle first, so it never observes two at once.
                 if (!lifecycleOwner.equals(hostController.n)) {
-                    au2 previousOwner = hostController.n;
+                    LifecycleOwner previousOwner = hostController.n;
                     if (previousOwner != null) {
                         mt2 lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
