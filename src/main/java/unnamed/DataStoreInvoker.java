@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class DataStoreInvoker implements Function1 {
     public final byte mode;
@@ -22,11 +23,11 @@ public final class DataStoreInvoker implements Function1 {
         // Context and builds the store.
         switch (this.mode) {
             case 0:
-                ru0 exception = (ru0) obj;
+                CorruptionError exception = (CorruptionError) obj;
                 NamedDataStore dataStore = this.factoryState;
                 // The store name and process id go into the log so the failing store and process
                 // can be told apart.
-                Log.w(u94.a(NamedDataStore.class).c(), "CorruptionException in " + dataStore.name + " DataStore running in process " + Process.myPid(), exception);
+                Log.w(Reflection.getOrCreateKotlinClass(NamedDataStore.class).getSimpleName(), "CorruptionException in " + dataStore.name + " DataStore running in process " + Process.myPid(), exception);
                 // Returns State(true) to the caller after logging; the exception is not rethrown.
                 return new State(true);
             default:

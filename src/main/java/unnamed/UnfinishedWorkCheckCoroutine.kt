@@ -12,7 +12,7 @@ private suspend fun checkUnfinishedWork(
     `$throwable`: Throwable,
     attempt: Long,
 ): Boolean {
-    val logger = DataStoreFactory.logger()
+    val logger = WorkLogger.get()
     val cause = `$throwable`
     logger.error(UnfinishedWorkCheck.TAG, "Cannot check for unfinished work", cause)
     // Attempt 2 waits 60000 ms, attempt 0 does not wait, and no wait exceeds MAX_DELAY_MS.
