@@ -29,7 +29,7 @@ public final class DataStoreInvoker implements Function1 {
                 // can be told apart.
                 Log.w(Reflection.getOrCreateKotlinClass(NamedDataStore.class).getSimpleName(), "CorruptionException in " + dataStore.name + " DataStore running in process " + Process.myPid(), exception);
                 // Returns State(true) to the caller after logging; the exception is not rethrown.
-                return new State(true);
+                return new PreferenceStore(true);
             default:
                 Context context = (Context) obj;
                 String str = this.factoryState.name;
