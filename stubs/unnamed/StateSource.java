@@ -22,6 +22,8 @@ public abstract class StateSource {
     private TableInvalidator invalidationTracker;
     private final ReentrantLock lock = new ReentrantLock();
     private volatile boolean open;
+    /** The transaction context of the coroutine that holds a suspending transaction on this thread. */
+    public final ThreadLocal<Object> suspendingTransactionContext = new ThreadLocal<>();
 
     public abstract TableInvalidator createInvalidationTracker();
 

@@ -272,7 +272,7 @@ internal class SuspendLambdaState(
 
     /** Runs [block] in a transaction context and resumes [continuation] with its result. */
     internal suspend fun CoroutineScope.runTransaction(
-        db: TransactionDatabase,
+        db: StateSource,
         continuation: CancellableContinuation<Any?>,
         block: suspend CoroutineScope.() -> Any?
     ) {
