@@ -8,24 +8,24 @@ import java.util.Map;
 public final class Data {
     public static final Data EMPTY = new Data(new HashMap<>());
 
-    private final Map<String, Object> values;
+    public final Map<String, Object> entries;
 
     public Data(Map<String, ?> values) {
-        this.values = new HashMap<>(values);
+        this.entries = new HashMap<>(values);
     }
 
     public String getString(String key) {
-        Object value = values.get(key);
+        Object value = entries.get(key);
         return value instanceof String ? (String) value : null;
     }
 
     public long getLong(String key, long defaultValue) {
-        Object value = values.get(key);
+        Object value = entries.get(key);
         return value instanceof Long ? (Long) value : defaultValue;
     }
 
     public Map<String, Object> getKeyValueMap() {
-        return Collections.unmodifiableMap(values);
+        return Collections.unmodifiableMap(entries);
     }
 
     public static final class Builder {

@@ -28,7 +28,7 @@ public abstract class ListenableWorker {
 
     public abstract static class Result {
         public static Result success() {
-            return new Success();
+            return new Success(Data.EMPTY);
         }
 
         public static Result failure() {
@@ -40,6 +40,11 @@ public abstract class ListenableWorker {
         }
 
         public static final class Success extends Result {
+            public final Data outputData;
+
+            public Success(Data outputData) {
+                this.outputData = outputData;
+            }
         }
 
         public static final class Failure extends Result {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.animation.ValueAnimator;
@@ -82,7 +85,7 @@ public final class DispatchRunnable implements Runnable {
          case 3: {
             WorkDatabase workDatabase = (WorkDatabase)this.first;
             String name = (String)this.second;
-            WorkManagerRef workManager = (WorkManagerRef)this.third;
+            InitializerRegistry workManager = (InitializerRegistry)this.third;
             WorkSpecDao workSpecDao = (WorkSpecDao)workDatabase.workSpecDao();
             workSpecDao.getClass();
             name.getClass();
@@ -314,12 +317,12 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 18: {
-            WorkerEvent workerEvent = (WorkerEvent)this.first;
+            Event workerEvent = (Event)this.first;
             Ref.BooleanRef flag = (Ref.BooleanRef)this.second;
             WorkerRunner workerRunner = (WorkerRunner)this.third;
             boolean reschedule = false;
             if(workerEvent instanceof SuccessEvent) {
-               WorkerResult result = ((SuccessEvent) workerEvent).result;
+               ListenableWorker.Result result = ((SuccessEvent) workerEvent).result;
                DaoHolder workSpecDao2 = workerRunner.workSpecDao;
                String workSpecId = workerRunner.workSpecId;
                WorkSpecDao workSpecDao = (WorkSpecDao)workSpecDao2;
@@ -331,7 +334,7 @@ public final class DispatchRunnable implements Runnable {
                   if(state == WorkState.RUNNING) {
                      WorkSpec workSpec = workerRunner.workSpec;
                      String workName = workerRunner.workDescription;
-                     if(result instanceof SuccessResult) {
+                     if(result instanceof ListenableWorker.Result.Success) {
                         String tag = WorkerWrapper.TAG;
                         WorkLogger.get().debug(tag, "Worker result SUCCESS for ".concat(workName));
                         if(workSpec.isPeriodic()) {
@@ -339,7 +342,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         else {
                            workSpecDao.setState(WorkState.SUCCEEDED, workSpecId);
-                           ConfigMap outputData = ((SuccessResult)result).outputData;
+                           Data outputData = ((ListenableWorker.Result.Success)result).outputData;
                            outputData.getClass();
                            CurrencyRequest.performQuery(workSpecDao.database, false, true, new WorkSpecInsertion(outputData, workSpecId, (byte) 8));
                            long now = System.currentTimeMillis();
@@ -355,7 +358,7 @@ public final class DispatchRunnable implements Runnable {
                            }
                         }
                      }
-                     else if(!(result instanceof RetryResult)) {
+                     else if(!(result instanceof ListenableWorker.Result.Retry)) {
                         String tag = WorkerWrapper.TAG;
                         WorkLogger.get().debug(tag, "Worker result FAILURE for ".concat(workName));
                         if(workSpec.isPeriodic()) {
@@ -381,7 +384,7 @@ public final class DispatchRunnable implements Runnable {
                flag.element = reschedule;
             }
             else if(workerEvent instanceof FailureEvent) {
-               workerRunner.finish(new FailureResult());
+               workerRunner.finish(new ListenableWorker.Result.Failure());
                flag.element = false;
             }
             else if(workerEvent instanceof ValueEvent) {
@@ -392,7 +395,7 @@ public final class DispatchRunnable implements Runnable {
                   reschedule = workerRunner.tryStop(-256);
                }
                else {
-                  workerRunner.finish(new FailureResult());
+                  workerRunner.finish(new ListenableWorker.Result.Failure());
                }
 
                flag.element = reschedule;

@@ -107,7 +107,7 @@ internal class SuspendLambdaState(
     /** Records why the constraints stopped holding and cancels the running work. */
     internal suspend fun cancelWhenConstraintsUnmet(
         tracker: ConstraintTracker,
-        spec: WorkSpecRecord,
+        spec: WorkSpec,
         stopReason: AtomicInteger,
         future: PendingWork
     ) {
@@ -123,7 +123,7 @@ internal class SuspendLambdaState(
         worker: ConstraintTrackingWorker,
         delegate: WorkerDelegate,
         tracker: ConstraintTracker,
-        spec: WorkSpecRecord
+        spec: WorkSpec
     ): Any? = worker.a(delegate, tracker, spec)
 
     /** Forwards drag deltas to [onDelta] until the drag stops or is cancelled. */

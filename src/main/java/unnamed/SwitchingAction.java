@@ -195,15 +195,15 @@ public final class SwitchingAction implements Thunk {
                 // Moves a queued worker to the foreground and posts its notification. A missing or
                 // finished spec is reported as an illegal state instead.
                 String workSpecId = workId.toString();
-                WorkSpecStore store = (WorkSpecStore) updater.workSpecDao;
-                WorkSpecRecord workSpec = store.find(workSpecId);
+                WorkSpecDao store = (WorkSpecDao) updater.workSpecDao;
+                WorkSpec workSpec = store.find(workSpecId);
                 if (workSpec != null && !workSpec.state.isFinished()) {
                     WorkProcessor processor = updater.processor;
                     // The lock covers enqueuedWorkers, foregroundWorkers and the wake lock
                     // together.
                     synchronized (processor.lock) {
                         WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        WorkerHandle worker = (WorkerHandle) processor.enqueuedWorkers.remove(workSpecId);
+                        WorkerRunner worker = (WorkerRunner) processor.enqueuedWorkers.remove(workSpecId);
                         if (worker != null) {
                             // Only the first worker moved to the foreground creates and acquires
                             // the wake lock.
