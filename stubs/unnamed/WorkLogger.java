@@ -13,6 +13,11 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
+    /** WorkManager's log tag for name: "WM-" and at most 20 characters of the name. */
+    public static String prefixedTag(String name) {
+        return "WM-" + (name.length() >= 20 ? name.substring(0, 20) : name);
+    }
+
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.work's Data: a work item's input or output values by key.
 package androidx.work;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,27 +21,5 @@ public final class Data {
     public long getLong(String key, long defaultValue) {
         Object value = entries.get(key);
         return value instanceof Long ? (Long) value : defaultValue;
-    }
-
-    public Map<String, Object> getKeyValueMap() {
-        return Collections.unmodifiableMap(entries);
-    }
-
-    public static final class Builder {
-        private final Map<String, Object> values = new HashMap<>();
-
-        public Builder putString(String key, String value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Builder putLong(String key, long value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Data build() {
-            return new Data(values);
-        }
     }
 }

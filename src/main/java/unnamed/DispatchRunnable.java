@@ -192,7 +192,7 @@ public final class DispatchRunnable implements Runnable {
             catch(InterruptedException | ExecutionException e) {
             }
 
-            ResolveKey id;
+            WorkGenId id;
             ArrayList listeners;
             Object lock = processor.lock;
             synchronized(lock) {
@@ -255,7 +255,7 @@ public final class DispatchRunnable implements Runnable {
             Holder2 extras = (Holder2)this.third;
             WorkProcessor processor = (WorkProcessor)indexTable.processor;
             processor.getClass();
-            ResolveKey id = request.id;
+            WorkGenId id = request.id;
             String workSpecId = id.workSpecId;
             ArrayList tags = new ArrayList();
             WorkSpec workSpec = (WorkSpec)processor.workDatabase.runInTransaction(new TransactionTask(processor, tags, workSpecId, (byte) 1));
@@ -335,7 +335,7 @@ public final class DispatchRunnable implements Runnable {
                      WorkSpec workSpec = workerRunner.workSpec;
                      String workName = workerRunner.workDescription;
                      if(result instanceof ListenableWorker.Result.Success) {
-                        String tag = WorkerWrapper.TAG;
+                        String tag = WorkerRunner.TAG;
                         WorkLogger.get().debug(tag, "Worker result SUCCESS for ".concat(workName));
                         if(workSpec.isPeriodic()) {
                            workerRunner.resetPeriodic();
@@ -349,7 +349,7 @@ public final class DispatchRunnable implements Runnable {
                            WorkTagDao dependencyDao = (WorkTagDao)workerRunner.dependencyDao;
                            for(String dependentId : (List<String>)dependencyDao.getDependentIds(workSpecId)) {
                               if(workSpecDao.getState(dependentId) == WorkState.BLOCKED && (Boolean)CurrencyRequest.performQuery(dependencyDao.database, true, false, new WorkDbQuery(dependentId, (byte) 6))) {
-                                 String enqueueTag = WorkerWrapper.TAG;
+                                 String enqueueTag = WorkerRunner.TAG;
                                  WorkLogger.get().debug(enqueueTag, "Setting status to enqueued for ".concat(dependentId));
                                  workSpecDao.setState(WorkState.ENQUEUED, dependentId);
                                  workSpecDao.setLastEnqueueTime(now, dependentId);
@@ -359,7 +359,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                      }
                      else if(!(result instanceof ListenableWorker.Result.Retry)) {
-                        String tag = WorkerWrapper.TAG;
+                        String tag = WorkerRunner.TAG;
                         WorkLogger.get().debug(tag, "Worker result FAILURE for ".concat(workName));
                         if(workSpec.isPeriodic()) {
                            workerRunner.resetPeriodic();
@@ -369,7 +369,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                      }
                      else {
-                        String tag = WorkerWrapper.TAG;
+                        String tag = WorkerRunner.TAG;
                         WorkLogger.get().debug(tag, "Worker result RETRY for ".concat(workName));
                         workerRunner.reschedule(-256);
                         reschedule = true;

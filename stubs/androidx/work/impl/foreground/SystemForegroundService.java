@@ -1,0 +1,35 @@
+// Stand-in for androidx.work's SystemForegroundService: ACTION_NOTIFY posts the foreground worker's notification, the first one taking the service to the foreground.
+package androidx.work.impl.foreground;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class SystemForegroundService extends Service {
+    private boolean inForeground;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && "ACTION_NOTIFY".equals(intent.getAction())) {
+            int id = intent.getIntExtra("KEY_NOTIFICATION_ID", 0);
+            int type = intent.getIntExtra("KEY_FOREGROUND_SERVICE_TYPE", 0);
+            Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION", Notification.class);
+            if (notification != null) {
+                if (!inForeground) {
+                    startForeground(id, notification, type);
+                    inForeground = true;
+                } else {
+                    getSystemService(NotificationManager.class).notify(id, notification);
+                }
+            }
+        }
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
