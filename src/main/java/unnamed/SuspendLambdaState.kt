@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.work.ListenableWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import frb.axeron.redcorner.R
 import java.text.SimpleDateFormat
@@ -111,7 +112,7 @@ internal class SuspendLambdaState(
         stopReason: AtomicInteger,
         future: PendingWork
     ) {
-        val reason = ConstraintWaits.awaitUnmet(tracker, spec)
+        val reason = awaitConstraintsNotMet(tracker, spec)
         // The reason is stored before cancelling, so code that reacts to the cancellation can
         // already read it.
         stopReason.set(reason.toInt())
@@ -121,7 +122,7 @@ internal class SuspendLambdaState(
     /** Runs the delegate worker under constraint tracking. */
     internal suspend fun runTracked(
         worker: ConstraintTrackingWorker,
-        delegate: WorkerDelegate,
+        delegate: ListenableWorker,
         tracker: ConstraintTracker,
         spec: WorkSpec
     ): Any? = worker.a(delegate, tracker, spec)
