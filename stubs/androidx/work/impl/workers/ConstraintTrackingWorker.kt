@@ -14,7 +14,16 @@ import unnamed.WorkSpec
 import unnamed.awaitConstraintsNotMet
 
 class ConstraintTrackingWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
-    override suspend fun doWork(): Result = Result.failure()
+    private val params = params
+
+    /** Creates the delegate worker named in the input and runs it; without a name the work fails. */
+    override suspend fun doWork(): Result {
+        val className = inputData.getString(ARGUMENT_CLASS_NAME) ?: return Result.failure()
+        val delegate = Class.forName(className)
+            .getConstructor(Context::class.java, WorkerParameters::class.java)
+            .newInstance(applicationContext, params) as ListenableWorker
+        return delegate.startWork()
+    }
 
     /** Runs delegate; the stop reason (an Int) when the constraints stop holding first, else the delegate's Result. */
     suspend fun a(delegate: ListenableWorker, tracker: ConstraintTracker, spec: WorkSpec): Any? = coroutineScope {
@@ -27,5 +36,9 @@ class ConstraintTrackingWorker(appContext: Context, params: WorkerParameters) : 
         work.cancel()
         unmet.cancel()
         outcome
+    }
+
+    companion object {
+        const val ARGUMENT_CLASS_NAME = "androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME"
     }
 }
