@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DatabaseScopeBlock extends SuspendLambda implements Function1<Object, Object> {
-    public final LocalDatabase database;
+    public final PooledSqlConnection database;
     public final String name;
     public final Function1 block;
 
-    public DatabaseScopeBlock(LocalDatabase database, String name, Function1 block, Continuation continuation) {
+    public DatabaseScopeBlock(PooledSqlConnection database, String name, Function1 block, Continuation continuation) {
         super(1, continuation);
         this.database = database;
         this.name = name;

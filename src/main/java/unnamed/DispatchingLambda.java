@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -265,7 +266,7 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 8:
                 {
-                    Lifecycled lifecycled = (Lifecycled) first;
+                    LifecycleOwner lifecycled = (LifecycleOwner) first;
                     Param param = (Param) second;
                     CoroutineScope coroutineScope2 = (CoroutineScope) third;
                     Handler2 handler2 = (Handler2) fourth;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work's RunnableScheduler: what runs delayed work after its delay.
+package unnamed;
+
+public interface DelayScheduler {
+}
