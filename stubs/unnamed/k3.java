@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public final class k3 {
     public final AccessibilityNodeInfo.AccessibilityAction a;
 
-    public k3(int actionId, String label) {
+    public k3(int actionId, CharSequence label) {
         this.a = new AccessibilityNodeInfo.AccessibilityAction(actionId, label);
     }
 }
