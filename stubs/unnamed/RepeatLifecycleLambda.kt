@@ -13,7 +13,7 @@ class RepeatLifecycleLambda(
     private val block: suspend CoroutineScope.() -> Unit,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         lifecycle.repeatOnLifecycle(minState, block)
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import frb.axeron.database.AppDatabase_Impl;
-
 /**
  * AppDatabase's schema, version 6: the tables AppDatabase_Impl's invalidation tracker names,
  * with the columns its DAOs read and write.
@@ -29,9 +27,9 @@ public final class OpenHelperDelegate extends OpenDelegate {
         "prioritized_apps", "crosshair_config", "currencies", "monitor_config", "gyro_config", "floating_apps"
     };
 
-    public final AppDatabase_Impl database;
+    public final StateSource database;
 
-    public OpenHelperDelegate(AppDatabase_Impl database) {
+    public OpenHelperDelegate(StateSource database) {
         super(6);
         this.database = database;
     }

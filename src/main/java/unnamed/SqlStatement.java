@@ -58,4 +58,7 @@ public abstract class SqlStatement implements AutoCloseable {
     }
 
     public abstract boolean step();
+
+    @Override
+    public abstract void close();
 }
