@@ -4,16 +4,17 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SavedStateFactory {
-    public final SavedStateOwner owner;
+    public final LifecycleOwner owner;
     public final Function1 onRestored;
     private boolean attached;
     private boolean restored;
 
-    public SavedStateFactory(SavedStateOwner owner, Function1 onRestored) {
+    public SavedStateFactory(LifecycleOwner owner, Function1 onRestored) {
         this.owner = owner;
         this.onRestored = onRestored;
     }
