@@ -6,30 +6,30 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public final class NonClosingOutputStream extends OutputStream {
-    public final FileOutputStream fileOutputStream;
+    public final FileOutputStream target;
 
-    public NonClosingOutputStream(FileOutputStream fileOutputStream) {
-        this.fileOutputStream = fileOutputStream;
+    public NonClosingOutputStream(FileOutputStream target) {
+        this.target = target;
     }
 
     @Override
     public void write(int b) throws IOException {
-        fileOutputStream.write(b);
+        target.write(b);
     }
 
     @Override
     public void write(byte[] b) throws IOException {
-        fileOutputStream.write(b);
+        target.write(b);
     }
 
     @Override
     public void write(byte[] bytes, int off, int len) throws IOException {
-        fileOutputStream.write(bytes, off, len);
+        target.write(bytes, off, len);
     }
 
     @Override
     public void flush() throws IOException {
-        fileOutputStream.flush();
+        target.flush();
     }
 
     @Override
