@@ -22,6 +22,10 @@ class ConnectionPool(private val database: StateSource) {
 val StateSource.connectionManager: ConnectionPool
     get() = ConnectionPool(this)
 
+/** RoomDatabase.useConnection: runs block with a pooled connection. */
+suspend fun <R> StateSource.useConnection(readOnly: Boolean, block: suspend (TableDatabase) -> R): R =
+    connectionManager.pool.withConnection(readOnly, block)
+
 /** Room's DBUtil.performSuspending: runs block with the database's connection off the calling thread. */
 suspend fun runQuery(db: StateSource, readOnly: Boolean, inTransaction: Boolean, block: (Database) -> Any?): Any? =
     withContext(Dispatchers.IO) {

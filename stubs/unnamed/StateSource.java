@@ -95,6 +95,16 @@ public abstract class StateSource {
         open = true;
     }
 
+    /** True: connections come from the platform's SQLiteDatabase, as Room's compatibility mode. */
+    public final boolean inCompatibilityMode() {
+        return true;
+    }
+
+    /** Whether the database's connection is inside a transaction. */
+    public final boolean inTransaction() {
+        return connection != null && connection.inTransaction();
+    }
+
     public final TableInvalidator getInvalidationTracker() {
         return invalidationTracker;
     }

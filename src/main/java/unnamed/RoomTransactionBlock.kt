@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RoomTransactionBlock(
     private val mode: Byte,
-    private val database: af4,
+    private val database: StateSource,
     private val exclusive: Boolean,
     private val readOnly: Boolean,
     private val block: (Any?) -> Any?
