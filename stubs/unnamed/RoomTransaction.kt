@@ -19,7 +19,8 @@ class RoomTransaction(
         if (!inTransaction) return block(connection)
         val mode = if (readOnly) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
         if (!readOnly && !transactor.inTransaction()) database.invalidationTracker.sync()
-        val result = transactor.withTransaction(mode, suspend { _: Transaction -> block(connection) })
+        val body: suspend (Transaction) -> Any? = { block(connection) }
+        val result = transactor.withTransaction(mode, body)
         if (!readOnly && !transactor.inTransaction()) database.invalidationTracker.refresh()
         return result
     }
