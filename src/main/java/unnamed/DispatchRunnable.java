@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -80,7 +85,7 @@ public final class DispatchRunnable implements Runnable {
          case 3: {
             WorkDatabase workDatabase = (WorkDatabase)this.first;
             String name = (String)this.second;
-            WorkManagerRef workManager = (WorkManagerRef)this.third;
+            InitializerRegistry workManager = (InitializerRegistry)this.third;
             WorkSpecDao workSpecDao = (WorkSpecDao)workDatabase.workSpecDao();
             workSpecDao.getClass();
             name.getClass();
@@ -155,8 +160,8 @@ public final class DispatchRunnable implements Runnable {
             MagicManagerSettingsFeature settingsFeature = (MagicManagerSettingsFeature)this.first;
             Callback callback = (Callback)this.second;
             String value = (String)this.third;
-            LifecycleState currentState = ((LifecycleState)((MutableState)settingsFeature.lifecycleStateFlow.stateHolder).getValue());
-            if(currentState != LifecycleState.ON_RESUME) {
+            Lifecycle.Event currentState = ((Lifecycle.Event)((MutableState)settingsFeature.lifecycleStateFlow.stateHolder).getValue());
+            if(currentState != Lifecycle.Event.ON_RESUME) {
                callback.invoke(value);
             }
 
@@ -187,7 +192,7 @@ public final class DispatchRunnable implements Runnable {
             catch(InterruptedException | ExecutionException e) {
             }
 
-            ResolveKey id;
+            WorkGenId id;
             ArrayList listeners;
             Object lock = processor.lock;
             synchronized(lock) {
@@ -250,7 +255,7 @@ public final class DispatchRunnable implements Runnable {
             Holder2 extras = (Holder2)this.third;
             WorkProcessor processor = (WorkProcessor)indexTable.processor;
             processor.getClass();
-            ResolveKey id = request.id;
+            WorkGenId id = request.id;
             String workSpecId = id.workSpecId;
             ArrayList tags = new ArrayList();
             WorkSpec workSpec = (WorkSpec)processor.workDatabase.runInTransaction(new TransactionTask(processor, tags, workSpecId, (byte) 1));
@@ -312,12 +317,12 @@ public final class DispatchRunnable implements Runnable {
             return;
          }
          case 18: {
-            WorkerEvent workerEvent = (WorkerEvent)this.first;
+            Event workerEvent = (Event)this.first;
             Ref.BooleanRef flag = (Ref.BooleanRef)this.second;
             WorkerRunner workerRunner = (WorkerRunner)this.third;
             boolean reschedule = false;
             if(workerEvent instanceof SuccessEvent) {
-               WorkerResult result = ((SuccessEvent) workerEvent).result;
+               ListenableWorker.Result result = ((SuccessEvent) workerEvent).result;
                DaoHolder workSpecDao2 = workerRunner.workSpecDao;
                String workSpecId = workerRunner.workSpecId;
                WorkSpecDao workSpecDao = (WorkSpecDao)workSpecDao2;
@@ -329,22 +334,22 @@ public final class DispatchRunnable implements Runnable {
                   if(state == WorkState.RUNNING) {
                      WorkSpec workSpec = workerRunner.workSpec;
                      String workName = workerRunner.workDescription;
-                     if(result instanceof SuccessResult) {
-                        String tag = WorkerWrapper.TAG;
+                     if(result instanceof ListenableWorker.Result.Success) {
+                        String tag = WorkerRunner.TAG;
                         WorkLogger.get().debug(tag, "Worker result SUCCESS for ".concat(workName));
                         if(workSpec.isPeriodic()) {
                            workerRunner.resetPeriodic();
                         }
                         else {
                            workSpecDao.setState(WorkState.SUCCEEDED, workSpecId);
-                           ConfigMap outputData = ((SuccessResult)result).outputData;
+                           Data outputData = ((ListenableWorker.Result.Success)result).outputData;
                            outputData.getClass();
                            CurrencyRequest.performQuery(workSpecDao.database, false, true, new WorkSpecInsertion(outputData, workSpecId, (byte) 8));
                            long now = System.currentTimeMillis();
                            WorkTagDao dependencyDao = (WorkTagDao)workerRunner.dependencyDao;
                            for(String dependentId : (List<String>)dependencyDao.getDependentIds(workSpecId)) {
                               if(workSpecDao.getState(dependentId) == WorkState.BLOCKED && (Boolean)CurrencyRequest.performQuery(dependencyDao.database, true, false, new WorkDbQuery(dependentId, (byte) 6))) {
-                                 String enqueueTag = WorkerWrapper.TAG;
+                                 String enqueueTag = WorkerRunner.TAG;
                                  WorkLogger.get().debug(enqueueTag, "Setting status to enqueued for ".concat(dependentId));
                                  workSpecDao.setState(WorkState.ENQUEUED, dependentId);
                                  workSpecDao.setLastEnqueueTime(now, dependentId);
@@ -353,8 +358,8 @@ public final class DispatchRunnable implements Runnable {
                            }
                         }
                      }
-                     else if(!(result instanceof RetryResult)) {
-                        String tag = WorkerWrapper.TAG;
+                     else if(!(result instanceof ListenableWorker.Result.Retry)) {
+                        String tag = WorkerRunner.TAG;
                         WorkLogger.get().debug(tag, "Worker result FAILURE for ".concat(workName));
                         if(workSpec.isPeriodic()) {
                            workerRunner.resetPeriodic();
@@ -364,7 +369,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                      }
                      else {
-                        String tag = WorkerWrapper.TAG;
+                        String tag = WorkerRunner.TAG;
                         WorkLogger.get().debug(tag, "Worker result RETRY for ".concat(workName));
                         workerRunner.reschedule(-256);
                         reschedule = true;
@@ -379,7 +384,7 @@ public final class DispatchRunnable implements Runnable {
                flag.element = reschedule;
             }
             else if(workerEvent instanceof FailureEvent) {
-               workerRunner.finish(new FailureResult());
+               workerRunner.finish(new ListenableWorker.Result.Failure());
                flag.element = false;
             }
             else if(workerEvent instanceof ValueEvent) {
@@ -390,7 +395,7 @@ public final class DispatchRunnable implements Runnable {
                   reschedule = workerRunner.tryStop(-256);
                }
                else {
-                  workerRunner.finish(new FailureResult());
+                  workerRunner.finish(new ListenableWorker.Result.Failure());
                }
 
                flag.element = reschedule;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -161,7 +164,7 @@ public final class DispatchingLambda implements Function1 {
                         if (killJob != null) {
                             killJob.cancel(null);
                         }
-                        LifecycleScope lifecycleScope = feature.getLifecycleScope();
+                        LifecycleCoroutineScope lifecycleScope = feature.getLifecycleScope();
                         TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
                         feature.killJob = BuildersKt.launch(lifecycleScope, IoScheduler.shared, CoroutineStart.DEFAULT, new FeatureTask(feature, null, (byte) 19));
                     } else {
@@ -263,7 +266,7 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 8:
                 {
-                    Lifecycled lifecycled = (Lifecycled) first;
+                    LifecycleOwner lifecycled = (LifecycleOwner) first;
                     Param param = (Param) second;
                     CoroutineScope coroutineScope2 = (CoroutineScope) third;
                     Handler2 handler2 = (Handler2) fourth;

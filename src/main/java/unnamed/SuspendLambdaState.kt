@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.work.ListenableWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import frb.axeron.redcorner.R
 import java.text.SimpleDateFormat
@@ -107,11 +108,11 @@ internal class SuspendLambdaState(
     /** Records why the constraints stopped holding and cancels the running work. */
     internal suspend fun cancelWhenConstraintsUnmet(
         tracker: ConstraintTracker,
-        spec: WorkSpecRecord,
+        spec: WorkSpec,
         stopReason: AtomicInteger,
         future: PendingWork
     ) {
-        val reason = ConstraintWaits.awaitUnmet(tracker, spec)
+        val reason = awaitConstraintsNotMet(tracker, spec)
         // The reason is stored before cancelling, so code that reacts to the cancellation can
         // already read it.
         stopReason.set(reason.toInt())
@@ -121,9 +122,9 @@ internal class SuspendLambdaState(
     /** Runs the delegate worker under constraint tracking. */
     internal suspend fun runTracked(
         worker: ConstraintTrackingWorker,
-        delegate: WorkerDelegate,
+        delegate: ListenableWorker,
         tracker: ConstraintTracker,
-        spec: WorkSpecRecord
+        spec: WorkSpec
     ): Any? = worker.a(delegate, tracker, spec)
 
     /** Forwards drag deltas to [onDelta] until the drag stops or is cancelled. */
@@ -272,7 +273,7 @@ internal class SuspendLambdaState(
 
     /** Runs [block] in a transaction context and resumes [continuation] with its result. */
     internal suspend fun CoroutineScope.runTransaction(
-        db: TransactionDatabase,
+        db: StateSource,
         continuation: CancellableContinuation<Any?>,
         block: suspend CoroutineScope.() -> Any?
     ) {
