@@ -17,7 +17,7 @@ class AdbTcpipDisabler(
             controller.store
         } catch (e: Exception) {
             controller.addLog("No ADB key — cannot disable TCP/IP.")
-            controller.portState.value = AdbState.ReconnectState
+            controller.portState.value = PortState.ReconnectState
             return Result.failure(AdbKeyMissingException(e))
         }
 
@@ -41,7 +41,7 @@ class AdbTcpipDisabler(
         }
         val connection = conn ?: run {
             controller.addLog("Cannot reach adbd on port $port after 3 attempts.")
-            controller.portState.value = AdbState.ReconnectState
+            controller.portState.value = PortState.ReconnectState
             // lastErr is non-null here because conn stays null only when all three attempts threw.
             return Result.failure(lastErr!!)
         }
@@ -81,12 +81,12 @@ class AdbTcpipDisabler(
             controller.addLog("Port $port closed after ${closedAfter * 500}ms.")
             Adb.applyConfig(controller.context, controller.config)
             controller.modeState.value = AdbMode.ADB_WIRELESS
-            controller.portState.value = AdbState.NoPortState
+            controller.portState.value = PortState.NoPortState
             Result.success(Unit)
         } else {
             // Six seconds is the nominal 12 probes × 500 ms.
             controller.addLog("Timeout — port $port still open after 6 s.")
-            controller.portState.value = AdbState.ReconnectState
+            controller.portState.value = PortState.ReconnectState
             Result.failure(RuntimeException("Port $port did not close"))
         }
     }

@@ -76,7 +76,7 @@ public final class DispatchingFunction implements Function1 {
                     }
                     client.tcpJob = null;
                     PortSwitchCoroutine coroutine = new PortSwitchCoroutine(client, port, mode, null, (byte) 0);
-                    BuildersKt.launch(ActivationManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                    BuildersKt.launch(WirelessActivation.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import frb.axeron.app.activation.PairingWatcherService
 import frb.axeron.redcorner.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.WirelessActivation as ActivationManager
 
 /**
  * Checks Wi-Fi and wireless debugging unless skipChecks is set, then starts PairingWatcherService

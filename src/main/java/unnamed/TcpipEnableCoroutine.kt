@@ -5,6 +5,7 @@ import frb.axeron.app.activation.PairingWatcherService
 import frb.axeron.manager.Axeron
 import frb.axeron.redcorner.R
 import kotlinx.coroutines.delay
+import unnamed.WirelessActivation as AdbManager
 
 /**
  * Runs the TCP/IP activation flow. If no port can be found, it falls back to discovering Wireless
