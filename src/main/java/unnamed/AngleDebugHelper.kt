@@ -481,7 +481,7 @@ class AngleDebugHelper(
             }
             if (selection.missing.isNotEmpty()) {
                 val s11 = builder.append("\nTidak ada di daftar: " + selection.missing.joinToString()).toString()
-                return StepResult(ProbeStatus.WARN, s11)
+                return StepResult(TestStatus.WARN, s11)
             }
             return pass(builder.toString())
         }
@@ -531,7 +531,7 @@ class AngleDebugHelper(
             return fail(s5)
         }
         if (of.hasWarnings) {
-            return StepResult(ProbeStatus.WARN, s5)
+            return StepResult(TestStatus.WARN, s5)
         }
         return pass(s5)
     }
@@ -672,7 +672,7 @@ class AngleDebugHelper(
         }
         if (c1.contains("ANGLE", true) && a1 == RendererStatus.NO_EXTENSION) {
             val s2 = s1 + "\nANGLE aktif, tapi daftar feature tidak bisa dibaca. Pemilihan driver tetap bisa dipakai."
-            return StepResult(ProbeStatus.WARN, s2)
+            return StepResult(TestStatus.WARN, s2)
         }
         return fail(s1)
     }
@@ -682,7 +682,7 @@ class AngleDebugHelper(
     suspend fun runAction(ip: Action): StepResult? {
         val o = runCatching {
             val ip1 = Action.PROP_LIMIT
-            val m = ProbeStatus.SKIP
+            val m = TestStatus.SKIP
             // PROP_LIMIT and SERVER run without a server connection. Every other action returns
             // SKIP early, and that `return` exits `runAction` itself, not just the lambda.
             if (ip != ip1 && ip != Action.SERVER && !(Axeron.connected.value as Boolean)) {
@@ -729,7 +729,7 @@ class AngleDebugHelper(
                 if (s.length == 0) {
                     return pass(s1)
                 }
-                return StepResult(ProbeStatus.WARN, s1 + s)
+                return StepResult(TestStatus.WARN, s1 + s)
             }
         }
         throw NoWhenBranchMatchedException()
@@ -747,7 +747,7 @@ class AngleDebugHelper(
         // A corrupt list is skipped instead of being written over, and the message points to the
         // reset step.
         if (c is CorruptSelection) {
-            return StepResult(ProbeStatus.SKIP, "Daftar corrupt, jalankan Reset dulu (langkah 3).")
+            return StepResult(TestStatus.SKIP, "Daftar corrupt, jalankan Reset dulu (langkah 3).")
         }
         val lo = c as ValidSelection
         val d1 = lo.driverFor(packageName)
@@ -966,9 +966,9 @@ class AngleDebugHelper(
          * status.
          */
         @JvmStatic
-        fun fail(s: String) = StepResult(ProbeStatus.FAIL, s)
+        fun fail(s: String) = StepResult(TestStatus.FAIL, s)
         @JvmStatic
-        fun pass(s: String) = StepResult(ProbeStatus.PASS, s)
+        fun pass(s: String) = StepResult(TestStatus.PASS, s)
         @JvmStatic
         fun checkAngleFeatureOverrides(): StepResult {
             val h = PropertyValidator.validate(listOf("a" + "b".repeat(90)), "debug.angle.feature_overrides_enabled")
@@ -989,7 +989,7 @@ class AngleDebugHelper(
             return when {
                 !(axeron.connected.value as Boolean) -> fail("Server tidak terhubung.")
                 else -> {
-                    val value = axeron.serviceInfo.value as ServiceInfo? ?: return StepResult(ProbeStatus.WARN, "Terhubung, tetapi info server belum ada.")
+                    val value = axeron.serviceInfo.value as ServiceInfo? ?: return StepResult(TestStatus.WARN, "Terhubung, tetapi info server belum ada.")
                     val uid = value.uid
                     val s = if (uid != 0) {
                         if (uid != 2000) "uid lain" else "shell"
@@ -1003,7 +1003,7 @@ class AngleDebugHelper(
         @JvmStatic
         fun checkActiveGameSession(): StepResult? {
             return AngleManager.overrideController().activeSession()?.let {
-                StepResult(ProbeStatus.SKIP, "Ada sesi game aktif untuk ${it.packageName}. Tutup game dulu.")
+                StepResult(TestStatus.SKIP, "Ada sesi game aktif untuk ${it.packageName}. Tutup game dulu.")
             }
         }
 

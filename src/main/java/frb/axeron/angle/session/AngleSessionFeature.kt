@@ -19,6 +19,7 @@ import unnamed.AngleFeatureManager
 import unnamed.AngleLoaded
 import unnamed.AngleStatus
 import unnamed.CountersSaturated
+import unnamed.DetectionResult
 import unnamed.DriverApplied
 import unnamed.DriverKind
 import unnamed.DriverUsage
@@ -33,7 +34,6 @@ import unnamed.OverridesRejected
 import unnamed.PhaseReport
 import unnamed.PreparedLaunch
 import unnamed.RemoteProcessStarter
-import unnamed.VerificationState
 import unnamed.VulkanRendered
 import unnamed.WaitOutcome
 import unnamed.WaitResult
@@ -314,19 +314,19 @@ class AngleSessionFeature : FeatureFactoryBase() {
                 NoDriverChange
             }
 
-            val status: AngleStatus = when (outcome) {
-                AngleLoaded -> AngleStatus(
-                    VerificationState.CONFIRMED,
+            val status: DetectionResult = when (outcome) {
+                AngleLoaded -> DetectionResult(
+                    AngleStatus.CONFIRMED,
                     "gpustats",
                     listOfNotNull("ANGLE driver loaded for this launch", current?.summary())
                 )
-                NativeGlesLoaded -> AngleStatus(
-                    VerificationState.NOT_ANGLE,
+                NativeGlesLoaded -> DetectionResult(
+                    AngleStatus.NOT_ANGLE,
                     "gpustats",
                     listOfNotNull("native GLES driver loaded instead of ANGLE", current?.summary())
                 )
-                VulkanRendered -> AngleStatus(
-                    VerificationState.NOT_ANGLE,
+                VulkanRendered -> DetectionResult(
+                    AngleStatus.NOT_ANGLE,
                     "gpustats",
                     listOfNotNull("game renders with Vulkan; ANGLE (GLES) is not used", current?.summary())
                 )

@@ -1,0 +1,25 @@
+package unnamed
+
+/** Encoding and checking of the ANGLE feature lists kept in system properties. */
+object FeatureFlags {
+    /** A system property value holds at most 91 characters (PROP_VALUE_MAX less the NUL). */
+    const val MAX_VALUE_LENGTH = 91
+
+    private val NAME = Regex("[A-Za-z0-9_]+")
+
+    /** The names joined with ':', the form the debug.angle.feature_overrides_* properties take. */
+    @JvmStatic
+    fun encode(features: List<String>): String = features.joinToString(":")
+
+    /** Whether [features] can be written to [property]. */
+    @JvmStatic
+    fun validate(features: List<String>, property: String): FeatureCheck {
+        val value = encode(features)
+        if (features.any { !NAME.matches(it) }) return InvalidResult(property, value, false)
+        if (value.length > MAX_VALUE_LENGTH) return InvalidResult(property, value, true)
+        return FeatureCheckOk
+    }
+}
+
+/** The checks under the name the self-test uses. */
+typealias PropertyValidator = FeatureFlags
