@@ -168,6 +168,7 @@ public abstract class AdApplication extends BaseApp {
         // Set before super.attachBaseContext so the holders are filled before onCreate. The locale
         // step in onCreate throws if this is still null.
         AppContextHolder.context = this;
+        AppContextHolder.appContext = this;
         super.attachBaseContext(ContextWrappers.wrapContext(base));
     }
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The application context for code that has none at hand (the app's preferences). The application
+ * sets it in attachBaseContext; until then it is null.
+ */
+public final class AppContextHolder {
+    public static Context context;
+    /** The same context, under the name the features and workers read. */
+    public static Context appContext;
+
+    private AppContextHolder() {
+    }
+
+    /** Removes [key] from the floating monitor's preferences (its saved anchor positions). */
+    public static void removeKey(String key) {
+        Context ctx = context;
+        if (ctx != null) {
+            ctx.getSharedPreferences("floating_monitor_prefs", Context.MODE_PRIVATE).edit().remove(key).apply();
+        }
+    }
+}

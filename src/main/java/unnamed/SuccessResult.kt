@@ -1,0 +1,4 @@
+package unnamed
+
+/** A special permission that is granted. */
+object SuccessResult : PermissionResult
