@@ -3,8 +3,8 @@ package unnamed
 /** How setting an [OverrideRequest] went. */
 sealed interface OverrideApplyResult
 
-/** The properties are set. */
-object OverridesApplied : OverrideApplyResult
+/** The properties are set; [session] is the record kept to roll them back. */
+data class OverridesApplied(@JvmField val session: Any? = null) : OverrideApplyResult
 
 /** The request was refused before anything was set, for [reasons]. */
 data class OverridesRejected(@JvmField val reasons: List<Any>) : OverrideApplyResult

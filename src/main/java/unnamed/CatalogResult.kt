@@ -1,0 +1,7 @@
+package unnamed
+
+/** The ANGLE features to show and where the list came from. */
+data class CatalogResult(
+    @JvmField val source: CatalogSource,
+    @JvmField val entries: List<FeatureEntry2>,
+)
