@@ -6,7 +6,11 @@ import android.os.Build
 import android.os.SystemProperties
 import android.provider.Settings
 import android.util.Log
+import java.io.ByteArrayOutputStream
 import java.net.ConnectException
+import java.net.InetSocketAddress
+import java.net.Socket
+import kotlin.concurrent.thread
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -378,6 +382,136 @@ class AdbTcpIpManager(application: Application, private val adbKey: String) {
             addLog("Enable failed: ${e.message}")
             _portState.value = PortState.FailedPortState
             return Result.failure(e)
+        }
+    }
+
+    // -----------------------------------------------------------------------
+    // ADB operations: each runs on its own thread and ends its job
+    // -----------------------------------------------------------------------
+
+    private fun runJob(job: ConnectJob, work: () -> Any?) {
+        thread(isDaemon = true, name = "adb-tcpip") {
+            try {
+                job.complete(work())
+            } catch (e: Throwable) {
+                job.fail(e)
+            }
+        }
+    }
+
+    private fun openConnection(host: String, port: Int): AdbConnection =
+        AdbConnection(getStore(), port, host).also { it.connect() }
+
+    private fun shell(connection: AdbConnection, command: String): String {
+        val out = ByteArrayOutputStream()
+        connection.execShell(command) { bytes: Any? ->
+            out.write(bytes as ByteArray)
+            Unit
+        }
+        return out.toString(Charsets.UTF_8.name())
+    }
+
+    private fun isPortOpen(host: String, port: Int): Boolean =
+        runCatching { Socket().use { it.connect(InetSocketAddress(host, port), 500) } }.isSuccess
+
+    /** Asks adbd at [host]:[port] which TCP port it listens on; null when none. */
+    private fun executeCheckTcpipStatus(host: String, port: Int, job: ConnectJob) = runJob(job) {
+        val connection = openConnection(host, port)
+        try {
+            shell(connection, "getprop service.adb.tcp.port").trim().toIntOrNull()?.takeIf { it > 0 }
+        } finally {
+            runCatching { connection.close() }
+        }
+    }
+
+    /** Runs [command] in a shell on adbd at [host]:[port] and logs its output. */
+    private fun executeConnectThenExec(host: String, port: Int, command: String, job: ConnectJob) = runJob(job) {
+        val connection = openConnection(host, port)
+        try {
+            shell(connection, command).lineSequence().filter { it.isNotBlank() }.forEach(::addLog)
+            Unit
+        } finally {
+            runCatching { connection.close() }
+        }
+    }
+
+    /**
+     * Runs [command] on adbd at [host]:[port]. With [keepAlive] the shell stream is only opened
+     * and the connection stays up, so a command that keeps running (the server) is not ended.
+     */
+    private fun executeCommand(host: String, port: Int, command: String, keepAlive: Boolean, job: ConnectJob) = runJob(job) {
+        val connection = openConnection(host, port)
+        if (keepAlive) {
+            connection.openStream("shell:$command")
+        } else {
+            try {
+                shell(connection, command).lineSequence().filter { it.isNotBlank() }.forEach(::addLog)
+            } finally {
+                runCatching { connection.close() }
+            }
+        }
+        Unit
+    }
+
+    /** Sends "usb:" to adbd at [host]:[port] and waits up to 6 s for the port to close. */
+    private fun executeStopTcpIp(host: String, port: Int, job: ConnectJob) = runJob(job) {
+        try {
+            val connection = openConnection(host, port)
+            connection.openStream("usb:")
+            Thread.sleep(300)
+            runCatching { connection.close() }
+            addLog("Waiting for port $port to close…")
+            var closed = false
+            for (attempt in 1..12) {
+                Thread.sleep(500)
+                if (!isPortOpen(host, port)) {
+                    closed = true
+                    break
+                }
+            }
+            if (!closed) throw ConnectException("Port $port did not close")
+            clearTcpIpCache(context, adbKey)
+            _mode.value = AdbMode.ADB_WIRELESS
+            _portState.value = PortState.NoPortState
+            addLog("TCP/IP disabled on port $port.")
+            Unit
+        } catch (e: Throwable) {
+            addLog("Disable failed: ${e.message}")
+            _portState.value = PortState.FailedPortState
+            throw e
+        }
+    }
+
+    /** Moves the TCP/IP daemon at [host]:[port] to [targetPort]. */
+    private fun executeSwitchPort(host: String, port: Int, targetPort: Int, job: ConnectJob) =
+        executeSwitchAdbPort(host, port, targetPort, job)
+
+    /** Sends "tcpip:[targetPort]" to adbd at [host]:[port] and waits up to 6 s for the new port. */
+    private fun executeSwitchAdbPort(host: String, port: Int, targetPort: Int, job: ConnectJob) = runJob(job) {
+        try {
+            val connection = openConnection(host, port)
+            addLog("Connected — sending tcpip:$targetPort…")
+            connection.openStream("tcpip:$targetPort")
+            Thread.sleep(300)
+            runCatching { connection.close() }
+            var open = false
+            for (attempt in 1..12) {
+                Thread.sleep(500)
+                if (isPortOpen(host, targetPort)) {
+                    open = true
+                    break
+                }
+            }
+            if (!open) throw ConnectException("Port $targetPort did not respond after command was sent")
+            updateTcpIpCache(targetPort, context, adbKey)
+            _mode.value = AdbMode.ADB_TCPIP
+            _portState.value = PortState.TcpPortState(targetPort)
+            addLog("TCP/IP active on port $targetPort.")
+            Unit
+        } catch (e: Throwable) {
+            addLog("Port switch failed: ${e.message}")
+            _portState.value = PortState.FailedPortState
+            throw e
         }
     }
 }

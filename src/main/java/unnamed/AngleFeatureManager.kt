@@ -76,14 +76,14 @@ object AngleFeatureManager {
         val raw = when {
             probeResult.sdkVersion < 29 -> {
                 reasons += "Android ${probeResult.sdkVersion} is older than Android 10; the platform has no ANGLE driver selection."
-                AngleState.T0
+                DriverTier.T0
             }
 
             // This must stay ahead of the next branch, which would also match several APKs but
             // give the wrong reason.
             !hasAngleLib && !angleProp && multipleAngleApps -> {
                 reasons += "Found ${probeResult.angleApks.size} system apps for android.app.action.ANGLE_FOR_ANDROID (${probeResult.angleApks.joinToString(", ")}); Android only loads ANGLE when there is exactly one."
-                AngleState.T0
+                DriverTier.T0
             }
 
             !hasAngleLib && !angleProp && !singleAngleApp -> {
@@ -91,12 +91,12 @@ object AngleFeatureManager {
                 if (probeResult.angleNamedPkgs.isNotEmpty()) {
                     reasons += "Packages with 'angle' in the name exist (${probeResult.angleNamedPkgs.joinToString(", ")}) but none is registered as the system ANGLE package."
                 }
-                AngleState.T0
+                DriverTier.T0
             }
 
             !vulkanAvailable -> {
                 reasons += "No Vulkan support reported by PackageManager or `cmd gpu vkjson`; ANGLE on Android runs on Vulkan."
-                AngleState.T0
+                DriverTier.T0
             }
 
             // Reached only with Vulkan present. A single ANGLE APK without system libraries or the
@@ -106,7 +106,7 @@ object AngleFeatureManager {
                     probeResult.sdkVersion >= 37 && probeResult.androidFlagOn && probeResult.axeronRunning
                 val raw2 = if (canRoot) {
                     reasons += "Android 17+ with angle_feature_overrides flag and root: per-package binarypb overrides possible."
-                    AngleState.T3
+                    DriverTier.T3
                 } else {
                     if (probeResult.sdkVersion >= 37 && !probeResult.androidFlagOn) {
                         reasons += "aconfig flag angle_feature_overrides is not enabled."
@@ -115,7 +115,7 @@ object AngleFeatureManager {
                         reasons += "Privileged server is not running as root."
                     }
                     reasons += "Android 15+ with system ANGLE: driver selection, feature props and angle_egl_features."
-                    AngleState.T2
+                    DriverTier.T2
                 }
                 raw2
             }
@@ -127,7 +127,7 @@ object AngleFeatureManager {
                     "system ANGLE libraries"
                 }
                 reasons += "Android ${probeResult.sdkVersion} with $driverDesc; driver selection works, feature overrides are experimental on this release."
-                AngleState.T1
+                DriverTier.T1
             }
         }
 
@@ -142,7 +142,7 @@ object AngleFeatureManager {
         val allow = AngleSupport(
             state = capped,
             rawState = raw,
-            functionsAvailable = capped == AngleState.T1,
+            functionsAvailable = capped == DriverTier.T1,
             reasons = reasons,
             probe = probeResult
         )

@@ -6,8 +6,8 @@ package unnamed
  * the reasons behind the level, and the probe's findings.
  */
 data class AngleSupport(
-    @JvmField val state: AngleState,
-    @JvmField val rawState: AngleState,
+    @JvmField val state: DriverTier,
+    @JvmField val rawState: DriverTier,
     @JvmField val functionsAvailable: Boolean,
     @JvmField val reasons: List<String>,
     @JvmField val probe: GraphicsEnvInfo,

@@ -3,10 +3,10 @@ package unnamed
 /** A build's distribution, which may cap the ANGLE support level it reports. */
 interface Distribution {
     /** The highest level this build reports. */
-    fun maxState(): AngleState
+    fun maxState(): DriverTier
 }
 
 /** The default distribution reports whatever the device reaches. */
 object DefaultDistribution : Distribution {
-    override fun maxState(): AngleState = AngleState.T3
+    override fun maxState(): DriverTier = DriverTier.T3
 }
