@@ -28,7 +28,7 @@ object AngleFeatureManager {
     private val featureHolder = lazy { angle_egl_features(appContext!!) }
     private val profileHolder = lazy { angle_egl_features(appContext!!) }
 
-    private val versionHolder = lazy { PermissionHelper(appContext!!) }
+    private val versionHolder = lazy { StorageAccess(appContext!!) }
 
     private val bnHolder = lazy { GpuDriverManager(appContext!!) }
 
