@@ -21,7 +21,7 @@ import unnamed.SettingsWriteCoroutine
  */
 class LooseningFeature : FeatureFactoryBase() {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun requireContext(): Context = context
 
@@ -35,12 +35,12 @@ class LooseningFeature : FeatureFactoryBase() {
 
     override fun onCreate(savedState: Bundle?) {
         super.onCreate(savedState)
-        scope.launch { SettingsWriteCoroutine(this@LooseningFeature, 0)() }
+        workScope.launch { SettingsWriteCoroutine(this@LooseningFeature, 0)() }
     }
 
     @OptIn(DelicateCoroutinesApi::class)
     override fun onDestroy() {
-        scope.cancel()
+        workScope.cancel()
         // The reset outlives the feature, so the settings are put back even as it goes away.
         GlobalScope.launch(Dispatchers.IO) { SettingsWriteCoroutine(this@LooseningFeature, 1)() }
         super.onDestroy()
