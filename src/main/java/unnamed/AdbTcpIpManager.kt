@@ -54,6 +54,11 @@ class AdbTcpIpManager(application: Application, private val adbKey: String) {
         _tcpLog.update { it + msg }
     }
 
+    /** Empties the transition log, so a new attempt's log starts empty. */
+    fun clearLog() {
+        _tcpLog.value = emptyList()
+    }
+
     // -----------------------------------------------------------------------
     // State
     // -----------------------------------------------------------------------

@@ -164,6 +164,12 @@ object WirelessActivation {
         getManager()?.addLog(message)
     }
 
+    /** Empties the manager's activation log. */
+    @JvmStatic
+    fun clearLogs() {
+        getManager()?.clearLog()
+    }
+
     /** Stops the pairing work still running in [scope]; the scope stays usable. */
     @JvmStatic
     fun reset2() {
