@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings-panel feature base under the name the ping and presets entries use. */
+typealias FeatureSpec = SettingsFeature
