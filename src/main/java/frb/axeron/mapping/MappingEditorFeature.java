@@ -89,7 +89,7 @@ import unnamed.ListUtils;
 import unnamed.LocalKey;
 import unnamed.LocalValueMap;
 import unnamed.MappingEntry;
-import unnamed.MappingMode;
+import unnamed.InputMode;
 import unnamed.MappingPoint;
 import unnamed.MappingTypeCallback;
 import unnamed.MappingTypeContent;
@@ -457,7 +457,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.startReplaceGroup(261280453);
                 EntryConfig config = entry.config;
                 // The resize handle is only offered for freely sized entries.
-                if (!config.fixedSize && config.mode != MappingMode.FPS_LOOK && config.linkedTarget == null) {
+                if (!config.fixedSize && config.mode != InputMode.FPS_LOOK && config.linkedTarget == null) {
                     composer.startReplaceGroup(261486944);
                     boolean keyChanged = composer.changed(key);
                     Object stateValue = composer.rememberedValue();
@@ -830,7 +830,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 renderEntry(entryIndex, entry, screenWidth, screenHeight, isEditing, onStartEdit, onClear, (Function0) openValue,
                         composer, dirty << 21 & 0xe000000 | 0xc00000);
                 // Mirror entries show no regular points and no alt points, only their handle.
-                if (config.mode != MappingMode.MIRROR) {
+                if (config.mode != InputMode.MIRROR) {
                     composer.startReplaceGroup(1568470765);
                     composer.startReplaceGroup(2128806483);
                     Iterator pointIterator = entry.points.iterator();
