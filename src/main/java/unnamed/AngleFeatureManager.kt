@@ -52,6 +52,11 @@ object AngleFeatureManager {
 
     val supportState: StateFlow<Settings2?> = _supportFlow.asStateFlow()
 
+    /** The latest step of the running ANGLE launch session, published by AngleSessionFeature. */
+    val phaseState = MutableStateFlow<PhaseReport?>(null)
+
+    val phase: StateFlow<PhaseReport?> = phaseState.asStateFlow()
+
     private val probeHolder = lazy { ProbeCache(appContext!!) }
 
     @Throws(IOException::class)
