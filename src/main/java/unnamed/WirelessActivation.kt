@@ -9,9 +9,6 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.provider.Settings
 import android.util.Log
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 
 /**
@@ -36,7 +33,7 @@ object WirelessActivation {
 
     /** Pairing and activation work that outlives a screen runs here. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope: ActivationScope = ActivationScope()
 
     private val managerHolder = lazy { AdbTcpIpManager(getApplication(), defaultAppName) }
 
