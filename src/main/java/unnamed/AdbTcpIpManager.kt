@@ -84,8 +84,8 @@ class AdbTcpIpManager(application: Application, private val adbKey: String) {
     private var discoveryJob: ConnectJob? = null
     private var connectJob: ConnectJob? = null
 
-    private val _state = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
-    val state: StateFlow<ConnectionState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<ActivationState>(IdleState)
+    val state: StateFlow<ActivationState> = _state.asStateFlow()
     private val _tcpLog = MutableStateFlow<List<String>>(emptyList())
     val tcpLog: StateFlow<List<String>> = _tcpLog.asStateFlow()
 

@@ -49,7 +49,7 @@ class GraphicsDriverResolver(
             return UnchangedResult(packageName)
         }
 
-        val activeDriver = (helper.invoke() as? ConnectedState)?.driverFor(packageName)
+        val activeDriver = (helper.invoke() as? DriverSelection)?.driverFor(packageName)
         val virtualOverride = provider.invoke() as OverrideTarget?
         var overrideRunning = false
         val angleOverride = virtualOverride?.packageName

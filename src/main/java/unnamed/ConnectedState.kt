@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wireless activation reached adbd and the helper server is connected. */
+object ConnectedState : ActivationState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wireless activation is not running. */
+object IdleState : ActivationState
