@@ -10,6 +10,9 @@ import android.os.Build
 import android.provider.Settings
 import android.util.Log
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The app-wide side of ADB activation: the application it runs in (set by the application at
@@ -68,6 +71,10 @@ object WirelessActivation {
     /** The manager stands for the current activation session. */
     @JvmStatic
     fun currentSession(): AdbTcpIpManager? = getManager()
+
+    /** The activation state watched while there is no manager: idle. */
+    @JvmField
+    val defaultState: StateFlow<ActivationState> = MutableStateFlow<ActivationState>(IdleState).asStateFlow()
 
     @JvmStatic
     val client: AdbTcpIpManager?
