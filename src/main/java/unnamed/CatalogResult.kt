@@ -3,5 +3,5 @@ package unnamed
 /** The ANGLE features to show and where the list came from. */
 data class CatalogResult(
     @JvmField val source: CatalogSource,
-    @JvmField val entries: List<FeatureEntry2>,
+    @JvmField val features: List<FeatureEntry2>,
 )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The application context holder under the name the ANGLE launcher's view model uses. */
+typealias AppPreferences = AppContextHolder
