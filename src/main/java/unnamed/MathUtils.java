@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Clamping, rounding and integer ranges for code written against the Kotlin range helpers. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** [value] limited to min..max (min wins when the range is empty). */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** [value] limited to min..max; an empty range is an error, as with coerceIn. */
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Rounds half up to the nearest int; NaN is an error, as with roundToInt. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** from until to: from..to-1. */
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** The progression taking every [step]-th value. */
+    public static IntProgression step(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+}
