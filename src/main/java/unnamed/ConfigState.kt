@@ -14,11 +14,10 @@ class ConfigState(
     @JvmField val iconRes: Int = 0,
 ) {
     /** The switch is on. */
-    @JvmField var checked: Boolean = state
+    @JvmField val checked: Boolean = state
 
     /** The same, under the name the panel's toggle reads. */
-    val active: Boolean
-        @JvmName("isActive") get() = checked
+    @JvmField val active: Boolean = state
 
     @JvmField var featureClass: Class<*>? = null
     @JvmField var exclusive: Boolean = false
