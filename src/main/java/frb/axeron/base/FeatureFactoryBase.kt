@@ -42,6 +42,7 @@ import unnamed.ViewModelStore
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.lifecycleScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 工厂基类 (Feature Factory Base)。
@@ -279,6 +280,25 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
             Log.w("FeatureFactory", "[${this::class.java.simpleName}] destroy failed!")
         }
     }
+
+    // The registry's side of FeatureManager is the handler's.
+    override val activeClassesFlow: StateFlow<Set<Class<*>>>
+        get() = handler.activeClassesFlow
+
+    override suspend fun getOrCreate(clazz: Class<out FeatureFactoryBase>): FeatureFactoryBase? =
+        handler.getOrCreate(clazz)
+
+    override suspend fun ensureStarted(clazz: Class<out FeatureFactoryBase>?, bundle: Bundle?): Boolean =
+        handler.ensureStarted(clazz, bundle)
+
+    override suspend fun stopFeature(clazz: Class<out FeatureFactoryBase>?): Boolean = handler.stopFeature(clazz)
+
+    override suspend fun removeFeature(clazz: Class<out FeatureFactoryBase>?): Boolean = handler.removeFeature(clazz)
+
+    override fun findFeature(clazz: Class<*>): FeatureFactoryBase? = handler.findFeature(clazz)
+
+    override suspend fun runIfLoaded(feature: Class<out FeatureFactoryBase>, clazz: Class<*>, block: suspend (Any) -> Unit) =
+        handler.runIfLoaded(feature, clazz, block)
 
     fun moveToState(state: LifecycleEvent) {
         // The event is stored before dispatch, so the guards in onStop, startAndResume and destroy

@@ -349,7 +349,7 @@ class AngleSessionFeature : FeatureFactoryBase() {
         // The old job is captured before launchJob is replaced, so the new coroutine can wait for
         // it.
         val previous = launchJob
-        launchJob = featureScope.launch(Dispatchers.IO) {
+        launchJob = coroutineScope.launch(Dispatchers.IO) {
             // The previous session is cancelled and joined before this one starts. Its finally
             // block then restores properties before this session applies its own.
             previous?.cancelAndJoin()
@@ -360,7 +360,7 @@ class AngleSessionFeature : FeatureFactoryBase() {
     override fun onPostCreate(bundle: Bundle) {
         val pkg = bundle.getString("package") ?: return
         val previous = launchJob
-        launchJob = featureScope.launch(Dispatchers.IO) {
+        launchJob = coroutineScope.launch(Dispatchers.IO) {
             previous?.cancelAndJoin()
             runSession(pkg)
         }
