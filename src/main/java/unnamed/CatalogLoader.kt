@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.Locale
 import kotlinx.serialization.json.Json
 
 /** Reading the bundled feature catalog: its JSON format, the cached copy, key matching. */
@@ -15,5 +14,5 @@ object CatalogLoader {
 
     /** Feature keys match case-insensitively and without separators, as FeatureNames does. */
     @JvmStatic
-    fun normalizeKey(key: String): String = FeatureNames.normalize(key).lowercase(Locale.ROOT)
+    fun normalizeKey(key: String): String = FeatureNames.normalize(key)
 }

@@ -20,7 +20,7 @@ data class FeatureCatalog(
             ListSerializer(FeatureEntry2.serializer() as KSerializer<FeatureEntry2>)
 
         private val catalogSerializer = object : KSerializer<FeatureCatalog> {
-            override val descriptor: SerialDescriptor = buildClassSerialDescriptor("frb.axeron.angle.feature.FeatureCatalog") {
+            override val descriptor: SerialDescriptor = buildClassSerialDescriptor("FeatureCatalog") {
                 element("entries", entryList.descriptor, isOptional = true)
             }
 
