@@ -6,6 +6,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.AxeronServiceHelper as Watchdog
 
 /**
  * Drains the watchdog reports every two minutes for as long as the service is active.
