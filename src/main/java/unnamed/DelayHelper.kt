@@ -13,6 +13,12 @@ object DelayHelper {
         kotlinx.coroutines.delay(millis)
     }
 
+    /** Suspends for [millis] milliseconds, under the name the reward flow uses. */
+    @JvmStatic
+    suspend fun pause(millis: Long) {
+        kotlinx.coroutines.delay(millis)
+    }
+
     /**
      * Starts a delay of [millis] for [continuation]: returns COROUTINE_SUSPENDED and resumes it
      * later (or Unit at once when the delay is not positive).
@@ -34,3 +40,6 @@ object DelayHelper {
         return if (duration and 1L == 0L) (value + 999_999L) / 1_000_000L else value
     }
 }
+
+/** The delay helpers under the name the reward flow uses. */
+typealias Delay = DelayHelper
