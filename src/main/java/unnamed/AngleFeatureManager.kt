@@ -28,7 +28,7 @@ object AngleFeatureManager {
     private val featureHolder = lazy { angle_egl_features(appContext!!) }
     private val profileHolder = lazy { angle_egl_features(appContext!!) }
 
-    private val versionHolder = lazy { PermissionHelper(appContext!!) }
+    private val versionHolder = lazy { StorageAccess(appContext!!) }
 
     private val bnHolder = lazy { GpuDriverManager(appContext!!) }
 
@@ -51,6 +51,11 @@ object AngleFeatureManager {
     private val _supportFlow = MutableStateFlow<Settings2?>(null)
 
     val supportState: StateFlow<Settings2?> = _supportFlow.asStateFlow()
+
+    /** The latest step of the running ANGLE launch session, published by AngleSessionFeature. */
+    val phaseState = MutableStateFlow<PhaseReport?>(null)
+
+    val phase: StateFlow<PhaseReport?> = phaseState.asStateFlow()
 
     private val probeHolder = lazy { ProbeCache(appContext!!) }
 
@@ -76,14 +81,14 @@ object AngleFeatureManager {
         val raw = when {
             probeResult.sdkVersion < 29 -> {
                 reasons += "Android ${probeResult.sdkVersion} is older than Android 10; the platform has no ANGLE driver selection."
-                AngleState.T0
+                DriverTier.T0
             }
 
             // This must stay ahead of the next branch, which would also match several APKs but
             // give the wrong reason.
             !hasAngleLib && !angleProp && multipleAngleApps -> {
                 reasons += "Found ${probeResult.angleApks.size} system apps for android.app.action.ANGLE_FOR_ANDROID (${probeResult.angleApks.joinToString(", ")}); Android only loads ANGLE when there is exactly one."
-                AngleState.T0
+                DriverTier.T0
             }
 
             !hasAngleLib && !angleProp && !singleAngleApp -> {
@@ -91,12 +96,12 @@ object AngleFeatureManager {
                 if (probeResult.angleNamedPkgs.isNotEmpty()) {
                     reasons += "Packages with 'angle' in the name exist (${probeResult.angleNamedPkgs.joinToString(", ")}) but none is registered as the system ANGLE package."
                 }
-                AngleState.T0
+                DriverTier.T0
             }
 
             !vulkanAvailable -> {
                 reasons += "No Vulkan support reported by PackageManager or `cmd gpu vkjson`; ANGLE on Android runs on Vulkan."
-                AngleState.T0
+                DriverTier.T0
             }
 
             // Reached only with Vulkan present. A single ANGLE APK without system libraries or the
@@ -106,7 +111,7 @@ object AngleFeatureManager {
                     probeResult.sdkVersion >= 37 && probeResult.androidFlagOn && probeResult.axeronRunning
                 val raw2 = if (canRoot) {
                     reasons += "Android 17+ with angle_feature_overrides flag and root: per-package binarypb overrides possible."
-                    AngleState.T3
+                    DriverTier.T3
                 } else {
                     if (probeResult.sdkVersion >= 37 && !probeResult.androidFlagOn) {
                         reasons += "aconfig flag angle_feature_overrides is not enabled."
@@ -115,7 +120,7 @@ object AngleFeatureManager {
                         reasons += "Privileged server is not running as root."
                     }
                     reasons += "Android 15+ with system ANGLE: driver selection, feature props and angle_egl_features."
-                    AngleState.T2
+                    DriverTier.T2
                 }
                 raw2
             }
@@ -127,7 +132,7 @@ object AngleFeatureManager {
                     "system ANGLE libraries"
                 }
                 reasons += "Android ${probeResult.sdkVersion} with $driverDesc; driver selection works, feature overrides are experimental on this release."
-                AngleState.T1
+                DriverTier.T1
             }
         }
 
@@ -142,7 +147,7 @@ object AngleFeatureManager {
         val allow = AngleSupport(
             state = capped,
             rawState = raw,
-            functionsAvailable = capped == AngleState.T1,
+            functionsAvailable = capped == DriverTier.T1,
             reasons = reasons,
             probe = probeResult
         )
