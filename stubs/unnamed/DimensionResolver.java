@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the scalable-size helpers (sdp/ssp for Compose and views) the code calls under this
+ * name: in a composition n.sdp is a dp of n and n.ssp an sp TextUnit of n, as ScaledUnits gives
+ * them; for views, a size in dp becomes pixels through the context's display density.
+ */
+public final class DimensionResolver {
+    private DimensionResolver() {
+    }
+
+    /** n as a dp value; the other names below are the same helper under the callers' names. */
+    public static float dp(int value, Composer composer, int changed) {
+        return ScaledUnits.scaledDp(value, composer, changed);
+    }
+
+    public static float b0(int value, Composer composer, int changed) {
+        return dp(value, composer, changed);
+    }
+
+    public static float scaledDp(int value, Composer composer, int changed) {
+        return dp(value, composer, changed);
+    }
+
+    public static float resolveDp(int value, Composer composer, int changed) {
+        return dp(value, composer, changed);
+    }
+
+    public static float resolveDimension(int value, Composer composer, int changed) {
+        return dp(value, composer, changed);
+    }
+
+    public static float toDp(int value, Composer composer, int changed) {
+        return dp(value, composer, changed);
+    }
+
+    public static float resolveDimen(int value, Composer composer, int changed) {
+        return dp(value, composer, changed);
+    }
+
+    public static float resolve(int value, Composer composer, int changed) {
+        return dp(value, composer, changed);
+    }
+
+    public static float dimenDp(int value, Composer composer, int changed) {
+        return dp(value, composer, changed);
+    }
+
+    /** A fractional n as a dp value. */
+    public static float U(float value, Composer composer, int changed) {
+        return value;
+    }
+
+    public static float scaledDpOf(float value, Composer composer, int changed) {
+        return value;
+    }
+
+    public static float dimenFloat(float value, Composer composer, int changed) {
+        return value;
+    }
+
+    /** n dp in pixels of the composition (the stand-in composition has a density of 1). */
+    public static float toPixels(float value, Composer composer, int changed) {
+        return value;
+    }
+
+    /** n dp as whole pixels of the composition. */
+    public static int c0(int value, Composer composer, int changed) {
+        return Math.round(dp(value, composer, changed));
+    }
+
+    /** n as an sp TextUnit; the other names below are the same helper. */
+    public static long sp(int value, Composer composer) {
+        return ScaledUnits.scaledSp(value, composer);
+    }
+
+    public static long d0(int value, Composer composer) {
+        return sp(value, composer);
+    }
+
+    public static long scaledSp(int value, Composer composer) {
+        return sp(value, composer);
+    }
+
+    public static long resolveSp(int value, Composer composer) {
+        return sp(value, composer);
+    }
+
+    public static long resolveTextSize(int value, Composer composer) {
+        return sp(value, composer);
+    }
+
+    public static long colorOf(int value, Composer composer) {
+        return sp(value, composer);
+    }
+
+    /** A fractional n as an sp TextUnit. */
+    public static long W(float value, Composer composer, int changed) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** n dp as pixels of the context's display. */
+    public static int dpToPx(int value, Context context) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static int s0(int value, Context context) {
+        return dpToPx(value, context);
+    }
+
+    public static int dimenPx(int value, Context context) {
+        return dpToPx(value, context);
+    }
+}
