@@ -135,12 +135,12 @@ public abstract class ConfigScreens {
 
             String titleText = StringResources.stringResource(R.string.configs_crosshair_title, composer);
             LocalKey typography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.consume(typography)).titleStyle;
             TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             String descText = StringResources.stringResource(R.string.configs_crosshair_desc, composer);
             // The description uses the body style at 11 sp with a 15 sp line height.
-            TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
+            TextStyle bodyStyle = TextStyle.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
             TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -332,7 +332,7 @@ public abstract class ConfigScreens {
             AxeronUtils.setIfChanged(setModifier, composer, rowComposeMod);
             String titleText = StringResources.stringResource(R.string.profile_loosening_confirm_title, composer);
             LocalKey typography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.consume(typography)).titleStyle;
             TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             int groupKey;
@@ -347,7 +347,7 @@ public abstract class ConfigScreens {
                 descRes = R.string.profile_env_score_desc;
             }
             String descText = ConfigUtils.groupedString(composer, groupKey, descRes, composer, false);
-            TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
+            TextStyle bodyStyle = TextStyle.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
             TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -474,11 +474,11 @@ public abstract class ConfigScreens {
 
             String titleText = StringResources.stringResource(R.string.configs_gyro_title, composer);
             LocalKey typography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.consume(typography)).titleStyle;
             TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             String descText = StringResources.stringResource(R.string.configs_gyro_desc, composer);
-            TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
+            TextStyle bodyStyle = TextStyle.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
             TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -607,11 +607,11 @@ public abstract class ConfigScreens {
 
             String titleText = StringResources.stringResource(R.string.configs_hw_touch_title, composer);
             LocalKey typography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.consume(typography)).titleStyle;
             TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             String descText = StringResources.stringResource(R.string.configs_hw_touch_desc, composer);
-            TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
+            TextStyle bodyStyle = TextStyle.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
             TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -805,11 +805,11 @@ public abstract class ConfigScreens {
 
             String headerText = StringResources.stringResource(R.string.configs_ping_title, composer);
             LocalKey typographySpec = TypographyLocals.LocalTypography;
-            TextStyle headerStyle = ((ThemeTokens) composer.consume(typographySpec)).titleStyle;
+            TextStyle headerStyle = ((TypographySet) composer.consume(typographySpec)).titleStyle;
             TextKt.render(headerText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131006);
 
             String subText = StringResources.stringResource(R.string.configs_ping_desc, composer);
-            TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typographySpec)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
+            TextStyle bodyStyle = TextStyle.copy(((TypographySet) composer.consume(typographySpec)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long subTextColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
             TextKt.render(subText, null, subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1033,11 +1033,11 @@ public abstract class ConfigScreens {
 
             String titleText = StringResources.stringResource(R.string.configs_monitor_title, composer);
             LocalKey typography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((ThemeTokens) composer.consume(typography)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.consume(typography)).titleStyle;
             TextKt.render(titleText, null, 0L, 0L, Weight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             String descText = StringResources.stringResource(R.string.configs_monitor_desc, composer);
-            TextStyle bodyStyle = TextStyle.copy(((ThemeTokens) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
+            TextStyle bodyStyle = TextStyle.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, DimensionResolver.resolveSp(11, composer), null, null, 0L, null, DimensionResolver.resolveSp(15, composer), null, null,
                     16646141);
             long descColor = ColorUtils.descriptionColor((ThemeColorSet) composer.consume(ColorSchemeLocals.LocalColorScheme));
             TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
