@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Jetpack Compose material3's ColorScheme (the class behind LocalColorScheme, rj0.a): its 48
  * colours in constructor order, as packed colour longs, under the obfuscated field names a..V the
  * code reads, with the role names (primary, surface, onSurfaceVariant ...) and the readable names
- * some callers gave them (textColor, accent ...) as the same values.
+ * some callers gave them (textColor, accent ...; ThemeColors in a few files) as the same values.
  */
 public class ThemeColorSet {
     public final long a; // primary
@@ -124,6 +124,11 @@ public class ThemeColorSet {
     public final long baseColor;
     public final long container;
     public final long content;
+    public final long buttonContainer;
+    public final long buttonContent;
+    public final long disabledColor;
+    public final long cancelColor;
+    public final long errorColor;
 
     public ThemeColorSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.a = primary;
@@ -243,5 +248,10 @@ public class ThemeColorSet {
         this.baseColor = surfaceContainer;
         this.container = surfaceContainer;
         this.content = onSurface;
+        this.buttonContainer = primary;
+        this.buttonContent = onPrimary;
+        this.disabledColor = onSurfaceVariant;
+        this.cancelColor = onSurfaceVariant;
+        this.errorColor = error;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Jetpack Compose material3's Typography: the fifteen text styles of the type
- * scale (also named wk5, TypeScale, AppTheme and ThemeSpec). The obfuscated fields g..o are
+ * scale (also named wk5, TypeScale, AppTheme, ThemeSpec and, in a few files, ButtonTextStyles and ThemeColors). The obfuscated fields g..o are
  * titleLarge .. labelSmall; the readable names used by the app's code are the same styles under
  * other names.
  */
@@ -38,6 +38,12 @@ public class TypographySet {
     public final TextStyle tertiary;
     public final TextStyle muted;
     public final TextStyle small;
+    public final TextStyle headerStyle;
+    public final TextStyle brandStyle;
+    public final TextStyle action;
+    public final TextStyle error;
+    public final TextStyle permission;
+    public final TextStyle preset;
 
     /** The default type scale; each style is the text-style stand-in's default value. */
     public TypographySet() {
@@ -80,6 +86,12 @@ public class TypographySet {
         this.tertiary = titleLarge;
         this.muted = bodySmall;
         this.small = labelSmall;
+        this.headerStyle = titleMedium;
+        this.brandStyle = titleSmall;
+        this.action = labelLarge;
+        this.error = bodySmall;
+        this.permission = bodyMedium;
+        this.preset = titleSmall;
     }
 
     private static TextStyle style() {

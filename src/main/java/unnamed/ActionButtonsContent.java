@@ -110,7 +110,7 @@ public final class ActionButtonsContent implements Function3 {
                     // Of the four padding values, only the third one (12 scaled units) is
                     // non-zero.
                     Modifier padding = PaddingModifiers.padding(companion, 0.0f, 0.0f, ScaledUnits.scaledDp(12, composer, 6), 0.0f, 11);
-                    TextComposables.text("X", padding, ((ThemeColors) composer.consume(ThemeDefaults.key)).accent, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262120);
+                    TextComposables.text("X", padding, ((ThemeColorSet) composer.consume(ThemeDefaults.key)).accent, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262120);
                     // Closes the outer node opened at the start of this branch.
                     composer.endBlock(true);
                 } else {
@@ -167,7 +167,7 @@ public final class ActionButtonsContent implements Function3 {
                     composer2.endBlock(true);
                     long sp2 = ScaledUnits.scaledSp(10, composer2);
                     Modifier padding2 = PaddingModifiers.padding(companion, 0.0f, 0.0f, ScaledUnits.scaledDp(12, composer2, 6), 0.0f, 11);
-                    TextComposables.text("X", padding2, ((ThemeColors) composer2.consume(ThemeDefaults.key)).accent, sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262120);
+                    TextComposables.text("X", padding2, ((ThemeColorSet) composer2.consume(ThemeDefaults.key)).accent, sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262120);
                     composer2.endBlock(true);
                 } else {
                     composer2.skipCurrentGroup();
@@ -182,7 +182,7 @@ public final class ActionButtonsContent implements Function3 {
                 // and the masked value 16 alone makes the second argument false.
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String stringResource = IndexedValues.stringResource(R.string.configs_reset_now, composer3);
-                    ButtonTextStyles buttonTextStyles = (ButtonTextStyles) composer3.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles = (TypographySet) composer3.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource, null, 0L, 0L, Weight.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles.secondary, composer3, 1572864, 0, 131006);
                 } else {
                     composer3.skipCurrentGroup();
@@ -219,11 +219,11 @@ public final class ActionButtonsContent implements Function3 {
                     LocalKey themeKey = ThemeDefaults.key;
                     // The icon tint and the label colour below both read containerColor from the
                     // same theme key.
-                    IconComposables.icon(painterResource, null, size, ((ThemeColors) composer4.consume(themeKey)).containerColor, composer4, 440, 0);
+                    IconComposables.icon(painterResource, null, size, ((ThemeColorSet) composer4.consume(themeKey)).containerColor, composer4, 440, 0);
                     String stringResource2 = IndexedValues.stringResource(R.string.main_buy_premium_optional, composer4);
-                    ButtonTextStyles buttonTextStyles2 = (ButtonTextStyles) composer4.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles2 = (TypographySet) composer4.consume(ButtonDefaults.key);
                     Weight secondary = Weight.SECONDARY;
-                    TextComposables.text(stringResource2, null, ((ThemeColors) composer4.consume(themeKey)).containerColor, 0L, secondary, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles2.secondary, composer4, 1572864, 0, 131002);
+                    TextComposables.text(stringResource2, null, ((ThemeColorSet) composer4.consume(themeKey)).containerColor, 0L, secondary, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles2.secondary, composer4, 1572864, 0, 131002);
                     composer4.endBlock(true);
                 } else {
                     composer4.skipCurrentGroup();
@@ -237,7 +237,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Same text, button type and style as index 26.
                     String stringResource3 = IndexedValues.stringResource(R.string.main_maybe_later, composer5);
-                    ButtonTextStyles buttonTextStyles3 = (ButtonTextStyles) composer5.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles3 = (TypographySet) composer5.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource3, null, 0L, 0L, Weight.TERTIARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles3.secondary, composer5, 1572864, 0, 131006);
                 } else {
                     composer5.skipCurrentGroup();
@@ -250,7 +250,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope2.getClass();
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String stringResource4 = IndexedValues.stringResource(R.string.configs_stop, composer6);
-                    ButtonTextStyles buttonTextStyles4 = (ButtonTextStyles) composer6.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles4 = (TypographySet) composer6.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource4, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles4.preset, composer6, 1572864, 0, 131006);
                 } else {
                     composer6.skipCurrentGroup();
@@ -283,7 +283,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope3.getClass();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String stringResource5 = IndexedValues.stringResource(R.string.profile_buy_renew_action, composer8);
-                    ButtonTextStyles buttonTextStyles5 = (ButtonTextStyles) composer8.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles5 = (TypographySet) composer8.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource5, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles5.action, composer8, 1572864, 0, 131006);
                 } else {
                     composer8.skipCurrentGroup();
@@ -309,7 +309,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Modifier size3 = ContentComposables.size(companion, ScaledUnits.scaledDp(14, composer10, 6));
                     Painter painterResource2 = PainterResources.painterResource(R.drawable.ic_settings_fill, composer10, 0);
-                    long j2 = ((ThemeColors) composer10.consume(ThemeDefaults.key)).containerColor;
+                    long j2 = ((ThemeColorSet) composer10.consume(ThemeDefaults.key)).containerColor;
                     String stringResource6 = IndexedValues.stringResource(R.string.settings_title, composer10);
                     // The settings title also serves as the icon's content description.
                     IconComposables.icon(painterResource2, stringResource6, size3, j2, composer10, 8, 0);
@@ -328,7 +328,7 @@ public final class ActionButtonsContent implements Function3 {
                     IconComposables.icon(painterResource3, null, size4, 0L, composer11, 56, 8);
                     ComposeOutlines.addHorizontalSpacer(6, composer11, 6, companion, composer11);
                     String stringResource7 = IndexedValues.stringResource(R.string.main_add_games_button, composer11);
-                    ButtonTextStyles buttonTextStyles6 = (ButtonTextStyles) composer11.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles6 = (TypographySet) composer11.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource7, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles6.action, composer11, 1572864, 0, 131006);
                 } else {
                     composer11.skipCurrentGroup();
@@ -341,7 +341,7 @@ public final class ActionButtonsContent implements Function3 {
                 dragHandleScope.getClass();
                 if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Painter painterResource4 = PainterResources.painterResource(R.drawable.drag_indicator, composer12, 0);
-                    long j3 = ((ThemeColors) composer12.consume(ThemeDefaults.key)).disabledColor;
+                    long j3 = ((ThemeColorSet) composer12.consume(ThemeDefaults.key)).disabledColor;
                     Modifier size5 = ContentComposables.size(companion, ScaledUnits.scaledDp(18, composer12, 6));
                     // The content description here is a literal string, not a string resource like
                     // the other labels.
@@ -359,7 +359,7 @@ public final class ActionButtonsContent implements Function3 {
                     // Indexes 12 to 15 use literal labels instead of string resources, so their
                     // text stays the same in every locale.
                     String str = "Delete";
-                    ButtonTextStyles buttonTextStyles7 = (ButtonTextStyles) composer16.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles7 = (TypographySet) composer16.consume(ButtonDefaults.key);
                     TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles7.action, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipCurrentGroup();
@@ -371,7 +371,7 @@ public final class ActionButtonsContent implements Function3 {
                 int intValue17 = (Integer) thirdArg;
                 rowScope11.getClass();
                 if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextComposables.text("Cancel", null, ((ThemeColors) composer17.consume(ThemeDefaults.key)).cancelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
+                    TextComposables.text("Cancel", null, ((ThemeColorSet) composer17.consume(ThemeDefaults.key)).cancelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -419,7 +419,7 @@ public final class ActionButtonsContent implements Function3 {
                     IconComposables.icon(painterResource5, null, size6, 0L, composer13, 56, 8);
                     ComposeOutlines.addHorizontalSpacer(8, composer13, 6, companion, composer13);
                     String stringResource10 = IndexedValues.stringResource(R.string.permission_open_app_detail, composer13);
-                    ButtonTextStyles buttonTextStyles8 = (ButtonTextStyles) composer13.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles8 = (TypographySet) composer13.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource10, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles8.permission, composer13, 1572864, 0, 131006);
                 } else {
                     composer13.skipCurrentGroup();
@@ -432,7 +432,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope15.getClass();
                 if (composer21.shouldSkip(intValue21 & 1, (intValue21 & 17) != 16)) {
                     String stringResource11 = IndexedValues.stringResource(R.string.permission_later, composer21);
-                    ButtonTextStyles buttonTextStyles9 = (ButtonTextStyles) composer21.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles9 = (TypographySet) composer21.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource11, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles9.permission, composer21, 1572864, 0, 131006);
                 } else {
                     composer21.skipCurrentGroup();
@@ -445,7 +445,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope16.getClass();
                 if (composer22.shouldSkip(intValue22 & 1, (intValue22 & 17) != 16)) {
                     String stringResource12 = IndexedValues.stringResource(R.string.permission_allow, composer22);
-                    ButtonTextStyles buttonTextStyles10 = (ButtonTextStyles) composer22.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles10 = (TypographySet) composer22.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource12, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles10.permission, composer22, 1572864, 0, 131006);
                 } else {
                     composer22.skipCurrentGroup();
@@ -458,7 +458,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope17.getClass();
                 if (composer23.shouldSkip(intValue23 & 1, (intValue23 & 17) != 16)) {
                     String stringResource13 = IndexedValues.stringResource(R.string.presets_export, composer23);
-                    ButtonTextStyles buttonTextStyles11 = (ButtonTextStyles) composer23.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles11 = (TypographySet) composer23.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource13, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles11.preset, composer23, 1572864, 0, 131006);
                 } else {
                     composer23.skipCurrentGroup();
@@ -484,7 +484,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope19.getClass();
                 if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // The label is drawn in the theme's errorColor.
-                    TextComposables.text(IndexedValues.stringResource(R.string.presets_delete, composer25), null, ((ThemeColors) composer25.consume(ThemeDefaults.key)).errorColor, 0L, Weight.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
+                    TextComposables.text(IndexedValues.stringResource(R.string.presets_delete, composer25), null, ((ThemeColorSet) composer25.consume(ThemeDefaults.key)).errorColor, 0L, Weight.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -496,7 +496,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope20.getClass();
                 if (composer26.shouldSkip(intValue26 & 1, (intValue26 & 17) != 16)) {
                     String stringResource14 = IndexedValues.stringResource(R.string.presets_manage, composer26);
-                    ButtonTextStyles buttonTextStyles12 = (ButtonTextStyles) composer26.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles12 = (TypographySet) composer26.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource14, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles12.preset, composer26, 1572864, 0, 131006);
                 } else {
                     composer26.skipCurrentGroup();
@@ -531,7 +531,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope23.getClass();
                 if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 17) != 16)) {
                     String stringResource15 = IndexedValues.stringResource(R.string.main_maybe_later, composer29);
-                    ButtonTextStyles buttonTextStyles13 = (ButtonTextStyles) composer29.consume(ButtonDefaults.key);
+                    TypographySet buttonTextStyles13 = (TypographySet) composer29.consume(ButtonDefaults.key);
                     TextComposables.text(stringResource15, null, 0L, 0L, Weight.TERTIARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles13.secondary, composer29, 1572864, 0, 131006);
                 } else {
                     composer29.skipCurrentGroup();
@@ -562,8 +562,8 @@ public final class ActionButtonsContent implements Function3 {
                 dialogScope.getClass();
                 if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 17) != 16)) {
                     String stringResource16 = IndexedValues.stringResource(R.string.activation_unsupported, composer15);
-                    ButtonTextStyles buttonTextStyles14 = (ButtonTextStyles) composer15.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource16, null, ((ThemeColors) composer15.consume(ThemeDefaults.key)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles14.error, composer15, 0, 0, 131066);
+                    TypographySet buttonTextStyles14 = (TypographySet) composer15.consume(ButtonDefaults.key);
+                    TextComposables.text(stringResource16, null, ((ThemeColorSet) composer15.consume(ThemeDefaults.key)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles14.error, composer15, 0, 0, 131066);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -582,7 +582,7 @@ public final class ActionButtonsContent implements Function3 {
         rowScope.getClass();
         if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = IndexedValues.stringResource(R.string.activation_otg_btn_scan_again, composer);
-            ButtonTextStyles buttonTextStyles = (ButtonTextStyles) composer.consume(ButtonDefaults.key);
+            TypographySet buttonTextStyles = (TypographySet) composer.consume(ButtonDefaults.key);
             TextComposables.text(stringResource, null, 0L, 0L, Weight.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles.action, composer, 1572864, 0, 131006);
         } else {
             composer.skipCurrentGroup();

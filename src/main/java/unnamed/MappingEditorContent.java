@@ -697,7 +697,7 @@ public final class MappingEditorContent implements Function3 {
             PaddingValues buttonPadding = ModifierKt.paddingValues(0.0F, DimensionResolver.resolveDp(4, composer, 6), 1);
             PaddingValues defaultPadding = ButtonDefaults.DEFAULT_PADDING;
             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-            ButtonColors buttonColors = ButtonDefaults.colors(((ThemeColors) composer.consume(colorsKey)).buttonContainer, ((ThemeColors) composer.consume(colorsKey)).buttonContent, composer, 12);
+            ButtonColors buttonColors = ButtonDefaults.colors(((ThemeColorSet) composer.consume(colorsKey)).buttonContainer, ((ThemeColorSet) composer.consume(colorsKey)).buttonContent, composer, 12);
             ComposableLambda buttonContent = ComposableSingletons.buttonContent;
             // onTap is passed straight through rather than through a remembered value.
             fk5.Button(this.onTap, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 805306416, 356);

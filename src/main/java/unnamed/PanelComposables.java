@@ -43,7 +43,7 @@ public abstract class PanelComposables {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             LocalKey localContext = AndroidLocals.LocalContext;
             Context context = (Context) composer.consume(localContext);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             PaddingAlignment center = Alignments.CENTER;
             BoxAlignments box = BoxAlignments.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -235,7 +235,7 @@ public abstract class PanelComposables {
         // unchanged.
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.scaledDp(32, composer, 6));
             float borderWidth = DimensionResolver.scaledDp(1, composer, 6);
             // A selected item uses primary at alpha 0.35 for its border, fill alpha 0.1 and icon
@@ -277,7 +277,7 @@ public abstract class PanelComposables {
         onExpand.getClass();
         composer.startRestartGroup(1794596052);
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             PaddingAlignment center = Alignments.CENTER;
             BoxAlignments box = BoxAlignments.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -381,7 +381,7 @@ public abstract class PanelComposables {
         onCollapse.getClass();
         composer.startRestartGroup(-2076233710);
         if (composer.R(changed & 1, (changed & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             PaddingAlignment center = Alignments.CENTER;
             BoxAlignments box = BoxAlignments.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -598,7 +598,7 @@ public abstract class PanelComposables {
         composer.startRestartGroup(-1905573176);
         int dirty = changed | (composer.changed(index) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             PerformanceMode.COMPANION.getClass();
             String label = ModeLookup.byIndex(index).label;
             PaddingAlignment center = Alignments.CENTER;
@@ -634,7 +634,7 @@ public abstract class PanelComposables {
         int dirty = changed | (composer.changed(source) ? 32 : 16) | (composer.changedInstance(icon) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             // dirty >> 3 & 0xe moves the source field from 32/16 down to 4/2 for the first
             // argument of collectAsState.
             MutableState state = StateFlowHelper.collectAsState(source, initial, composer, dirty >> 3 & 0xe | 0x30, 2);
@@ -703,7 +703,7 @@ public abstract class PanelComposables {
         composer.startRestartGroup(-685221664);
         int dirty = changed | (composer.changed(width) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             // granted chooses bottom padding 22 instead of 35 and adds the PRIME line under the
             // titles.
             boolean granted = ((GrantState) StateFlowHelper.collect(MainDispatcherHolder.STATE, composer).getValue()) == GrantState.GRANTED;
@@ -823,7 +823,7 @@ public abstract class PanelComposables {
         composer.startRestartGroup(1603544842);
         int dirty = (composer.changed(height) ? 32 : 16) | changed | (composer.changed(width) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             PaddingAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxAlignments box = BoxAlignments.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -939,7 +939,7 @@ public abstract class PanelComposables {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Boolean preview = (Boolean) composer.consume(PreviewLocals.IS_PREVIEW);
             boolean isPreview = preview;
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             Object cpuAnimValue = composer.rememberedValue();
             o49 empty = RememberSentinel.EMPTY;
             if (cpuAnimValue == empty) {
@@ -1165,7 +1165,7 @@ public abstract class PanelComposables {
         composer.startRestartGroup(-895465782);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(progress) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             List gradient = colors.gradient;
             ProgressGradient fill = new ProgressGradient(gradient, ProgressOrientation.Vertical);
             long trackColor = ColorFactory.withAlpha(0.15F, colors.primary);
@@ -1195,7 +1195,7 @@ public abstract class PanelComposables {
         composer.startRestartGroup(1718531252);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             boolean active = item.active;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -1374,7 +1374,7 @@ public abstract class PanelComposables {
         composer.startRestartGroup(-1710018521);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorUtils.defaultAnimation);
+            ROGPanelColors colors = (ROGPanelColors) composer.consume(ColorUtils.defaultAnimation);
             PaddingAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxAlignments box = BoxAlignments.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -605,14 +605,14 @@ abstract class SharedHelpers() {
                 ComposeStates.update(NodeProperties.setModifier, composer, innerColorMod)
                 val entryLabel = entry.label
                 val labelColorsKey = ColorSchemeKey.localTypography
-                val labelColor = (composer.consume(labelColorsKey) as ThemeColors).labelStyle
+                val labelColor = (composer.consume(labelColorsKey) as TypographySet).labelStyle
                 TextCompose.text(entryLabel, null, theme.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelColor, composer, 0, 0, 131066)
                 // Without play time an empty group is still opened, keeping the slot table the
                 // same shape either way.
                 if (playTime.length > 0) {
                     composer.startReplaceGroup(2137293639)
                     val label = ResourceHelpers.formatString(R.string.app_selector_play_time_template, arrayOf<Any>(playTime), composer)
-                    val playTimeColor = (composer.consume(labelColorsKey) as ThemeColors).captionStyle
+                    val playTimeColor = (composer.consume(labelColorsKey) as TypographySet).captionStyle
                     TextCompose.text(label, null, ColorFactory.withAlpha(0.5f, theme.text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, playTimeColor, composer, 0, 0, 131066)
                     composer.endGroup(false)
                 } else {
@@ -768,7 +768,7 @@ abstract class SharedHelpers() {
                 val gameText = ResourceHelpers.string(R.string.branding_game, composer)
                 val gameMod = PaddingAlignment.paddingEach(PaddingAlignment.paddingEach(base, DispatchHelper.scaledDp(56, composer, 6), 0.0f, 0.0f, 0.0f, 14), 0.0f, DispatchHelper.scaledDp(6, composer, 6), 0.0f, 0.0f, 13)
                 val typography = ColorSchemeKey.localTypography
-                val gameStyleBase = (composer.consume(typography) as ThemeColors).brandStyle
+                val gameStyleBase = (composer.consume(typography) as TypographySet).brandStyle
                 val blend = ColorFactory.blendTarget
                 val gameAlpha = ColorUtils.lerp(0.8f, primary, blend)
                 val gameWeight = Weight.subtitleWeight
@@ -779,7 +779,7 @@ abstract class SharedHelpers() {
                 DispatchHelper.styledText(gameText, gameMod, gameStyle, 0, false, 0, 0, composer, 0, 1016)
                 val tagText = ResourceHelpers.string(R.string.branding_corner, composer)
                 val tagMod = PaddingAlignment.paddingEach(PaddingAlignment.paddingEach(base, DispatchHelper.scaledDp(38, composer, 6), 0.0f, 0.0f, 0.0f, 14), 0.0f, DispatchHelper.scaledDp(16, composer, 6), 0.0f, 0.0f, 13)
-                val tagStyleBase = (composer.consume(typography) as ThemeColors).titleStyle
+                val tagStyleBase = (composer.consume(typography) as TypographySet).titleStyle
                 val tagSpacing = LineSpacing(center, 17, 0)
                 val tagAlpha = ColorUtils.lerp(0.9f, primary, blend)
                 val tagWeight = Weight.titleWeight

@@ -43,7 +43,7 @@ public abstract class SubscriptionSheetKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LocalKey colorsLocal = ShapeDefaults.defaultShape;
-            long containerColor = ThemeColors.containerColor((ThemeColorSet) $composer.consume(colorsLocal));
+            long containerColor = lj0.d((ThemeColorSet) $composer.consume(colorsLocal));
             CardKt.Panel(fullWidth, CornerShapes.rounded(DimensionResolver.dp(10, $composer, 6)), containerColor, 0L, 0.0F, 0.0F,
                     Borders.stroke(DimensionResolver.dp(1, $composer, 6),
                             ColorUtils.withAlpha(0.4F, ((ThemeColorSet) $composer.consume(colorsLocal)).primary)),

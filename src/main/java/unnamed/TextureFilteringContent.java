@@ -63,17 +63,17 @@ public final class TextureFilteringContent implements Function3 {
             NodeSetter.commitKeyHash(composer);
             NodeSetter.set(ComposeNodes.setModifier, composer, modifier);
             TextStyles textStyles = TextStyles.emphasis;
-            TextComponent.text("3 · Texture Filtering", null, this.textStyleKey, 0, textStyles, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).headerStyle, composer, 1572870, 0, 131002);
-            TextComponent.text("Efek paling kelihatan di layar. Cocok untuk membuktikan override ANGLE benar-benar jalan.", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131070);
+            TextComponent.text("3 · Texture Filtering", null, this.textStyleKey, 0, textStyles, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).headerStyle, composer, 1572870, 0, 131002);
+            TextComponent.text("Efek paling kelihatan di layar. Cocok untuk membuktikan override ANGLE benar-benar jalan.", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131070);
             CustomPreset customPreset = this.selectedPreset;
             FlowLayout.row(null, new Spacing(Dimens.dp(6, composer, 6), true, new AlignLambda((byte) 10)), null, null, 0, 0, SharedHelpers.composableLambda(-716251400, new ComposableLambda2(customPreset, this.onChange, (byte) 1), composer), composer, 1572864, 61);
             // A null preset means the user's own mix, so a fixed fallback sentence is shown
             // instead of a preset description.
             String description = customPreset != null ? customPreset.description : "Kombinasi custom.";
             TextStyles semiStyles = TextStyles.semiEmphasis;
-            TextComponent.text(description, null, 0, 0, semiStyles, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 1572864, 0, 131006);
+            TextComponent.text(description, null, 0, 0, semiStyles, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).captionStyle, composer, 1572864, 0, 131006);
             ResultUtils.divider(null, 0.0f, 0, composer, 0, 7);
-            TextComponent.text("Atur manual", null, 0, 0, textStyles, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).labelStyle, composer, 1572870, 0, 131006);
+            TextComponent.text("Atur manual", null, 0, 0, textStyles, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).labelStyle, composer, 1572870, 0, 131006);
             FilterSettings filterSettings = this.filterSettings;
             boolean nearest = filterSettings.forceNearestFiltering;
             GameSettingsViewModel viewModel = this.onChange;
@@ -107,7 +107,7 @@ public final class TextureFilteringContent implements Function3 {
                 composer.k0(anisotropicCallback);
             }
             SettingsToggle.toggleRow(noAnisotropic, "Matikan anisotropic", "disableAnisotropicFiltering", "Tanah/jalan yang miring jadi lebih buram.", (Function1) anisotropicCallback, composer, 3504);
-            TextComponent.text("Turunkan resolusi tekstur (LOD offset)", null, 0, 0, semiStyles, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).bodyStyle, composer, 1572870, 0, 131006);
+            TextComponent.text("Turunkan resolusi tekstur (LOD offset)", null, 0, 0, semiStyles, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).bodyStyle, composer, 1572870, 0, 131006);
             float rowSpacing = Dimens.dp(6, composer, 6);
             RowPolicy rowPolicy = ProgressionHelper.rowMeasurePolicy(new Spacing(rowSpacing, true, new AlignLambda((byte) 10)), Alignments.rowAlign, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -147,9 +147,9 @@ public final class TextureFilteringContent implements Function3 {
             composer.p(false);
             // Pairs with the row's `d0` call, just as the final `p(true)` pairs with the column's.
             composer.p(true);
-            TextComponent.text("forceTextureLodOffsetN — tiap +1 = tekstur setengah resolusi. Digabung nearest → pixel makin besar.", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131070);
+            TextComponent.text("forceTextureLodOffsetN — tiap +1 = tekstur setengah resolusi. Digabung nearest → pixel makin besar.", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131070);
             ResultUtils.divider(null, 0.0f, 0, composer, 0, 7);
-            TextComponent.text("Yang akan dipasang saat game dibuka:", null, 0, 0, textStyles, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).labelStyle, composer, 1572870, 0, 131006);
+            TextComponent.text("Yang akan dipasang saat game dibuka:", null, 0, 0, textStyles, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).labelStyle, composer, 1572870, 0, 131006);
             List list = launcherState.launchFeatures;
             Object formatter = composer.O();
             // The formatter captures only a constant tag, so it is built once with no change keys.
@@ -164,7 +164,7 @@ public final class TextureFilteringContent implements Function3 {
             // own constant and then `p(false)`, even the one that shows nothing.
             if (filterSettings.forceNearestFiltering || filterSettings.forceNearestMipFiltering) {
                 composer.Z(-2063774185);
-                TextComponent.text("preferLinearFilterForYUV ikut di-disable karena ANGLE melarangnya aktif bersamaan dengan nearest.", null, ((ThemeColorSet) composer.j(ShapeDefaults.colorsLocal)).accent, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131066);
+                TextComponent.text("preferLinearFilterForYUV ikut di-disable karena ANGLE melarangnya aktif bersamaan dengan nearest.", null, ((ThemeColorSet) composer.j(ShapeDefaults.colorsLocal)).accent, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.Z(-2063491217);
@@ -174,7 +174,7 @@ public final class TextureFilteringContent implements Function3 {
             if (!missingFeatures.isEmpty()) {
                 composer.Z(-2063435262);
                 String joined = CollectionsKt.joinToString(missingFeatures, ", ", "", "", -1, "...", null);
-                TextComponent.text("Tidak ada di daftar feature device: ".concat(joined), null, ColorUtils.alert, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 0, 0, 131066);
+                TextComponent.text("Tidak ada di daftar feature device: ".concat(joined), null, ColorUtils.alert, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).captionStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.Z(-2063269009);
@@ -186,7 +186,7 @@ public final class TextureFilteringContent implements Function3 {
                 // relevant once some filter setting differs from its unchanged state.
                 if ((driverConfig != null ? driverConfig.driver : null) != DriverKind.ANGLE) {
                     composer.Z(-2063181310);
-                    TextComponent.text("Driver otomatis diubah ke 'angle' karena override hanya berlaku di ANGLE.", null, ColorUtils.alert, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131066);
+                    TextComponent.text("Driver otomatis diubah ke 'angle' karena override hanya berlaku di ANGLE.", null, ColorUtils.alert, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131066);
                     composer.p(false);
                 } else {
                     // Both "no notice" paths use the same constant -2063015057.
@@ -197,7 +197,7 @@ public final class TextureFilteringContent implements Function3 {
                 composer.Z(-2063015057);
                 composer.p(false);
             }
-            TextComponent.text("Cara cek: Simpan & Launch, lalu dekatkan kamera ke tembok/tanah atau teks kecil. Bandingkan dengan \"Original\".", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131070);
+            TextComponent.text("Cara cek: Simpan & Launch, lalu dekatkan kamera ke tembok/tanah atau teks kecil. Bandingkan dengan \"Original\".", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).captionStyle, composer, 6, 0, 131070);
             composer.p(true);
         } else {
             // Runs when the check above declines to recompose. No child content is emitted on this

@@ -150,7 +150,7 @@ import unnamed.SuspendTask;
 import unnamed.TextChecks;
 import unnamed.TextStyle;
 import unnamed.Texts;
-import unnamed.ThemeColors;
+import unnamed.ThemeColorSet;
 import unnamed.ThemeLocals;
 import unnamed.TopBarContent;
 import unnamed.TouchReport;
@@ -468,7 +468,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                         composer.updateRememberedValue(stateValue);
                     }
                     HandleState handleState = (HandleState) stateValue;
-                    long iconColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                    long iconColor = ((ThemeColorSet) composer.consume(ThemeLocals.colors)).primary;
                     // The resize callback captures the entry itself, its index and the screen
                     // width, so a change in any of them must replace it.
                     boolean resizeChanged = composer.changedInstance(handleState) | composer.changedInstance(entry)
@@ -496,9 +496,9 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                     composer.endGroup(false);
                 }
                 LocalKey colorsKey = ThemeLocals.colors;
-                OrbitButtons.orbitButton(165.0F, handleSize, ((ThemeColors) composer.consume(colorsKey)).error,
+                OrbitButtons.orbitButton(165.0F, handleSize, ((ThemeColorSet) composer.consume(colorsKey)).error,
                         R.drawable.delete, null, null, onClear, composer, 0x36 | dirty << 3 & 0x1c00000, 48);
-                OrbitButtons.orbitButton(285.0F, handleSize, ((ThemeColors) composer.consume(colorsKey)).tertiary,
+                OrbitButtons.orbitButton(285.0F, handleSize, ((ThemeColorSet) composer.consume(colorsKey)).tertiary,
                         R.drawable.edit, null, null, onOpenMapping, composer, 12582966, 48);
                 composer.endGroup(false);
             } else {
@@ -685,7 +685,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             float screenWidth = ((Number) widthValue).intValue();
             Number heightNumber = (Number) heightValue;
             float screenHeight = heightNumber.intValue();
-            long gridColor = ColorMath.withAlpha(0.7F, ((ThemeColors) composer.consume(ThemeLocals.colors)).tertiary);
+            long gridColor = ColorMath.withAlpha(0.7F, ((ThemeColorSet) composer.consume(ThemeLocals.colors)).tertiary);
             // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
             boolean isPortrait = configuration.orientation == 1;
             // getIdentifier returns 0 when the system has no such dimension, and the status bar
@@ -1184,7 +1184,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 borderColor = palette.accent;
             } else {
                 composer.startReplaceGroup(306451378);
-                borderColor = ColorMath.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeLocals.colors)).outlineVariant);
+                borderColor = ColorMath.withAlpha(0.5F, ((ThemeColorSet) composer.consume(ThemeLocals.colors)).outlineVariant);
                 composer.endGroup(false);
             }
             Modifier bordered = Borders.border(clipped, borderWidth, borderColor, CornerShapes.rounded(2, 0.2F));
@@ -1206,7 +1206,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             } else {
                 composer.startReplaceGroup(306462834);
                 containerColor = ColorMath.withAlpha(0.7F,
-                        ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceContainerLow);
+                        ((ThemeColorSet) composer.consume(ThemeLocals.colors)).surfaceContainerLow);
                 composer.endGroup(false);
             }
             Surfaces.surface(clickable, CornerShapes.rounded(2, 0.2F), containerColor, 0L, 0.0F, 0.0F, null,
@@ -1443,7 +1443,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 | (composer.changedInstance(this) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
-                    null, ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
+                    null, ((ThemeColorSet) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-163748550, new EditPanelLambda(entry, point, this, entryIndex, keyboard,
                             pickedKey, onPickKey, onClose), composer),
                     composer, 12582912, 122);
@@ -1486,7 +1486,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 return;
             }
             Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
-                    null, ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
+                    null, ((ThemeColorSet) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(109735533, new SubPointContent(point, isSelected, itemIndex, showLeftArrow,
                             this, entryIndex, canAdvance, showRightArrow), composer),
                     composer, 12582912, 122);
