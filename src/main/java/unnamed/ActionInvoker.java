@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ActionInvoker implements Function2 {
     public final byte mode;
     public final Settings3 scope;
-    public final SettingsViewModel panel;
+    public final FeatureHolder panel;
     public final ScreenCallback callback;
     public final Activity activity;
     public final Modifier target;
@@ -16,7 +16,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * index is narrowed to a byte. Values outside -128..127 wrap, for example 200 becomes -56.
      */
-    public ActionInvoker(Settings3 scope, SettingsViewModel panel, ScreenCallback callback,
+    public ActionInvoker(Settings3 scope, FeatureHolder panel, ScreenCallback callback,
                          Activity activity, Modifier target, int maxHeight, int index, byte mode) {
         this.mode = mode;
         this.scope = scope;

@@ -83,7 +83,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 activationSuspendLambda.firstArg = object;
                 return activationSuspendLambda;
             case 1:
-                return new ActivationSuspendLambda((Set)this.firstArg, (SettingsViewModel)secondArg, (MutableState)thirdArg, continuation, (byte)1);
+                return new ActivationSuspendLambda((Set)this.firstArg, (FeatureHolder)secondArg, (MutableState)thirdArg, continuation, (byte)1);
             case 2:
                 return new ActivationSuspendLambda((CoroutineScope)this.firstArg, (TaskHost)secondArg, (TaskSpec)thirdArg, continuation, (byte)2);
             case 3:
@@ -186,7 +186,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 var cnames = (Set)this.firstArg;
                 Objects.toString(cnames);
-                var settingsViewModel = (SettingsViewModel)this.secondArg;
+                var settingsViewModel = (FeatureHolder)this.secondArg;
                 boolean z = false;
                 // touchEnabled is true only when the crosshair menu class is absent from the set
                 // and its registered feature is destroyed. The remaining flags each mirror one

@@ -3,7 +3,7 @@ package unnamed
 import frb.axeron.manager.Axeron
 
 class AxeronStateWatcher(
-    private val model: SettingsViewModel,
+    private val model: FeatureHolder,
     private val stage: Byte,
 ) {
     /**

@@ -2895,9 +2895,9 @@ object AxeronUtils {
             }
             val settingsExtras = ResourceSupport.defaultExtras(settingsOwner)
             val settingsModel = ModelSupport.viewModel(
-                Reflect.kotlinClass(SettingsViewModel::class.java), settingsOwner, settingsFactory, settingsExtras,
+                Reflect.kotlinClass(FeatureHolder::class.java), settingsOwner, settingsFactory, settingsExtras,
                 composer
-            ) as SettingsViewModel
+            ) as FeatureHolder
             val overlayFactory = OverlayViewModelFactory(overlayPrefs)
             val overlayOwner = ModelOwners.current(composer)
             if (overlayOwner == null) {

@@ -216,7 +216,7 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
+                FeatureHolder settingsViewModel = (FeatureHolder) this.second;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;

@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 2, drawn by renderScreen. The Context sits in third and the StorageAccess in fourth.
      * Sixth holds the dialog visibility state and eighth the state handed to the list items.
      */
-    public ComposeScreenLambda(SettingsViewModel first, PresetCallback second, CoroutineScope fifth, Context third, StorageAccess fourth, PresetHolder seventh, MutableState sixth, MutableState eighth) {
+    public ComposeScreenLambda(FeatureHolder first, PresetCallback second, CoroutineScope fifth, Context third, StorageAccess fourth, PresetHolder seventh, MutableState sixth, MutableState eighth) {
         variant = 2;
         this.first = first;
         this.second = second;
@@ -85,7 +85,7 @@ public final class ComposeScreenLambda implements Function3 {
      * StorageAccess. Fourth, seventh and eighth hold the creator, name and version states, and
      * sixth holds the action given to the export button.
      */
-    public ComposeScreenLambda(SettingsViewModel first, CoroutineScope second, Function1 sixth, MutableState fourth, MutableState seventh, MutableState eighth, StorageAccess fifth, Context third) {
+    public ComposeScreenLambda(FeatureHolder first, CoroutineScope second, Function1 sixth, MutableState fourth, MutableState seventh, MutableState eighth, StorageAccess fifth, Context third) {
         variant = 3;
         this.first = first;
         this.second = second;
@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements Function3 {
      * skips.
      */
     private final Object renderScreen(Object receiver, Object composerValue, Object changedValue) {
-        SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+        FeatureHolder settingsViewModel = (FeatureHolder) this.first;
         PresetCallback content = (PresetCallback) this.second;
         CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
         Context context = (Context) this.third;
@@ -234,7 +234,7 @@ public final class ComposeScreenLambda implements Function3 {
                 contextRef = context;
             } else {
                 CoroutineScope scopeRef;
-                SettingsViewModel settingsRef;
+                FeatureHolder settingsRef;
                 // The local copies carry the same references. Scope and view model are assigned
                 // back to themselves, so later code sees unchanged values.
                 callback = new SwitchingAction(scopeRef = coroutineScope, storageAccess, settingsRef = settingsViewModel, contextRef = context, (byte) 10);
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             // An empty preset list shows a fixed placeholder surface instead of the list. The list
             // is read from the view model's state on every pass.
-            if (((List) ((StateHolder) settingsViewModel.presetsHelper.presetList).getValue()).isEmpty()) {
+            if (((List) ((StateHolder) settingsViewModel.presetsDialogHelper.presetList).getValue()).isEmpty()) {
                 composer.startGroup(2123140978);
                 SurfaceComposables.surface(PaddingModifiers.padAll(SizeModifiers.width(SizeModifiers.fillWidth(companion, 1.0F), DimensionResolver.dp(140, composer, 6)), 0.0F, 0.0F, 0.0F, DimensionResolver.dp(16, composer, 6), 7),
                         ShapeSpecs.roundedCorner(DimensionResolver.dp(14, composer, 6)), ((ThemeColorSet) composer.consume(colorsLocal)).containerColor, 0L, 0.0F, 0.0F, null, PresetComposables.DEFAULT_ICON, composer, 12582912, 120);
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 2:
                 return renderScreen(scope, composerValue, changedValue);
             default: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                FeatureHolder settingsViewModel = (FeatureHolder) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 StorageAccess storageAccess = (StorageAccess) fifth;
                 Context context = (Context) third;
@@ -792,7 +792,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Closes the version column and then the fields row.
                     composer.endGroup(true);
                     GetStatus status = settingsViewModel.status;
-                    PresetsDialogHelper presetsHelper = settingsViewModel.presetsHelper;
+                    PresetsDialogHelper presetsHelper = settingsViewModel.presetsDialogHelper;
                     // A width text that does not parse as an integer, including an empty one,
                     // falls back to the display's default width. The preview still receives the
                     // raw text, because widthText is read again below.

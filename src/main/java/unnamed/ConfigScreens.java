@@ -25,8 +25,8 @@ public abstract class ConfigScreens {
             new PingTarget("208.67.222.222", R.string.configs_ping_target_opendns),
             new PingTarget(null, R.string.configs_ping_target_custom)});
 
-    public static final void CrosshairRow(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
-        MutableState crosshair = vm.crosshairEnabled;
+    public static final void CrosshairRow(Settings3 settings, FeatureHolder vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
+        MutableState crosshair = vm.wifiEnabled;
         composer.startRestartGroup(-164659565);
         // Each parameter gets a three-bit slot in this flag word. The slot reads 4, 32, 256 or
         // 2048 when the argument differs from the last pass, and 2, 16, 128 or 1024 when it is the
@@ -191,7 +191,7 @@ public abstract class ConfigScreens {
         }
     }
 
-    public static final void TouchOptionsSection(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Composer composer, int changed) {
+    public static final void TouchOptionsSection(Settings3 settings, FeatureHolder vm, FeatureScope scope, Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(-2027954322);
         int flags = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(vm) ? 32 : 16) | (composer.changed(scope) ? 256 : 128) | (composer.changedInstance(activity) ? 2048 : 1024);
         // Four parameters take part: 2 + 16 + 128 + 1024 = 1170. The section body is composed only
@@ -384,8 +384,8 @@ public abstract class ConfigScreens {
         state.setValue(value);
     }
 
-    public static final void GyroRow(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
-        MutableState gyro = vm.gyroEnabled;
+    public static final void GyroRow(Settings3 settings, FeatureHolder vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
+        MutableState gyro = vm.darkMode;
         composer.startRestartGroup(603029484);
         int flags = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changed(scope) ? 256 : 128) | (composer.changedInstance(activity) ? 2048 : 1024);
         int defaultModifier = defaults & 0x10;
@@ -514,7 +514,7 @@ public abstract class ConfigScreens {
         }
     }
 
-    public static final void GyroOptionsSection(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Composer composer, int changed) {
+    public static final void GyroOptionsSection(Settings3 settings, FeatureHolder vm, FeatureScope scope, Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(-1215609355);
         int flags = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changed(scope) ? 256 : 128) | (composer.changedInstance(activity) ? 2048 : 1024);
         // The section is shown only when pointer mode is on and the device reports a gyroscope.
@@ -546,7 +546,7 @@ public abstract class ConfigScreens {
         }
     }
 
-    public static final void HwTouchRow(Settings3 settings, SettingsViewModel vm, Activity activity, Modifier modifier, Composer composer, int changed) {
+    public static final void HwTouchRow(Settings3 settings, FeatureHolder vm, Activity activity, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1553604088);
         // The modifier slot is forced to static (0xc00), so skipping depends on settings, vm and
         // activity only.
@@ -617,7 +617,7 @@ public abstract class ConfigScreens {
             TextKt.render(descText, null, descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
 
-            boolean switchChecked = (Boolean) vm.hwTouchEnabled.getValue();
+            boolean switchChecked = (Boolean) vm.hapticFeedback.getValue();
             // The action captures vm, scope, activity and settings. It is rebuilt when any of them
             // changes; the context is not captured here.
             boolean dirtyCheck = ((flags & 0x70) == 32 || composer.changedInstance(vm)) | composer.changedInstance(instanceScope) | composer.changedInstance(activity) | ((flags & 0xe) == 4 || composer.changedInstance(settings));
@@ -640,8 +640,8 @@ public abstract class ConfigScreens {
         }
     }
 
-    public static final void PingRow(Settings3 settings, SettingsViewModel vm, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
-        MutableState ping = vm.pingEnabled;
+    public static final void PingRow(Settings3 settings, FeatureHolder vm, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
+        MutableState ping = vm.overlayVisible;
         composer.startRestartGroup(363313958);
         int flags = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128);
         int defaultModifier = defaults & 8;
@@ -843,7 +843,7 @@ public abstract class ConfigScreens {
         }
     }
 
-    public static final void PrimaryOptionsCard(Settings3 settings, SettingsViewModel vm, Activity activity, Composer composer, int changed) {
+    public static final void PrimaryOptionsCard(Settings3 settings, FeatureHolder vm, Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(1344911395);
         int flags = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128);
         // Three parameters take part: 2 + 16 + 128 = 146.
@@ -943,8 +943,8 @@ public abstract class ConfigScreens {
         }
     }
 
-    public static final void MonitorRow(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
-        MutableState monitor = vm.monitorEnabled;
+    public static final void MonitorRow(Settings3 settings, FeatureHolder vm, FeatureScope scope, Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
+        MutableState monitor = vm.fullscreen;
         composer.startRestartGroup(1294535409);
         int flags = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changed(scope) ? 256 : 128) | (composer.changedInstance(activity) ? 2048 : 1024);
         int defaultModifier = defaults & 0x10;
@@ -1073,7 +1073,7 @@ public abstract class ConfigScreens {
         }
     }
 
-    public static final void FeatureOptionsCard(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Composer composer, int changed) {
+    public static final void FeatureOptionsCard(Settings3 settings, FeatureHolder vm, FeatureScope scope, Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(-464826032);
         int flags = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(vm) ? 32 : 16) | (composer.changed(scope) ? 256 : 128) | (composer.changedInstance(activity) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -1105,7 +1105,7 @@ public abstract class ConfigScreens {
         }
     }
 
-    public static final void SecondaryOptionsCard(Settings3 settings, SettingsViewModel vm, Activity activity, Composer composer, int changed) {
+    public static final void SecondaryOptionsCard(Settings3 settings, FeatureHolder vm, Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(1041223951);
         int flags = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {

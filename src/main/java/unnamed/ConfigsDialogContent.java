@@ -21,13 +21,13 @@ public final class ConfigsDialogContent implements Function3 {
      * The constructor does not check this for null. Variants 1 to 5 dereference it directly,
      * through navigationState or networkMonitor.
      */
-    public final SettingsViewModel settings;
+    public final FeatureHolder settings;
 
     /**
      * Any byte is accepted. Values 0 to 6 pick a specific body, and every other value, negatives
      * included, falls through to the reset icon.
      */
-    public ConfigsDialogContent(SettingsViewModel settings, byte variant) {
+    public ConfigsDialogContent(FeatureHolder settings, byte variant) {
         this.variant = variant;
         this.settings = settings;
     }
@@ -83,7 +83,7 @@ public final class ConfigsDialogContent implements Function3 {
             LocalKey colorsLocal = rj0.a;
             long surfaceColor = ((ThemeColorSet) composer.j(colorsLocal)).I;
             CornerShape surfaceShape = zf4.a(DimensionResolver.b0(14, composer, 6));
-            SettingsViewModel settings;
+            FeatureHolder settings;
             // The local settings is first assigned inside this argument list, and Java's definite
             // assignment requires that before its use in h(settings) further down. Moving the read
             // below the callbacks, or removing the inline assignment, will not compile.
@@ -164,7 +164,7 @@ public final class ConfigsDialogContent implements Function3 {
         o49 empty = RememberSentinel.a;
         NodeFactory nodeFactory = LayoutNodes.S;
         Unit unit = Unit.INSTANCE;
-        SettingsViewModel settings = this.settings;
+        FeatureHolder settings = this.settings;
         switch (variant) {
             case 0:
                 // Keep-changes confirmation dialog.

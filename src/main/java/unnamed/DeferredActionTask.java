@@ -106,7 +106,7 @@ public final class DeferredActionTask implements Thunk {
             case 2: {
                 // Ping
                 PingTarget callback = (PingTarget) this.state;
-                SettingsViewModel state = (SettingsViewModel) this.activity;
+                FeatureHolder state = (FeatureHolder) this.activity;
                 MutableState stateA = (MutableState) this.dialogState;
                 MutableState stateB = (MutableState) this.callback;
                 Context appContext = (Context) this.context;
@@ -225,7 +225,7 @@ public final class DeferredActionTask implements Thunk {
             case 4: {
                 CoroutineScope state = (CoroutineScope) this.state;
                 StorageAccess stateA = (StorageAccess) this.activity;
-                SettingsViewModel stateB = (SettingsViewModel) this.dialogState;
+                FeatureHolder stateB = (FeatureHolder) this.dialogState;
                 Context stateC = (Context) this.callback;
                 PresetRequest stateD = (PresetRequest) this.context;
                 MutableState stateE = (MutableState) this.viewState;

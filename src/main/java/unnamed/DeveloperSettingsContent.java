@@ -80,7 +80,7 @@ public final class DeveloperSettingsContent implements Function3 {
      * Fixes kind 4. The second constructor argument lands in third, which kind 4 uses as the
      * primary action; the third argument lands in second, the secondary action.
      */
-    public DeveloperSettingsContent(SettingsViewModel first, Function0 third, Function0 second,
+    public DeveloperSettingsContent(FeatureHolder first, Function0 third, Function0 second,
             Function0 fourth) {
         this.kind = (byte) 4;
         this.first = first;
@@ -382,7 +382,7 @@ public final class DeveloperSettingsContent implements Function3 {
                 return unit;
             }
             case 4: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                FeatureHolder viewModel = (FeatureHolder) this.first;
                 Function0 primaryAction = (Function0) this.third;
                 Function0 secondaryAction = (Function0) this.second;
                 Function0 submitAction = (Function0) this.fourth;
@@ -423,7 +423,7 @@ public final class DeveloperSettingsContent implements Function3 {
             }
             case 5: {
                 MutableState text = (MutableState) this.first;
-                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                FeatureHolder viewModel = (FeatureHolder) this.second;
                 Context context = (Context) this.third;
                 cv1 actions = (cv1) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -558,7 +558,7 @@ public final class DeveloperSettingsContent implements Function3 {
             }
             case 8: {
                 mp0 preset = (mp0) this.first;
-                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                FeatureHolder viewModel = (FeatureHolder) this.second;
                 Function0 onCancel = (Function0) this.third;
                 Function0 onDelete = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;

@@ -32,7 +32,7 @@ public final class DispatchFunction3 implements Function1 {
         this.third = third;
     }
 
-    public DispatchFunction3(SettingsViewModel first, PresetRequest second, boolean enabled, MutableState third) {
+    public DispatchFunction3(FeatureHolder first, PresetRequest second, boolean enabled, MutableState third) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -83,7 +83,7 @@ public final class DispatchFunction3 implements Function1 {
             }
 
             case 1: {
-                SettingsViewModel viewModel = (SettingsViewModel)first;
+                FeatureHolder viewModel = (FeatureHolder)first;
                 PresetRequest preset = (PresetRequest)second;
                 MutableState state = (MutableState)third;
                 bc2 mode = (bc2)input;

@@ -21,14 +21,14 @@ import kotlin.text.StringsKt;
  */
 public final class ResolutionScreen implements Function3 {
     public final byte mode;
-    public final SettingsViewModel state;
+    public final FeatureHolder state;
     public final Thunk onAction;
 
     /**
      * The argument order (view model, action, mode) differs from the field order. Callers such as
      * the full page pass the mode last, as in new ResolutionScreen(state, close, (byte) 0).
      */
-    public ResolutionScreen(SettingsViewModel viewModel, Thunk action, byte modeValue) {
+    public ResolutionScreen(FeatureHolder viewModel, Thunk action, byte modeValue) {
         mode = modeValue;
         state = viewModel;
         onAction = action;
@@ -121,8 +121,8 @@ public final class ResolutionScreen implements Function3 {
             // spacer and clickable surface that follow still belong to the header row.
             composer.p(true);
             ComposeNodes.verticalSpacer(8, composer, 6, modifier, composer);
-            SettingsViewModel viewModel = this.state;
-            ImageResizeViewModel config = viewModel.displayConfig;
+            FeatureHolder viewModel = this.state;
+            ImageResizeViewModel config = viewModel.networkMonitor;
             boolean enabled = config.isResolutionEnabled();
             Shape shape = Shapes.DEFAULT;
             Modifier clipped = ScreenParts.clip(modifier, shape);
@@ -410,7 +410,7 @@ public final class ResolutionScreen implements Function3 {
         Thunk onAction = this.onAction;
         NodeFactory nodeFactory = StaticValueHolder.NODE_FACTORY;
         ModifierCompanion modifier = ModifierCompanion.companion;
-        SettingsViewModel state = this.state;
+        FeatureHolder state = this.state;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             // Mode 0 delegates everything to ScreenParts.MinimalContent. The full page creates
@@ -502,8 +502,8 @@ public final class ResolutionScreen implements Function3 {
                             131066);
                     composer.p(true);
                     ComposeNodes.verticalSpacer(8, composer, 6, modifier, composer);
-                    SettingsViewModel viewModel = this.state;
-                    ImageResizeViewModel config = viewModel.displayConfig;
+                    FeatureHolder viewModel = this.state;
+                    ImageResizeViewModel config = viewModel.networkMonitor;
                     boolean swEnabled = config.isSmallestWidthEnabled();
                     Shape shape = Shapes.DEFAULT;
                     Modifier clipped = ScreenParts.clip(modifier, shape);
@@ -627,7 +627,7 @@ public final class ResolutionScreen implements Function3 {
                     ComposeNodes.updateHashKey(inputRowHash, composer, hashKey, composer);
                     ComposeRuntime.setIfChanged(modifierKey, composer, inputRowModifier);
                     String widthDpValue = config.getWidthDp();
-                    ImageResizeViewModel widthTarget = viewModel.displayConfig;
+                    ImageResizeViewModel widthTarget = viewModel.networkMonitor;
                     boolean widthTargetChanged = composer.h(widthTarget);
                     Object widthReference = composer.O();
                     if (widthTargetChanged || widthReference == empty) {
@@ -651,7 +651,7 @@ public final class ResolutionScreen implements Function3 {
                             SharedHelpers.rememberRetainedState(-63135930, new FieldDecoration(viewModel, width, (byte) 0), composer), composer, 102236160, 16024);
                     Icons.Icon(ImageResources.painterResource(R.drawable.equal, composer, 0), null, SizeModifiers.size(modifier, DimensionResolver.resolveDimension(18, composer, 6)), CandidateUtils.extendedColors(composer).s, composer, 56, 0);
                     String densityValue = config.getDensityDpi();
-                    ImageResizeViewModel densityTarget = viewModel.displayConfig;
+                    ImageResizeViewModel densityTarget = viewModel.networkMonitor;
                     boolean densityTargetChanged = composer.h(densityTarget);
                     Object densityReference = composer.O();
                     if (densityTargetChanged || densityReference == empty) {
@@ -891,7 +891,7 @@ public final class ResolutionScreen implements Function3 {
                     composer.p(true);
                     // The minimal view is shown only when resolution and smallest width are both
                     // enabled.
-                    boolean minimalVisible = state.displayConfig.isResolutionEnabled() && state.displayConfig.isSmallestWidthEnabled();
+                    boolean minimalVisible = state.networkMonitor.isResolutionEnabled() && state.networkMonitor.isSmallestWidthEnabled();
                     // This nested instance uses mode 0, so it draws ScreenParts.MinimalContent
                     // with the same state and close action.
                     RetainedLambda minimalContent = SharedHelpers.rememberRetainedState(-1122737006, new ResolutionScreen(state, close, (byte) 0), composer);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class SuspendOperations {
-	suspend fun checkPresetsFolder(settings: Settings3, viewModel: SettingsViewModel, activity: Activity) {
+	suspend fun checkPresetsFolder(settings: Settings3, viewModel: FeatureHolder, activity: Activity) {
 		val custom = PresetPaths.savedUri()
 		// A saved custom folder is checked instead of the default presets folder.
 		val target = if (custom != null) {

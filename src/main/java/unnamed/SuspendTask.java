@@ -135,7 +135,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 copy.receiver = receiver;
                 return copy;
             }
-            case 10: return new SuspendTask((Context) this.receiver, (SettingsViewModel) argument, continuation, (byte) 10);
+            case 10: return new SuspendTask((Context) this.receiver, (FeatureHolder) argument, continuation, (byte) 10);
             case 11: return new SuspendTask((ConfigEntry) this.receiver, (MutableState) argument, continuation, (byte) 11);
             case 12: {
                 SuspendTask copy = new SuspendTask((GyroMenuFeature) argument, continuation, (byte) 12);
@@ -480,7 +480,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 10: {
                     ResultKt.throwOnFailure(result);
                     Context context = (Context) this.receiver;
-                    Bundle bundle = ((SettingsViewModel) argument).pendingActions.toBundle();
+                    Bundle bundle = ((FeatureHolder) argument).pendingActions.toBundle();
                     context.getClass();
                     AxeronServiceHelper.dispatchFeature(context, "ACTION_CALL_FEATURE", MonitorFeature.class, bundle);
                     return unit;

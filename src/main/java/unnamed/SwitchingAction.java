@@ -97,7 +97,7 @@ public final class SwitchingAction implements Thunk {
             case 4: {
                 DialogController dialog = (DialogController) this.arg1;
                 MutableState hostInput = (MutableValueState) this.arg2;
-                SettingsViewModel settings = (SettingsViewModel) this.arg3;
+                FeatureHolder settings = (FeatureHolder) this.arg3;
                 Context context = (Context) this.arg4;
                 // The host is trimmed before it is stored. The getClass() calls below throw on
                 // null and do nothing else.
@@ -174,7 +174,7 @@ public final class SwitchingAction implements Thunk {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.arg1;
                 StorageAccess storage1 = (StorageAccess) this.arg2;
-                SettingsViewModel settings = (SettingsViewModel) this.arg3;
+                FeatureHolder settings = (FeatureHolder) this.arg3;
                 Context ctx = (Context) this.arg4;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(storage1, settings, ctx, null, (byte) 11));
                 return unit;
