@@ -265,7 +265,7 @@ public final class DebugPanelContent implements Function3 {
                 throw new ClassCastException();
             case 12:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -279,7 +279,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 13:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -293,7 +293,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 14:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -307,7 +307,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 15:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -321,7 +321,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 16:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -335,7 +335,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 17:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -349,7 +349,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 18:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -363,7 +363,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 19:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -377,7 +377,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 20:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -391,7 +391,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 21:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -405,7 +405,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 22:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -419,7 +419,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 23:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -433,7 +433,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 24:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -449,7 +449,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 25:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -465,7 +465,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 26:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -481,7 +481,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 27:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
@@ -497,7 +497,7 @@ public final class DebugPanelContent implements Function3 {
                 }
             case 28:
                 {
-                    DebugItem item = (DebugItem) receiver;
+                    RowScope item = (RowScope) receiver;
                     Composer comp = (Composer) composer;
                     int bits = (Integer) changed;
                     item.getClass();
