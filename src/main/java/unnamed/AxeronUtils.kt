@@ -3209,9 +3209,9 @@ object AxeronUtils {
     @JvmStatic
     fun hasEnoughEnergy(store: EnergyViewModel, cost: Long, context: Context, message: String): Boolean {
         if (PremiumGate.isEnforced() && store.energy.longValue() < cost) {
-            ToastQueue.pending.add(ToastRequest(context, message, 0, TextLines.SingleLine))
-            if (!ToastQueue.showing) {
-                ToastQueue.showNext()
+            ToastManager.pending.add(ToastMessage(context, message, 0, TextLines.SingleLine))
+            if (!ToastManager.showing) {
+                ToastManager.showNext()
             }
             return false
         }

@@ -331,7 +331,7 @@ public final class StateLambda implements Function1 {
                 if (booleanValue && !MainDispatcherHolder.isAvailable()) {
                     Context context = magicManagerSettingsFeature.getContext();
                     ToastStyle style = ToastStyle.Default;
-                    ToastManager.queue.add(new ToastRequest(context, "TactiX is a premium feature", 0, style));
+                    ToastManager.queue.add(new ToastMessage(context, "TactiX is a premium feature", 0, style));
                     // Queued toasts are shown one at a time. A new one starts only when none is
                     // showing.
                     if (!ToastManager.showing) {

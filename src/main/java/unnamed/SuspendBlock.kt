@@ -149,10 +149,10 @@ class SuspendBlock : suspend (Any?) -> Any? {
             val data = ClipData.newPlainText("ANGLE report", builder.toString())
             (clipboard as pb).a.l().setPrimaryClip(data)
             val context = third as Context
-            ToastQueue.pending.add(ToastRequest(context, "Laporan disalin ke clipboard", 0, ToastStyle.Default))
+            ToastManager.pending.add(ToastMessage(context, "Laporan disalin ke clipboard", 0, ToastStyle.Default))
             // A new toast is started only when none is showing; otherwise it waits in the queue.
-            if (!ToastQueue.isShowing) {
-                ToastQueue.showNext()
+            if (!ToastManager.isShowing) {
+                ToastManager.showNext()
             }
             Unit
         }
@@ -313,9 +313,9 @@ class SuspendBlock : suspend (Any?) -> Any? {
             val data = ClipData.newPlainText(null, second as String)
             (clipboard as pb).a.l().setPrimaryClip(data)
             val context = third as Context
-            ToastQueue.pending.add(ToastRequest(context, "Copied to clipboard", 0, ToastStyle.Default))
-            if (!ToastQueue.isShowing) {
-                ToastQueue.showNext()
+            ToastManager.pending.add(ToastMessage(context, "Copied to clipboard", 0, ToastStyle.Default))
+            if (!ToastManager.isShowing) {
+                ToastManager.showNext()
             }
             Unit
         }

@@ -88,7 +88,7 @@ public final class SwitchingAction implements Thunk {
                 CoroutineStart2 style = (CoroutineStart2) styleState.getValue();
                 // The request is always queued. showNext runs only when nothing is showing, so
                 // rapid calls wait in turn instead of overlapping.
-                ToastManager.queue.add(new ToastRequest(context, message, intValue, style));
+                ToastManager.queue.add(new ToastMessage(context, message, intValue, style));
                 if (!ToastManager.isShowing) {
                     ToastManager.showNext();
                 }
