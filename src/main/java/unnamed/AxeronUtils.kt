@@ -822,7 +822,7 @@ object AxeronUtils {
             val fill = SizeModifiers.FILL_MAX_SIZE
             val shape = Shapes.RECTANGLE
             val boxModifier = BorderModifiers.border(
-                ComposeWidgets.background(
+                Widgets.background(
                     ComposeHelpers.clip(fill, shape),
                     ColorValue.withAlpha(0.35f, ThemeTokens.colorOf(4294940672L)),
                     ShapeDefaults.RECTANGLE
@@ -855,7 +855,7 @@ object AxeronUtils {
             val center = Alignments.center
             val boxScope = BoxScopeValue.INSTANCE
             val empty = ModifierCompanion.INSTANCE
-            TextViews.text(
+            TextKt.Text(
                 label, boxScope.align(empty, center), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0,
                 0, style, composer, 1573248, 0, 131000
             )
@@ -987,7 +987,7 @@ object AxeronUtils {
             // Active and look-mode tiles use a stronger fill: 0.28 alpha against 0.16.
             val background = ColorValue.withAlpha(if (highlighted) 0.28f else 0.16f, accent)
             val rectangle = ShapeDefaults.RECTANGLE
-            val withBackground = ComposeWidgets.background(clipped, background, rectangle)
+            val withBackground = Widgets.background(clipped, background, rectangle)
             val borderWidth: Float
             val borderColor: Long
             if (selected) {
@@ -1039,7 +1039,7 @@ object AxeronUtils {
                 val downAlt = joystick.downAltKey
                 val upAlt = joystick.upAltKey
                 BoxLayout.emptyBox(
-                    ComposeWidgets.background(
+                    Widgets.background(
                         boxScope.align(
                             SizeModifiers.width(SizeModifiers.fillMaxHeight(empty, 1.0f), Dimens.scaledDp(1, composer, 6)),
                             center
@@ -1049,7 +1049,7 @@ object AxeronUtils {
                     composer, 0
                 )
                 BoxLayout.emptyBox(
-                    ComposeWidgets.background(
+                    Widgets.background(
                         boxScope.align(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), Dimens.scaledDp(1, composer, 6)),
                             center
@@ -1059,7 +1059,7 @@ object AxeronUtils {
                     composer, 0
                 )
                 val knobModifier = BorderModifiers.border(
-                    ComposeWidgets.background(
+                    Widgets.background(
                         boxScope.align(
                             ComposeHelpers.clip(SizeModifiers.size(empty, Dimens.scaledDp(24, composer, 6)), shape),
                             center
@@ -1098,7 +1098,7 @@ object AxeronUtils {
                 val bold = WeightValue.BOLD
                 val textColor = ComposeAccess.colors(composer).onSurface
                 resultModifier = empty
-                TextViews.text(
+                TextKt.Text(
                     knobLabel, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, knobStyle,
                     composer, 1572864, 0, 131002
                 )
@@ -1126,7 +1126,7 @@ object AxeronUtils {
                 val upLabel = keyCodeLabel(joystick.upKey)
                 val upText = if (upLabel.length == 0) "W" else upLabel
                 val upStyle = ComposeAccess.typography(composer).labelMedium
-                TextViews.text(
+                TextKt.Text(
                     upText, null, ComposeAccess.colors(composer).onSurface, 0L, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, upStyle, composer, 1572864, 0, 131002
                 )
@@ -1139,7 +1139,7 @@ object AxeronUtils {
                         ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(6, composer), null, null,
                         0L, null, 0L, null, null, 16777213
                     )
-                    TextViews.text(
+                    TextKt.Text(
                         altText, null, ThemeTokens.colorOf(4294940672L), 0L, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, altStyle, composer, 1573248, 0, 131002
                     )
@@ -1174,7 +1174,7 @@ object AxeronUtils {
                         ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(6, composer), null, null,
                         0L, null, 0L, null, null, 16777213
                     )
-                    TextViews.text(
+                    TextKt.Text(
                         altText, null, ThemeTokens.colorOf(4294940672L), 0L, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, altStyle, composer, 1573248, 0, 131002
                     )
@@ -1186,7 +1186,7 @@ object AxeronUtils {
                 val downLabel = keyCodeLabel(joystick.downKey)
                 val downText = if (downLabel.length == 0) "S" else downLabel
                 val downStyle = ComposeAccess.typography(composer).labelMedium
-                TextViews.text(
+                TextKt.Text(
                     downText, null, ComposeAccess.colors(composer).onSurface, 0L, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, downStyle, composer, 1572864, 0, 131002
                 )
@@ -1212,7 +1212,7 @@ object AxeronUtils {
                 val leftLabel = keyCodeLabel(joystick.leftKey)
                 val leftText = if (leftLabel.length == 0) "A" else leftLabel
                 val leftStyle = ComposeAccess.typography(composer).labelMedium
-                TextViews.text(
+                TextKt.Text(
                     leftText, null, ComposeAccess.colors(composer).onSurface, 0L, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, leftStyle, composer, 1572864, 0, 131002
                 )
@@ -1223,7 +1223,7 @@ object AxeronUtils {
                         ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(6, composer), null, null,
                         0L, null, 0L, null, null, 16777213
                     )
-                    TextViews.text(
+                    TextKt.Text(
                         altText, null, ThemeTokens.colorOf(4294940672L), 0L, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, altStyle, composer, 1573248, 0, 131002
                     )
@@ -1254,7 +1254,7 @@ object AxeronUtils {
                 val rightLabel = keyCodeLabel(joystick.rightKey)
                 val rightText = if (rightLabel.length == 0) "D" else rightLabel
                 val rightStyle = ComposeAccess.typography(composer).labelMedium
-                TextViews.text(
+                TextKt.Text(
                     rightText, null, ComposeAccess.colors(composer).onSurface, 0L, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, rightStyle, composer, 1572864, 0, 131002
                 )
@@ -1265,7 +1265,7 @@ object AxeronUtils {
                         ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(6, composer), null, null,
                         0L, null, 0L, null, null, 16777213
                     )
-                    TextViews.text(
+                    TextKt.Text(
                         altText, null, ThemeTokens.colorOf(4294940672L), 0L, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, altStyle, composer, 1573248, 0, 131002
                     )
@@ -1368,7 +1368,7 @@ object AxeronUtils {
                     padding = Dimens.scaledDp(4, composer, 6)
                 }
                 composer.end(false)
-                TextViews.text(
+                TextKt.Text(
                     label, LayoutModifiers.paddingAll(aligned, padding), textColor, 0L, weight, null, 0L, null,
                     AlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 129976
                 )
@@ -2336,7 +2336,7 @@ object AxeronUtils {
                 ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(9, composer), null, null, 0L, null,
                 0L, null, null, 16777213
             )
-            TextViews.text(
+            TextKt.Text(
                 dotLabel, null, ComposeAccess.colors(composer).outlineVariant, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, dotStyle, composer, 0, 0, 131066
             )
@@ -2353,7 +2353,7 @@ object AxeronUtils {
                 dotUpdate = SliderUpdate(settings, 2.toByte())
                 composer.updateRememberedValue(dotUpdate)
             }
-            ComposeWidgets.slider(
+            Widgets.slider(
                 dotFraction, dotUpdate as Callback1, null, null, false, null, null, dotPadding, dotThumb, dotTrack,
                 false, 0.0f, 0L, 0L, null, dotShape, dotColor, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16383100
             )
@@ -2377,7 +2377,7 @@ object AxeronUtils {
                 ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(9, composer), null, null, 0L, null,
                 0L, null, null, 16777213
             )
-            TextViews.text(
+            TextKt.Text(
                 sensitivityLabel, null, ComposeAccess.colors(composer).outlineVariant, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, sensitivityStyle, composer, 0, 0, 131066
             )
@@ -2394,7 +2394,7 @@ object AxeronUtils {
                 sensitivityUpdate = SliderUpdate(settings, 3.toByte())
                 composer.updateRememberedValue(sensitivityUpdate)
             }
-            ComposeWidgets.slider(
+            Widgets.slider(
                 sensitivityFraction, sensitivityUpdate as Callback1, null, null, false, null, null, sensitivityPadding,
                 sensitivityThumb, sensitivityTrack, false, 0.0f, 0L, 0L, null, sensitivityShape, sensitivityColor, 0L,
                 0L, 0L, 0.0f, null, composer, 0, 0, 16383100
@@ -2418,7 +2418,7 @@ object AxeronUtils {
                 ComposeAccess.typography(composer).labelMedium, 0L, Dimens.scaledSp(9, composer), null, null, 0L, null,
                 0L, null, null, 16777213
             )
-            TextViews.text(
+            TextKt.Text(
                 "Color", null, ComposeAccess.colors(composer).outlineVariant, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, colorStyle, composer, 6, 0, 131066
             )
@@ -3550,7 +3550,7 @@ object AxeronUtils {
             val clipped = ComposeHelpers.clip(filled, shape)
             val schemeLocal = ColorTokens.LOCAL_COLOR_SCHEME
             val boxModifier = BorderModifiers.border(
-                ComposeWidgets.background(
+                Widgets.background(
                     clipped,
                     ColorValue.withAlpha(0.35f, (composer.consume(schemeLocal) as ColorPalette).tertiary),
                     ShapeDefaults.RECTANGLE
@@ -3578,7 +3578,7 @@ object AxeronUtils {
             val weight = WeightValue.BOLD
             val textColor = (composer.consume(schemeLocal) as ColorPalette).onTertiaryContainer
             val center = Alignments.center
-            TextViews.text(
+            TextKt.Text(
                 text, BoxScopeValue.INSTANCE.align(empty, center), textColor, 0L, weight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, style, composer, ((dirty shr 3) and 0xe) or 0x180000, 0, 131000
             )
