@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * The presets dialog's data: the presets found in the presets folder (Download/axgc_presets, a
+ * tree the user granted), the selected one, the JSON codec for preset files, and the helpers that
+ * find the folder, read a picked file and work out a preset's scale. The shrinker merged a second
+ * small holder into this class (kind 3: an event's start and end state, entries and label); kind
+ * says which one an instance is.
+ */
+public final class PresetsDialogHelper {
+    public static final String PRESETS_PATH = "/storage/emulated/0/Download/axgc_presets";
+
+    public final byte kind;
+    public final Json json = Json.Default;
+    /** The presets found in the folder (a List of PresetRequest); also read as presetList. */
+    public final MutableState listState = MutableValueState.mutableStateOf(new ArrayList<>());
+    public final MutableState presetList = listState;
+    /** The preset picked in the dialog, or null. */
+    public final MutableState selectedState = MutableValueState.mutableStateOf(null);
+
+    public Object startState;
+    public List entries;
+    public Object endState;
+    public String label;
+
+    public PresetsDialogHelper(byte kind) {
+        this.kind = kind;
+    }
+
+    public PresetRequest currentPreset() {
+        return (PresetRequest) selectedState.getValue();
+    }
+
+    /** The presets folder as a document, or null when its tree was never granted. */
+    public static TreeDocument getPresetsDirectory(Context context) {
+        Uri treeUri = StorageAccess.Companion.toDocumentUri(PRESETS_PATH);
+        if (!new StorageAccess(context).isPersistedUri(treeUri)) {
+            return null;
+        }
+        Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
+        return new TreeDocument(context, documentUri);
+    }
+
+    /** The text of a picked file, or null when it can't be read. */
+    public static String readFromUri(Activity activity, Uri uri) {
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** How much a width × height resolution scales the display's base size (the smaller ratio); 1 without a base. */
+    public static float computeScale(int width, int height, int baseWidth, int baseHeight) {
+        if (baseWidth <= 0 || baseHeight <= 0 || width <= 0 || height <= 0) {
+            return 1.0f;
+        }
+        return Math.min(width / (float) baseWidth, height / (float) baseHeight);
+    }
+
+    /** Reads every .json preset in the folder into listState; files that don't parse are skipped. */
+    public void reloadPresets(Context context) {
+        ArrayList<PresetRequest> presets = new ArrayList<>();
+        Uri treeUri = StorageAccess.Companion.toDocumentUri(PRESETS_PATH);
+        if (new StorageAccess(context).isPersistedUri(treeUri)) {
+            ContentResolver resolver = context.getContentResolver();
+            Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
+            String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME};
+            try (Cursor cursor = resolver.query(children, columns, null, null, null)) {
+                while (cursor != null && cursor.moveToNext()) {
+                    String name = cursor.getString(1);
+                    if (name == null || !name.endsWith(".json")) {
+                        continue;
+                    }
+                    Uri file = DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0));
+                    try (InputStream in = resolver.openInputStream(file)) {
+                        if (in == null) {
+                            continue;
+                        }
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                        presets.add((PresetRequest) json.decodeFromString(PresetRequest.Companion.serializer(),
+                                new String(out.toByteArray(), StandardCharsets.UTF_8)));
+                    } catch (Exception e) {
+                        // An unreadable or malformed file is left out.
+                    }
+                }
+            } catch (Exception e) {
+                // The folder could not be listed: no presets.
+            }
+        }
+        listState.setValue(presets);
+    }
+}
