@@ -39,6 +39,19 @@ public class ComposableLambda implements Function0<Unit>, Function1<Object, Unit
         this.lambda = lambda;
     }
 
+    /** The scope that read this lambda, and the further readers; the stand-in records none. */
+    public RestartScope scope;
+    public java.util.List scopes;
+
+    /** The wrapped lambda under the name Kotlin callers use (block). */
+    public Object getBlock() {
+        return lambda;
+    }
+
+    public void setBlock(Object block) {
+        this.lambda = block;
+    }
+
     public Object getLambda() {
         return lambda;
     }

@@ -821,4 +821,9 @@ public class Composer {
     public String toString() {
         return "Composer(depth=" + stack.size() + ")";
     }
+
+    /** RecomposeScopeOwner.invalidate(scope, instance): the scope's content runs again. */
+    public void invalidate(RestartScope scope, Object instance) {
+        scope.invalidate();
+    }
 }

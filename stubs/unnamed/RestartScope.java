@@ -67,4 +67,9 @@ public class RestartScope {
             composer.recompose();
         }
     }
+
+    /** The scope's owner (RecomposeScopeImpl.owner): its composer. */
+    public Composer getOwner() {
+        return composer;
+    }
 }

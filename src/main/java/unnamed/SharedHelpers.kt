@@ -45,13 +45,13 @@ abstract class SharedHelpers() {
         val oneValue: ZeroOneValue = ZeroOneValue(1.toByte())
 
         @JvmField
-        val primaryState: ComposeLambdaState = ComposeLambdaState(-1773603973, false, StateInit(17.toByte()))
+        val primaryState: ComposableLambda = ComposableLambda(-1773603973, false, StateInit(17.toByte()))
 
         @JvmField
-        val secondaryState: ComposeLambdaState = ComposeLambdaState(1671938070, false, StateInit(18.toByte()))
+        val secondaryState: ComposableLambda = ComposableLambda(1671938070, false, StateInit(18.toByte()))
 
         @JvmField
-        val tertiaryState: ComposeLambdaState = ComposeLambdaState(-995899205, false, StateInit(19.toByte()))
+        val tertiaryState: ComposableLambda = ComposableLambda(-995899205, false, StateInit(19.toByte()))
 
         @JvmField
         val HEX_DIGITS_UPPER: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
@@ -535,7 +535,7 @@ abstract class SharedHelpers() {
             if ((changed and 3072) == 0) {
                 resolvedI = resolvedI or (if (composer.changedBoolean(checked)) 2048 else 1024)
             }
-            val base = ContentCompanion.base
+            val base = ModifierCompanion.INSTANCE
             if ((changed and 24576) == 0) {
                 resolvedI = resolvedI or (if (composer.changed(base)) 16384 else 8192)
             }
@@ -651,7 +651,7 @@ abstract class SharedHelpers() {
             if ((changed and 6) == 0) {
                 resolvedI = resolvedI or (if (composer.changed(scope)) 4 else 2)
             }
-            val base = ContentCompanion.base
+            val base = ModifierCompanion.INSTANCE
             if ((changed and 48) == 0) {
                 resolvedI = resolvedI or (if (composer.changed(base)) 32 else 16)
             }
@@ -711,7 +711,7 @@ abstract class SharedHelpers() {
             // causes recomposition here.
             val dirty = changed or 6
             if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
-                val fillModifier = ContentCompanion.base
+                val fillModifier = ModifierCompanion.INSTANCE
                 val content = rememberLambdaState(-1815077870, BrandingRow(fillModifier, expanded), composer)
                 Surfaces.surface(content, composer, 6)
                 // After composing, the restart captures base rather than the caller's modifier.
@@ -741,7 +741,7 @@ abstract class SharedHelpers() {
             val i3 = baseMask or 48
             val items: Mod?
             if (composer.shouldExecute(i3 and 1, (i3 and 19) != 18)) {
-                val base = ContentCompanion.base
+                val base = ModifierCompanion.INSTANCE
                 items = if (modBit != 0) base else modifier
                 val primary = (composer.consume(ColorUtils.localScheme) as ThemePalette).primary
                 val arrangement = BoxLayout.boxPolicy(ColorPicker2.boxContent, false)
@@ -954,17 +954,17 @@ abstract class SharedHelpers() {
 
         // Reuses the remembered lambda holder and invalidates its readers when the block changes.
         @JvmStatic
-        fun rememberLambdaState(key: Int, block: Function2Base, composer: Composer): ComposeLambdaState {
+        fun rememberLambdaState(key: Int, block: Function2Base, composer: Composer): ComposableLambda {
             var holder = composer.rememberedValue()
             val placeholder = LazyValues.empty
             // On first composition a tracked holder is created and remembered. Later calls reuse
             // it.
             if (holder === placeholder) {
-                val newState = ComposeLambdaState(key, true, block)
+                val newState = ComposableLambda(key, true, block)
                 holder = newState
                 composer.updateRememberedValue(holder)
             }
-            val composable = holder as ComposeLambdaState
+            val composable = holder as ComposableLambda
             val previous = composable.block
             // An equal block changes nothing and invalidates no reader.
             val isSame = (previous == block)
