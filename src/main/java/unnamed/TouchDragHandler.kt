@@ -15,16 +15,16 @@ class TouchDragHandler(
     private val maxFlingDistance: Float,
     private val hapticTarget: HapticsTarget,
     private val location: IntArray,
-    private val draggingState: MutableHapticsState<Boolean>,
-    private val timeoutJobState: MutableHapticsState<Job?>,
+    private val draggingState: MutableState<Boolean>,
+    private val timeoutJobState: MutableState<Job?>,
     private val gestureState: HapticsTarget,
-    private val flingState: MutableHapticsState<Candidate>,
-    private val longPressJobState: MutableHapticsState<Job?>,
-    private val longPressHandler: MutableHapticsState<Function2<*, *, *>?>,
+    private val flingState: MutableState<Candidate>,
+    private val longPressJobState: MutableState<Job?>,
+    private val longPressHandler: MutableState<Function2<*, *, *>?>,
     private val vibrator: Vibrator,
-    private val detectorState: MutableHapticsState<GestureSnapshot>,
-    private val onDragEnd: MutableHapticsState<((ViewTransform) -> Unit)?>,
-    private val onChange: MutableHapticsState<((GestureSnapshot) -> Unit)?>
+    private val detectorState: MutableState<GestureSnapshot>,
+    private val onDragEnd: MutableState<((ViewTransform) -> Unit)?>,
+    private val onChange: MutableState<((GestureSnapshot) -> Unit)?>
 ) : suspend (Session) -> Unit {
 
     override suspend fun invoke(session: Session) {
