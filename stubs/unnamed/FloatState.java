@@ -8,4 +8,13 @@ public interface FloatState extends State {
         Object value = getValue();
         return value instanceof Number ? ((Number) value).floatValue() : 0f;
     }
+
+    /** The float value under the names the app's code also calls (floatValue, value). */
+    default float floatValue() {
+        return getFloatValue();
+    }
+
+    default float value() {
+        return getFloatValue();
+    }
 }

@@ -28,10 +28,10 @@ public final class PresetsDialogHelper {
     public final byte kind;
     public final Json json = Json.Default;
     /** The presets found in the folder (a List of PresetRequest); also read as presetList. */
-    public final MutableState listState = MutableValueState.mutableStateOf(new ArrayList<>());
+    public final MutableState listState = Flows.mutableStateOf(new ArrayList<>());
     public final MutableState presetList = listState;
     /** The preset picked in the dialog, or null. */
-    public final MutableState selectedState = MutableValueState.mutableStateOf(null);
+    public final MutableState selectedState = Flows.mutableStateOf(null);
 
     public Object startState;
     public List entries;
