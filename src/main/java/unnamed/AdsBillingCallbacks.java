@@ -455,9 +455,9 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
    @Override
    public final void onBillingServiceDisconnected() {
       Log.w("BillingManager", "Billing Service Disconnected. Reconnecting...");
-      RogPanelColors.connected = false;
-      RogPanelColors manager = RogPanelColors.INSTANCE;
-      BillingClient client = RogPanelColors.billingClient;
+      BillingManager.connected = false;
+      BillingManager manager = BillingManager.INSTANCE;
+      BillingClient client = BillingManager.billingClient;
       if (client != null) {
          // A new instance of kind 23 becomes the listener, so setup results come back to
          // onBillingSetupFinished.
@@ -474,21 +474,21 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
       result.getClass();
       // Response code 0 is BillingClient.BillingResponseCode.OK.
       if (result.getResponseCode() == 0) {
-         RogPanelColors.connected = true;
-         RogPanelColors manager = RogPanelColors.INSTANCE;
-         RogPanelColors.refreshProducts();
+         BillingManager.connected = true;
+         BillingManager manager = BillingManager.INSTANCE;
+         BillingManager.refreshProducts();
          // refreshProducts may change connected, so it is read again before the query task is
          // queued.
-         if (!RogPanelColors.connected) {
+         if (!BillingManager.connected) {
             return;
          }
 
-         RogPanelColors.runTask(new QueryAction((byte)27));
+         BillingManager.runTask(new QueryAction((byte)27));
       } else {
          String text = "Billing Client Setup Failed: " + result.getDebugMessage();
          Log.e("BillingManager", text);
          // On failure, productsState is set to th1.a.
-         MutableStateFlow products = RogPanelColors.productsState;
+         MutableStateFlow products = BillingManager.productsState;
          products.getClass();
          Object empty = EmptyList.INSTANCE;
          products.setValue(empty);

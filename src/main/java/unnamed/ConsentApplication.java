@@ -97,17 +97,17 @@ public final class ConsentApplication extends AdApplication {
             return;
         }
 
-        RogPanelColors rogPanelColors = RogPanelColors.INSTANCE;
+        BillingManager rogPanelColors = BillingManager.INSTANCE;
 
         BillingClient build = BillingClient.newBuilder(this)
                 .setListener(rogPanelColors)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().enablePrepaidPlans().build())
                 .build();
 
-        RogPanelColors.billingClient = build;
+        BillingManager.billingClient = build;
         build.startConnection(new AdsBillingCallbacks((byte) 23));
 
-        vf2.J(RogPanelColors.scope, null, null, new ActivationCoroutine2(2, null, (byte) 4), 3);
+        vf2.J(BillingManager.scope, null, null, new ActivationCoroutine2(2, null, (byte) 4), 3);
         AdCacheManager adCacheManager = new AdCacheManager(this, this.publisherKey, this.testDeviceId, this.userSegment);
         this.consentManager = adCacheManager;
         AdsManager.cacheManager = adCacheManager;

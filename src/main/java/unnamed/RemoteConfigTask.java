@@ -184,11 +184,11 @@ public final class RemoteConfigTask extends SuspendLambda implements Function2<O
             case 0:
                 PurchaseContext purchaseContext = (PurchaseContext) captured;
                 ResultKt.throwOnFailure(result);
-                Purchase purchase = RogPanelColors.pendingPurchase;
+                Purchase purchase = BillingManager.pendingPurchase;
                 // Nothing happens unless a pending purchase exists and the captured context passes
                 // isEligible.
-                if (purchase != null && RogPanelColors.isEligible(purchaseContext)) {
-                    RogPanelColors.process(purchase);
+                if (purchase != null && BillingManager.isEligible(purchaseContext)) {
+                    BillingManager.process(purchase);
                 }
                 return unit;
             case 1:
