@@ -81,15 +81,15 @@ public abstract class ColorUtils {
         return ColorSpaces.fromArgbInt(HslConverter.fromHsl(new float[]{h, hslBase[1], hslBase[2]}));
     }
 
-    public static final long getRippleColor(ColorScheme scheme) {
+    public static final long getRippleColor(ThemeColorSet scheme) {
         return ColorComponents.withAlpha(0.12f, scheme.primary);
     }
 
-    public static final long getBorderColor(ColorScheme scheme) {
+    public static final long getBorderColor(ThemeColorSet scheme) {
         return ColorComponents.withAlpha(0.2f, scheme.border);
     }
 
-    public static final long getOnSurfaceTint(ColorScheme scheme) {
+    public static final long getOnSurfaceTint(ThemeColorSet scheme) {
         return ColorComponents.withAlpha(0.85f, scheme.onSurface);
     }
 
@@ -97,7 +97,7 @@ public abstract class ColorUtils {
      * Every slot is derived from one seed. Only bgLight and the slots built from it ignore the
      * seed.
      */
-    public static final ColorScheme buildPalette(long seedArgb) {
+    public static final ThemeColorSet buildPalette(long seedArgb) {
 
         // The seed hue is rotated by 20 and by 50 degrees, with saturation and lightness kept.
         long hueShift20 = shiftHue(seedArgb, 20.0f, 1.0f, 1.0f);
@@ -152,7 +152,7 @@ public abstract class ColorUtils {
         LocalKey defaultSpec = ShapeDefaults.spec;
         // Arguments are positional. Several values repeat on purpose, so reordering silently moves
         // colors between slots.
-        return new ColorScheme(
+        return new ThemeColorSet(
                 seedArgb,
                 muted,
                 primaryDarkContainerSeed,
