@@ -43,4 +43,17 @@ public interface Density {
     default float Q(float px) {
         return px / a();
     }
+
+    /** Float.toDp, Int.toDp and Dp.toPx under the names some callers use. */
+    default float pxToDp(float px) {
+        return Q(px);
+    }
+
+    default float intPxToDp(int px) {
+        return toDp(px);
+    }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
 }

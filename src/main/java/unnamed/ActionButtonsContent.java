@@ -196,7 +196,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
                     VerticalAlignment centerVertical = AxeronServiceHelper.CENTER_VERTICAL;
                     // Icon and label sit 8 units apart and are centred vertically.
-                    ComposedLambda composedLambda3 = ComposableLambdas.composableLambda(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 10)), centerVertical, composer4, 54);
+                    ComposedLambda composedLambda3 = ComposableLambdas.composableLambda(new SpacedArrangement(8.0F, true, new d((byte) 10)), centerVertical, composer4, 54);
                     int hashCode5 = Long.hashCode(composer4.compositeKeyHash);
                     LocalValueMap compositionContext5 = composer4.getCompositionContext();
                     // The row gets the bare companion modifier, so it adds no size or padding of

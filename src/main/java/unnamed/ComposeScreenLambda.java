@@ -531,7 +531,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TextStyle titleStyle = CandidateUtils.typography(composer).headlineStyle;
                     TextComposables.text(title, null, 0L, 0L, TextColors.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     TextStyle subtitleStyle = CandidateUtils.typography(composer).bodyStyle;
-                    TextComposables.text(subtitle, null, CandidateUtils.colors(composer).iconTint, 0L, null, null, 0L, null, new TextAlignMapper(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    TextComposables.text(subtitle, null, CandidateUtils.colors(composer).iconTint, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     ComposeShortcuts.spacerHeight(4, composer, 6, companion, composer);
                     Modifier cardModifier = SizeModifiers.fillWidth(companion, 1.0F);
                     LocalKey cardShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
@@ -850,7 +850,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String warning = IndexedValues.stringResource(R.string.presets_export_warning, composer);
                         TextStyle warningStyle = CandidateUtils.typography(composer).bodySmallStyle;
                         long warningColor = CandidateUtils.colors(composer).errorColor;
-                        TextComposables.text(warning, SizeModifiers.fillWidth(companion, 1.0F), warningColor, 0L, null, null, 0L, null, new TextAlignMapper(3), 0L, 0, false, 0, 0, warningStyle,
+                        TextComposables.text(warning, SizeModifiers.fillWidth(companion, 1.0F), warningColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, warningStyle,
                                 composer, 48, 0, 130040);
                         composer.endGroup(false);
                     } else {

@@ -110,7 +110,7 @@ public final class FeatureSettingsLambda implements Function2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifier = Modifiers.width(modifierCompanion, outerPadding);
                 float columnSpacing = DimensionResolver.resolveDp(8, composer, 6);
-                MeasurePolicyValue measurePolicyValue = ColumnMeasurePolicies.create(new SpacedArrangement(columnSpacing, true, new SpacingAlignment((byte) 10)), AxeronServiceHelper.START, composer, 0);
+                MeasurePolicyValue measurePolicyValue = ColumnMeasurePolicies.create(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), AxeronServiceHelper.START, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 LocalValueMap compositionContext = composer.l();
                 Modifier modifier2 = ComposedModifierHelper.materialize(composer, modifier);
@@ -343,7 +343,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     // Each key row shares the 6 dp spacing and top alignment, and both buttons in
                     // a row request full width.
                     float rowSpacing = DimensionResolver.resolveDp(6, composer, 6);
-                    SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new SpacingAlignment((byte) 10));
+                    SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new d((byte) 10));
                     VerticalPlacement top = AxeronServiceHelper.TOP;
                     RowLayoutPolicy rowPolicy = RowMeasurePolicies.create(rowArrangement, top, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
@@ -367,7 +367,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     // Left / Right row
                     Modifier rowModifier2 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                     float rowSpacing2 = DimensionResolver.resolveDp(6, composer, 6);
-                    RowLayoutPolicy rowPolicy2 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing2, true, new SpacingAlignment((byte) 10)), top, composer, 0);
+                    RowLayoutPolicy rowPolicy2 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing2, true, new d((byte) 10)), top, composer, 0);
                     int rowHash2 = Long.hashCode(composer.T);
                     LocalValueMap rowContext2 = composer.l();
                     Modifier rowMaterialized2 = ComposedModifierHelper.materialize(composer, rowModifier2);
@@ -415,7 +415,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     // Alt Up / Alt Down row
                     Modifier rowModifier3 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                     float rowSpacing3 = DimensionResolver.resolveDp(6, composer, 6);
-                    RowLayoutPolicy rowPolicy3 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing3, true, new SpacingAlignment((byte) 10)), top, composer, 0);
+                    RowLayoutPolicy rowPolicy3 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing3, true, new d((byte) 10)), top, composer, 0);
                     int rowHash3 = Long.hashCode(composer.T);
                     LocalValueMap rowContext3 = composer.l();
                     Modifier rowMaterialized3 = ComposedModifierHelper.materialize(composer, rowModifier3);
@@ -453,7 +453,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     // Alt Left / Alt Right row
                     Modifier rowModifier4 = SizeModifiers.sizeFraction(modifierCompanion, 1.0F);
                     float rowSpacing4 = DimensionResolver.resolveDp(6, composer, 6);
-                    RowLayoutPolicy rowPolicy4 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing4, true, new SpacingAlignment((byte) 10)), top, composer, 0);
+                    RowLayoutPolicy rowPolicy4 = RowMeasurePolicies.create(new SpacedArrangement(rowSpacing4, true, new d((byte) 10)), top, composer, 0);
                     int rowHash4 = Long.hashCode(composer.T);
                     LocalValueMap rowContext4 = composer.l();
                     Modifier rowMaterialized4 = ComposedModifierHelper.materialize(composer, rowModifier4);

@@ -227,13 +227,13 @@ public final class HomeScreenContent implements Function3 {
                         FontDefaults boldWeight = FontDefaults.BOLD_WEIGHT;
                         LocalKey themeKey = rj0.a;
                         TextComposables.Text(title, null, ((ThemeColorSet) composer.j(themeKey)).primaryText, 0L,
-                                boldWeight, null, 0L, null, new TextAlignMapper(3), 0L, 0, false, 0, 0, headlineStyle,
+                                boldWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 1572864, 0, 129978);
                         StringBuilderUtils.Spacer(4, composer, 6, companion, composer);
                         String description = IndexedValues.stringResource(R.string.main_no_apps_desc, composer);
                         TextStyle bodyTextStyle = ((TypographySet) composer.j(typographyKey)).bodyStyle;
                         TextComposables.Text(description, null, ((ThemeColorSet) composer.j(themeKey)).secondaryText,
-                                0L, null, null, 0L, null, new TextAlignMapper(3), 0L, 0, false, 0, 0, bodyTextStyle,
+                                0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyTextStyle,
                                 composer, 0, 0, 130042);
                         StringBuilderUtils.Spacer(14, composer, 6, companion, composer);
                         Modifier minWidthModifier = SizeModifiers.minWidth(companion,

@@ -407,7 +407,7 @@ public final class ServiceProfileContent implements Function3 {
 
       float scoreSpacing = DimensionResolver.resolveDimen(6, composer, 6);
 
-      ColumnMeasurePolicy scorePolicy = ColumnPolicyFactory.create(new SpacedArrangement(scoreSpacing, true, new SpacingAlignment((byte) 10)), start, composer, 0);
+      ColumnMeasurePolicy scorePolicy = ColumnPolicyFactory.create(new SpacedArrangement(scoreSpacing, true, new d((byte) 10)), start, composer, 0);
 
       int scoreKeyHash = Long.hashCode(composer.compositeKey);
 
@@ -443,7 +443,7 @@ public final class ServiceProfileContent implements Function3 {
 
       float scoreValueSpacing = DimensionResolver.resolveDimen(3, composer, 6);
 
-      LayoutPolicy scoreValuePolicy = LayoutFactory.rowColumnPolicy(new SpacedArrangement(scoreValueSpacing, true, new SpacingAlignment((byte) 10)), bottom, composer, 48);
+      LayoutPolicy scoreValuePolicy = LayoutFactory.rowColumnPolicy(new SpacedArrangement(scoreValueSpacing, true, new d((byte) 10)), bottom, composer, 48);
 
       int scoreValueKeyHash = Long.hashCode(composer.compositeKey);
 
@@ -593,7 +593,7 @@ public final class ServiceProfileContent implements Function3 {
 
         float uptimeSpacing = DimensionResolver.resolveDimen(5, composer, 6);
 
-        LayoutPolicy uptimePolicy = LayoutFactory.rowColumnPolicy(new SpacedArrangement(uptimeSpacing, true, new SpacingAlignment((byte) 10)), centerVertically, composer, 48);
+        LayoutPolicy uptimePolicy = LayoutFactory.rowColumnPolicy(new SpacedArrangement(uptimeSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
 
         int uptimeKeyHash = Long.hashCode(composer.compositeKey);
 

@@ -131,7 +131,7 @@ import unnamed.RenameConfirmCallback;
 import unnamed.RenderPointLambda;
 import unnamed.ResizeDragCallback;
 import unnamed.RestartScope;
-import unnamed.ScreenDensity;
+import unnamed.Density;
 import unnamed.ScreenGridDrawer;
 import unnamed.ScreenRestart;
 import unnamed.SelectOnPress;
@@ -293,7 +293,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             Pair offsetPx = LayoutMath.toScreen(point.position, screenWidth, screenHeight);
             float offsetX = ((Number) offsetPx.getFirst()).floatValue();
             float offsetY = ((Number) offsetPx.getSecond()).floatValue();
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             boolean offsetChanged = composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
             Object offsetValue = composer.rememberedValue();
             o49 empty = RememberSentinel.EMPTY;
@@ -379,7 +379,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 | (composer.changedInstance(onClear) ? 1048576 : 524288)
                 | (composer.changedInstance(this) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             // Geometry is computed in pixels from the normalized config. The handle size is
             // converted to dp so it matches the pixel geometry the offset lambda uses.
             EntryGeometry geometry = LayoutMath.entryGeometry(entry, screenWidth, screenHeight);
@@ -652,7 +652,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.updateRememberedValue(topBarValue);
             }
             MutableState topBarOffset = (MutableState) topBarValue;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             SoftKeyboard keyboard = SoftKeyboards.current(composer);
             Object pickedValue = composer.rememberedValue();
             if (pickedValue == empty) {
@@ -1391,7 +1391,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             MutableState labelSize = (MutableState) sizeValue;
             composer.startReplaceGroup(1514173762);
-            float gapPx = ((ScreenDensity) composer.consume(UiLocals.density)).dpToPx(Dimens.dp(3, composer, 6));
+            float gapPx = ((Density) composer.consume(UiLocals.density)).dpToPx(Dimens.dp(3, composer, 6));
             composer.endGroup(false);
             String text = StringConcat.concat(UiHelpers.formatCoordinate(Float.intBitsToFloat((int) (center >> 32))), "X ",
                     UiHelpers.formatCoordinate(Float.intBitsToFloat((int) (center & 0xffffffffL))), " \u00b7 Y ");
@@ -1534,7 +1534,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             Pair offsetPx = LayoutMath.toScreen(item.position, screenWidth, screenHeight);
             float offsetX = ((Number) offsetPx.getFirst()).floatValue();
             float offsetY = ((Number) offsetPx.getSecond()).floatValue();
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             boolean offsetChanged = composer.changedFloat(offsetX) | composer.changedFloat(offsetY);
             Object offsetValue = composer.rememberedValue();
             o49 empty = RememberSentinel.EMPTY;
