@@ -270,7 +270,7 @@ public final class ActionButtonsContent implements Function3 {
                     // Builds a box 1 scaled unit wide, with a paddingSize of 12 scaled units,
                     // filled with the palette accent at 70% alpha.
                     Modifier size2 = ContentComposables.paddingSize(ContentComposables.width(companion, ScaledUnits.scaledDp(1, composer7, 6)), ScaledUnits.scaledDp(12, composer7, 6));
-                    long withAlpha = JomlJava.withAlpha(0.7f, ((Palette) composer7.consume(PaletteLocals.PALETTE)).accent);
+                    long withAlpha = JomlJava.withAlpha(0.7f, ((ROGPanelColors) composer7.consume(PaletteLocals.PALETTE)).accent);
                     BoxLayout.box(Backgrounds.background(size2, withAlpha, CoreUtils.sentinelA), composer7, 0);
                 } else {
                     composer7.skipCurrentGroup();

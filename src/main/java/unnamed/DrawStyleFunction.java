@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class DrawStyleFunction implements Function1 {
     public final byte kind;
-    public final StylePalette style;
+    public final ROGPanelColors style;
 
-    public DrawStyleFunction(StylePalette palette, byte kind) {
+    public DrawStyleFunction(ROGPanelColors palette, byte kind) {
         this.kind = kind;
         this.style = palette;
     }
@@ -16,7 +16,7 @@ public final class DrawStyleFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        StylePalette palette = this.style;
+        ROGPanelColors palette = this.style;
         switch (this.kind) {
             case 0:
                 NodeDrawScope drawScope = (NodeDrawScope) obj;

@@ -229,7 +229,7 @@ public final class MappingEditorContent implements Function3 {
                 composer.updateRememberedValue(onModeSelect);
             }
             EditorWidgets.optionSelector("Mode", modeOptions, mode, (Function1) onModeSelect, composer, 6);
-            Palette palette = (Palette) composer.consume(CompositionLocals.LOCAL_PALETTE);
+            ROGPanelColors palette = (ROGPanelColors) composer.consume(CompositionLocals.LOCAL_PALETTE);
             // This group holds nothing. Opened and closed back to back, it only takes a fixed
             // place in the slot layout.
             composer.startReplaceableGroup(1088715151);

@@ -129,7 +129,7 @@ public final class MonitorMenuLambda implements Function3 {
                     Painter resetIcon = Icons.painterResource(R.drawable.reset_settings, composer, 0);
                     long tintColor = ((ThemeColorSet) composer.j(ShapeDefaults.INSTANCE)).primary;
                     TintFilter tintFilter = new TintFilter(tintColor, 5);
-                    Modifier iconModifier = ContinuationHelper.background(SizeModifiers.padded(modifierCompanion, DimensionResolver.resolve(20, composer, 6)), Palette.TRANSPARENT);
+                    Modifier iconModifier = ContinuationHelper.background(SizeModifiers.padded(modifierCompanion, DimensionResolver.resolve(20, composer, 6)), ColorValue.TRANSPARENT);
                     boolean resetChanged = composer.h(feature);
                     Object resetAction = composer.O();
                     // The reset action is rebuilt only when feature changed or the stored value is

@@ -156,7 +156,7 @@ public final class PageContentLambda implements Function2 {
                 // The second argument is true unless the low two bits of changed equal 2. When
                 // shouldCompose returns false, the whole group is skipped in the else branch.
                 if (ui.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    CardPalette palette = (CardPalette) ui.readLocal(ColorUtils.localPalette);
+                    ROGPanelColors palette = (ROGPanelColors) ui.readLocal(ColorUtils.localPalette);
                     // Remembered slots are read back in call order on every composition. The
                     // progress, active-state, effect and reader steps must keep this order and
                     // must not be made conditional.

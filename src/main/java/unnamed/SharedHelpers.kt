@@ -498,9 +498,9 @@ abstract class SharedHelpers() {
                 val cc = (composer.consume(contentColors) as ThemeColorSet).container
                 val textColor = (composer.consume(contentColors) as ThemeColorSet).content
                 val theme = ColorUtils.localScheme
-                val border1 = ComposeStates.cardColors(0L, ColorFactory.withAlpha(0.7f, (composer.consume(theme) as ThemePalette).text), cc, textColor, composer, 3453)
+                val border1 = ComposeStates.cardColors(0L, ColorFactory.withAlpha(0.7f, (composer.consume(theme) as ROGPanelColors).text), cc, textColor, composer, 3453)
                 val card = ColorFactory.defaultTrack
-                val border2 = ComposeStates.toggleColors(true, selected, ColorFactory.withAlpha(0.7f, (composer.consume(theme) as ThemePalette).text), card, composer, 240)
+                val border2 = ComposeStates.toggleColors(true, selected, ColorFactory.withAlpha(0.7f, (composer.consume(theme) as ROGPanelColors).text), card, composer, 240)
                 val sliderContent = rememberLambdaState(1908034658, ClosureLambda(1.toByte(), label, selected), composer)
                 // Passes on the slots of selected (mask and 14) and onClick (mask and 112) so the
                 // chip can skip on its own.
@@ -546,7 +546,7 @@ abstract class SharedHelpers() {
             // onToggle (1 + 16 + 128 + 1024 + 8192 + 65536). The scope slot is not part of the
             // skip check.
             if (composer.shouldExecute(resolvedI and 1, (resolvedI and 74897) != 74896)) {
-                val theme = composer.consume(ColorUtils.localScheme) as ThemePalette
+                val theme = composer.consume(ColorUtils.localScheme) as ROGPanelColors
                 val mod = SizeModifiers.fillWidth(base, 1.0f)
                 // The remembered callbacks are rebuilt when the toggle callback changed
                 val toggleBits = resolvedI and 458752
@@ -658,7 +658,7 @@ abstract class SharedHelpers() {
             // 19 is the force bit plus the "same" bits of scope (2) and base (16).
             if (composer.shouldExecute(resolvedI and 1, (resolvedI and 19) != 18)) {
                 val colors = arrayOfNulls<ColorFactory>(3)
-                val theme = composer.consume(ColorUtils.localScheme) as ThemePalette
+                val theme = composer.consume(ColorUtils.localScheme) as ROGPanelColors
                 // The animated value runs from 0 to 1000 in a repeating 1100 ms tween.
                 val progress = DelayHelper.animateFloat(DelayHelper.rememberTransition("", composer, 0), 0.0f, 1000.0f, FlowBuilder2.repeating(FlowBuilder2.tween(1100, 2, ShapeHelper.easing), null, 0L, 6), "", composer, 29112, 0)
                 val primary = theme.primary
@@ -743,7 +743,7 @@ abstract class SharedHelpers() {
             if (composer.shouldExecute(i3 and 1, (i3 and 19) != 18)) {
                 val base = ModifierCompanion.INSTANCE
                 items = if (modBit != 0) base else modifier
-                val primary = (composer.consume(ColorUtils.localScheme) as ThemePalette).primary
+                val primary = (composer.consume(ColorUtils.localScheme) as ROGPanelColors).primary
                 val arrangement = BoxLayout.boxPolicy(ColorPicker2.boxContent, false)
                 val modHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val fillCurrent = composer.currentLocalMap()
