@@ -179,7 +179,7 @@ public final class AdFallbackContent implements BiCallback {
                         titleText = this.fallbackText;
                     }
                     long titleSize = DimensionResolver.scaledSp(14, composer);
-                    TextWeight heavy = TextWeight.HEAVY;
+                    Weight heavy = Weight.HEAVY;
                     ThemeColorSet themeColorSet = this.theme;
                     TextRenderer.text(titleText, null, blocked ? themeColorSet.error : themeColorSet.onSurface, titleSize, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                     composer.endGroup(true);
@@ -221,7 +221,7 @@ public final class AdFallbackContent implements BiCallback {
                     ProgressBar.linear((Thunk) progressProvider, ContinuationHelper.clip(SizeModifiers.withHeight(new FloatFlagNode(1.0f, true), DimensionResolver.scaledDp(6, composer, 6)), circle), blocked ? themeColorSet.error : themeColorSet.primary, themeColorSet.track, 0, 0.0f, null, composer, 0);
                     String secondsText = IndexedValues.formatString(R.string.ads_seconds_template, new Object[]{this.seconds}, composer);
                     long secondsSize = DimensionResolver.scaledSp(12, composer);
-                    TextWeight medium = TextWeight.MEDIUM;
+                    Weight medium = Weight.MEDIUM;
                     TextRenderer.text(secondsText, null, themeColorSet.onSurface, secondsSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                     composer.endGroup(true);
 

@@ -269,9 +269,9 @@ public final class ComposableLambda2 implements Function3 {
                     long iconTint = ((ThemeColorSet) composer8.j(rj0.a)).iconTint;
                     IconHelper.icon(keyPainter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.dp(32, composer8, 6)), iconTint, composer8, 56, 0);
                     String str3 = "Bind Key for ".concat(bindKeyState.label);
-                    TextStyle headingStyle = ((StyleValues) composer8.j(StyleHolder.STYLES)).headingStyle;
+                    TextStyle headingStyle = ((TypographySet) composer8.j(StyleHolder.STYLES)).headingStyle;
                     TextHelper.text(str3, null, ((ThemeColorSet) composer8.j(rj0.a)).titleText, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer8, 1572864, 0, 131002);
-                    TextStyle bodyStyle = ((StyleValues) composer8.j(StyleHolder.STYLES)).bodyStyle;
+                    TextStyle bodyStyle = ((TypographySet) composer8.j(StyleHolder.STYLES)).bodyStyle;
                     TextHelper.text("Press any keyboard key or mouse button to bind (Mandatory)", null, ((ThemeColorSet) composer8.j(rj0.a)).secondaryText, 0L, null, null, 0L, null, new AlignmentCode(3), 0L, 0, false, 0, 0, bodyStyle, composer8, 6, 0, 130042);
                     long lineColor = ((ThemeColorSet) composer8.j(rj0.a)).lineColor;
                     SurfaceHelper.surface(ModifierFactory.insetMasked(ModifierCompanion.INSTANCE, 0.0f, DimensionResolver.dp(4, composer8, 6), 1), ColorHolder.CIRCLE, lineColor, 0L, 0.0f, 0.0f, null, a06.dividerContent, composer8, 12582912, 120);
@@ -309,7 +309,7 @@ public final class ComposableLambda2 implements Function3 {
                     Modifier iconSize = SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.dp(16, composer9, 6));
                     IconHelper.icon(dragPainter, null, iconSize, ((ThemeColorSet) composer9.j(rj0.a)).handleTint, composer9, 56, 0);
                     String str4 = StringHelpers.concat("Edit: ", featureEntry.title);
-                    TextStyle labelStyle = ((StyleValues) composer9.j(StyleHolder.STYLES)).labelStyle;
+                    TextStyle labelStyle = ((TypographySet) composer9.j(StyleHolder.STYLES)).labelStyle;
                     TextHelper.text(str4, ModifierFactory.insetStartMasked(new FloatFlagNode(1.0f, true), DimensionResolver.dp(6, composer9, 6), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572864, 0, 131004);
                     long handleTint = ((ThemeColorSet) composer9.j(rj0.a)).handleTint;
                     Modifier clipped = ContinuationHelper.clipTo(ModifierCompanion.INSTANCE, ColorHolder.rounded(DimensionResolver.dp(6, composer9, 6)));
