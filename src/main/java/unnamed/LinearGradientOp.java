@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-public final class LinearGradientOp extends ShadowOperation {
+public final class LinearGradientOp extends ShadowDrawOperation {
     public final LineOperation line;
     public final float startX;
     public final float startY;
