@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import kotlin.Pair;
+
+/**
+ * Stand-in for the Compose node helpers the mapping editor calls under this name (Updater.set and
+ * ending a node; no node tree is kept, so a set value is dropped) merged with the editor's screen
+ * math: the real display size in pixels, and a normalized point in pixels of a screen size.
+ */
+public final class LayoutMath {
+    private LayoutMath() {
+    }
+
+    /** Updater.set(value, setter) on the node being emitted: there is no node tree, so nothing is kept. */
+    public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
+    }
+
+    /** Ends the node being emitted. */
+    public static void finishNode(Composer composer) {
+        composer.endNode();
+    }
+
+    /** The display's width and height in pixels, from the composition's context. */
+    public static Pair screenSize(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        DisplayMetrics metrics = context != null ? context.getResources().getDisplayMetrics()
+                : android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new Pair(metrics.widthPixels, metrics.heightPixels);
+    }
+
+    /** A point given as fractions of the screen, in pixels of a width × height screen. */
+    public static Pair toScreen(NormalizedPoint point, float width, float height) {
+        return new Pair(point.x * width, point.y * height);
+    }
+}
