@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Jetpack Compose material3's Typography: the fifteen text styles of the type
- * scale (also named wk5, TypeScale, AppTheme, ThemeSpec and, in a few files, ButtonTextStyles, ThemeColors and StyleValues). The obfuscated fields g..o are
+ * scale (also named wk5, TypeScale, AppTheme, ThemeSpec and, in a few files, ButtonTextStyles, ThemeColors, StyleValues and Theme). The obfuscated fields g..o are
  * titleLarge .. labelSmall; the readable names used by the app's code are the same styles under
  * other names.
  */
@@ -40,6 +40,7 @@ public class TypographySet {
     public final TextStyle small;
     public final TextStyle headerStyle;
     public final TextStyle headingStyle;
+    public final TextStyle textStyle;
     public final TextStyle brandStyle;
     public final TextStyle action;
     public final TextStyle error;
@@ -89,6 +90,7 @@ public class TypographySet {
         this.small = labelSmall;
         this.headerStyle = titleMedium;
         this.headingStyle = titleMedium;
+        this.textStyle = bodyMedium;
         this.brandStyle = titleSmall;
         this.action = labelLarge;
         this.error = bodySmall;

@@ -122,7 +122,7 @@ public final class MonitorMenuLambda implements Function3 {
                     Concat.emitEntry(rowKey, composer, setId, composer);
                     AxeronUtils.setIfChanged(setModifier, composer, rowModifier);
                     Modifier titleModifier = Modifiers.size(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 0.0F, 0.0F, 14).d(new FloatFlagNode(1.0F, true));
-                    TextStyle titleStyle = ((Theme) composer.j(CompositionLocals.LOCAL_THEME)).textStyle;
+                    TextStyle titleStyle = ((TypographySet) composer.j(CompositionLocals.LOCAL_THEME)).textStyle;
                     TextRenderer.render("Monitor", titleModifier, 0L, 0L, Colors.SURFACE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
                             0, 131004);
                     Concat.emitFooter(14, composer, 6, modifierCompanion, composer);

@@ -47,7 +47,7 @@ public final class TextureFilteringContent implements Function3 {
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.l();
             Modifier modifier = ComposedModifierHelper.materialize(composer, padded);
-            Theme.companion.getClass();
+            ComposeNodes.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(StaticValueHolder.nodeFactory);
