@@ -157,7 +157,7 @@ public final class MonitorMenuLambda implements Function3 {
                     Modifier menuPadding = Modifiers.padding(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 2);
                     float bottomPadding = DimensionResolver.resolve(14, composer, 6);
                     Modifier menuModifier = Modifiers.size(menuPadding, 0.0F, DimensionResolver.resolve(10, composer, 6), 0.0F, bottomPadding, 5);
-                    BottomSheetState menuState = feature.menuState;
+                    MonitorSettings menuState = feature.menuState;
                     boolean menuChanged = composer.h(feature);
                     Object menuTask = composer.O();
                     // The menu task follows the same rebuild rule as the other cached values.
