@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.UriPermission;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -24,6 +25,9 @@ import kotlinx.serialization.json.Json;
  */
 public final class PresetsDialogHelper {
     public static final String PRESETS_PATH = "/storage/emulated/0/Download/axgc_presets";
+    /** The folder's tree on the external storage provider (as StorageAccess maps PRESETS_PATH). */
+    private static final Uri PRESETS_TREE =
+            DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Download/axgc_presets");
 
     public final byte kind;
     public final Json json = Json.Default;
@@ -48,12 +52,32 @@ public final class PresetsDialogHelper {
 
     /** The presets folder as a document, or null when its tree was never granted. */
     public static TreeDocument getPresetsDirectory(Context context) {
-        Uri treeUri = StorageAccess.Companion.toDocumentUri(PRESETS_PATH);
-        if (!new StorageAccess(context).isPersistedUri(treeUri)) {
+        Uri treeUri = PRESETS_TREE;
+        if (!isGranted(context, treeUri)) {
             return null;
         }
         Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
         return new TreeDocument(context, documentUri);
+    }
+
+    /** Whether the app keeps a grant on the tree (compared as StorageAccess does: ':' and '/' decoded, no trailing '/'). */
+    private static boolean isGranted(Context context, Uri treeUri) {
+        String target = normalize(treeUri);
+        try {
+            for (UriPermission permission : context.getContentResolver().getPersistedUriPermissions()) {
+                if (normalize(permission.getUri()).equals(target)) {
+                    return true;
+                }
+            }
+        } catch (RuntimeException e) {
+            // Treated as not granted.
+        }
+        return false;
+    }
+
+    private static String normalize(Uri uri) {
+        String text = uri.toString().replace("%3A", ":").replace("%2F", "/");
+        return text.endsWith("/") ? text.substring(0, text.length() - 1) : text;
     }
 
     /** The text of a picked file, or null when it can't be read. */
@@ -84,8 +108,8 @@ public final class PresetsDialogHelper {
     /** Reads every .json preset in the folder into listState; files that don't parse are skipped. */
     public void reloadPresets(Context context) {
         ArrayList<PresetRequest> presets = new ArrayList<>();
-        Uri treeUri = StorageAccess.Companion.toDocumentUri(PRESETS_PATH);
-        if (new StorageAccess(context).isPersistedUri(treeUri)) {
+        Uri treeUri = PRESETS_TREE;
+        if (isGranted(context, treeUri)) {
             ContentResolver resolver = context.getContentResolver();
             Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
             String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME};
