@@ -672,8 +672,8 @@ abstract class CoreUtils {
             val fixedRadius = aObj.optDouble("fixedRadius", 0.035).toFloat()
             val altKeyCode = aObj.optInt("altKeyCode", 0)
 
-            val altTargetsList: List<GestureStep> = aObj.optJSONArray("altTargets")?.let { arr ->
-                val parsed = ArrayList<GestureStep>()
+            val altTargetsList: List<ControlLayout> = aObj.optJSONArray("altTargets")?.let { arr ->
+                val parsed = ArrayList<ControlLayout>()
                 for (i in 0 until arr.length()) {
                     // Non-object elements are skipped but still use up their index, so ids can
                     // jump, e.g. alt_0 then alt_2.
@@ -736,7 +736,7 @@ abstract class CoreUtils {
             )
 
             val targetsArr = obj.optJSONArray("targets") ?: JSONArray()
-            val targets = ArrayList<GestureStep>(targetsArr.length())
+            val targets = ArrayList<ControlLayout>(targetsArr.length())
             for (i in 0 until targetsArr.length()) {
                 // Target fallback ids are the plain index, "0", "1" and so on; non-object entries
                 // are skipped.
@@ -796,7 +796,7 @@ abstract class CoreUtils {
          * fallbackId is used only when "id" is blank or missing; tx and ty default to 0.5 each.
          */
         @JvmStatic
-        fun parseTarget(fallbackId: String, obj: JSONObject): GestureStep {
+        fun parseTarget(fallbackId: String, obj: JSONObject): ControlLayout {
             val id = obj.optString("id").let { if (it.isBlank()) fallbackId else it }
             val tx = obj.optDouble("tx", 0.5).toFloat()
             val ty = obj.optDouble("ty", 0.5).toFloat()
@@ -828,9 +828,9 @@ abstract class CoreUtils {
                 ScopeKind.NONE
             })
 
-            return GestureStep(
+            return ControlLayout(
                     id,
-                    OffsetVector(tx, ty),
+                    NormalizedPoint(tx, ty),
                     type,
                     order,
                     delayBeforeInjectMs,
@@ -850,7 +850,7 @@ abstract class CoreUtils {
          */
         @JvmStatic
         @Throws(JSONException::class)
-        fun targetToJson(t: GestureStep): JSONObject {
+        fun targetToJson(t: ControlLayout): JSONObject {
             return JSONObject().apply {
                 put("id", t.id)
                 put("tx", t.position.x.toDouble())
