@@ -22,9 +22,9 @@ class TouchDragHandler(
     private val longPressJobState: MutableState<Job?>,
     private val longPressHandler: MutableState<Function2<*, *, *>?>,
     private val vibrator: Vibrator,
-    private val detectorState: MutableState<GestureSnapshot>,
+    private val detectorState: MutableState<GestureState>,
     private val onDragEnd: MutableState<((ViewTransform) -> Unit)?>,
-    private val onChange: MutableState<((GestureSnapshot) -> Unit)?>
+    private val onChange: MutableState<((GestureState) -> Unit)?>
 ) : suspend (Session) -> Unit {
 
     override suspend fun invoke(session: Session) {
@@ -46,7 +46,7 @@ class TouchDragHandler(
 
         GestureHapticsKt.setGesture(
             gestureState,
-            GestureSnapshot.copyOf(
+            GestureState.copyOf(
                 GestureHapticsKt.getGesture(gestureState),
                 null,
                 FeatureSourceKind.Pressing,
@@ -131,7 +131,7 @@ class TouchDragHandler(
                         val mode = if (draggingState.value) GestureMode.Sweeping else GestureMode.Dragging
                         GestureHapticsKt.setGesture(
                             gestureState,
-                            GestureSnapshot.copyOf(
+                            GestureState.copyOf(
                                 GestureHapticsKt.getGesture(gestureState),
                                 mode,
                                 null,
@@ -201,7 +201,7 @@ class TouchDragHandler(
 
                 // The final snapshot, with idle kinds and zeroed offsets, is published before
                 // gestureState is cleared.
-                detectorState.value = GestureSnapshot.copyOf(
+                detectorState.value = GestureState.copyOf(
                     GestureHapticsKt.getGesture(gestureState),
                     GestureMode.Idle,
                     FeatureSourceKind.Idle,
@@ -211,7 +211,7 @@ class TouchDragHandler(
                     0L,
                     57
                 )
-                GestureHapticsKt.setGesture(gestureState, GestureSnapshot(0L, 127))
+                GestureHapticsKt.setGesture(gestureState, GestureState(0L, 127))
                 flingState.value = Candidate()
                 // The callback runs after all state is reset, so it sees only the transform.
                 onDragEnd.value?.invoke(transform)
