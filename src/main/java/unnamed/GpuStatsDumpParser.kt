@@ -9,16 +9,16 @@ class GpuStatsDumpParser {
      * Returns null when the dump has no block for packageName. The command is limited to 8000 ms
      * and runs on the IO dispatcher.
      */
-    suspend fun getStatsForPackage(packageName: String): SurfaceStats? {
+    suspend fun getStatsForPackage(packageName: String): GpuAppStats? {
         val statsOutput = withContext(Dispatchers.IO) {
             RemoteProcessStarter("dumpsys gpu --app", 8000L)
         }
 
         val dump = statsOutput.stdout
-        val statsMap = mutableMapOf<String, SurfaceStats>()
+        val statsMap = mutableMapOf<String, GpuAppStats>()
         val currentPkg = Ref.ObjectRef<Any?>()
         val currentStats = Ref.ObjectRef<Any?>()
-        currentStats.element = SurfaceStats()
+        currentStats.element = GpuAppStats()
 
         for (line in dump.lineSequence()) {
             val trimLine = line.trim()
@@ -27,9 +27,9 @@ class GpuStatsDumpParser {
             if (trimLine.startsWith("appPackageName = ")) {
                 GpuStatsFields.mergeStats(currentPkg, statsMap, currentStats)
                 currentPkg.element = trimLine.removePrefix("appPackageName = ").trim()
-                currentStats.element = SurfaceStats()
+                currentStats.element = GpuAppStats()
             } else if (currentPkg.element != null) {
-                val stats = currentStats.element as SurfaceStats
+                val stats = currentStats.element as GpuAppStats
                 currentStats.element = when {
                     trimLine.startsWith("angleInUse = ") -> stats.copy(angleInUse = GpuStatsFields.isFlagEnabled(trimLine))
                     trimLine.startsWith("createdGlesContext = ") -> stats.copy(createdGlesContext = GpuStatsFields.isFlagEnabled(trimLine))
