@@ -5,24 +5,16 @@ package unnamed
  * arguments it had and its changed flags forced. Kind 9 is textFieldContainer, kind 15
  * crosshairSettings (the gyro dot and sensitivity sliders).
  */
-class ComposableRestart private constructor(
+class ComposableRestart(
     private val kind: Byte,
     private val changed: Int,
     private val modifier: Modifier,
     private val first: Any?,
     private val second: Any?,
 ) : (Composer, Int) -> Unit {
-    /** Kind 9: textFieldContainer(modifier, manager, content). */
-    constructor(kind: Byte, changed: Int, modifier: Modifier, manager: Any?, content: Any?) :
-        this(kind, changed, modifier, manager, content, Unit)
-
-    /** Kind 15: crosshairSettings(modifier, settings, onChange). */
+    /** Kind 15: crosshairSettings(modifier, settings, onChange); the primary constructor is kind 9's (manager, content). */
     constructor(modifier: Modifier, settings: Any?, onChange: Any?, changed: Int, kind: Byte, unused: Boolean) :
-        this(kind, changed, modifier, settings, onChange, Unit)
-
-    @Suppress("UNUSED_PARAMETER")
-    private constructor(kind: Byte, changed: Int, modifier: Modifier, first: Any?, second: Any?, marker: Unit) :
-        this(kind, changed, modifier, first, second)
+        this(kind, changed, modifier, settings, onChange)
 
     override fun invoke(composer: Composer, ignored: Int) {
         if (kind.toInt() == 9) {
