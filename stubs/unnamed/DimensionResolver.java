@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Stand-in for the scalable-size helpers (sdp/ssp for Compose and views) the code calls under this
  * name: in a composition n.sdp is a dp of n and n.ssp an sp TextUnit of n, as ScaledUnits gives
- * them; for views, a size in dp becomes pixels through the context's display density.
+ * them; for views, a size in dp becomes pixels through the context's display density. A few
+ * unrelated helpers the shrinker merged under the same name are at the end.
  */
 public final class DimensionResolver {
     private DimensionResolver() {
@@ -112,5 +113,19 @@ public final class DimensionResolver {
 
     public static int dimenPx(int value, Context context) {
         return dpToPx(value, context);
+    }
+
+    /** Kotlin's checkRadix, merged under this name (Q and checkRadix): the radix, if it is 2..36. */
+    public static int Q(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Sets a loading flag state (a helper merged under this name). */
+    public static void setLoading(MutableState state, boolean loading) {
+        state.setValue(loading);
     }
 }
