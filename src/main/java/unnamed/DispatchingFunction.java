@@ -254,7 +254,7 @@ public final class DispatchingFunction implements Function1 {
             }
             case 14: {
                 PathHolder pathHolder = (PathHolder) this.firstArg;
-                Style style = (Style) this.secondArg;
+                Brush style = (Brush) this.secondArg;
                 PointerEvent event = (PointerEvent) input;
                 event.consume();
                 DrawScope.drawRegion(event, pathHolder, style, 0.0f, null, 60);
@@ -262,7 +262,7 @@ public final class DispatchingFunction implements Function1 {
             }
             case 15: {
                 CircleHolder holder = (CircleHolder) this.firstArg;
-                Style style = (Style) this.secondArg;
+                Brush style = (Brush) this.secondArg;
                 PointerEvent event = (PointerEvent) input;
                 event.consume();
                 DrawScope.drawRegion(event, holder.shape, style, 0.0f, null, 60);
@@ -277,7 +277,7 @@ public final class DispatchingFunction implements Function1 {
             }
             case 17: {
                 StateBox stateBox = (StateBox) this.firstArg;
-                Style style = (Style) this.secondArg;
+                Brush style = (Brush) this.secondArg;
                 PointerEvent event = (PointerEvent) input;
                 event.consume();
                 // The event is always consumed, but the stroke is drawn only while pressed or
