@@ -44,7 +44,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     public final MutableState targetHostState;
     public final CrosshairSettings uiState;
     public final GyroSettings commandQueue;
-    public final InputSettings pendingActions;
+    public final MonitorSettings pendingActions;
 
     public FeatureHolder(Application app, UiStateHolder coroutineDispatcher, SettingsStore settingsStore, ConfigStateStore inputRepository) {
         super(app);
@@ -102,7 +102,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
         this.targetHostState = Flows.stateOf(str != null ? str : "8.8.8.8");
         this.uiState = new CrosshairSettings();
         this.commandQueue = new GyroSettings();
-        this.pendingActions = new InputSettings();
+        this.pendingActions = new MonitorSettings();
         vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 0), 3);
         vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 1), 3);
         vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 2), 3);
@@ -110,7 +110,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     }
 
     @Override
-    public final Object collectInput(InputSettings inputSettings, r65 continuation) {
+    public final Object collectInput(MonitorSettings inputSettings, r65 continuation) {
         InputSettingsUpdate update = new InputSettingsUpdate(inputSettings, (byte) 0);
         Object b = this.inputRepository.update(update, continuation);
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Takes new input settings into its repository (suspending) and starts watching the input state. */
+/** Takes new monitor settings into its repository (suspending) and starts watching the input state. */
 public interface InputSettingsHandler {
-    Object collectInput(InputSettings inputSettings, r65 continuation);
+    Object collectInput(MonitorSettings inputSettings, r65 continuation);
 
     void startMonitoring();
 }

@@ -8,7 +8,8 @@ import java.util.List;
  * Which readings the FPS/GPU monitor shows: CPU, GPU, RAM, RAM usage, battery, temperature, FPS
  * and time, each a boolean state (all on except GPU and RAM usage to start, as the monitor's
  * saved-state defaults). snapshot holds the live states in that order; copyFrom freezes a list of
- * states into a snapshot and restore sets these states from one.
+ * states into a snapshot and restore sets these states from one. FeatureHolder keeps one (also
+ * called InputSettings there) and starts the monitor with it.
  */
 public final class MonitorSettings {
     public final MutableState cpu = Flows.mutableStateOf(Boolean.TRUE);
@@ -45,5 +46,19 @@ public final class MonitorSettings {
         for (int i = 0; i < own.size() && i < from.values.size(); i++) {
             own.get(i).setValue(from.values.get(i).getValue());
         }
+    }
+
+    /** The readings as the monitor feature reads them from its start bundle. */
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putBoolean("cpu", (Boolean) cpu.getValue());
+        bundle.putBoolean("gpu", (Boolean) gpu.getValue());
+        bundle.putBoolean("ram", (Boolean) ram.getValue());
+        bundle.putBoolean("ram_usage", (Boolean) ramUsage.getValue());
+        bundle.putBoolean("battery", (Boolean) battery.getValue());
+        bundle.putBoolean("temp", (Boolean) temp.getValue());
+        bundle.putBoolean("fps", (Boolean) fps.getValue());
+        bundle.putBoolean("time", (Boolean) time.getValue());
+        return bundle;
     }
 }
