@@ -607,7 +607,7 @@ object AxeronUtils {
                 if (session != null) {
                     val coordinates = state.layoutCoordinates()
                     if (coordinates != null) {
-                        UiCompat.notifyFocusedRect(
+                        SharedUtils.notifyFocusedRect(
                             value, state.textDelegate, layout.value, coordinates, session, state.hasFocus(),
                             offsetMapping
                         )
@@ -3447,7 +3447,7 @@ object AxeronUtils {
                 composer.skipToGroupEnd()
             }
             composer.endDefaults()
-            UiCompat.surface(
+            uc.c(
                 null,
                 Lambdas.remember(
                     -2106723737,
