@@ -2254,7 +2254,7 @@ object AxeronUtils {
     @JvmStatic
     fun crosshairSettings(
         modifier: Modifier,
-        settings: CrosshairSettings,
+        settings: GyroSettings,
         onChange: Callback1,
         composer: Composer,
         changed: Int

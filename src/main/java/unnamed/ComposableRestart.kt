@@ -3,7 +3,7 @@ package unnamed
 /**
  * Restart blocks of AxeronUtils' composables: run again, each composes its function anew with the
  * arguments it had and its changed flags forced. Kind 9 is textFieldContainer, kind 15
- * crosshairSettings (the gyro dot and sensitivity sliders).
+ * crosshairSettings (the gyro dot size and sensitivity sliders).
  */
 class ComposableRestart(
     private val kind: Byte,
@@ -20,7 +20,7 @@ class ComposableRestart(
         if (kind.toInt() == 9) {
             AxeronUtils.textFieldContainer(modifier, first as SelectionManager, second as ComposableLambda, composer, changed or 1)
         } else {
-            AxeronUtils.crosshairSettings(modifier, first as CrosshairSettings, second as Callback1, composer, changed or 1)
+            AxeronUtils.crosshairSettings(modifier, first as GyroSettings, second as Callback1, composer, changed or 1)
         }
     }
 }
