@@ -254,8 +254,8 @@ public final class AdFallbackContent implements BiCallback {
                             && !(Boolean) this.closed.getValue() && countA.intValue() < this.countB.intValue();
                     // The fade-in tween is 200 and the fade-out is 150, so hiding is quicker than
                     // showing.
-                    EnterAnim enter = Transitions.fadeIn(DpConverter.tween(200, 6, null), 2);
-                    ExitAnim exit = Transitions.fadeOut(DpConverter.tween(150, 6, null), 2);
+                    EnterAnimation enter = Transitions.fadeIn(DpConverter.tween(200, 6, null), 2);
+                    ExitAnimation exit = Transitions.fadeOut(DpConverter.tween(150, 6, null), 2);
                     RetainedLambda dismissContent = SharedHelpers.rememberRetainedState(593970179, new DismissButtonContent(this.onDismiss, this.state, countA, (byte) 3), composer);
                     DpConverter.visibility(ColumnReceiver.INSTANCE, showDismiss, null, enter, exit, null, dismissContent, composer, 1600518, 18);
                     composer.endGroup(true);

@@ -149,7 +149,7 @@ import unnamed.Surfaces;
 import unnamed.SuspendTask;
 import unnamed.TextChecks;
 import unnamed.TextStyle;
-import unnamed.Texts;
+import unnamed.TextKt;
 import unnamed.ThemeColorSet;
 import unnamed.ThemeLocals;
 import unnamed.TopBarContent;
@@ -1415,7 +1415,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 measureValue = new StateWriter(labelSize, (byte) 18);
                 composer.updateRememberedValue(measureValue);
             }
-            Texts.text(text, ModifierUtils.paddingXY(Backgrounds.background(
+            TextKt.Text(text, ModifierUtils.paddingXY(Backgrounds.background(
                     UiRemember.clipRounded(3, 6, composer, UiHelpers.onSizeChanged(placed, (Function1) measureValue)),
                     ColorMath.withAlpha(0.55F, ColorMath.BLACK), BasicShapes.RECT), Dimens.dp(4, composer, 6),
                     Dimens.dp(1, composer, 6)), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
