@@ -284,12 +284,12 @@ class AngleDebugHelper(
             }
             else -> {
                 try {
-                    // Reads the whole stream, decodes it as text in `TextCodec.CHARSET` and then
+                    // Reads the whole stream, decodes it as text in `Charsets.UTF_8` and then
                     // parses the JSON. Any exception along the way, including I/O, decoding and
                     // the cast, becomes a CorruptionError that keeps the cause.
                     val d1 = JsonFormat.DEFAULT
                     val bs = StreamUtils.readAll(stream)
-                    val s = String(bs, TextCodec.CHARSET)
+                    val s = String(bs, Charsets.UTF_8)
                     return d1.decode(SessionConfig.serializer(), s) as SessionConfig
                 } catch (e: Exception) {
                     throw CorruptionError("Cannot parse session configs", e)
@@ -388,7 +388,7 @@ class AngleDebugHelper(
                 // Encodes the JSON with the same charset that `readFrom` decodes with. The stream
                 // must be a GuardedOutputStream whose target is a FileOutputStream, and the bytes
                 // are written straight to that target.
-                val bytes = JsonFormat.DEFAULT.encode(SessionConfig.serializer(), vr).toByteArray(TextCodec.CHARSET)
+                val bytes = JsonFormat.DEFAULT.encode(SessionConfig.serializer(), vr).toByteArray(Charsets.UTF_8)
                 ((stream as GuardedOutputStream).target as FileOutputStream).write(bytes)
             }
         }
