@@ -179,7 +179,7 @@ public final class AdFallbackContent implements BiCallback {
                         titleText = this.fallbackText;
                     }
                     long titleSize = DimensionResolver.scaledSp(14, composer);
-                    TextWeight heavy = TextWeight.HEAVY;
+                    Weight heavy = Weight.HEAVY;
                     ThemeColorSet themeColorSet = this.theme;
                     TextRenderer.text(titleText, null, blocked ? themeColorSet.error : themeColorSet.onSurface, titleSize, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                     composer.endGroup(true);
@@ -221,7 +221,7 @@ public final class AdFallbackContent implements BiCallback {
                     ProgressBar.linear((Thunk) progressProvider, ContinuationHelper.clip(SizeModifiers.withHeight(new FloatFlagNode(1.0f, true), DimensionResolver.scaledDp(6, composer, 6)), circle), blocked ? themeColorSet.error : themeColorSet.primary, themeColorSet.track, 0, 0.0f, null, composer, 0);
                     String secondsText = IndexedValues.formatString(R.string.ads_seconds_template, new Object[]{this.seconds}, composer);
                     long secondsSize = DimensionResolver.scaledSp(12, composer);
-                    TextWeight medium = TextWeight.MEDIUM;
+                    Weight medium = Weight.MEDIUM;
                     TextRenderer.text(secondsText, null, themeColorSet.onSurface, secondsSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                     composer.endGroup(true);
 
@@ -254,8 +254,8 @@ public final class AdFallbackContent implements BiCallback {
                             && !(Boolean) this.closed.getValue() && countA.intValue() < this.countB.intValue();
                     // The fade-in tween is 200 and the fade-out is 150, so hiding is quicker than
                     // showing.
-                    EnterAnim enter = Transitions.fadeIn(DpConverter.tween(200, 6, null), 2);
-                    ExitAnim exit = Transitions.fadeOut(DpConverter.tween(150, 6, null), 2);
+                    EnterAnimation enter = Transitions.fadeIn(DpConverter.tween(200, 6, null), 2);
+                    ExitAnimation exit = Transitions.fadeOut(DpConverter.tween(150, 6, null), 2);
                     RetainedLambda dismissContent = SharedHelpers.rememberRetainedState(593970179, new DismissButtonContent(this.onDismiss, this.state, countA, (byte) 3), composer);
                     DpConverter.visibility(ColumnReceiver.INSTANCE, showDismiss, null, enter, exit, null, dismissContent, composer, 1600518, 18);
                     composer.endGroup(true);

@@ -122,14 +122,14 @@ public final class MonitorMenuLambda implements Function3 {
                     Concat.emitEntry(rowKey, composer, setId, composer);
                     AxeronUtils.setIfChanged(setModifier, composer, rowModifier);
                     Modifier titleModifier = Modifiers.size(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 0.0F, 0.0F, 14).d(new FloatFlagNode(1.0F, true));
-                    TextStyle titleStyle = ((Theme) composer.j(CompositionLocals.LOCAL_THEME)).textStyle;
+                    TextStyle titleStyle = ((TypographySet) composer.j(CompositionLocals.LOCAL_THEME)).textStyle;
                     TextRenderer.render("Monitor", titleModifier, 0L, 0L, Colors.SURFACE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
                             0, 131004);
                     Concat.emitFooter(14, composer, 6, modifierCompanion, composer);
                     Painter resetIcon = Icons.painterResource(R.drawable.reset_settings, composer, 0);
                     long tintColor = ((ThemeColorSet) composer.j(ShapeDefaults.INSTANCE)).primary;
                     TintFilter tintFilter = new TintFilter(tintColor, 5);
-                    Modifier iconModifier = ContinuationHelper.background(SizeModifiers.padded(modifierCompanion, DimensionResolver.resolve(20, composer, 6)), Palette.TRANSPARENT);
+                    Modifier iconModifier = ContinuationHelper.background(SizeModifiers.padded(modifierCompanion, DimensionResolver.resolve(20, composer, 6)), ColorValue.TRANSPARENT);
                     boolean resetChanged = composer.h(feature);
                     Object resetAction = composer.O();
                     // The reset action is rebuilt only when feature changed or the stored value is
@@ -157,7 +157,7 @@ public final class MonitorMenuLambda implements Function3 {
                     Modifier menuPadding = Modifiers.padding(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 2);
                     float bottomPadding = DimensionResolver.resolve(14, composer, 6);
                     Modifier menuModifier = Modifiers.size(menuPadding, 0.0F, DimensionResolver.resolve(10, composer, 6), 0.0F, bottomPadding, 5);
-                    BottomSheetState menuState = feature.menuState;
+                    MonitorSettings menuState = feature.menuState;
                     boolean menuChanged = composer.h(feature);
                     Object menuTask = composer.O();
                     // The menu task follows the same rebuild rule as the other cached values.

@@ -45,13 +45,13 @@ abstract class SharedHelpers() {
         val oneValue: ZeroOneValue = ZeroOneValue(1.toByte())
 
         @JvmField
-        val primaryState: ComposeLambdaState = ComposeLambdaState(-1773603973, false, StateInit(17.toByte()))
+        val primaryState: ComposableLambda = ComposableLambda(-1773603973, false, StateInit(17.toByte()))
 
         @JvmField
-        val secondaryState: ComposeLambdaState = ComposeLambdaState(1671938070, false, StateInit(18.toByte()))
+        val secondaryState: ComposableLambda = ComposableLambda(1671938070, false, StateInit(18.toByte()))
 
         @JvmField
-        val tertiaryState: ComposeLambdaState = ComposeLambdaState(-995899205, false, StateInit(19.toByte()))
+        val tertiaryState: ComposableLambda = ComposableLambda(-995899205, false, StateInit(19.toByte()))
 
         @JvmField
         val HEX_DIGITS_UPPER: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
@@ -498,9 +498,9 @@ abstract class SharedHelpers() {
                 val cc = (composer.consume(contentColors) as ThemeColorSet).container
                 val textColor = (composer.consume(contentColors) as ThemeColorSet).content
                 val theme = ColorUtils.localScheme
-                val border1 = ComposeStates.cardColors(0L, ColorFactory.withAlpha(0.7f, (composer.consume(theme) as ThemePalette).text), cc, textColor, composer, 3453)
+                val border1 = ComposeStates.cardColors(0L, ColorFactory.withAlpha(0.7f, (composer.consume(theme) as ROGPanelColors).text), cc, textColor, composer, 3453)
                 val card = ColorFactory.defaultTrack
-                val border2 = ComposeStates.toggleColors(true, selected, ColorFactory.withAlpha(0.7f, (composer.consume(theme) as ThemePalette).text), card, composer, 240)
+                val border2 = ComposeStates.toggleColors(true, selected, ColorFactory.withAlpha(0.7f, (composer.consume(theme) as ROGPanelColors).text), card, composer, 240)
                 val sliderContent = rememberLambdaState(1908034658, ClosureLambda(1.toByte(), label, selected), composer)
                 // Passes on the slots of selected (mask and 14) and onClick (mask and 112) so the
                 // chip can skip on its own.
@@ -535,7 +535,7 @@ abstract class SharedHelpers() {
             if ((changed and 3072) == 0) {
                 resolvedI = resolvedI or (if (composer.changedBoolean(checked)) 2048 else 1024)
             }
-            val base = ContentCompanion.base
+            val base = ModifierCompanion.INSTANCE
             if ((changed and 24576) == 0) {
                 resolvedI = resolvedI or (if (composer.changed(base)) 16384 else 8192)
             }
@@ -546,7 +546,7 @@ abstract class SharedHelpers() {
             // onToggle (1 + 16 + 128 + 1024 + 8192 + 65536). The scope slot is not part of the
             // skip check.
             if (composer.shouldExecute(resolvedI and 1, (resolvedI and 74897) != 74896)) {
-                val theme = composer.consume(ColorUtils.localScheme) as ThemePalette
+                val theme = composer.consume(ColorUtils.localScheme) as ROGPanelColors
                 val mod = SizeModifiers.fillWidth(base, 1.0f)
                 // The remembered callbacks are rebuilt when the toggle callback changed
                 val toggleBits = resolvedI and 458752
@@ -605,14 +605,14 @@ abstract class SharedHelpers() {
                 ComposeStates.update(NodeProperties.setModifier, composer, innerColorMod)
                 val entryLabel = entry.label
                 val labelColorsKey = ColorSchemeKey.localTypography
-                val labelColor = (composer.consume(labelColorsKey) as ThemeColors).labelStyle
+                val labelColor = (composer.consume(labelColorsKey) as TypographySet).labelStyle
                 TextCompose.text(entryLabel, null, theme.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelColor, composer, 0, 0, 131066)
                 // Without play time an empty group is still opened, keeping the slot table the
                 // same shape either way.
                 if (playTime.length > 0) {
                     composer.startReplaceGroup(2137293639)
                     val label = ResourceHelpers.formatString(R.string.app_selector_play_time_template, arrayOf<Any>(playTime), composer)
-                    val playTimeColor = (composer.consume(labelColorsKey) as ThemeColors).captionStyle
+                    val playTimeColor = (composer.consume(labelColorsKey) as TypographySet).captionStyle
                     TextCompose.text(label, null, ColorFactory.withAlpha(0.5f, theme.text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, playTimeColor, composer, 0, 0, 131066)
                     composer.endGroup(false)
                 } else {
@@ -651,14 +651,14 @@ abstract class SharedHelpers() {
             if ((changed and 6) == 0) {
                 resolvedI = resolvedI or (if (composer.changed(scope)) 4 else 2)
             }
-            val base = ContentCompanion.base
+            val base = ModifierCompanion.INSTANCE
             if ((changed and 48) == 0) {
                 resolvedI = resolvedI or (if (composer.changed(base)) 32 else 16)
             }
             // 19 is the force bit plus the "same" bits of scope (2) and base (16).
             if (composer.shouldExecute(resolvedI and 1, (resolvedI and 19) != 18)) {
                 val colors = arrayOfNulls<ColorFactory>(3)
-                val theme = composer.consume(ColorUtils.localScheme) as ThemePalette
+                val theme = composer.consume(ColorUtils.localScheme) as ROGPanelColors
                 // The animated value runs from 0 to 1000 in a repeating 1100 ms tween.
                 val progress = DelayHelper.animateFloat(DelayHelper.rememberTransition("", composer, 0), 0.0f, 1000.0f, FlowBuilder2.repeating(FlowBuilder2.tween(1100, 2, ShapeHelper.easing), null, 0L, 6), "", composer, 29112, 0)
                 val primary = theme.primary
@@ -711,7 +711,7 @@ abstract class SharedHelpers() {
             // causes recomposition here.
             val dirty = changed or 6
             if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
-                val fillModifier = ContentCompanion.base
+                val fillModifier = ModifierCompanion.INSTANCE
                 val content = rememberLambdaState(-1815077870, BrandingRow(fillModifier, expanded), composer)
                 Surfaces.surface(content, composer, 6)
                 // After composing, the restart captures base rather than the caller's modifier.
@@ -741,9 +741,9 @@ abstract class SharedHelpers() {
             val i3 = baseMask or 48
             val items: Mod?
             if (composer.shouldExecute(i3 and 1, (i3 and 19) != 18)) {
-                val base = ContentCompanion.base
+                val base = ModifierCompanion.INSTANCE
                 items = if (modBit != 0) base else modifier
-                val primary = (composer.consume(ColorUtils.localScheme) as ThemePalette).primary
+                val primary = (composer.consume(ColorUtils.localScheme) as ROGPanelColors).primary
                 val arrangement = BoxLayout.boxPolicy(ColorPicker2.boxContent, false)
                 val modHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val fillCurrent = composer.currentLocalMap()
@@ -768,7 +768,7 @@ abstract class SharedHelpers() {
                 val gameText = ResourceHelpers.string(R.string.branding_game, composer)
                 val gameMod = PaddingAlignment.paddingEach(PaddingAlignment.paddingEach(base, DispatchHelper.scaledDp(56, composer, 6), 0.0f, 0.0f, 0.0f, 14), 0.0f, DispatchHelper.scaledDp(6, composer, 6), 0.0f, 0.0f, 13)
                 val typography = ColorSchemeKey.localTypography
-                val gameStyleBase = (composer.consume(typography) as ThemeColors).brandStyle
+                val gameStyleBase = (composer.consume(typography) as TypographySet).brandStyle
                 val blend = ColorFactory.blendTarget
                 val gameAlpha = ColorUtils.lerp(0.8f, primary, blend)
                 val gameWeight = Weight.subtitleWeight
@@ -779,7 +779,7 @@ abstract class SharedHelpers() {
                 DispatchHelper.styledText(gameText, gameMod, gameStyle, 0, false, 0, 0, composer, 0, 1016)
                 val tagText = ResourceHelpers.string(R.string.branding_corner, composer)
                 val tagMod = PaddingAlignment.paddingEach(PaddingAlignment.paddingEach(base, DispatchHelper.scaledDp(38, composer, 6), 0.0f, 0.0f, 0.0f, 14), 0.0f, DispatchHelper.scaledDp(16, composer, 6), 0.0f, 0.0f, 13)
-                val tagStyleBase = (composer.consume(typography) as ThemeColors).titleStyle
+                val tagStyleBase = (composer.consume(typography) as TypographySet).titleStyle
                 val tagSpacing = LineSpacing(center, 17, 0)
                 val tagAlpha = ColorUtils.lerp(0.9f, primary, blend)
                 val tagWeight = Weight.titleWeight
@@ -954,17 +954,17 @@ abstract class SharedHelpers() {
 
         // Reuses the remembered lambda holder and invalidates its readers when the block changes.
         @JvmStatic
-        fun rememberLambdaState(key: Int, block: Function2Base, composer: Composer): ComposeLambdaState {
+        fun rememberLambdaState(key: Int, block: Function2Base, composer: Composer): ComposableLambda {
             var holder = composer.rememberedValue()
             val placeholder = LazyValues.empty
             // On first composition a tracked holder is created and remembered. Later calls reuse
             // it.
             if (holder === placeholder) {
-                val newState = ComposeLambdaState(key, true, block)
+                val newState = ComposableLambda(key, true, block)
                 holder = newState
                 composer.updateRememberedValue(holder)
             }
-            val composable = holder as ComposeLambdaState
+            val composable = holder as ComposableLambda
             val previous = composable.block
             // An equal block changes nothing and invalidates no reader.
             val isSame = (previous == block)
