@@ -61,7 +61,7 @@ public final class AutoTapSettingsContent implements Function2 {
          // node is reused, so its state carries over.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ValueProvider nodeFactory = StaticValueHolder.NODE_FACTORY;
+         NodeFactory nodeFactory = StaticValueHolder.NODE_FACTORY;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

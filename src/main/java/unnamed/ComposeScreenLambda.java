@@ -139,7 +139,7 @@ public final class ComposeScreenLambda implements Function3 {
             // existing node is reused, and the updaters write only the values that differ.
             composer.endDefaults();
             boolean inserting = composer.inserting;
-            ValueProvider nodeConstructor = StaticValueHolder.NODE_CONSTRUCTOR;
+            NodeFactory nodeConstructor = StaticValueHolder.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         byte variant = this.variant;
-        ValueProvider nodeConstructor = StaticValueHolder.NODE_CONSTRUCTOR;
+        NodeFactory nodeConstructor = StaticValueHolder.NODE_CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         o49 emptyValue = RememberSentinel.EMPTY;
         Object sixth = this.sixth;

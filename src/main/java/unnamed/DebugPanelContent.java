@@ -16,7 +16,7 @@ public final class DebugPanelContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         byte mode = this.mode;
-        ValueProvider provider = StaticValueHolder.PROVIDER;
+        NodeFactory provider = StaticValueHolder.PROVIDER;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int changedBit = 4;
         Unit unitValue = Unit.INSTANCE;

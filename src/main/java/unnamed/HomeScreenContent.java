@@ -33,7 +33,7 @@ public final class HomeScreenContent implements Function3 {
         // In every branch, scope must be an ak0 and changedArg an Integer. A null changedArg fails
         // on unboxing.
         byte kind = this.kind;
-        ValueProvider nodeFactory = StaticValueHolder.VALUE;
+        NodeFactory nodeFactory = StaticValueHolder.VALUE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;

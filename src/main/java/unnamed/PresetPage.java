@@ -43,7 +43,7 @@ public final class PresetPage implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        ValueProvider nodeFactory = StaticValueHolder.S;
+        NodeFactory nodeFactory = StaticValueHolder.S;
         // Compared with the value returned by O; a match means no callback is stored yet, so one
         // is created and stored with k0.
         Object emptyValue = RememberSentinel.a;

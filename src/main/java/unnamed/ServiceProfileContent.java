@@ -76,7 +76,7 @@ public final class ServiceProfileContent implements Function3 {
       // before the return.
       composer.startReusableNode();
 
-      ValueProvider nodeFactory = StaticValueHolder.NODE_FACTORY;
+      NodeFactory nodeFactory = StaticValueHolder.NODE_FACTORY;
       if (composer.inserting) {
         composer.createNode(nodeFactory);
       } else {

@@ -84,7 +84,7 @@ public final class TaggedLambda implements Function2 {
                     LocalValueMap rowContext = h.getCompositionContext();
                     Modifier rowComposed = ComposedModifierHelper.compose(h, rowModifier);
                     NullChecks.marker.getClass();
-                    ValueProvider factory = StaticValueHolder.FACTORY;
+                    NodeFactory factory = StaticValueHolder.FACTORY;
                     // A node is created with the factory only while inserting; otherwise the
                     // existing node is reused. The start, create or use, set and end steps must
                     // come in the same order on every pass.
@@ -278,7 +278,7 @@ public final class TaggedLambda implements Function2 {
                     LocalValueMap rowContext = h.getCompositionContext();
                     Modifier rowComposed = ComposedModifierHelper.compose(h, rowModifier);
                     NullChecks.marker.getClass();
-                    ValueProvider factory = StaticValueHolder.FACTORY;
+                    NodeFactory factory = StaticValueHolder.FACTORY;
                     h.startNode();
                     if (h.inserting) {
                         h.createNode(factory);

@@ -73,7 +73,7 @@ public final class TcpipPortControls implements Function3 {
             // The change handler is created only while the slot is empty, and it captures
             // portState. No key refreshes it later.
             if (onValueChange == RememberSentinel.EMPTY) {
-                onValueChange = new StateLambda(portState, (byte) 26);
+                onValueChange = new StateEditLambda(portState, (byte) 26);
                 composer.updateRememberedValue(onValueChange);
             }
             CurrencyRequest.textField(str, (Function1) onValueChange, fieldModifier, false, null, PortFieldContents.LABEL, null, null, null, trailingContent, filledAndEditable, null, inputOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8212408);

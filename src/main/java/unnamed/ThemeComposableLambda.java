@@ -70,7 +70,7 @@ public final class ThemeComposableLambda implements Function3 {
                     String label = ((Boolean) wave.getValue()).booleanValue() ? "Apps" : "Widgets";
                     Object rememberedValue = composer.O();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateLambda(wave, (byte) 9);
+                        rememberedValue = new StateEditLambda(wave, (byte) 9);
                         composer.k0(rememberedValue);
                     }
                     AppUtils.ModeChip(icon, label, 0.0F, true, false, null, (Function1) rememberedValue, composer, 1600512, 36);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Layout lambdas chosen by kind. Kind 10 is the group alignment that the spaced arrangements of
+ * rows and columns are given: it keeps the group at the start of the free space, whatever the
+ * layout direction.
+ */
+public class d implements Function2 {
+    public final byte kind;
+
+    public d(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object freeSpace, Object layoutDirection) {
+        switch (kind) {
+            case 10:
+                // (free space, layout direction) -> offset of the group: at the start.
+                return Integer.valueOf(0);
+            default:
+                throw new IllegalStateException("no layout lambda of kind " + kind);
+        }
+    }
+}
