@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The same layout lambdas as {@link d} under another name: kind 10 keeps a spaced row or column
+ * at the start of its free space.
+ */
+public final class ArrangementSpec extends d {
+    public ArrangementSpec(byte kind) {
+        super(kind);
+    }
+}
