@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * point, 1 for an entry handle, 2 for an alt point): the owning entry becomes the one being
  * edited. It never suspends.
  */
-public final class DragStartTask extends SuspendLambda implements Function2 {
+public final class DragStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onStartEdit;
     public final byte kind;
 
