@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Context-bound actions chosen by kind. Kinds 4 to 6 and 12 onward return an object. The others
  * return the unit value.
  */
-public final class ContextAction implements Thunk {
+public final class ContextAction implements Thunk, kotlin.jvm.functions.Function0 {
     public final byte action;
     public final Context context;
 
