@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of kind 3: AnglePanelKt.drawCorruptState: runs it again with the arguments it
+ * was first called with and its changed flags forced.
+ */
+public final class RetainLambda implements Function2 {
+    public final Object onReset;
+    public final Object changed;
+    public final byte kind;
+
+    public RetainLambda(Function0 onReset, int changed, byte kind) {
+        this.onReset = onReset;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        switch (kind) {
+            case 3:
+                AnglePanelKt.drawCorruptState(((Function0) onReset), composer, tk9.H(((Integer) changed) | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no restart of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks of composables, chosen by kind: each runs its composable again with the
+ * arguments it was first called with and its changed flags forced (kind 0:
+ * ConfigScreens.PrimaryOptionsCard; kind 1: ConfigScreens.SecondaryOptionsCard).
+ */
+public final class TitleHost implements Function2 {
+    public final Object settings;
+    public final Object vm;
+    public final Object activity;
+    public final Object changed;
+    public final byte kind;
+
+    public TitleHost(Settings3 settings, SettingsViewModel vm, Activity activity, int changed, byte kind) {
+        this.settings = settings;
+        this.vm = vm;
+        this.activity = activity;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        switch (kind) {
+            case 0:
+                ConfigScreens.PrimaryOptionsCard(((Settings3) settings), ((SettingsViewModel) vm), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ConfigScreens.SecondaryOptionsCard(((Settings3) settings), ((SettingsViewModel) vm), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no restart of kind " + kind);
+        }
+    }
+}
