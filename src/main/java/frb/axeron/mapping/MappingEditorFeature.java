@@ -108,7 +108,7 @@ import unnamed.PackedOffset;
 import unnamed.PackedSize;
 import unnamed.ModifierUtils;
 import unnamed.PanelContent;
-import unnamed.PanelDeleteCallback;
+import unnamed.RemoveMappingItemAction;
 import unnamed.PanelRestart;
 import unnamed.PickKeyLambda;
 import unnamed.PointHandlerElement;
@@ -991,7 +991,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 boolean panelDeleteChanged = composer.changedInstance(this) | composer.changedInt(activeIndex);
                 Object panelDeleteValue = composer.rememberedValue();
                 if (panelDeleteChanged || panelDeleteValue == empty) {
-                    panelDeleteValue = new PanelDeleteCallback(activeIndex, this, activePageId, panelOpen, (byte) 1);
+                    panelDeleteValue = new RemoveMappingItemAction(activeIndex, this, activePageId, panelOpen, (byte) 1);
                     composer.updateRememberedValue(panelDeleteValue);
                 }
                 renderPanel(activeIndex, panelEntry, isPortrait, keyboard, picked, onPickKey, onClearPick, onClose,
