@@ -25,7 +25,7 @@ public final class TouchDragListener implements View.OnTouchListener {
             case 3:
             case 4:
                 if (event.getActionMasked() == MotionEvent.ACTION_OUTSIDE) {
-                    AxeronServiceHelper.dispatchFeature(feature.getContext(), "ACTION_KILL_FEATURE", feature.getClass(), null);
+                    AxeronServiceHelper.dispatchFeature(view.getContext(), "ACTION_KILL_FEATURE", ((Object) feature).getClass(), null);
                     return true;
                 }
                 return false;

@@ -24,7 +24,7 @@ public final class th implements View.OnTouchListener {
         switch (kind) {
             case 6:
                 if (event.getActionMasked() == MotionEvent.ACTION_OUTSIDE) {
-                    AxeronServiceHelper.dispatchFeature(feature.getContext(), "ACTION_KILL_FEATURE", feature.getClass(), null);
+                    AxeronServiceHelper.dispatchFeature(view.getContext(), "ACTION_KILL_FEATURE", ((Object) feature).getClass(), null);
                     return true;
                 }
                 return false;
