@@ -32,7 +32,7 @@ public final class OpenDocumentTreeAction extends Flows {
         activity.startActivityForResult(intent, 1002);
         CancellableContinuationImpl continuationHolder = new CancellableContinuationImpl(1, CoreExtensions.intercepted(continuation));
         continuationHolder.initCancellability();
-        ((ExecutionActivity) activity).pendingActivityResultCallback = new ResultCallback(activity, continuationHolder, (byte) 1);
+        ((ExecutionActivity) activity).pendingActivityResultCallback = new ActivityResultHandler(activity, continuationHolder, (byte) 1);
         return continuationHolder.getResult();
     }
 }
