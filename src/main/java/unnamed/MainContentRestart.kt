@@ -1,0 +1,85 @@
+package unnamed
+
+/**
+ * The restart block of AxeronUtils.mainScreenContent: runs it again with the arguments it was first
+ * called with and its changed flags forced.
+ */
+class MainContentRestart(
+    val title: String,
+    val alpha: Float,
+    val scale: Float,
+    val positionX: Float,
+    val positionY: Float,
+    val slotCount: Int,
+    val energy: Long,
+    val maxEnergy: Long,
+    val granted: Boolean,
+    val serviceStatus: Int,
+    val cost: Long,
+    val busy: Boolean,
+    val mappings: List<*>,
+    val loading: Boolean,
+    val tools: List<*>,
+    val hasFeatures: Boolean,
+    val connectionCount: Int,
+    val onToolToggle: Callback1,
+    val onOpenOverlay: Callback0,
+    val onCloseOverlay: Callback0,
+    val onAction: Callback1,
+    val onOpenSettings: Callback0,
+    val onOpenActivity: Callback0,
+    val angleState: AngleState,
+    val onAngleOpen: Callback1,
+    val onAngleEnabled: Callback1,
+    val onFilter: Callback1,
+    val onReset: Callback0,
+    val onResetDrivers: Callback0,
+    val dialog: PendingDialog?,
+    val onPrimaryEnergy: Callback0,
+    val onSecondaryEnergy: Callback0,
+    val onDismissDialog: Callback0,
+    val extraContent: ComposableLambda,
+    val changed: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AxeronUtils.mainScreenContent(
+            title,
+            alpha,
+            scale,
+            positionX,
+            positionY,
+            slotCount,
+            energy,
+            maxEnergy,
+            granted,
+            serviceStatus,
+            cost,
+            busy,
+            mappings,
+            loading,
+            tools,
+            hasFeatures,
+            connectionCount,
+            onToolToggle,
+            onOpenOverlay,
+            onCloseOverlay,
+            onAction,
+            onOpenSettings,
+            onOpenActivity,
+            angleState,
+            onAngleOpen,
+            onAngleEnabled,
+            onFilter,
+            onReset,
+            onResetDrivers,
+            dialog,
+            onPrimaryEnergy,
+            onSecondaryEnergy,
+            onDismissDialog,
+            extraContent,
+            composer as Composer,
+            tk9.H(changed or 1)
+        )
+        return Unit
+    }
+}
