@@ -63,10 +63,10 @@ public final class FeatureValueCallbackTmp implements Function1 {
             if (index < 0 || index >= area.altTargets.size()) {
                 return entry;
             }
-            List targets = new ArrayList(area.altTargets);
+            ArrayList targets = new ArrayList(area.altTargets);
             targets.remove(index);
             return ElementEditor.reindexItems(FeatureEntry.copy(entry, null, false,
-                    MappingArea.copy(area, 0.0F, 0.0F, 0.0F, null, null, false, 0, null, 0, false, 0.0F, 0, targets, null, null, 917503), null, 23));
+                    MappingArea.copy$default(area, 0.0F, 0.0F, 0.0F, null, null, false, 0, null, 0, false, 0.0F, 0, targets, null, null, 917503), null, 23));
         }
         List layers = entry.layers;
         if (index < 0 || index >= layers.size()) {
