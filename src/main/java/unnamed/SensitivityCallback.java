@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Reset buttons of the entry settings' sensitivity sliders, chosen by kind: kind 2 sets the X
  * sensitivity of the entry's self target back to 1, kind 3 the Y sensitivity; the editor saves.
  */
-public final class SensitivityCallback implements Thunk {
+public final class SensitivityCallback implements Thunk, kotlin.jvm.functions.Function0 {
     public final MappingEditorFeature feature;
     public final int index;
     public final byte kind;
