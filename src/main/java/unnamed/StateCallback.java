@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Handlers that clear one state, chosen by kind. In the mapping editor (with the feature): kind 0
  * ends key picking (no picked key, the overlay stops taking keys and focus), kind 1 dismisses the
  * touch report, kind 2 cancels a rename (the overlay gives up the keyboard focus). For a text
- * field (state only): kind 0 is its placement callback and kind 4 its layout callback for taps;
- * nothing is laid out here, so they record nothing.
+ * field (state only): kind 0 is its placement callback (nothing is placed here, so it records
+ * nothing) and kind 4 gives its text layout to the tap handler (none is laid out here: null).
  */
 public final class StateCallback implements Function0, Function1 {
     public final MappingEditorFeature feature;
@@ -61,8 +61,9 @@ public final class StateCallback implements Function0, Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-            case 4:
                 return Unit.INSTANCE;
+            case 4:
+                return null;
             default:
                 throw new IllegalStateException("no text-field callback of kind " + kind);
         }
