@@ -119,7 +119,7 @@ class ActivationCoroutine2(
             }
             15.toByte() -> {
                 // Suspends until the connection flow emits true.
-                return Axeron.getConnected().first { ActivationCoroutine2(14)(it) as Boolean }
+                return Axeron.connected.first { ActivationCoroutine2(14)(it) as Boolean }
             }
             16.toByte() -> {
                 return !(arg as Boolean)
@@ -157,7 +157,7 @@ class ActivationCoroutine2(
                 return arg as Boolean
             }
             24.toByte() -> {
-                return Axeron.getConnected().first { ActivationCoroutine2(23)(it) as Boolean }
+                return Axeron.connected.first { ActivationCoroutine2(23)(it) as Boolean }
             }
             else -> {
                 // Clears earlier log lines so each attempt's log starts empty.
@@ -169,7 +169,7 @@ class ActivationCoroutine2(
                 // during handleStartService counts.
                 if (!spawned) {
                     // If the service is already connected, this returns without logging anything.
-                    if (!Axeron.getConnected().value) {
+                    if (!Axeron.connected.value) {
                         BootstrapLogger.log("Skipped — a previous launch may still be in progress or stuck. Try again in a moment.")
                         Log.w("ShizukuBootstrap", "handleStartService did not spawn and service is not connected")
                     }

@@ -2927,8 +2927,8 @@ object AxeronUtils {
             val mappingsState = FlowStates.collect(mappingModel.mappingsFlow, composer)
             val gateState = FlowStates.collect(PremiumGate.statusFlow, composer)
             val bonusState = FlowStates.collect(energyModel.bonusFlow, composer)
-            val axeron = Axeron.INSTANCE
-            val inputAllowedState = FlowStates.collect(axeron.getInputAllowed(), composer)
+            val axeron = Axeron
+            val inputAllowedState = FlowStates.collect(axeron.inputAllowed, composer)
             val connectionCountState = FlowStates.collect(ConnectionCounter.flow, composer)
             val features = RangeOps.activeFeatures(energyModel, settingsModel, composer, 72)
             val activityChanged = composer.changed(activity)
@@ -2946,8 +2946,8 @@ object AxeronUtils {
                 composer.updateRememberedValue(rememberedChecker)
             }
             val statusChecker = rememberedChecker as ServiceStatusChecker
-            val connectedState = FlowStates.collect(axeron.getConnected(), composer)
-            val serviceInfoState = FlowStates.collect(axeron.getServiceInfo(), composer)
+            val connectedState = FlowStates.collect(axeron.connected, composer)
+            val serviceInfoState = FlowStates.collect(axeron.serviceInfo, composer)
             val connected = connectedState.value as Boolean
             val serviceInfo = serviceInfoState.value as ServiceInfo?
             val statusKeys = composer.changedBoolean(connected) or composer.changed(serviceInfo)

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.IPackageManager;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.RemoteException;
 import android.os.ServiceManager;
 
@@ -26,5 +29,16 @@ public final class PackageUtil {
         } catch (RemoteException e) {
             throw e.rethrowFromSystemServer();
         }
+    }
+
+    /** The package's application info in user 0; null when it isn't installed there. */
+    public static ApplicationInfo getApplicationInfo(String packageName) throws RemoteException {
+        return packageManager().getApplicationInfo(packageName, 0L, 0);
+    }
+
+    /** The package's info with its signing certificates and signatures, in user 0. */
+    public static PackageInfo getPackageInfo(String packageName) throws RemoteException {
+        long flags = PackageManager.GET_SIGNING_CERTIFICATES | PackageManager.GET_SIGNATURES;
+        return packageManager().getPackageInfo(packageName, flags, 0);
     }
 }

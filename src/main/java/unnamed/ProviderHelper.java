@@ -8,6 +8,10 @@ import android.app.IProcessObserver;
 import android.app.ITaskStackListener;
 import android.app.IUidObserver;
 import android.content.Context;
+import android.content.IContentProvider;
+import android.os.Binder;
+import android.os.IBinder;
+import android.app.ContentProviderHolder;
 import android.os.RemoteException;
 import android.os.ServiceManager;
 
@@ -18,6 +22,9 @@ import java.util.List;
  * manager as a shell or root process reaches them.
  */
 public final class ProviderHelper {
+
+    /** The token that external provider references are taken and released under. */
+    private static final IBinder providerToken = new Binder();
 
     private ProviderHelper() {
     }
@@ -61,5 +68,21 @@ public final class ProviderHelper {
 
     public static void unregisterTaskStackListener(ITaskStackListener listener) throws RemoteException {
         activityTaskManager().unregisterTaskStackListener(listener);
+    }
+
+    /** A provider of another app by authority, for userId, held until removeContentProviderExternal. */
+    public static IContentProvider getContentProviderExternal(int userId, String authority, String tag)
+            throws RemoteException {
+        ContentProviderHolder holder = activityManager().getContentProviderExternal(authority, userId,
+                providerToken, tag);
+        return holder != null ? holder.provider : null;
+    }
+
+    public static void removeContentProviderExternal(String authority) throws RemoteException {
+        activityManager().removeContentProviderExternal(authority, providerToken);
+    }
+
+    public static void forceStopPackage(int userId, String packageName) throws RemoteException {
+        activityManager().forceStopPackage(packageName, userId);
     }
 }

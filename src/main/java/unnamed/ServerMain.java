@@ -2,13 +2,16 @@ package unnamed;
 
 import android.os.Looper;
 
+import java.io.File;
+
 import frb.axeron.server.AxgcService;
 
 /**
  * The helper server process's main, entered through AxgcService.main from a shell or root
- * process: the first argument is the app package the server serves. It prepares the main
- * looper, creates the service (which sends its binder to the app), installs the shutdown
- * cleanup and loops until the process ends.
+ * process: the first argument is the app package the server serves. It sets where reports go
+ * (reporting a previous server that ended without cleanup), prepares the main looper, creates
+ * the service (which sends its binder to the app), installs the shutdown cleanup and loops
+ * until the process ends.
  */
 public final class ServerMain {
     private ServerMain() {
@@ -21,6 +24,9 @@ public final class ServerMain {
             return;
         }
         AxgcService.targetPackage = args[0];
+        // Reports live beside the server, in the temporary directory its shell gives it.
+        ReportLogger.reportDir = new File(System.getProperty("java.io.tmpdir", "/data/local/tmp"), "axgc");
+        ReportLogger.instance.markRunning();
         if (Looper.getMainLooper() == null) {
             Looper.prepareMainLooper();
         }

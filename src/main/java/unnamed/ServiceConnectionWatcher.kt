@@ -39,7 +39,7 @@ class ServiceConnectionWatcher(
                 // Any kind other than 0 or 1 lands here. There is no distinctUntilChanged, so
                 // repeated connection values all reach the collector.
                 Flow2(
-                    MappedFlow(Axeron.getConnected(), 1),
+                    MappedFlow(Axeron.connected, 1),
                     5,
                 ).collect(ConnectionCollector(feature, 2))
             }
