@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * mode picks the collector wrapper. Any value outside 0..3 takes the else branch.
  */
@@ -8,7 +10,7 @@ class FlowAdapter(
     private val mode: Byte
 ) : EventStream {
 
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode.toInt()) {
             0 -> {
                 upstream.collect(
