@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +17,7 @@ public class CallbackFlowBuilder<T>(
     override suspend fun collectTo(scope: ProducerScope<T>) {
         super.collectTo(scope)
         // The producer block must leave the channel closed (via awaitClose) before returning.
-        if ((scope as ProducerCoroutineImpl<*>).channel.isSendClosed().not()) {
+        if (!scope.isClosedForSend) {
             // Reached when the producer returned while the channel still accepted sends.
             throw IllegalStateException("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
         }
