@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobCancellationException;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.internal.Symbol;
 
@@ -26,7 +27,7 @@ public final class e34 extends b1 implements ProducerScope, hf0 {
         if (isCancelled()) {
             return;
         }
-        u(cause == null ? new dj2(w(), null, this) : cause);
+        u(cause == null ? new JobCancellationException(w(), null, this) : cause);
     }
 
     @Override
