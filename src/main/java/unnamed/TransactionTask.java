@@ -7,10 +7,16 @@ import frb.axeron.server.watcher.PackageWatcherService;
 import java.util.concurrent.Callable;
 
 /**
- * Binder transactions handed to ReportLogger.trackBinder, chosen by kind: kind 3 runs the package
- * watcher's own dispatch.
+ * Binder transactions handed to ReportLogger.trackBinder, chosen by kind: kind 1 runs the owner's
+ * own dispatch (a Handler, the helper server), kind 3 the package watcher's.
  */
 public final class TransactionTask implements Callable<Object> {
+    /** A binder that checks and dispatches its transactions itself. */
+    public interface Handler {
+        boolean handleTransaction(int code, Parcel data, Parcel reply, int flags);
+    }
+
+
     public final byte kind;
     public final Object owner;
     public final int code;
@@ -30,6 +36,8 @@ public final class TransactionTask implements Callable<Object> {
     @Override
     public final Object call() {
         switch (this.kind) {
+            case 1:
+                return ((Handler) this.owner).handleTransaction(this.code, this.data, this.reply, this.flags);
             case 3:
                 return PackageWatcherService.callSuperOnTransact((PackageWatcherService) this.owner, this.code,
                         this.data, this.reply, this.flags);

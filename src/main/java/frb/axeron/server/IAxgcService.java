@@ -10,6 +10,7 @@ import frb.axeron.server.input.IInputListener;
 import frb.axeron.server.watcher.IPackageWatcher;
 
 import unnamed.RemoteProcess;
+import unnamed.TransactionTask;
 
 /**
  * The helper server's binder interface. The update call (code 16777114) has no method here: the
@@ -34,7 +35,11 @@ public interface IAxgcService extends IInterface {
 
     byte[] transactRemote(IBinder binder, int code, byte[] data, int flags) throws RemoteException;
 
-    public static abstract class Stub extends Binder implements IAxgcService {
+    /**
+     * The server (AxgcService) checks each transaction's caller in handleTransaction, reached
+     * through TransactionTask, before the dispatch below.
+     */
+    public static abstract class Stub extends Binder implements IAxgcService, TransactionTask.Handler {
         static final int TRANSACTION_getServiceInfo = 1;
         static final int TRANSACTION_getInputListener = 2;
         static final int TRANSACTION_newProcess = 3;
