@@ -23,4 +23,18 @@ interface FeatureManager {
     fun findFeature(clazz: Class<*>): FeatureFactoryBase?
 
     suspend fun runIfLoaded(feature: Class<out FeatureFactoryBase>, clazz: Class<*>, block: suspend (Any) -> Unit)
+
+    // The panel entries' names for starting and stopping their overlay feature.
+
+    /** Starts the feature (if it isn't running) with the given arguments, as ensureStarted does. */
+    suspend fun trigger(clazz: Class<out FeatureFactoryBase>, bundle: Bundle?): Boolean = ensureStarted(clazz, bundle)
+
+    /** Same as trigger: the feature is started with the given arguments. */
+    suspend fun enableFeature(clazz: Class<out FeatureFactoryBase>, bundle: Bundle?): Boolean = ensureStarted(clazz, bundle)
+
+    /** Stops the feature, as stopFeature does. */
+    suspend fun disableFeature(clazz: Class<out FeatureFactoryBase>): Boolean = stopFeature(clazz)
+
+    /** Same as trigger: the menu feature is started (opened) with the given arguments. */
+    suspend fun isAvailable(clazz: Class<out FeatureFactoryBase>, bundle: Bundle?): Boolean = ensureStarted(clazz, bundle)
 }

@@ -11,7 +11,7 @@ class GpuStatsDumpParser {
      */
     suspend fun getStatsForPackage(packageName: String): GpuAppStats? {
         val statsOutput = withContext(Dispatchers.IO) {
-            RemoteProcessStarter("dumpsys gpu --app", 8000L)
+            RemoteProcessStarter("dumpsys gpu --app", 8000L).run()
         }
 
         val dump = statsOutput.stdout

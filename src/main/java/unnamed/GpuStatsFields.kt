@@ -20,10 +20,10 @@ object GpuStatsFields {
     @JvmStatic
     fun mergeStats(
         currentPkg: Ref.ObjectRef<Any?>,
-        statsMap: MutableMap<String, SurfaceStats>,
+        statsMap: MutableMap<String, GpuAppStats>,
         currentStats: Ref.ObjectRef<Any?>,
     ) {
         val pkg = currentPkg.element as String? ?: return
-        statsMap[pkg] = currentStats.element as SurfaceStats
+        statsMap[pkg] = currentStats.element as GpuAppStats
     }
 }

@@ -109,4 +109,9 @@ public final class PermissionChecker implements Clock {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The permission check by its short name (RefreshRateFeature): 0 when this process holds it. */
+    public static int check(Context context, String permission) {
+        return PermissionCompat.checkSelfPermission(context, permission);
+    }
 }
