@@ -64,7 +64,7 @@ class FeatureLaunchCoroutine(
                 // Request the service permission first, then the overlay
                 // permission, and open the menu once both are granted.
                 val c = target as CrosshairTileService
-                val factory = c.permissionManager
+                val factory = c.storage
                 try {
                     // When the service permission is missing, only that request is made and the
                     // overlay check is not reached on this click.
@@ -77,8 +77,8 @@ class FeatureLaunchCoroutine(
                         return Unit
                     }
                     if (Settings.canDrawOverlays(factory.context)) {
-                        c.featureRunning = true
-                        c.refreshTile()
+                        c.isActive = true
+                        c.updateTile()
                         callFeature(c, "ACTION_CALL_FEATURE", CrosshairMenuFeature::class.java, null)
                     } else {
                         val host = factory.context
@@ -90,7 +90,7 @@ class FeatureLaunchCoroutine(
                 } finally {
                     // Cleared on every exit path, including exceptions and cancellation, so the
                     // next click is accepted.
-                    c.clickInProgress = false
+                    c.clicked = false
                 }
             }
             3.toByte() -> {
@@ -251,4 +251,7 @@ class FeatureLaunchCoroutine(
             }
         }
     }
+
+    /** As Java builds it: the target, an unused completion, the kind. */
+    constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, kind)
 }

@@ -20,6 +20,10 @@ class StorageAccess(val context: Context) {
     val permissionCheck = PermissionHelper(5)
     val rootStore = PermissionHelper(3)
 
+    /** The overlay permission's helper (kind 1, as PermissionChecker's mode 1 checks overlays). */
+    val overlayPermission: PermissionHelper
+        get() = cacheStore
+
     suspend fun accessUri(
         uri: Uri?,
         fallbackPath: String,

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+
+/** Small app helpers: reading a number from a system file (the CPU monitor's frequency readings). */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The first line of the file as a long (e.g. a cpufreq value in kHz); -1 when missing or unreadable. */
+    public static long readLongFromFile(String path) {
+        File file = new File(path);
+        if (!file.canRead()) {
+            return -1L;
+        }
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            String line = reader.readLine();
+            return line == null ? -1L : Long.parseLong(line.trim());
+        } catch (Exception e) {
+            return -1L;
+        }
+    }
+}
