@@ -49,4 +49,13 @@ public class et3 implements MutableFloatHolder {
     public String toString() {
         return "MutableFloatState(value=" + value + ")@" + hashCode();
     }
+
+    /** The value, under the short names the menus read it by (floatValue, value). */
+    public float floatValue() {
+        return value;
+    }
+
+    public float value() {
+        return value;
+    }
 }

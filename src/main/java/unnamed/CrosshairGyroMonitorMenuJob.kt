@@ -76,7 +76,7 @@ class CrosshairGyroMonitorMenuJob(
                     // feature is only requested, with no data.
                     if (enabled) {
                         val bundle = Bundle()
-                        val crosshair = feature.settings
+                        val crosshair = feature.crosshairSettings
                         bundle.putFloat("x", crosshair.x.floatValue())
                         bundle.putFloat("y", crosshair.y.floatValue())
                         bundle.putFloat("size", crosshair.size.floatValue())
@@ -132,7 +132,7 @@ class CrosshairGyroMonitorMenuJob(
                         val gyroSettings = feature.menuSettings
                         bundle.putFloat("size", gyroSettings.size.floatValue())
                         bundle.putFloat("sensitivity", gyroSettings.sensitivity.floatValue())
-                        bundle.putInt("color", CurrencyAdapter(gyroSettings.color()))
+                        bundle.putInt("color", ColorValue.toArgb(gyroSettings.color()))
                         label = 1
                         if (feature.sendFeature(GyroCalibrationFeature::class.java, bundle, this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -170,7 +170,7 @@ class CrosshairGyroMonitorMenuJob(
                     // feature.
                     val feature = factory as MonitorMenuFeature
                     if (enabled) {
-                        val bundle = feature.settings.info()
+                        val bundle = feature.menuState.toBundle()
                         label = 1
                         if (feature.sendFeature(MonitorFeature::class.java, bundle, this) === coroutineSuspended) {
                             return coroutineSuspended

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Bundle
 import frb.axeron.base.FeatureFactoryBase
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The overlay features' registry, as FeatureRegistry implements it and the features reach it:
@@ -37,4 +39,23 @@ interface FeatureManager {
 
     /** Same as trigger: the menu feature is started (opened) with the given arguments. */
     suspend fun isAvailable(clazz: Class<out FeatureFactoryBase>, bundle: Bundle?): Boolean = ensureStarted(clazz, bundle)
+
+    /**
+     * The menus' push (as their coroutine calls it, with its own continuation): starts the feature
+     * with the menu's settings as its arguments; answers COROUTINE_SUSPENDED or the result.
+     */
+    fun sendFeature(clazz: Class<out FeatureFactoryBase>, bundle: Bundle?, continuation: Continuation<Any?>): Any? {
+        val start: suspend () -> Any? = { ensureStarted(clazz, bundle) }
+        return start.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The menus' switch-off, in the same shape: stops the feature. */
+    fun requestFeature(clazz: Class<out FeatureFactoryBase>, continuation: Continuation<Any?>): Any? {
+        val stop: suspend () -> Any? = { stopFeature(clazz) }
+        return stop.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** Runs the block on the feature's results of the given class, as runIfLoaded does. */
+    suspend fun startFeature(feature: Class<out FeatureFactoryBase>, clazz: Class<*>, block: suspend (Any) -> Unit) =
+        runIfLoaded(feature, clazz, block)
 }
