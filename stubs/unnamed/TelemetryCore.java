@@ -3,5 +3,5 @@ package unnamed;
 
 public class TelemetryCore {
    public long startTime;
-   public Object executors;
+   public TelemetryExecutors executors;
 }

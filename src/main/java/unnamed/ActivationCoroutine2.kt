@@ -24,6 +24,9 @@ class ActivationCoroutine2(
     private val kind: Byte,
     private var flag: Boolean = false,
 ) : suspend (Any?) -> Any? {
+    /** The (arity, completion, kind) shape the callers build it with. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind)
+
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
             0.toByte() -> {

@@ -18,6 +18,7 @@ import frb.axeron.manager.Axeron;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.Result;
@@ -42,7 +43,7 @@ public abstract class AdApplication extends BaseApp {
      * Parent of every coroutine launched on scope. Cancelling it in onTerminate ends those
      * coroutines.
      */
-    private final CompletableJob supervisorJob = SharedHelpers.newSupervisorJob();
+    private final CompletableJob supervisorJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(supervisorJob));
 
@@ -59,7 +60,7 @@ public abstract class AdApplication extends BaseApp {
     // Abstract contract for subclasses
     // ─────────────────────────────────────────────────────────────────────
 
-    public abstract AppConfig getAppConfig();
+    public abstract Distribution getAppConfig();
     public abstract String   getBuildFlavor();
     public abstract String   getAppId();
     public abstract String   getVersionName();
@@ -78,7 +79,7 @@ public abstract class AdApplication extends BaseApp {
     // Lifecycle
     // ─────────────────────────────────────────────────────────────────────
 
-    private final LazyProvider lazyFlag;
+    private final Lazy lazyFlag;
 
     /**
      * The skip-process flag is computed lazily on the first isSkippedProcess call, not in the
@@ -225,13 +226,13 @@ public abstract class AdApplication extends BaseApp {
         Axeron.INSTANCE.init(this);
 
         // Angle feature setup
-        AppConfig config = this.getAppConfig();
+        Distribution config = this.getAppConfig();
         config.getClass();
         Context appContext = this.getApplicationContext();
         appContext.getClass();
-        AngleFeatureManager.context = appContext;
-        AngleFeatureManager.config = config;
-        BuildersKt.launch(AngleFeatureManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AngleInitCoroutine(2, null, (byte) 1));
+        AngleFeatureManager.INSTANCE.setAppContext(appContext);
+        AngleFeatureManager.INSTANCE.setDistribution(config);
+        BuildersKt.launch(AngleFeatureManager.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AngleInitCoroutine(2, null, (byte) 1));
 
         // Wireless activation setup and screen policy observer
         String packageName = this.getPackageName();

@@ -29,7 +29,7 @@ public abstract class BaseApp extends Application {
         BaseAppCompanion appCompanion = companion;
         // A new scope is built on every onCreate and stored in the static appScope.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                SharedHelpers.supervisorJob().plus(Dispatchers.getDefault()));
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         
         appCompanion.getClass();
         appScope = scope;

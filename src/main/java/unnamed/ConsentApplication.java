@@ -19,7 +19,7 @@ public final class ConsentApplication extends AdApplication {
     private final String versionName = "2.6.5";
     private final int versionCode = 26500;
 
-    private final AppConfig config = AppConfigs.DEFAULT;
+    private final Distribution config = DefaultDistribution.INSTANCE;
 
     private final boolean enabled = true;
 
@@ -55,7 +55,7 @@ public final class ConsentApplication extends AdApplication {
     }
 
     @Override
-    public final AppConfig getAppConfig() {
+    public final Distribution getAppConfig() {
         return this.config;
     }
 
@@ -117,8 +117,8 @@ public final class ConsentApplication extends AdApplication {
         AppVersion.initHook = new AdsInitHook();
         AppVersion.consentRequester = new ConsentCallback(this, adCacheManager, (byte) 0);
 
-        DeviceIdEntry deviceId = MediaDrmDeviceId.getDeviceId();
-        String str = deviceId != null ? deviceId.id : null;
+        DeviceIdInfo deviceId = MediaDrmDeviceId.getDeviceId();
+        String str = deviceId != null ? deviceId.hex : null;
         if (str != null) {
             ev0 core = mp1.a().a;
             ((rw0) core.o.b).a(new pg4(core, str, (byte) 13));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 
 public final class NetworkMonitor {
@@ -7,7 +8,7 @@ public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
     public final bd2 networkCallback;
 
-    public NetworkMonitor(k50 context, e50 listener) {
+    public NetworkMonitor(Context context, e50 listener) {
         this.listener = listener;
         // The cast assumes the "connectivity" service returns a ConnectivityManager; it is looked
         // up once, at construction.
