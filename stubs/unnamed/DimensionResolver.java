@@ -128,4 +128,22 @@ public final class DimensionResolver {
     public static void setLoading(MutableState state, boolean loading) {
         state.setValue(loading);
     }
+    /**
+     * Not Compose: the app's one-line list item text (label style), merged into this class; its
+     * restart block is ComposeContentLambda kind 16.
+     */
+    public static void textItem(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-658203349);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    ((TypographySet) composer.consume(yk5.a)).n, composer, dirty & 0xe, 3072, 122878);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda(text, (byte) 16);
+        }
+    }
 }

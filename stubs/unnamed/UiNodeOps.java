@@ -5,6 +5,8 @@ public final class UiNodeOps {
     private UiNodeOps() {
     }
 
+    /** The companion object itself (reached as rn0.Z8 and TraceHolder.INSTANCE). */
+    public static final UiNodeOps COMPANION = new UiNodeOps();
     /** ComposeUiNode.Constructor. */
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     /** ComposeUiNode.SetCompositeKeyHash. */

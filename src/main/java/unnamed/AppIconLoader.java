@@ -30,7 +30,7 @@ public abstract class AppIconLoader {
         // Cache capacity is 24 × 1024 × 1024 = 25165824.
         iconCache = new IconLruCache(25165824);
         final CompletableJob coroutineContext = ComposableLambdas.f();
-        final Dispatchers dispatcher = v91.a;
+        final Dispatchers dispatcher = Dispatchers.INSTANCE;
         scope = vh2.f(ov0.E(coroutineContext, Dispatchers.getIO()));
         pendingLoads = new HashMap();
     }

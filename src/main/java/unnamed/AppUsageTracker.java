@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
@@ -96,13 +97,13 @@ public final class AppUsageTracker {
         int intervalType = 0;
         UsageStatsManager manager = systemService instanceof UsageStatsManager ? (UsageStatsManager) systemService : null;
         if (manager == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         long currentTime = System.currentTimeMillis();
         // 604,800,000 ms is 7 days back from now.
         List usageStats = manager.queryUsageStats(intervalType, currentTime - 604800000, currentTime);
         if (usageStats == null || usageStats.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String ownPackage = context.getPackageName();
         if (usageStatsMap2 == null) {
@@ -198,13 +199,13 @@ public final class AppUsageTracker {
         int mode = ((AppOpsManager) systemService).checkOpNoThrow(
             "android:get_usage_stats", android.os.Process.myUid(), context.getPackageName());
         if (mode != 0) {
-            return EmptyEntries.INSTANCE;
+            return MapsKt.emptyMap();
         }
         
         Object systemService2 = this.context.getSystemService("usagestats");
         UsageStatsManager usageStatsManager = systemService2 instanceof UsageStatsManager ? (UsageStatsManager)systemService2 : null;
         if (usageStatsManager == null) {
-            return EmptyEntries.INSTANCE;
+            return MapsKt.emptyMap();
         }
         
         // The check and refresh both happen under cacheLock, so concurrent callers do not query
@@ -228,7 +229,7 @@ public final class AppUsageTracker {
                 result.getClass();
                 return result;
             } catch (Exception e) {
-                return EmptyEntries.INSTANCE;
+                return MapsKt.emptyMap();
             }
         }
     }

@@ -47,4 +47,27 @@ public final class StringBuilderUtils {
         }
         return new ClassCastException((entry == null ? "null" : entry.getClass().getName()) + " cannot be cast to java.lang.Throwable");
     }
+    /** A vertical space of dp height after modifier (Spacer(modifier.height(dp.dp))). */
+    public static void Spacer(int dp, Composer composer, int changed, Modifier modifier, Composer sameComposer) {
+        SpacerSupport.verticalSpace(dp, composer, changed, modifier, sameComposer);
+    }
+
+    /** The modifier clipped to corners rounded by dp. */
+    public static Modifier roundedModifier(int dp, int changed, Composer composer, Modifier modifier) {
+        return Flows.clip(modifier, CornerShapes.rounded(DimensionResolver.dp(dp, composer, changed)));
+    }
+
+    /** remember { MutableInteractionSource() } in an empty slot. */
+    public static PressSource rememberNew(Composer composer) {
+        PressSource source = new PressSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A when over an enum that reached no branch: the group is closed and the exception returned to throw. */
+    public static RuntimeException invalidKey(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

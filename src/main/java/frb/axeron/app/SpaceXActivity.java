@@ -25,6 +25,7 @@ import unnamed.WindowSetup;
 
 public final class SpaceXActivity extends BaseActivity {
     public static final int $stable = 0;
+    public static final int flags = $stable;
 
     @Override
     public final void attachBaseContext(Context newBase) {
