@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * through the same name (arity and cast checks, map copy, parcel writing, a read-only flow view).
  * Components take their arguments, draw nothing and run their content once.
  */
-public final class fk5 {
-    private fk5() {
+public class fk5 {
+    protected fk5() {
     }
 
     private static String text(int id, Composer composer, Object[] args, int count, boolean plural) {
@@ -166,5 +166,58 @@ public final class fk5 {
     @SuppressWarnings("unchecked")
     public static <T> T p(MutableStateFlow flow) {
         return (T) FlowKt.asStateFlow(flow);
+    }
+    // The names the code also gives these (reached through IndexedValues, which is this class).
+
+    public static String getString(int id, Composer composer) {
+        return O(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return O(id, composer);
+    }
+
+    public static String resourceString(int id, Composer composer) {
+        return O(id, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Composer composer) {
+        return P(id, formatArgs, composer);
+    }
+
+    /** Int.sp. */
+    public static long textUnit(int value) {
+        return D(value);
+    }
+
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** A Button used as a card-like action: same parameters as Button. */
+    public static void card(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ComposedModifierHelper.content(content, ComposedModifierHelper.scopeOf(RowScope.class), composer);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        k(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }
