@@ -14,9 +14,9 @@ public final class ComposeAccess {
     }
 
     /** MaterialTheme.colorScheme: the value of LocalColorScheme (or LocalThemeColors). */
-    public static Object colors(Composer composer) {
+    public static ThemeColorSet colors(Composer composer) {
         Object value = composer.consume(ColorSchemeLocals.LocalColorScheme);
-        return value != null ? value : composer.consume(ThemeLocals.colors);
+        return (ThemeColorSet) (value != null ? value : composer.consume(ThemeLocals.colors));
     }
 
     /** MaterialTheme.typography: the value of LocalTypography. */

@@ -130,7 +130,7 @@ public final class DimensionResolver {
     }
     /**
      * Not Compose: the app's one-line list item text (label style), merged into this class; its
-     * restart block is ComposeContentLambda kind 16.
+     * restart block (ComposeContentLambda kind 16 elsewhere) runs it again.
      */
     public static void textItem(String text, Composer composer, int changed) {
         composer.startRestartGroup(-658203349);
@@ -143,7 +143,11 @@ public final class DimensionResolver {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(text, (byte) 16);
+            // Runs this again with the flags forced, as ComposeContentLambda kind 16 does.
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                textItem(text, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #set}, {@link #setIfChanged}, {@link #commitKeyHash} and {@link #finishKeyHash} are
  * those of {@link Updater}.
  */
-public class NodeSetter implements Function2<Object, Object, Unit> {
+public class NodeSetter implements Callback2 {
     /** The setters a lowered Layout uses. */
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 1, "SetMeasurePolicy");
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter((byte) 2, "SetResolvedCompositionLocals");

@@ -25,6 +25,7 @@ public class TypographySet {
 
     public final TextStyle headlineStyle;
     public final TextStyle titleStyle;
+    public final TextStyle labelMedium;
     public final TextStyle bodyStyle;
     public final TextStyle detailStyle;
     public final TextStyle labelLarge;
@@ -78,6 +79,7 @@ public class TypographySet {
         this.bodyStyle = bodyMedium;
         this.detailStyle = bodySmall;
         this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
         this.labelStyle = labelSmall;
         this.labelSmall = labelSmall;
         this.numberStyle = titleMedium;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Small shared pieces (DefaultContextElements is its one instance): textElement, a plain line of text in the body style. Its restart block is
- * ComposeContentLambda kind 13.
+ * Small shared pieces (DefaultContextElements is its one instance): textElement, a plain line of text in the body style. Its restart block runs it
+ * again (as ComposeContentLambda kind 13 does).
  */
 public abstract class ContextElements {
 
@@ -17,7 +17,11 @@ public abstract class ContextElements {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(text, (byte) 13);
+            // Runs this again with the flags forced, as ComposeContentLambda kind 13 does.
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                textElement(text, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }
