@@ -4,4 +4,9 @@ package unnamed;
 public final class IndexedValues extends fk5 {
     private IndexedValues() {
     }
+
+    /** Kotlin's SetsKt.build (the end of buildSet) under this name: the builder, frozen. */
+    public static <E> SetBuilder<E> build(SetBuilder<E> builder) {
+        return builder.build();
+    }
 }

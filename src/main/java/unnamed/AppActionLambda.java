@@ -30,10 +30,10 @@ public final class AppActionLambda extends SuspendLambda implements Function2<Ob
     public final String packageName;
 
     public AppActionLambda(Context context, String packageName, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.context = context;
         this.packageName = packageName;
-        super(2, continuation);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class AppActionLambda extends SuspendLambda implements Function2<Ob
                     Log.e("RamCleanerPanelItem", "Failed to clean background processes", exception);
                 }
                 finally {
-                    RamCleanerFeature.isCleaning.set(false);
+                    RamCleanerFeature.running.set(false);
                 }
                 return Unit.INSTANCE;
             }

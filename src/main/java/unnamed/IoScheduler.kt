@@ -20,3 +20,6 @@ object IoScheduler {
 
 /** The IO dispatcher holder under the name the probe and refresh-rate code use. */
 typealias IoDispatcherSet = IoScheduler
+
+/** The IO dispatcher holder under the name the RAM cleaner uses. */
+typealias DispatcherPool = IoScheduler

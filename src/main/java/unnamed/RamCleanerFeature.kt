@@ -7,6 +7,8 @@ import frb.axeron.redcorner.R
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class RamCleanerFeature : SettingsFeature() {
     companion object {
@@ -22,7 +24,7 @@ class RamCleanerFeature : SettingsFeature() {
         enabled: Boolean,
         fromUser: Boolean,
     ): Boolean {
-        val packageName: String = withContext(DispatcherPool.io, SuspendTask(context, featureManager, null, 16)) as String
+        val packageName: String = withContext(DispatcherPool.io, SuspendTask(context, featureManager, null, 16) as suspend CoroutineScope.() -> Any?) as String
         val b =
             Bundle().apply {
                 putString("packageName", packageName)
@@ -44,8 +46,8 @@ class RamCleanerFeature : SettingsFeature() {
         // The application context is passed so the launched task does not hold the caller's
         // context.
         val applicationContext = context.applicationContext
-        scope.launch(
-            block = AppActionLambda(applicationContext, packageName, null, 1),
+        RamCleanerFeature.scope.launch(
+            block = AppActionLambda(applicationContext, packageName, null, 1) as suspend CoroutineScope.() -> Unit,
         )
         // Always returns false, even when a clean was launched.
         return false
