@@ -1018,6 +1018,10 @@ abstract class CoreUtils {
             return null
         }
 
+        /** displayInfo under the name the Java overlays call it by. */
+        @JvmStatic
+        fun getDisplayInfo(context: Context): DisplayInfo = displayInfo(context)
+
         /**
          * Pixel sizes come from the maximum window bounds on API 30 and later and from
          * getRealMetrics before that, so system bars are included. hdp and vdp are the horizontal
