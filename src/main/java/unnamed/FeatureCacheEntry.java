@@ -94,4 +94,7 @@ public final class FeatureCacheEntry {
         return sb.toString();
     }
 
+    public static kotlinx.serialization.KSerializer<FeatureCacheEntry> serializer() {
+        return FeatureCacheEntrySerializer.INSTANCE;
+    }
 }

@@ -138,46 +138,45 @@ public final class ProbeResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         GameDescriptor gameDescriptor = (GameDescriptor) obj;
         // A null value throws NullPointerException here, before anything is written.
         gameDescriptor.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        kotlinx.serialization.json.internal.b c2 = encoder.a(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder c2 = encoder.beginStructure(descriptor2);
 
         // Status, element 0, is written unconditionally because it is required.
         Lazy[] serializers = GameDescriptor.childSerializers;
 
         // Optional elements are written only when they differ from their defaults
-        c2.p(descriptor2, 0, (KSerializer) serializers[0].getValue(), gameDescriptor.status);
+        c2.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), gameDescriptor.status);
         // The defaults compared are the empty string, false and EmptyList. Changing a field's
         // default means changing its check here too.
-        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.glVendor, "")) {
-            c2.t(descriptor2, 1, gameDescriptor.glVendor);
+        if (c2.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(gameDescriptor.glVendor, "")) {
+            c2.encodeStringElement(descriptor2, 1, gameDescriptor.glVendor);
         }
-        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.glRenderer, "")) {
-            c2.t(descriptor2, 2, gameDescriptor.glRenderer);
+        if (c2.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(gameDescriptor.glRenderer, "")) {
+            c2.encodeStringElement(descriptor2, 2, gameDescriptor.glRenderer);
         }
-        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.glVersion, "")) {
-            c2.t(descriptor2, 3, gameDescriptor.glVersion);
+        if (c2.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(gameDescriptor.glVersion, "")) {
+            c2.encodeStringElement(descriptor2, 3, gameDescriptor.glVersion);
         }
-        if (c2.v(descriptor2) || gameDescriptor.featureControl) {
-            c2.f(descriptor2, 4);
-            c2.b(gameDescriptor.featureControl);
+        if (c2.shouldEncodeElementDefault(descriptor2, 4) || gameDescriptor.featureControl) {
+            c2.encodeBooleanElement(descriptor2, 4, gameDescriptor.featureControl);
         }
-        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.eglVendor, "")) {
-            c2.t(descriptor2, 5, gameDescriptor.eglVendor);
+        if (c2.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(gameDescriptor.eglVendor, "")) {
+            c2.encodeStringElement(descriptor2, 5, gameDescriptor.eglVendor);
         }
-        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.eglVersion, "")) {
-            c2.t(descriptor2, 6, gameDescriptor.eglVersion);
+        if (c2.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(gameDescriptor.eglVersion, "")) {
+            c2.encodeStringElement(descriptor2, 6, gameDescriptor.eglVersion);
         }
-        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.features, EmptyList.INSTANCE)) {
-            c2.p(descriptor2, 7, (KSerializer) serializers[7].getValue(), gameDescriptor.features);
+        if (c2.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(gameDescriptor.features, EmptyList.INSTANCE)) {
+            c2.encodeSerializableElement(descriptor2, 7, (KSerializer) serializers[7].getValue(), gameDescriptor.features);
         }
-        if (c2.v(descriptor2) || !Intrinsics.areEqual(gameDescriptor.message, "")) {
-            c2.t(descriptor2, 8, gameDescriptor.message);
+        if (c2.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(gameDescriptor.message, "")) {
+            c2.encodeStringElement(descriptor2, 8, gameDescriptor.message);
         }
-        c2.u(descriptor2);
+        c2.endStructure(descriptor2);
     }
 
 }

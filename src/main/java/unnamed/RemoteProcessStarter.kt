@@ -2,8 +2,14 @@ package unnamed
 
 import frb.axeron.manager.Axeron
 import frb.axeron.manager.AxeronRemoteProcess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-class RemoteProcessStarter(private val command: String, timeout: Long) {
+class RemoteProcessStarter(private val command: String, timeout: Long) : suspend (CoroutineScope) -> ShellOutput {
+    constructor(command: String, delayMs: Long, completion: Any? = null) : this(command, delayMs)
+
+    override suspend fun invoke(scope: CoroutineScope): ShellOutput = run()
+
     private val timeout: Short = timeout.toInt().toShort()
 
     suspend fun run(): ShellOutput {
@@ -14,7 +20,7 @@ class RemoteProcessStarter(private val command: String, timeout: Long) {
         }
         val outcome = runCatching {
             val process: AxeronRemoteProcess = Axeron.newProcess(command)
-            ColorValue.scoped { remoteCommandExecutor(timeout.toLong(), process) } as ShellOutput
+            coroutineScope { remoteCommandExecutor(timeout.toLong(), process) } as ShellOutput
         }
         val e = outcome.exceptionOrNull()
         return if (e != null) {
