@@ -13,7 +13,7 @@ suspend fun remoteCommandExecutor(
     val timeout = timeoutMillis.toShort()
     val timedOut = BoundsFlag()
     val killer = launch(block = RemoteProcessKiller(timeout, timedOut, process, null))
-    val stderrReader = async(block = SuspendTask(process, null, 4) as suspend CoroutineScope.() -> Any?)
+    val stderrReader = async(block = RemoteStderrReader(process, null, 4) as suspend CoroutineScope.() -> Any?)
 
     val stdout = runCatching {
         // Read stdout fully before waitFor so a full pipe cannot block the process.
