@@ -3,8 +3,11 @@ package unnamed
 import frb.axeron.manager.Axeron
 import frb.axeron.manager.AxeronRemoteProcess
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class RemoteProcessStarter(private val command: String, timeout: Long) : suspend (CoroutineScope) -> ShellOutput {
+    constructor(command: String, delayMs: Long, completion: Any? = null) : this(command, delayMs)
+
     override suspend fun invoke(scope: CoroutineScope): ShellOutput = run()
 
     private val timeout: Short = timeout.toInt().toShort()
@@ -17,7 +20,7 @@ class RemoteProcessStarter(private val command: String, timeout: Long) : suspend
         }
         val outcome = runCatching {
             val process: AxeronRemoteProcess = Axeron.newProcess(command)
-            remoteCommandExecutor(timeout.toLong(), process)
+            coroutineScope { remoteCommandExecutor(timeout.toLong(), process) } as ShellOutput
         }
         val e = outcome.exceptionOrNull()
         return if (e != null) {
