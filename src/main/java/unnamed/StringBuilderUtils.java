@@ -70,4 +70,19 @@ public final class StringBuilderUtils {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A data class's toString start: first, a, second, b, third appended in turn. */
+    public static StringBuilder startBuilder(String first, int a, String second, int b, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(a);
+        sb.append(second);
+        sb.append(b);
+        sb.append(third);
+        return sb;
+    }
+
+    /** A data class's hash step for an int field: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }
