@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The monitor menu's write to its stored config (kind 1): the stored row takes the menu's
+ * switches (cpu, gpu, ram, ram usage, battery, temperature, fps, time), its id kept.
+ */
+class StateUpdater(private val settings: MonitorSettings, private val kind: Byte) : (MonitorData) -> MonitorData {
+    override fun invoke(current: MonitorData): MonitorData = current.copy(
+        cpuInfo = settings.cpu.value as Boolean,
+        gpuInfo = settings.gpu.value as Boolean,
+        ramInfo = settings.ram.value as Boolean,
+        ramUsage = settings.ramUsage.value as Boolean,
+        batteryInfo = settings.battery.value as Boolean,
+        tempInfo = settings.temp.value as Boolean,
+        fpsInfo = settings.fps.value as Boolean,
+        timeInfo = settings.time.value as Boolean,
+    )
+}
