@@ -20,9 +20,9 @@ class StorageAccess(val context: Context) {
     val permissionCheck = PermissionHelper(5)
     val rootStore = PermissionHelper(3)
 
-    /** The overlay permission's helper (kind 1, as PermissionChecker's mode 1 checks overlays). */
+    /** The overlay permission's helper (kind 2, as SpecialPermissionRequest's kind 2 asks for overlays). */
     val overlayPermission: PermissionHelper
-        get() = cacheStore
+        get() = dataStore
 
     suspend fun accessUri(
         uri: Uri?,
