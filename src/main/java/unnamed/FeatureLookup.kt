@@ -12,13 +12,13 @@ import frb.axeron.panel.component.ScreenshotFeature
 interface FeatureLookup {
     suspend fun obtain(cls: Class<out FeatureFactoryBase>): Boolean
 
-    suspend fun stopThenCreate(cls: Class<out FeatureFactoryBase>): FeatureFactoryBase?
+    suspend fun stopThenCreate(cls: Class<out FeatureFactoryBase>): Boolean
 
-    val scope: ObservableState<Set<Class<out FeatureFactoryBase>?>?>
+    val scope: ObservableState<Set<Class<*>>>
 
-    suspend fun <T : FeatureFactoryBase> createWithArgs(cls: Class<T>, args: Bundle?): T?
+    suspend fun <T : FeatureFactoryBase> createWithArgs(cls: Class<T>, args: Bundle?): Boolean
 
-    suspend fun <T : FeatureFactoryBase> forwardRequest(cls: Class<T>, member: Class<*>, args: FeatureRequestArgs?)
+    suspend fun <T : FeatureFactoryBase> forwardRequest(cls: Class<T>, member: Class<*>, args: FeatureRequestArgs)
 
     suspend fun getScreenshotFeature(cls: Class<*>): ScreenshotFeature?
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 interface FeatureManager {
     val activeClassesFlow: StateFlow<Set<Class<*>>>
 
-    suspend fun getOrCreate(clazz: Class<out FeatureFactoryBase>): FeatureFactoryBase?
+    suspend fun <T : FeatureFactoryBase> getOrCreate(clazz: Class<T>): T?
 
     suspend fun ensureStarted(clazz: Class<out FeatureFactoryBase>?, bundle: Bundle?): Boolean
 

@@ -107,11 +107,11 @@ class FeatureRegistry(
 
     private val mutex = Mutex()
 
-    private val features = ConcurrentHashMap<Class<*>, FeatureFactoryBase>()
+    val features = ConcurrentHashMap<Class<*>, FeatureFactoryBase>()
     private val activeClasses = MutableStateFlow<Set<Class<*>>>(emptySet())
     override val activeClassesFlow: StateFlow<Set<Class<*>>> = activeClasses
 
-    override suspend fun getOrCreate(clazz: Class<out FeatureFactoryBase>): FeatureFactoryBase? =
+    override suspend fun <T : FeatureFactoryBase> getOrCreate(clazz: Class<T>): T? =
         mutex.withLock {
             if (!verifyDigest(6495921841056993328L, CHECK_A)) return@withLock null
             // A registered feature is resumed and reconfigured but does not get onCreate again,

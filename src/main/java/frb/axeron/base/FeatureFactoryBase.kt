@@ -34,6 +34,7 @@ import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import androidx.lifecycle.LifecycleCoroutineScope as LifecycleScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ObservableState
+import unnamed.ReadonlyFlow
 import unnamed.SavedStateFactory
 import unnamed.SavedStateOwner
 import unnamed.SavedStateRegistryController
@@ -69,12 +70,12 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
     val lifecycleState = MutableStateFlow(LifecycleEvent.ON_ANY)
 
     /** 生命周期事件广播流。 */
-    val lifecycleStateFlow: Flow<LifecycleEvent> = lifecycleState.asStateFlow()
+    @JvmField val lifecycleStateFlow: ReadonlyFlow<LifecycleEvent> = ReadonlyFlow(lifecycleState)
 
     /** 内部配置状态流。 */
     val configState = MutableStateFlow(Configuration())
     /** 配置修改广播流。 */
-    val configStateFlow: Flow<Configuration> = configState.asStateFlow()
+    @JvmField val configStateFlow: ReadonlyFlow<Configuration> = ReadonlyFlow(configState)
 
     /** 视图模型存储库。 */
     final override val viewModelStore = ViewModelStore()
@@ -209,19 +210,19 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
         return handler.removeFeature(cls)
     }
 
-    final override suspend fun stopThenCreate(cls: Class<out FeatureFactoryBase>): FeatureFactoryBase? {
+    final override suspend fun stopThenCreate(cls: Class<out FeatureFactoryBase>): Boolean {
         // This feature is stopped before the handler is asked about the given class.
         onStop()
         return handler.stopFeature(cls)
     }
 
-    final override val scope: ObservableState<Set<Class<out FeatureFactoryBase>?>?>
+    final override val scope: ObservableState<Set<Class<*>>>
         get() = handler.activeClassesFlow
 
-    final override suspend fun <T : FeatureFactoryBase> createWithArgs(cls: Class<T>, args: Bundle?): T?
+    final override suspend fun <T : FeatureFactoryBase> createWithArgs(cls: Class<T>, args: Bundle?): Boolean
         = handler.ensureStarted(cls, args)
 
-    final override suspend fun <T : FeatureFactoryBase> forwardRequest(cls: Class<T>, member: Class<*>, args: FeatureRequestArgs?) {
+    final override suspend fun <T : FeatureFactoryBase> forwardRequest(cls: Class<T>, member: Class<*>, args: FeatureRequestArgs) {
         handler.runIfLoaded(cls, member, args)
     }
 
@@ -242,8 +243,8 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
         // The service is taken from the receiver of the handler's onForegroundTypeUpdate callback,
         // so that receiver must be a FeatureService.
         val handler = handler
-        val callback = handler.onForegroundTypeUpdate
-        val service = callback.receiver as FeatureService
+        val callback = handler.listener!!
+        val service = callback.target as FeatureService
         // 前台服务类型固定传 32
         service.setForegroundFlag(32, value)
     }
@@ -268,7 +269,7 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
             // The order is stop, then cancel each child of the scope's job, then onDestroy; the
             // job itself is not cancelled here.
             onStop()
-            (coroutineScope.context[JobKey.KEY] as Job?)?.let { job ->
+            (coroutineScope.coroutineContext[JobKey.KEY] as Job?)?.let { job ->
                 job.children.forEach {
                     it.cancel(null)
                 }
@@ -285,7 +286,7 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
     override val activeClassesFlow: StateFlow<Set<Class<*>>>
         get() = handler.activeClassesFlow
 
-    override suspend fun getOrCreate(clazz: Class<out FeatureFactoryBase>): FeatureFactoryBase? =
+    override suspend fun <T : FeatureFactoryBase> getOrCreate(clazz: Class<T>): T? =
         handler.getOrCreate(clazz)
 
     override suspend fun ensureStarted(clazz: Class<out FeatureFactoryBase>?, bundle: Bundle?): Boolean =

@@ -24,21 +24,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.ApplicationScopes
+import unnamed.AppScope
+import unnamed.ContextWrappers
 import unnamed.FeatureBinder
 import unnamed.FeatureHost
 import unnamed.FeatureRegistry
 import unnamed.FeatureServiceBinder
-import unnamed.Flows
 import unnamed.ForegroundCompat
 import unnamed.SignatureVerifier
+import unnamed.TaggedLambda
 
 class FeatureService : Service(), FeatureHost {
 
     private var lastForegroundType: Int = -1
     private var notification: Notification? = null
 
-    override val activeClassesFlow: StateFlow<Set<Class<out Host>>>
+    override val activeClassesFlow: StateFlow<Set<Class<*>>>
         get() = registry.activeClassesFlow
 
     private val job = SupervisorJob()
@@ -51,7 +52,7 @@ class FeatureService : Service(), FeatureHost {
         super.onCreate()
         // Loading runs off the main thread. Until it finishes, onConfigurationChanged returns
         // early.
-        ApplicationScopes.get().launch(Dispatchers.IO) {
+        AppScope.scope.launch(Dispatchers.IO) {
             SignatureVerifier.load()
         }
         createNotificationChannel()
@@ -62,18 +63,18 @@ class FeatureService : Service(), FeatureHost {
         // Features that toggle foreground types go through setForegroundFlag, which re-runs
         // updateForeground.
         registry = FeatureRegistry(this).apply {
-            listener = { flag, enabled -> setForegroundFlag(flag, enabled) }
+            listener = TaggedLambda(this@FeatureService, 21.toByte())
         }
 
         instance = this
 
         scope.launch {
-            registry.restore()
+            registry.restoreAll()
         }
     }
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(Flows.wrap(newBase))
+        super.attachBaseContext(ContextWrappers.wrapContext(newBase))
     }
 
     /**
@@ -186,7 +187,7 @@ class FeatureService : Service(), FeatureHost {
             "Feature Service",
             NotificationManager.IMPORTANCE_LOW
         )
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
     }
 
     override fun onBind(intent: android.content.Intent): IBinder {
@@ -194,21 +195,21 @@ class FeatureService : Service(), FeatureHost {
     }
 
     override suspend fun runIfLoaded(
-        clazz: Class<out FeatureHost>?,
-        cls: Class<out IComponent>?,
-        block: (suspend Feature.() -> Unit)
+        clazz: Class<out FeatureFactoryBase>,
+        cls: Class<*>,
+        block: (suspend (Any) -> Unit)
     ) {
         registry.runIfLoaded(clazz, cls, block)
     }
 
-    override fun findFeature(clazz: Class<out FeatureHost>?): FeatureFactoryBase {
+    override fun findFeature(clazz: Class<*>?): FeatureFactoryBase? {
         return registry.findFeature(CrosshairMenuFeature::class.java)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (::registry.isInitialized) {
-            registry.configuration = newConfig
+            registry.lastConfiguration = newConfig
             // The new configuration is always stored. Features are told about it only when the
             // verifier has loaded, a digest exists, it is 32 bytes, it hashes to one of the two
             // expected values, and it is also in the trusted list.
@@ -324,7 +325,7 @@ class FeatureService : Service(), FeatureHost {
 
     fun dispatchAction(
         data: Bundle?,
-        clazz: Class<out FeatureHost>?,
+        clazz: Class<out FeatureFactoryBase>?,
         action: String?
     ) {
         // When called through the binder before any start, the service starts itself. Failure is
@@ -342,19 +343,19 @@ class FeatureService : Service(), FeatureHost {
         when (action) {
             "ACTION_PAUSE_FEATURE" -> {
                 scope.launch {
-                    registry.pauseFeature(clazz)
+                    registry.stopFeature(clazz)
                 }
             }
 
             "ACTION_KILL_FEATURE" -> {
                 scope.launch {
-                    registry.killFeature(clazz)
+                    registry.removeFeature(clazz)
                 }
             }
 
             "ACTION_CALL_FEATURE" -> {
                 scope.launch {
-                    registry.callFeature(clazz, data)
+                    registry.ensureStarted(clazz, data)
                 }
             }
         }
