@@ -33,6 +33,9 @@ class FeatureLaunchCoroutine(
     private val target: Any,
     private val kind: Byte
 ) : suspend (CoroutineScope) -> Any? {
+    /** As Java builds it, with the completion slot of a suspend lambda (unused here). */
+    constructor(target: Any, completion: Any?, kind: Byte) : this(target, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0.toByte() -> {

@@ -16,19 +16,20 @@ import java.util.LinkedHashSet;
 import unnamed.DelayLog;
 import kotlinx.coroutines.Job;
 import unnamed.FeatureLaunchCoroutine;
+import unnamed.AxeronServiceHelper;
 import unnamed.FloatingView;
 import unnamed.FloatingViewHost;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyInitializer;
 import kotlin.Lazy;
 import unnamed.RemoveDelayPolicy;
-import unnamed.ResultCallback2;
 import unnamed.Thunk;
 import unnamed.bf4;
-import unnamed.cj0;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result;
-import unnamed.ed4;
-import unnamed.hf1;
+import unnamed.ResultChecks;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.vf2;
 import kotlin.LazyKt;
@@ -127,7 +128,7 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
             return 0L;
         } else {
             DelayLog delayLog = RemoveDelayPolicy.b;
-            return bf4.V(30, hf1.MINUTES);
+            return bf4.V(30, DurationUnit.MINUTES);
         }
     }
 
@@ -135,7 +136,7 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
 	 * Cancels any pending dismiss job first, so a teardown scheduled by an earlier removal does
 	 * not fire after the view is shown again.
 	 */
-	public final void addViewWithCallback(FloatingView floatingView, WindowManager.LayoutParams params, ResultCallback2 onAdded) {
+	public final void addViewWithCallback(FloatingView floatingView, WindowManager.LayoutParams params, Function0 onAdded) {
         floatingView.getClass();
         params.getClass();
 
@@ -159,7 +160,7 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
 		configuration.getClass();
 
 		super.onConfigurationChanged(configuration);
-		Iterator iterator = cj0.Y0(attachedViews).iterator();
+		Iterator iterator = CollectionsKt.toList(attachedViews).iterator();
 		while (iterator.hasNext()) {
 			View view = ((View) iterator.next());
 			view.dispatchConfigurationChanged(configuration);
@@ -243,7 +244,7 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
 		}
         // A failed removal is logged, not thrown, so host notification and tag clearing still
         // happen.
-        Throwable error = ed4.b(result);
+        Throwable error = ResultChecks.exceptionOrNull(result);
         if (error != null) {
             Log.w("FloatingFactory", "[" + getClass().getSimpleName() + "] removeView failed" , error);
         }
@@ -295,5 +296,16 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
 	@Override
     public final void updateViewLayout(View view, ViewGroup.LayoutParams layoutParams) {
         ((WindowManager) windowManagerLazy.getValue()).updateViewLayout(view, layoutParams);
+    }
+
+    /** The auto-dismiss delay in milliseconds (a packed Duration: tag 1 milliseconds, tag 0 nanoseconds). */
+    public final long finishDelay() {
+        long raw = getAutoDismissDelay();
+        return (raw & 1L) != 0 ? raw >> 1 : (raw >> 1) / 1_000_000L;
+    }
+
+    /** Asks the feature service to stop this feature. */
+    public final void finish() {
+        AxeronServiceHelper.dispatchFeature(getContext(), "ACTION_KILL_FEATURE", getClass(), null);
     }
 }
