@@ -307,4 +307,8 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
         lifecycleState.tryEmit(state)
         lifecycleRegistry.dispatchEvent(state)
     }
+
+    /** The active feature classes, as the Java features read them (getActiveFeatures). */
+    val activeFeatures: StateFlow<Set<Class<*>>>
+        get() = scope
 }

@@ -19,7 +19,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AppContextHolder;
 import unnamed.AxeronServiceHelper;
-import unnamed.CollectedState;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentLambda;
 import unnamed.ContinuationHelper;
@@ -33,7 +32,6 @@ import unnamed.Durations;
 import unnamed.o49;
 import unnamed.FeatureCallback;
 import unnamed.FeatureCoroutine;
-import unnamed.FeatureSetState;
 import unnamed.FloatingPositioner;
 import unnamed.DisplayInfo;
 import unnamed.FloatingView;
@@ -54,7 +52,7 @@ import unnamed.RestartScope;
 import unnamed.ScreenLambda;
 import unnamed.SharedHelpers;
 import unnamed.SharedUtils;
-import unnamed.Subscription;
+import kotlinx.coroutines.Job;
 import unnamed.TaggedLambda;
 import unnamed.Composer;
 import unnamed.ViewTransform;
@@ -107,7 +105,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
      * not queued.
      */
     public static final void launchAction(HapticsTarget holder, CoroutineScope coroutineScope2, FloatingButtonFeature featureBase, Class clz, Bundle bundle) {
-        Subscription job = (Subscription) holder.value;
+        Job job = (Job) holder.value;
 
         if (job != null && job.isActive()) return;
 
@@ -124,8 +122,8 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
         int changed = i | (composer.changed(this) ? 4 : 2);
 
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FeatureSetState activeFeatures;
-            CollectedState features = FlowBuilder.collectState(activeFeatures = getActiveFeatures(), ((StateFlow) activeFeatures).getValue(), composer, 0, 0);
+            StateFlow activeFeatures;
+            MutableState features = FlowBuilder.collectState(activeFeatures = getActiveFeatures(), ((StateFlow) activeFeatures).getValue(), composer, 0, 0);
 
             final boolean containsPanel = ((Set) features.getValue()).contains(FloatingPanelFeature.class);
 

@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose's collectAsState under its renamed holder: the flow's value as a state remembered in the composer (StateFlowHelper does the work).
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowBuilder {
+    private FlowBuilder() {
+    }
+
+    /** flow.collectAsState(initial). */
+    public static MutableState collectState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateFlowHelper.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /** flow.collectAsState(initial), as the Kotlin callers name it. */
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateFlowHelper.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /** stateFlow.collectAsState(). */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return StateFlowHelper.collect(flow, composer);
+    }
+}
