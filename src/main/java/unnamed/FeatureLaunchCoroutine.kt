@@ -254,7 +254,4 @@ class FeatureLaunchCoroutine(
             }
         }
     }
-
-    /** As Java builds it: the target, an unused completion, the kind. */
-    constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, kind)
 }
