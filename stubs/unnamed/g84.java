@@ -20,7 +20,21 @@ public final class g84 {
         this.request = request;
     }
 
-    public vc4 d() throws IOException {
+    /** Executes the call; an I/O failure is thrown unchecked, as from Kotlin. */
+    public vc4 d() {
+        try {
+            return execute();
+        } catch (IOException e) {
+            throw g84.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private vc4 execute() throws IOException {
         synchronized (this) {
             if (executed) {
                 throw new IllegalStateException("Already Executed");

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' restricted Publisher (ad4): one that publishes nothing.
+package unnamed;
+
+public final class ad4 implements p54 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's collection helpers (CollectionsKt) under their renamed name: H0 joinToString with its defaults' bit mask; hands on to the Kotlin stdlib.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class cj0 {
+    private cj0() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null argument takes the default (", ", "", ""). */
+    public static String H0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
+}

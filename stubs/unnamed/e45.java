@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's text helpers (StringsKt) under their renamed name: D0 isBlank, a1 trim, P0 split; hands on to the Kotlin stdlib.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class e45 {
+    private e45() {
+    }
+
+    public static boolean D0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence a1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** split(text, delimiters, ignoreCase = false, limit = 0); the mask is the defaults' bit set. */
+    public static List<String> P0(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

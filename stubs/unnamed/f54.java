@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider (f54).
+package unnamed;
+
+public interface f54 {
+    Object get();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's string helpers (StringsKt) under their renamed name: q0 replace, u0 toLongOrNull; hands on to the Kotlin stdlib.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class l45 {
+    private l45() {
+    }
+
+    public static String q0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Long u0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' Publisher (p54).
+package unnamed;
+
+public interface p54 {
+}
