@@ -565,7 +565,7 @@ public final class GithubManifestFetcher implements wl0, kn8, ag8 {
         File etagFile = (File) this.headEtagFile;
         String etag = readTextFile(etagFile);
         t20 builder = new t20((byte) 9);
-        builder.z("https://api.github.com/repos/example-owner/Manifest/commits/".concat((String) this.branch));
+        builder.z(ManifestHost.resolve("https://api.github.com/repos/example-owner/Manifest/commits/".concat((String) this.branch)));
         builder.v("GET", null);
         builder.r("Accept", "application/vnd.github+json");
         if (etag != null && !e45.D0(etag)) {
@@ -723,8 +723,8 @@ public final class GithubManifestFetcher implements wl0, kn8, ag8 {
         t20 builder = new t20((byte) 9);
 
         // The path is split on "/" and rejoined with "/" after each segment passes through my0.
-        builder.z("https://raw.githubusercontent.com/example-owner/Manifest/" + commit + "/" + cj0.H0(
-                e45.P0(path, new String[]{"/"}, 6), "/", null, null, new my0((byte) 27), 30));
+        builder.z(ManifestHost.resolve("https://raw.githubusercontent.com/example-owner/Manifest/" + commit + "/" + cj0.H0(
+                e45.P0(path, new String[]{"/"}, 6), "/", null, null, new my0((byte) 27), 30)));
 
         builder.v("GET", null);
         builder.r("Accept", "*/*");

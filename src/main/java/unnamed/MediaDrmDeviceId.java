@@ -34,7 +34,7 @@ public abstract class MediaDrmDeviceId {
             long value = crc32.getValue();
             cp1InternalStorage = new DeviceIdInfo();
 
-            Base64.getUrlEncoder().encodeToString(digest);
+            cp1InternalStorage.id = Base64.getUrlEncoder().encodeToString(digest);
             cp1InternalStorage.hex = Long.toHexString(value);
             cp1InternalStorage.checksum = value;
         } catch (Exception e) {

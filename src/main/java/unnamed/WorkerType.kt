@@ -37,7 +37,7 @@ enum class WorkerType {
             // A missing timestamp is saved as -1.
             val timestamp = payload.getLong("timestamp", -1L)
             val fetcher = GithubManifestFetcher(ctx)
-            val cp = MediaDrmDeviceId.current()
+            val cp = MediaDrmDeviceId.getDeviceId()
             // substring throws if the id is shorter than two characters.
             val keyPart: String? = cp?.id?.substring(0, 2)
             val tail: String? = cp?.id
