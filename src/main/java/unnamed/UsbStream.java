@@ -62,4 +62,9 @@ public final class UsbStream {
             written += n;
         }
     }
+
+    // Closes the USB device connection the stream reads and writes through.
+    public final void close() {
+        this.connection.close();
+    }
 }
