@@ -18,4 +18,13 @@ public final class ArrayUtils {
     public static List sortedWith(Object[] array, Comparator comparator) {
         return ArraysKt.sortedWith(array, comparator);
     }
+
+    /** The elements from index from (inclusive) to to (exclusive). */
+    public static byte[] copyRange(int from, byte[] array, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
+
+    public static boolean containsInt(int value, int[] array) {
+        return ArraysKt.contains(array, value);
+    }
 }
