@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import java.io.File;
 import java.util.Collections;
@@ -7,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in for an obfuscated Jetpack Compose holder (k99 in the code) that R8 filled with
@@ -152,5 +154,12 @@ public abstract class Flows {
     /** DataStore's file for name under the app's files directory. */
     public static File resolveFile(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
+    // ---- activity requests ----------------------------------------------------------------
+
+    /** Starts this activity request (a document picker ...) and suspends for its result: each request says how. */
+    public Object startForResult(Activity activity, ContinuationImpl continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " starts no activity");
     }
 }

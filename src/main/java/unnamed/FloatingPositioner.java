@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -66,5 +67,21 @@ public final class FloatingPositioner {
 
     public static void snapToBounds(FloatingFactoryBase feature, View view, WindowManager.LayoutParams params, int width, int height, DisplayInfo info, int defaults) {
         applyLayout(feature, view, params, width, height, info, defaults);
+    }
+
+    /**
+     * The change of params.x for a drag of dx pixels: the drag itself, turned round when the
+     * window is placed from the right edge (its x then grows leftwards).
+     */
+    public static int offsetX(WindowManager.LayoutParams params, float dx) {
+        int horizontal = params.gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
+        boolean fromRight = horizontal == Gravity.RIGHT;
+        return Math.round(fromRight ? -dx : dx);
+    }
+
+    /** The change of params.y for a drag of dy pixels, turned round when placed from the bottom. */
+    public static int offsetY(WindowManager.LayoutParams params, float dy) {
+        boolean fromBottom = (params.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM;
+        return Math.round(fromBottom ? -dy : dy);
     }
 }

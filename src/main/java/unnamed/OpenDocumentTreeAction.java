@@ -30,7 +30,7 @@ public final class OpenDocumentTreeAction extends Flows {
             return null;
         }
         activity.startActivityForResult(intent, 1002);
-        CancellableContinuationImpl continuationHolder = new CancellableContinuationImpl(1, CoreExtensions.intercepted(continuation));
+        CancellableContinuationImpl continuationHolder = new CancellableContinuationImpl(CoreExtensions.intercepted(continuation), 1);
         continuationHolder.initCancellability();
         ((ExecutionActivity) activity).pendingActivityResultCallback = new ActivityResultHandler(activity, continuationHolder, (byte) 1);
         return continuationHolder.getResult();

@@ -41,7 +41,7 @@ public final class WindowPositionAction implements Function1 {
                 }
                 // The high 32 bits are the raw float bits of x. For example, offset
                 // 0x40A00000C0400000 gives x 5.0f and y -3.0f.
-                layoutParams.x += FloatingWindows.offsetX(layoutParams, Float.intBitsToFloat((int) (offset >> 32)));
+                layoutParams.x += FloatingPositioner.offsetX(layoutParams, Float.intBitsToFloat((int) (offset >> 32)));
                 WindowManager.LayoutParams layoutParams2 = feature.layoutParams;
                 if (layoutParams2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("params");
@@ -49,7 +49,7 @@ public final class WindowPositionAction implements Function1 {
                 }
                 // The mask keeps the low 32 bits. The int cast then reinterprets them as float
                 // bits, sign bit included.
-                layoutParams2.y += FloatingWindows.offsetY(layoutParams2, Float.intBitsToFloat((int) (offset & 4294967295L)));
+                layoutParams2.y += FloatingPositioner.offsetY(layoutParams2, Float.intBitsToFloat((int) (offset & 4294967295L)));
                 FloatingView floatingView = feature.composeView;
                 if (floatingView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -59,7 +59,7 @@ public final class WindowPositionAction implements Function1 {
                 if (layoutParams3 != null) {
                     // Relayout runs only after both x and y are updated, so one call applies the
                     // whole move.
-                    FloatingWindows.relayout(feature, floatingView, layoutParams3, 0, 0, null, 8188);
+                    FloatingPositioner.applyLayout(feature, floatingView, layoutParams3, 0, 0, null, 8188);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("params");

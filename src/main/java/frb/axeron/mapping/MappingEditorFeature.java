@@ -146,7 +146,7 @@ import unnamed.StringConcat;
 import unnamed.SubPointContent;
 import unnamed.SubPointRestart;
 import unnamed.Surfaces;
-import unnamed.SuspendTask;
+import unnamed.ScopeTask;
 import unnamed.TextChecks;
 import unnamed.TextStyle;
 import unnamed.TextKt;
@@ -1761,7 +1761,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // The snapshot is built on the calling thread before the IO task starts. The task then
             // works on the state as it was at save time.
             ProfileSnapshot snapshot = Dimens.snapshotFor(targetPackage);
-            BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new SuspendTask(snapshot, null, (byte) 11));
+            BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new ScopeTask(snapshot, null, (byte) 11));
         }
     }
 
@@ -1834,7 +1834,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // Both mapping visual overlays are shut down before the editor window is shown.
         UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
         UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
-        BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new SuspendTask(this, null, (byte) 10));
+        BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new ScopeTask(this, null, (byte) 10));
         String defaultProfile = KeymapStore.defaultProfile;
         String profile = KeymapStore.activeProfileFor(this.targetPackage);
         // The profile name is set before the entries are loaded, so the persistAndNotify below

@@ -1,0 +1,30 @@
+package unnamed
+
+import frb.axeron.manager.Axeron
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Background blocks the mapping editor launches on the IO dispatcher, chosen by [kind]:
+ * 10, as the editor opens ([first] is the MappingEditorFeature): reads the input listener's state
+ * from the helper server, so the editor's later check whether the listener is running sees it;
+ * 11, after a save while the listener runs ([first] is the saved profile's snapshot): hands the
+ * profile to the engine, which applies it at once.
+ */
+class ScopeTask(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(first: Any?, continuation: Continuation<*>?, kind: Byte) : this(first, null, continuation, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            10 -> Axeron.refreshInputState()
+            11 -> Axeron.setMappingProfile(first)
+            else -> throw IllegalStateException("no task of kind $kind")
+        }
+    }
+}
