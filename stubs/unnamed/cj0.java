@@ -13,4 +13,19 @@ public final class cj0 {
         return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
                 postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    /** first(): the first element of the list; fails on an empty one. */
+    public static Object B0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull(): the first element of the list, or null when it is empty. */
+    public static Object C0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** toMutableList(): a new mutable list of the collection's elements. */
+    public static java.util.List Z0(java.util.Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }
