@@ -19,6 +19,21 @@ object FeatureFlags {
         if (value.length > MAX_VALUE_LENGTH) return InvalidResult(property, value, true)
         return FeatureCheckOk
     }
+
+    /**
+     * The overlay tools' settings (keymaps, mapping profiles, sensitivity, mouse polling): the
+     * application's default preferences. Fails until the application has set its context.
+     */
+    @JvmStatic
+    fun prefs(): android.content.SharedPreferences {
+        val context = AppContextHolder.context
+            ?: throw IllegalStateException("AppPreferences must be initialized in Application.onCreate()")
+        return context.getSharedPreferences(context.packageName + "_preferences", android.content.Context.MODE_PRIVATE)
+    }
+
+    /** The mapping settings' state, which the keymap store reads as it saves the profiles. */
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }
 
 /** The checks under the name the self-test uses. */
