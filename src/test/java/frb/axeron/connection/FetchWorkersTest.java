@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,8 @@ import unnamed.ManifestHost;
 import unnamed.ManifestProvider;
 import unnamed.MediaDrmDeviceId;
 import unnamed.Payload;
+import unnamed.SubscriptionInfo;
+import unnamed.SubscriptionParser;
 import unnamed.UpdatePayloadStore;
 import unnamed.WorkerType;
 
@@ -134,6 +137,23 @@ public class FetchWorkersTest {
         SharedPreferences prefs = context.getSharedPreferences("granted_user", 0);
         assertEquals(grant, prefs.getString("granted_user_json", null));
         assertEquals(1700000000L, prefs.getLong("granted_user_timestamp", 0));
+        // The saved grant reads back as the device's subscription.
+        SubscriptionInfo info = SubscriptionParser.parse(new JSONObject(GrantedUserStore.state.getValue()));
+        assertEquals("u1", info.userId);
+        assertEquals("pro", info.tier);
+        assertEquals("2030-01-01 10:00 AM", info.validUntil);
+        assertEquals(Long.valueOf(SubscriptionParser.DATE_FORMAT.parse("2030-01-01 10:00 AM").getTime()), info.validUntilMillis);
+        assertTrue(info.features.isEmpty());
+    }
+
+    @Test
+    public void grantWithoutEndReadsAsNoEnd() throws Exception {
+        SubscriptionInfo info = SubscriptionParser.parse(new JSONObject("{\"user_id\":\"u2\",\"valid_until\":\"null\",\"features\":[\"mapping\"]}"));
+
+        assertNull(info.validUntil);
+        assertNull(info.validUntilMillis);
+        assertEquals("basic", info.tier);
+        assertEquals(java.util.Arrays.asList("mapping"), info.features);
     }
 
     @Test
