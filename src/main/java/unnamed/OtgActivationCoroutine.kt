@@ -68,7 +68,7 @@ class OtgActivationCoroutine private constructor(
 
     private suspend fun runOtgState() {
         val wasStarted = started
-        val state = target as ObservableState<Boolean>
+        val state = target as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
         // True only on a false-to-true transition, so the log line is written once per transition
         // and only when enabled.
         val justReceived = !state.value && wasStarted
@@ -76,7 +76,7 @@ class OtgActivationCoroutine private constructor(
         if (justReceived && enabled) {
             val message = (context as Context)
                 .getString(R.string.activation_otg_log_rsa_received)
-            ActivationLogger.appendLog(message)
+            WirelessActivation.appendLog(message)
         }
     }
 }
