@@ -52,6 +52,7 @@ public class FetchWorkersTest {
 
     private HttpServer server;
     private final Map<String, String> files = new HashMap<>();
+    private final Map<String, String> etags = new HashMap<>();
     private final List<String> requested = Collections.synchronizedList(new ArrayList<>());
     private Context context;
 
@@ -61,6 +62,15 @@ public class FetchWorkersTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requested.add(path);
+            String etag = etags.get(path);
+            if (etag != null && etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
+                exchange.sendResponseHeaders(304, -1);
+                exchange.close();
+                return;
+            }
+            if (etag != null) {
+                exchange.getResponseHeaders().add("ETag", etag);
+            }
             String body = files.get(path);
             byte[] bytes = (body != null ? body : "").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body != null ? 200 : 404, bytes.length == 0 ? -1 : bytes.length);
@@ -189,6 +199,22 @@ public class FetchWorkersTest {
         assertTrue(second instanceof ListenableWorker.Result.Success);
         assertEquals(savedAt, prefs.getLong("payload_saved_at", 0));
         assertNull(UpdatePayloadStore.state.getValue());
+    }
+
+    @Test
+    public void unchangedManifestIsAnsweredFromTheCacheByItsETag() throws Exception {
+        String path = "/example-owner/Manifest/" + SHA + "/frb.axeron.corner.json";
+        files.put(path, "{\"buy_link\":\"https://shop.example/a\"}");
+        etags.put(path, "\"v1\"");
+        assertTrue(run(WorkerType.MANIFEST, input(SHA, null)) instanceof ListenableWorker.Result.Success);
+
+        // The server now answers 304 Not Modified (no body) to the stored ETag.
+        files.remove(path);
+        ManifestProvider.state.setValue(null);
+        ListenableWorker.Result result = run(WorkerType.MANIFEST, input(SHA, null));
+
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+        assertEquals(new Payload("https://shop.example/a"), ManifestProvider.state.getValue());
     }
 
     @Test
