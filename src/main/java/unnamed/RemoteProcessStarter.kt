@@ -3,7 +3,8 @@ package unnamed
 import frb.axeron.manager.Axeron
 import frb.axeron.manager.AxeronRemoteProcess
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class RemoteProcessStarter(private val command: String, timeout: Long) : suspend (CoroutineScope) -> ShellOutput {
     constructor(command: String, delayMs: Long, completion: Any? = null) : this(command, delayMs)
@@ -20,7 +21,7 @@ class RemoteProcessStarter(private val command: String, timeout: Long) : suspend
         }
         val outcome = runCatching {
             val process: AxeronRemoteProcess = Axeron.newProcess(command)
-            coroutineScope { remoteCommandExecutor(timeout.toLong(), process) } as ShellOutput
+            withContext(Dispatchers.IO) { remoteCommandExecutor(timeout.toLong(), process) } as ShellOutput
         }
         val e = outcome.exceptionOrNull()
         return if (e != null) {
