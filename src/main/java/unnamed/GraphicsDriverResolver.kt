@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class GraphicsDriverResolver(
-    val shell: ShellOutput,
+    val shell: (String) -> Any?,
     val driverStore: DriverStore,
     val helper: suspend () -> Any?,
-    val provider: SwitchSupplier,
+    val provider: Thunk,
 ) {
     companion object {
         @JvmField
