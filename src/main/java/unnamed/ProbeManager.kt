@@ -262,4 +262,6 @@ class ProbeManager(
         return TimeoutHelper.awaitWithin(15_000L, AwaitReplyTask(deferred, null, 0)) as ProbeResult?
     }
 
+    /** A manager on the app's own driver selection list (the ANGLE feature manager's probe holder). */
+    constructor(context: Context) : this(context, GlDriverSelector(), ProbeEnvironment())
 }
