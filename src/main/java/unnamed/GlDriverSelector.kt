@@ -7,15 +7,23 @@ package unnamed
 class GlDriverSelector {
 
     /** The list as it stands; blank when the settings are unset or cannot be read. */
-    suspend fun loadDriverSelection(): DriverSelectionRead =
-        DriverSelectionRead.parse(readSetting(PKGS), readSetting(VALUES))
+    suspend fun loadDriverSelection(): DriverSelectionRead = readSelection() ?: DriverSelectionRead.parse(null, null)
+
+    /** The list as it stands, or null when the shell could not read it. */
+    private suspend fun readSelection(): DriverSelectionRead? {
+        val pkgs = readSetting(PKGS) ?: return null
+        val values = readSetting(VALUES) ?: return null
+        return DriverSelectionRead.parse(pkgs.value, values.value)
+    }
 
     /**
      * Sets the driver of each package in [changes] (DEFAULT removes its entry), keeping the other
      * packages' entries, and reads the list back. A corrupt list is not written over.
      */
     suspend fun evaluateDriverSelection(changes: Map<String, DriverKind>): DriverSelectionResult {
-        val current = loadDriverSelection() as? DriverSelection
+        // A list that cannot be read is not written over: the other apps' entries would be lost.
+        val read = readSelection() ?: return DriverSelectionFailed("driver selection list cannot be read")
+        val current = read as? DriverSelection
             ?: return DriverSelectionFailed("driver selection list is corrupt")
         val entries = current.entries.filter { it.packageName !in changes } +
             changes.filterValues { it != DriverKind.DEFAULT }.map { DriverSelection.Entry(it.key, it.value) }
@@ -24,8 +32,8 @@ class GlDriverSelector {
         if (failure != null) {
             return DriverSelectionFailed(failure)
         }
-        val written = loadDriverSelection() as? DriverSelection
-            ?: return DriverSelectionFailed("driver selection list is corrupt after writing")
+        val written = readSelection() as? DriverSelection
+            ?: return DriverSelectionFailed("driver selection list cannot be read back")
         for ((pkg, driver) in changes) {
             val expected = if (driver == DriverKind.DEFAULT) null else driver
             if (written.driverFor(pkg) != expected) {
@@ -43,11 +51,15 @@ class GlDriverSelector {
         return if (driver == DriverKind.ANGLE) WriteOk(selection) else DriverSelectionFailed("$packageName is listed as $driver")
     }
 
-    private suspend fun readSetting(name: String): String? {
+    /** The setting's value (null inside when unset), or null when the shell failed. */
+    private suspend fun readSetting(name: String): Setting? {
         val result = RemoteProcessStarter("settings get global $name", 10_000L).run()
+        if (!result.isSuccess()) return null
         val value = result.stdout.trim()
-        return if (!result.isSuccess() || value == "null") null else value
+        return Setting(if (value == "null") null else value)
     }
+
+    private class Setting(val value: String?)
 
     /** Writes [value] (an empty list deletes the setting); the failure's reason, or null. */
     private suspend fun writeSetting(name: String, value: String): String? {
