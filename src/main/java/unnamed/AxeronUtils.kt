@@ -4143,4 +4143,73 @@ object AxeronUtils {
         val request = builder.build()
         return NetworkRequestCompat(Objects.requireNonNull(request))
     }
+    // The names the Java callers give some of the functions above.
+
+    @JvmStatic
+    fun renderMainScreen(title: String, composer: Composer, changed: Int) = mainScreen(title, changed, composer)
+
+    @JvmStatic
+    fun setNodeValue(block: Callback2, composer: Composer, value: Any?) = setIfChanged(block, composer, value)
+
+    @JvmStatic
+    fun setSlot(block: Callback2, composer: Composer, value: Any?) = setIfChanged(block, composer, value)
+
+    @JvmStatic
+    fun applyPendingChanges(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun endUpdateBlock(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun endUpdate(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun endSetup(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun commitKeyHash(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun commitNode(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun startNodeGroup(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun initNodeSlot(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun syncHash(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun syncNode(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun materializeGroup(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun endNode(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun checkReuse(composer: Composer) = initializeNode(composer)
+
+    @JvmStatic
+    fun renderLabel(index: Int, label: String?, modifier: Modifier?, composer: Composer, changed: Int, defaultsMask: Int) =
+        indexBadge(index, label, modifier ?: ModifierCompanion.INSTANCE, composer, changed, defaultsMask)
+
+    @JvmStatic
+    fun renderKeyBinding(index: Int, entry: FeatureEntry, selected: Boolean, modifier: Modifier?, composer: Composer, changed: Int) =
+        mappingTile(index, entry, selected, modifier ?: ModifierCompanion.INSTANCE, composer, changed)
+
+    @JvmStatic
+    fun computeTouchPoints(entry: FeatureEntry, scaleX: Float, scaleY: Float) = scaledPoints(entry, scaleX, scaleY)
+
+    @JvmStatic
+    fun computeCircleBounds(entry: FeatureEntry, scaleX: Float, scaleY: Float) = hitCircle(entry, scaleX, scaleY)
+
+    @JvmStatic
+    fun rememberWindowSize(composer: Composer) = rememberScreenSize(composer)
+
+    @JvmStatic
+    fun offsetPoint(center: Long, radius: Float, angleDegrees: Float) = pointOnCircle(center, radius, angleDegrees)
 }
