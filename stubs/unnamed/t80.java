@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Jetpack Compose's BorderStroke: width and brush (or colour). */
-public final class t80 {
+public class t80 {
     public final float a;
     public final Object b;
 

@@ -56,16 +56,16 @@ object AxeronUtils {
      * A bias of −1 aligns to the start or top, and 1 to the end or bottom.
      */
     @JvmField
-    val horizontalStart = HorizontalBias(-1.0f)
+    val horizontalStart = HorizontalBiasAlignment(-1.0f)
 
     @JvmField
-    val horizontalEnd = HorizontalBias(1.0f)
+    val horizontalEnd = HorizontalBiasAlignment(1.0f)
 
     @JvmField
-    val verticalTop = VerticalBias(-1.0f)
+    val verticalTop = VerticalBiasAlignment(-1.0f)
 
     @JvmField
-    val verticalBottom = VerticalBias(1.0f)
+    val verticalBottom = VerticalBiasAlignment(1.0f)
 
     @JvmField
     val defaultContent = ComposableLambda(954879418, false, ContentLambda(29.toByte()))
