@@ -2370,4 +2370,9 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** rememberCoroutineScope's scope: the composition's effect context. */
+    public static ScopeHandle createCoroutineScope(Composer composer) {
+        return new ScopeHandle(composer.getEffectContext());
+    }
 }
