@@ -2375,4 +2375,19 @@ public abstract class ComposeHelpers {
     public static ScopeHandle createCoroutineScope(Composer composer) {
         return new ScopeHandle(composer.getEffectContext());
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        ContinuationHelper.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ContinuationHelper.disposableEffectKeys(effect, composer, key);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }
