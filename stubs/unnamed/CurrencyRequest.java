@@ -1,0 +1,42 @@
+// Stand-in for library helpers R8 merged under one name: Room's DBUtil.performBlocking (performQuery, access, await), Compose's currentCompositeKeyHash, and androidx.webkit's glue-provider lookup (loadHandler); BaseOptions extends it.
+package unnamed;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class CurrencyRequest {
+    protected CurrencyRequest() {
+    }
+
+    /** DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block on the database's connection. */
+    public static Object performQuery(StateSource database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return database.performBlocking(readOnly, inTransaction, block);
+    }
+
+    public static Object access(StateSource database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return performQuery(database, readOnly, inTransaction, block);
+    }
+
+    public static Object await(StateSource database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return performQuery(database, readOnly, inTransaction, block);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static long currentCompositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /**
+     * androidx.webkit's WebViewGlueCommunicator.fetchGlueProviderFactoryImpl: the provider factory
+     * of the installed WebView's support-library glue, found by reflection in the WebView class
+     * loader. Without that glue, Class.forName throws ClassNotFoundException.
+     */
+    public static InvocationHandler loadHandler()
+            throws ClassNotFoundException, NoSuchMethodException, IllegalAccessException, InvocationTargetException {
+        ClassLoader loader = android.webkit.WebView.getWebViewClassLoader();
+        Class<?> glue = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, loader);
+        return (InvocationHandler) glue.getDeclaredMethod("createWebViewProviderFactory").invoke(null);
+    }
+}
