@@ -158,7 +158,7 @@ public abstract class AdApplication extends BaseApp {
         AdsManager.packageLabel = packageLabel;
         String versionName = this.getVersionName();
         versionName.getClass();
-        AdsManager.versionName = versionName;
+        AdsManager.rewardId = versionName;
 
         AppVersion.INSTANCE.getClass();
         String appId = this.getAppId();
@@ -420,7 +420,7 @@ public abstract class AdApplication extends BaseApp {
         AppLovinSdkInitializationConfiguration.Builder builder =
                 AppLovinSdkInitializationConfiguration.builder("YOUR_APPLOVIN_SDK_KEY");
         String interstitialId = AdsManager.getInterstitialId();
-        String rewardId = AdsManager.versionName;
+        String rewardId = AdsManager.rewardId;
         // An unset value throws before the configuration is built.
         if (rewardId == null) {
             CheckUtils.throwUninitialized("REWARD_ID");

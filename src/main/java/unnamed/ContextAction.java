@@ -47,7 +47,7 @@ public final class ContextAction implements Thunk, kotlin.jvm.functions.Function
             case 1:
                 String str2 = AdsManager.TAG;
                 AdResultCallback callback = new AdResultCallback(context, (byte) 0);
-                AdCacheManager provider = AdsManager.fallbackProvider;
+                AdCacheManager provider = AdsManager.cacheManager;
                 // Showing goes through the provider on the main thread. Without a provider, a
                 // toast appears and the callback still gets the failure message.
                 if (provider != null) {
@@ -65,7 +65,7 @@ public final class ContextAction implements Thunk, kotlin.jvm.functions.Function
                 if (context instanceof Activity) {
                     activity = (Activity) context;
                 }
-                if (activity != null && AppVersion.privacyState != null) {
+                if (activity != null && AppVersion.privacyOptionsLauncher != null) {
                     ConsentApplication.openPrivacyOptions(activity);
                 }
                 return unitVal;

@@ -152,7 +152,7 @@ public final class EnergyCardContent implements Function3 {
             SharedHelpers.BrandingBox(null, false, composer, 48);
             StringBuilderUtils.spacer(2, composer, 6, ModifierCompanion.INSTANCE, composer);
             // With versionName "1.2" and versionCode 5 this gives "V1.2-5".
-            String versionText = "V" + AppVersion.versionName + "-" + AppVersion.versionCode;
+            String versionText = "V" + AppVersion.appId + "-" + AppVersion.featureLevel;
             // Body style with the font size replaced by 10 sp. The other arguments keep their
             // defaults through the mask.
             TextStyle copy = TextStyle.create(((TypographySet) composer.consume(ThemeLocals.LOCAL_APP_THEME)).bodyStyle, 0L, DimensionResolver.sp(10, composer), null, null, 0L, null, 0L, null, null, 16777213);

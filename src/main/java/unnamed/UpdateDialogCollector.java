@@ -59,7 +59,7 @@ public final class UpdateDialogCollector implements us1 {
                 final JSONObject config = (JSONObject)((json instanceof Result.Failure) ? null : json);
                 boolean show = false;
                 if (config != null) {
-                    final int versionCode = AppVersion.code;
+                    final int versionCode = AppVersion.featureLevel;
                     final String id = config.optString("id", "unknown");
                     final JSONObject policy = config.optJSONObject("policy");
                     int cooldownHours;
