@@ -82,7 +82,7 @@ public final class AdsBillingCallbacks implements MaxAdListener, dw1, dv, gv, Bi
     * returning. Without AppPreferences.context nothing is written and ErrorUtils.fail is called.
     */
    public static void saveProfiles(String profiles) {
-      Context context = AppPreferences.context;
+      Context context = AppContextHolder.context;
       if (context != null) {
          SharedPreferences preferences = context.getSharedPreferences("angle_prefs", 0);
          SharedPreferences.Editor editor = preferences.edit();
