@@ -76,6 +76,10 @@ object WirelessActivation {
     @JvmField
     val defaultState: StateFlow<ActivationState> = MutableStateFlow<ActivationState>(IdleState).asStateFlow()
 
+    /** The same idle state, under the name the activation screen reads it by. */
+    @JvmField
+    val defaultStatus: StateFlow<ActivationState> = defaultState
+
     @JvmStatic
     val client: AdbTcpIpManager?
         get() = getManager()
