@@ -1,4 +1,4 @@
-// Stand-in for Tink's checked-error helper (or5): n throws a GeneralSecurityException with the message.
+// Stand-in for Tink's and protobuf's checked-error helper (or5): n throws a GeneralSecurityException with the message, j and p protobuf's parse errors.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -14,5 +14,15 @@ public final class or5 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Protobuf's invalid-wire-type error: a field with wire type 6 or 7. */
+    public static void j() throws java.io.IOException {
+        throw new java.io.IOException("Protocol message tag had invalid wire type.");
+    }
+
+    /** Protobuf's invalid-message error with its message. */
+    public static void p(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
     }
 }
