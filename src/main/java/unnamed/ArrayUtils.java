@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Array helpers: an element or null, and a sorted copy as a list. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** The element at index, or null when the index is outside the array. */
+    public static Object getOrNull(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+
+    public static List sortedWith(Object[] array, Comparator comparator) {
+        return ArraysKt.sortedWith(array, comparator);
+    }
+
+    /** The elements from index from (inclusive) to to (exclusive). */
+    public static byte[] copyRange(int from, byte[] array, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
+
+    public static boolean containsInt(int value, int[] array) {
+        return ArraysKt.contains(array, value);
+    }
+}
