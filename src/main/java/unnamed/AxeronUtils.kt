@@ -3209,7 +3209,7 @@ object AxeronUtils {
     @JvmStatic
     fun hasEnoughEnergy(store: EnergyViewModel, cost: Long, context: Context, message: String): Boolean {
         if (PremiumGate.isEnforced() && store.energy.longValue() < cost) {
-            ToastManager.pending.add(ToastMessage(context, message, 0, TextLines.SingleLine))
+            ToastManager.pending.add(ToastMessage(context, message, 0, ToastStyle.SingleLine))
             if (!ToastManager.showing) {
                 ToastManager.showNext()
             }
