@@ -82,4 +82,13 @@ public class LaunchModeSetter implements MutableState {
     public String toString() {
         return "MutableIntState(value=" + value + ")@" + hashCode();
     }
+
+    /** The value under the name the reward flow's counters use (Kotlin property count). */
+    public int getCount() {
+        return value;
+    }
+
+    public void setCount(int value) {
+        this.value = value;
+    }
 }
