@@ -48,11 +48,11 @@ public final class AdCacheManager {
         this.adUnitId = adUnitId;
         this.adTag = adTag;
         this.adName = adName;
-        CompletableJob parentJob = SharedHelpers.createEmptyState();
+        CompletableJob parentJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         // Reads the registry first so its static initialization runs.
-        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.coroutineScope = CoroutineScopeKt.CoroutineScope(
-                ContextCombiner.combine(parentJob, BackgroundScheduler.instance));
+                parentJob.plus(kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     // -------------------------------------------------------------------------
