@@ -20,6 +20,10 @@ class StorageAccess(val context: Context) {
     val permissionCheck = PermissionHelper(5)
     val rootStore = PermissionHelper(3)
 
+    /** The overlay permission's helper (kind 2, as SpecialPermissionRequest's kind 2 asks for overlays). */
+    val overlayPermission: PermissionHelper
+        get() = dataStore
+
     suspend fun accessUri(
         uri: Uri?,
         fallbackPath: String,
