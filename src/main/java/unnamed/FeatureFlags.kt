@@ -34,6 +34,10 @@ object FeatureFlags {
     /** The mapping settings' state, which the keymap store reads as it saves the profiles. */
     @JvmField
     val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    /** Which mapping-marker overlay runs while playing: the legacy one when true. */
+    @JvmField
+    val useLegacyMappingVisual = kotlinx.coroutines.flow.MutableStateFlow(false)
 }
 
 /** The checks under the name the self-test uses. */
