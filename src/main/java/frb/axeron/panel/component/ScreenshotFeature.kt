@@ -21,6 +21,7 @@ import frb.axeron.manager.Axeron
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.FeatureLaunchCoroutine
 import unnamed.ProjectionGranted
 import unnamed.ToastManager
 import unnamed.ToastMessage
@@ -44,7 +45,7 @@ class ScreenshotFeature : FeatureFactoryBase() {
                 // getMediaProjection is called, and withdrawn again below if obtaining the
                 // projection throws.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    setForegroundServiceType(FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION, true)
+                    updateForeground(FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION, true)
                 }
                 val projectionManager = context.getSystemService(MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
 
@@ -52,7 +53,7 @@ class ScreenshotFeature : FeatureFactoryBase() {
                     projectionManager.getMediaProjection(data.resultCode, data.data)
                 } catch (e: Exception) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        setForegroundServiceType(FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION, false)
+                        updateForeground(FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION, false)
                     }
                     null
                 }
@@ -103,7 +104,7 @@ class ScreenshotFeature : FeatureFactoryBase() {
      */
     suspend fun captureScreenshot() {
         if (Axeron.connected.value) {
-            val bitmap = withContext(Dispatchers.IO) { takeScreenshot(null, null, null) }
+            val bitmap = withContext(Dispatchers.IO, FeatureLaunchCoroutine(this, null, 10)) == true
             if (bitmap) {
                 ToastManager.queue.add(
                     ToastMessage(context, "Screenshot saved to Pictures/Screenshots", 0, ToastStyle.Default)
@@ -190,4 +191,7 @@ class ScreenshotFeature : FeatureFactoryBase() {
             projection = null
         }
     }
+
+    /** The application context: the screencap path scans its file with it. */
+    fun appContext(): android.content.Context = context.applicationContext
 }
