@@ -42,7 +42,7 @@ public final class PresetFactory implements Function0 {
             }
             case 3: {
                 // Toggles keyboard grab and inject for typing: a keyboard area with no target to tap.
-                MappingArea area = new MappingArea(Concat.newId(), 0.5f, 0.5f, 0.08f, InputMode.KEYBOARD, false, null, 0.0f, null, null, FIXED_SIZE_DEFAULTS);
+                MappingArea area = new MappingArea(Concat.newId(), 0.5f, 0.5f, 0.08f, InputMode.KEYBOARD, true, null, 0.0f, null, null, FIXED_SIZE_DEFAULTS);
                 return new FeatureEntry(Concat.newId(), "Keyboard Toggle", true, area, CollectionsKt.emptyList());
             }
             default:
