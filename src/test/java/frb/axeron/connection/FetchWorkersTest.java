@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,8 @@ import unnamed.ManifestHost;
 import unnamed.ManifestProvider;
 import unnamed.MediaDrmDeviceId;
 import unnamed.Payload;
+import unnamed.SubscriptionInfo;
+import unnamed.SubscriptionParser;
 import unnamed.UpdatePayloadStore;
 import unnamed.WorkerType;
 
@@ -49,6 +52,7 @@ public class FetchWorkersTest {
 
     private HttpServer server;
     private final Map<String, String> files = new HashMap<>();
+    private final Map<String, String> etags = new HashMap<>();
     private final List<String> requested = Collections.synchronizedList(new ArrayList<>());
     private Context context;
 
@@ -58,6 +62,15 @@ public class FetchWorkersTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             requested.add(path);
+            String etag = etags.get(path);
+            if (etag != null && etag.equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
+                exchange.sendResponseHeaders(304, -1);
+                exchange.close();
+                return;
+            }
+            if (etag != null) {
+                exchange.getResponseHeaders().add("ETag", etag);
+            }
             String body = files.get(path);
             byte[] bytes = (body != null ? body : "").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body != null ? 200 : 404, bytes.length == 0 ? -1 : bytes.length);
@@ -134,6 +147,23 @@ public class FetchWorkersTest {
         SharedPreferences prefs = context.getSharedPreferences("granted_user", 0);
         assertEquals(grant, prefs.getString("granted_user_json", null));
         assertEquals(1700000000L, prefs.getLong("granted_user_timestamp", 0));
+        // The saved grant reads back as the device's subscription.
+        SubscriptionInfo info = SubscriptionParser.parse(new JSONObject(GrantedUserStore.state.getValue()));
+        assertEquals("u1", info.userId);
+        assertEquals("pro", info.tier);
+        assertEquals("2030-01-01 10:00 AM", info.validUntil);
+        assertEquals(Long.valueOf(SubscriptionParser.DATE_FORMAT.parse("2030-01-01 10:00 AM").getTime()), info.validUntilMillis);
+        assertTrue(info.features.isEmpty());
+    }
+
+    @Test
+    public void grantWithoutEndReadsAsNoEnd() throws Exception {
+        SubscriptionInfo info = SubscriptionParser.parse(new JSONObject("{\"user_id\":\"u2\",\"valid_until\":\"null\",\"features\":[\"mapping\"]}"));
+
+        assertNull(info.validUntil);
+        assertNull(info.validUntilMillis);
+        assertEquals("basic", info.tier);
+        assertEquals(java.util.Arrays.asList("mapping"), info.features);
     }
 
     @Test
@@ -169,6 +199,22 @@ public class FetchWorkersTest {
         assertTrue(second instanceof ListenableWorker.Result.Success);
         assertEquals(savedAt, prefs.getLong("payload_saved_at", 0));
         assertNull(UpdatePayloadStore.state.getValue());
+    }
+
+    @Test
+    public void unchangedManifestIsAnsweredFromTheCacheByItsETag() throws Exception {
+        String path = "/example-owner/Manifest/" + SHA + "/frb.axeron.corner.json";
+        files.put(path, "{\"buy_link\":\"https://shop.example/a\"}");
+        etags.put(path, "\"v1\"");
+        assertTrue(run(WorkerType.MANIFEST, input(SHA, null)) instanceof ListenableWorker.Result.Success);
+
+        // The server now answers 304 Not Modified (no body) to the stored ETag.
+        files.remove(path);
+        ManifestProvider.state.setValue(null);
+        ListenableWorker.Result result = run(WorkerType.MANIFEST, input(SHA, null));
+
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+        assertEquals(new Payload("https://shop.example/a"), ManifestProvider.state.getValue());
     }
 
     @Test
