@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function3 {
             case 8: {
                 FloatingPanelFeature floatingPanelFeature = (FloatingPanelFeature) target;
                 Composer composer = (Composer) arg1;
-                d74.p(floatingPanelFeature, composer, 0);
+                PanelComposables.FeaturePanel(floatingPanelFeature, composer, 0);
                 return unit;
             }
             case 9: {
@@ -308,20 +308,20 @@ public final class ScreenLambda implements Function3 {
                 Configuration configuration = (Configuration) arg0;
                 Composer composer = (Composer) arg1;
                 boolean isPortrait = configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
-                boolean isLeft = floatingPanelSideFeature.isLeftSide;
+                boolean isLeft = floatingPanelSideFeature.isLeft;
                 // The item list is recomputed only when targetPackage changes or no value is
                 // cached yet. The orientation and side are read fresh on every call.
-                boolean changed = composer.f(floatingPanelSideFeature.targetPackage);
+                boolean changed = composer.f(floatingPanelSideFeature.packageName);
 
                 Object rememberedValue = composer.O();
                 if (changed || rememberedValue == empty) {
                     Context context = floatingPanelSideFeature.getContext();
-                    String targetPackage = floatingPanelSideFeature.targetPackage;
-                    List extraItems = d74.a;
+                    String targetPackage = floatingPanelSideFeature.packageName;
+                    List extraItems = PanelComposables.secondaryItems;
                     // No other app targeted: drop the items that only apply to a foreign app.
                     boolean targetsSelf = targetPackage == null || e45.D0(targetPackage)
                             || wh2.l(context.getPackageName(), targetPackage);
-                    Iterable baseItems = d74.b;
+                    Iterable baseItems = PanelComposables.primaryItems;
                     if (targetsSelf) {
                         // Filtering copies into a new list, so the shared d74.b is never modified.
                         // The fy0 and q42 entries are dropped only in the targetsSelf case.
@@ -343,7 +343,7 @@ public final class ScreenLambda implements Function3 {
                         isLeft,
                         floatingPanelSideFeature,
                         (List) rememberedValue,
-                        floatingPanelSideFeature.targetPackage,
+                        floatingPanelSideFeature.packageName,
                         composer, 0);
                 return unit;
             }
