@@ -32,7 +32,7 @@ public final class LayoutMath {
     }
 
     /** A point given as fractions of the screen, in pixels of a width × height screen. */
-    public static Pair toScreen(NormalizedPoint point, float width, float height) {
+    public static Pair toScreen(Vector2 point, float width, float height) {
         return new Pair(point.x * width, point.y * height);
     }
 }

@@ -830,7 +830,7 @@ abstract class CoreUtils {
 
             return ControlLayout(
                     id,
-                    NormalizedPoint(tx, ty),
+                    Vector2(tx, ty),
                     type,
                     order,
                     delayBeforeInjectMs,

@@ -82,7 +82,7 @@ public final class OpcodeFunction implements Function1 {
 
                 ControlLayout next = new ControlLayout(
                         Concat.empty(),
-                        new NormalizedPoint(0.55f, yBase > 0.9f ? 0.9f : yBase),
+                        new Vector2(0.55f, yBase > 0.9f ? 0.9f : yBase),
                         ActionType.TAP,
                         size,
                         0,
@@ -122,7 +122,7 @@ public final class OpcodeFunction implements Function1 {
                                 baseItems,
                                 new ControlLayout(
                                         Concat.empty(),
-                                        new NormalizedPoint(0.5f, 0.3f + (size * 0.06f) > 0.9f
+                                        new Vector2(0.5f, 0.3f + (size * 0.06f) > 0.9f
                                                 ? 0.9f
                                                 : 0.3f + (size * 0.06f)),
                                         ActionType.TAP,
