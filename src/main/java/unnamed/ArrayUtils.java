@@ -18,4 +18,14 @@ public final class ArrayUtils {
     public static List sortedWith(Object[] array, Comparator comparator) {
         return ArraysKt.sortedWith(array, comparator);
     }
+
+    /** bytes.joinToString(separator, transform = transform) (the mask stands for the defaults). */
+    public static String joinToString(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
+
+    /** The elements in a new ArrayList, in order. */
+    public static java.util.ArrayList toArrayList(Object[] array) {
+        return new java.util.ArrayList(java.util.Arrays.asList(array));
+    }
 }

@@ -23,6 +23,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
 
 public final class SignatureVerifier {
@@ -113,7 +115,7 @@ public final class SignatureVerifier {
          String apkPath = null;
 
          try {
-            Context ctx = BaseApp.getAppContext();
+            Context ctx = BaseApp.getInstance();
             apkPath = ctx != null ? ctx.getPackageCodePath() : null;
          } catch (Throwable ignored) {
          }
@@ -143,7 +145,7 @@ public final class SignatureVerifier {
                            md.update(buffer, 0, read);
                         }
                      } catch (Throwable readError) {
-                        CloseableUtils.closeFinally(stream, readError);
+                        CloseableKt.closeFinally(stream, readError);
                         throw readError;
                      }
                      stream.close();
@@ -179,9 +181,9 @@ public final class SignatureVerifier {
                            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                            String output;
                            try {
-                              output = ReaderUtils.readText(reader);
+                              output = TextStreamsKt.readText(reader);
                            } catch (Throwable readError) {
-                              CloseableUtils.closeFinally(reader, readError);
+                              CloseableKt.closeFinally(reader, readError);
                               throw readError;
                            }
                            reader.close();
@@ -311,7 +313,7 @@ public final class SignatureVerifier {
          if (cached != null) {
             return cached;
          }
-         Context ctx = BaseApp.getAppContext();
+         Context ctx = BaseApp.getInstance();
          if (ctx != null) {
             Signature[] signers;
             try {
