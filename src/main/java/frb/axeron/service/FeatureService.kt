@@ -300,7 +300,7 @@ class FeatureService : Service(), FeatureHost {
 
         val payload = intent.getBundleExtra("data")
         val binder = intent.getBundleExtra("feature_bundle")?.getBinder("feature_binder") as? FeatureBinder
-        var target = binder?.featureClass
+        var target = binder?.featureClass?.asSubclass(FeatureFactoryBase::class.java)
         val action = intent.action
 
         // These two actions return before dispatchAction, so they never reach the registry
