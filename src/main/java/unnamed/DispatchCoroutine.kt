@@ -112,8 +112,8 @@ suspend fun caseScopeSetValue(state: ScopeHost) {
     )
 }
 
-suspend fun caseSettingsCollect(scope: CoroutineScope, settings: Settings3) {
-    settings.state.collect(q72(scope, settings))
+suspend fun caseSettingsCollect(scope: CoroutineScope, settings: UpdateDialogModel) {
+    settings.state.collect(UpdateDialogCollector(scope, settings))
 }
 
 suspend fun caseEditPreferences(

@@ -313,7 +313,7 @@ public final class DispatchingLambda implements Function1 {
                 }
             case 11:
                 {
-                    Settings3 settings3 = (Settings3) first;
+                    EnergyViewModel settings3 = (EnergyViewModel) first;
                     StateBox stateBox = (StateBox) second;
                     CoroutineScope coroutineScope2 = (CoroutineScope) third;
                     Context context = (Context) fourth;
@@ -322,7 +322,7 @@ public final class DispatchingLambda implements Function1 {
                     if (MainDispatcherHolder.isReady()) {
                         // The -80 adjustment is applied only when MainDispatcherHolder.isReady()
                         // is true.
-                        settings3.adjust(-80L);
+                        settings3.addEnergy(-80L);
                     }
                     MutableStateFlow loading = stateBox.loading;
                     Boolean value = Boolean.TRUE;

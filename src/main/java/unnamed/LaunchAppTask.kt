@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class LaunchAppTask(
     val state: StorageAccess,
-    val settings: Settings3,
+    val settings: EnergyViewModel,
     val appContext: Context,
     val launchRequested: MutableState,
     val clock: Clock,
@@ -63,7 +63,7 @@ class LaunchAppTask(
         if (state.isGranted()) {
             // The activity starts only when the dispatcher holder is inactive or the stored
             // setting is at least millis; otherwise the clock is updated and visible is set.
-            if (!MainDispatcherHolder.isActive() || settings.data.longValue() >= millis) {
+            if (!MainDispatcherHolder.isActive() || settings.energy.longValue() >= millis) {
                 val intent = Intent(appContext, SpaceXActivity::class.java)
                 if (pkg != null) {
                     intent.putExtra("EXTRA_PACKAGE_NAME", pkg)

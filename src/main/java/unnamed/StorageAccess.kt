@@ -135,4 +135,7 @@ class StorageAccess(val context: Context) {
             return Uri.EMPTY
         }
     }
+
+    /** Whether the app keeps a grant on uri (the user's chosen presets folder). */
+    fun hasAccess(uri: Uri): Boolean = isPersistedUri(uri)
 }

@@ -9,24 +9,25 @@ import kotlin.Unit;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 copies a LongPair into two settings. Kind 1 parses an update config and decides whether
  * the update dialog should show.
  */
-public final class UpdateDialogCollector implements us1 {
+public final class UpdateDialogCollector implements FlowCollector {
     public final byte kind;
-    public final Settings3 settings;
+    public final UpdateDialogModel settings;
 
     /**
      * The ku0 argument is never stored. This overload only selects kind 1.
      */
-    public UpdateDialogCollector(final CoroutineScope ignored, final Settings3 settings) {
+    public UpdateDialogCollector(final CoroutineScope ignored, final UpdateDialogModel settings) {
         this.kind = 1;
         this.settings = settings;
     }
 
-    public UpdateDialogCollector(final Settings3 settings) {
+    public UpdateDialogCollector(final UpdateDialogModel settings) {
         this.kind = 0;
         this.settings = settings;
     }
@@ -36,8 +37,8 @@ public final class UpdateDialogCollector implements us1 {
         switch (this.kind) {
             case 0: {
                 final Pair pair = (Pair) value;
-                this.settings.firstValue.i(pair.getFirst());
-                this.settings.secondValue.i(pair.getSecond());
+                this.settings.firstValue.setValue(pair.getFirst());
+                this.settings.secondValue.setValue(pair.getSecond());
                 return Unit.INSTANCE;
             }
             default: {
