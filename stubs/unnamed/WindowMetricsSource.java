@@ -1,5 +1,8 @@
+// Stand-in for androidx.window's WindowMetricsCalculator: a context's window bounds and density.
 package unnamed;
 
-/** Stand-in for a marker interface of Jetpack Compose's window code (no members are used). */
+import android.content.Context;
+
 public interface WindowMetricsSource {
+    MetricsResult computeWindowMetrics(Context context, DensityProvider densityProvider);
 }

@@ -28,4 +28,13 @@ public final class cj0 {
     public static java.util.List Z0(java.util.Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+    /** sorted(): a new list of the elements in natural order. */
+    public static java.util.List R0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** plus(element): a new list of the elements followed by element. */
+    public static java.util.List O0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

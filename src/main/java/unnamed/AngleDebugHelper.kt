@@ -28,7 +28,6 @@ import android.view.View
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import frb.axeron.manager.Axeron
 import frb.axeron.server.ServiceInfo
 import java.io.FileInputStream
@@ -40,6 +39,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * Each instance fixes `kind` at construction, and every method that branches switches on it. A
@@ -49,7 +49,7 @@ import kotlinx.coroutines.withContext
  */
 class AngleDebugHelper(
     @JvmField val kind: Byte
-) : ComponentFactory,
+) : DependencyFactory,
     DataSerializer,
     QueueNodeRef,
     EngineProvider,
@@ -73,7 +73,7 @@ class AngleDebugHelper(
     // Draws the drawable in an empty box of the default layout size.
     @Composable
     fun renderDrawable(drawable: Drawable) {
-        val ra = SizeModifiers.sized(Modifier, LayoutDefaults.DEFAULT_SIZE)
+        val ra = SizeModifiers.sized(ModifierCompanion.INSTANCE, LayoutDefaults.DEFAULT_SIZE)
         // Keyed on `drawable`, so the drawer is rebuilt only when a different drawable is passed,
         // and recompositions with the same one reuse it.
         val drawer = remember(drawable) {
@@ -287,7 +287,7 @@ class AngleDebugHelper(
                     // Reads the whole stream, decodes it as text in `Charsets.UTF_8` and then
                     // parses the JSON. Any exception along the way, including I/O, decoding and
                     // the cast, becomes a CorruptionError that keeps the cause.
-                    val d1 = JsonFormat.DEFAULT
+                    val d1 = Json.Default
                     val bs = StreamUtils.readAll(stream)
                     val s = String(bs, Charsets.UTF_8)
                     return d1.decode(SessionConfig.serializer(), s) as SessionConfig
@@ -388,7 +388,7 @@ class AngleDebugHelper(
                 // Encodes the JSON with the same charset that `readFrom` decodes with. The stream
                 // must be a GuardedOutputStream whose target is a FileOutputStream, and the bytes
                 // are written straight to that target.
-                val bytes = JsonFormat.DEFAULT.encode(SessionConfig.serializer(), vr).toByteArray(Charsets.UTF_8)
+                val bytes = Json.Default.encode(SessionConfig.serializer(), vr).toByteArray(Charsets.UTF_8)
                 ((stream as GuardedOutputStream).target as FileOutputStream).write(bytes)
             }
         }
@@ -715,13 +715,13 @@ class AngleDebugHelper(
     suspend fun validateStoredPackages(): StepResult {
         val mo = AngleManager.packageSelection().read()
         if (mo != null) {
-            if (mo is CorruptSelection) {
+            if (mo is CorruptDriverSelection) {
                 return fail(
                     "Corrupt: " + mo.packageCount + " package vs " + mo.valueCount + " value.\npkgs='" + mo.pkgs +
                         "'\nvalues='" + mo.values + "'"
                 )
             }
-            if (mo is ValidSelection) {
+            if (mo is DriverSelection) {
                 val a1 = mo.entries
                 val b = mo.duplicates
                 val s = if (b.isEmpty()) "" else "\nDuplikat: " + b.joinToString()
@@ -746,10 +746,10 @@ class AngleDebugHelper(
         val c = bn1.read()
         // A corrupt list is skipped instead of being written over, and the message points to the
         // reset step.
-        if (c is CorruptSelection) {
+        if (c is CorruptDriverSelection) {
             return StepResult(TestStatus.SKIP, "Daftar corrupt, jalankan Reset dulu (langkah 3).")
         }
-        val lo = c as ValidSelection
+        val lo = c as DriverSelection
         val d1 = lo.driverFor(packageName)
         val e = StringBuilder("Sebelum: pkgs='" + lo.pkgs + "' values='" + lo.values + "'\n")
         val hp = bn1.write(mapOf(packageName to ci1))
@@ -769,7 +769,7 @@ class AngleDebugHelper(
         val mo = bn1.read()
         e.append("Setelah restore: pkgs='" + mo.pkgsText() + "' values='" + mo.valuesText() + "'")
         // Entri aplikasi lain harus tetap sama setelah restore.
-        val othersUnchanged = if (mo is ValidSelection) {
+        val othersUnchanged = if (mo is DriverSelection) {
             val list = mo.entries.filter { it.packageName != packageName }
             val list1 = lo.entries.filter { it.packageName != packageName }
             list == list1
@@ -787,9 +787,9 @@ class AngleDebugHelper(
         if (!othersUnchanged) {
             return fail(e.append("\nEntri app lain berubah!").toString())
         }
-        // If `mo` were not a ValidSelection, `othersUnchanged` would be false and the previous
-        // check would already have returned, so this cast only ever sees a ValidSelection.
-        if ((mo as ValidSelection).driverFor(packageName) != d1) {
+        // If `mo` were not a DriverSelection, `othersUnchanged` would be false and the previous
+        // check would already have returned, so this cast only ever sees a DriverSelection.
+        if ((mo as DriverSelection).driverFor(packageName) != d1) {
             return fail(e.append("\nEntri AXGC tidak kembali ke " + d1).toString())
         }
         return pass(e.toString())
@@ -1013,7 +1013,7 @@ class AngleDebugHelper(
             f: Float,
             f1: Float,
             rk: FloatRect
-        ): EdgeSnap {
+        ): ViewTransform {
             val f2 = (view.width / 2.0f) + f
             val f3 = (view.height / 2.0f) + f1
 
@@ -1067,7 +1067,7 @@ class AngleDebugHelper(
             if ((i and 3) != 0) {
                 RangeMath.clamp(targetY - f1, -f6, f6)
             }
-            return EdgeSnap(i)
+            return ViewTransform(i)
         }
 
         @JvmStatic

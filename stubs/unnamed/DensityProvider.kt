@@ -1,0 +1,8 @@
+// Stand-in for androidx.window's density helper: the display density of a context.
+package unnamed
+
+import android.content.Context
+
+interface DensityProvider {
+    fun densityOf(context: Context): Float
+}
