@@ -403,12 +403,12 @@ class AngleDebugHelper(
         if (l != null) {
             return l
         }
-        val catalog = AngleManager.featureCatalog()
+        val catalog = AngleManager.currentCatalog()
         val features = catalog.features
         val selection = FeatureFilter.select(FilterOptions(2, true, true, true), features)
         val builder = StringBuilder()
         builder.append(
-            "Sumber daftar: " + (if (catalog.source == FeatureSource.DEVICE)
+            "Sumber daftar: " + (if (catalog.source == CatalogSource.DEVICE)
                 "device (terverifikasi)"
             else
                 "katalog (belum diverifikasi)")
@@ -497,31 +497,31 @@ class AngleDebugHelper(
     // Builds a report from `AngleManager.detectTier()`. Tier T0 always fails, even when there are
     // warnings. A higher tier with warnings gives WARN, and otherwise the step passes.
     suspend fun checkDeviceTier(): StepResult {
-        val of = AngleManager.detectTier()
-        val e = of.device
-        val a1 = of.tier
-        val b = of.supportedTier
+        val of = AngleManager.probeAngleSupport()
+        val e = of.probe
+        val a1 = of.state
+        val b = of.rawState
         // The supported tier is added only when it differs from the detected tier.
         val s = if (b != a1) " (device mendukung " + b + ")" else ""
         val s1 = "Tier: " + a1 + s
         val builder = StringBuilder(s1)
         builder.append('\n')
-        val g = e.vulkanVersion
-        builder.append("Android API " + e.apiLevel + ", Vulkan " + (g ?: "tidak ada"))
+        val g = e.vulkanDriverVersion
+        builder.append("Android API " + e.sdkInt + ", Vulkan " + (g ?: "tidak ada"))
         builder.append('\n')
-        builder.append("ro.gfx.angle.supported='" + e.angleSupported + "', persist.graphics.egl='" + e.eglDriver + "'")
+        builder.append("ro.gfx.angle.supported='" + e.angleSupportedProp + "', persist.graphics.egl='" + e.eglProp + "'")
         builder.append('\n')
-        val s2 = e.libraries.joinToString()
+        val s2 = e.bundledAngleLibs.joinToString()
         // An empty list prints "-" instead of an empty string.
         builder.append("Library: " + (if (s2.length == 0) "-" else s2))
         builder.append('\n')
-        val s3 = e.systemAngleApks.joinToString()
+        val s3 = e.angleForAndroidComponents.joinToString()
         builder.append("APK ANGLE (sistem): " + (if (s3.length == 0) "-" else s3))
         builder.append('\n')
         val s4 = e.anglePackages.joinToString()
         builder.append("Package berisi 'angle': " + (if (s4.length != 0) s4 else "-"))
         builder.append('\n')
-        for (o in of.notes) {
+        for (o in of.reasons) {
             builder.append("\u2022 " + o)
             builder.append('\n')
         }
@@ -642,7 +642,7 @@ class AngleDebugHelper(
 
     @Throws(IOException::class)
     suspend fun checkRendererInfo(): StepResult {
-        val j = AngleManager.probeRenderer(true)
+        val j = AngleManager.checkDriver(true)
         val a1 = j.status
         val c1 = j.renderer
         val i = j.message
@@ -713,7 +713,7 @@ class AngleDebugHelper(
     // other outcome, including null, throws NoWhenBranchMatchedException, which `runAction`
     // reports as a FAIL.
     suspend fun validateStoredPackages(): StepResult {
-        val mo = AngleManager.packageSelection().read()
+        val mo = AngleManager.getBn().loadDriverSelection()
         if (mo != null) {
             if (mo is CorruptDriverSelection) {
                 return fail(
@@ -742,8 +742,8 @@ class AngleDebugHelper(
         val ci1 = DriverChoice.NATIVE
         val context = AngleManager.appContext ?: return fail("AngleManager belum di-install.")
         val packageName = context.packageName ?: return fail("AngleManager belum di-install.")
-        val bn1 = AngleManager.packageSelection()
-        val c = bn1.read()
+        val bn1 = AngleManager.getBn()
+        val c = bn1.loadDriverSelection()
         // A corrupt list is skipped instead of being written over, and the message points to the
         // reset step.
         if (c is CorruptDriverSelection) {
@@ -752,7 +752,7 @@ class AngleDebugHelper(
         val lo = c as DriverSelection
         val d1 = lo.driverFor(packageName)
         val e = StringBuilder("Sebelum: pkgs='" + lo.pkgs + "' values='" + lo.values + "'\n")
-        val hp = bn1.write(mapOf(packageName to ci1))
+        val hp = bn1.evaluateDriverSelection(mapOf(packageName to ci1))
         if (hp !is WriteOk) {
             return fail(e.append("Tulis gagal: " + hp).toString())
         }
@@ -762,11 +762,11 @@ class AngleDebugHelper(
         // The restore runs before any verdict is reached, so the selection is put back even when
         // the read-back value was wrong.
         val g = if (d1 != null) {
-            bn1.write(mapOf(packageName to d1))
+            bn1.evaluateDriverSelection(mapOf(packageName to d1))
         } else {
-            bn1.remove(packageName)
+            bn1.evaluateDriverSelection(mapOf(packageName to DriverKind.DEFAULT))
         }
-        val mo = bn1.read()
+        val mo = bn1.loadDriverSelection()
         e.append("Setelah restore: pkgs='" + mo.pkgsText() + "' values='" + mo.valuesText() + "'")
         // Entri aplikasi lain harus tetap sama setelah restore.
         val othersUnchanged = if (mo is DriverSelection) {

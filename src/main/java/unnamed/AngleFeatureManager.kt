@@ -30,7 +30,7 @@ object AngleFeatureManager {
 
     private val versionHolder = lazy { StorageAccess(appContext!!) }
 
-    private val bnHolder = lazy { GpuDriverManager(appContext!!) }
+    private val bnHolder = lazy { GlDriverSelector() }
 
     private val overrideHolder = lazy { FeatureOverrideHelper(appContext!!) }
     private val catalogCache = Mutex()
@@ -225,7 +225,7 @@ object AngleFeatureManager {
 
     fun getAm(): DrivenInfoStore = amHolder.value
 
-    fun getBn(): GpuDriverManager = bnHolder.value
+    fun getBn(): GlDriverSelector = bnHolder.value
 
     fun getOn(): ProcessLaunchMonitor = onHolder.value
 
