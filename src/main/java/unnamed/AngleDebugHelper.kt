@@ -405,7 +405,7 @@ class AngleDebugHelper(
         }
         val catalog = AngleManager.currentCatalog()
         val features = catalog.features
-        val selection = FeatureFilter.select(FilterOptions(2, true, true, true), features)
+        val selection = FeatureFilter.select(FilterSettings(true, true, true, 2), features)
         val builder = StringBuilder()
         builder.append(
             "Sumber daftar: " + (if (catalog.source == CatalogSource.DEVICE)
@@ -436,7 +436,7 @@ class AngleDebugHelper(
         val initialEnabled = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_enabled")
         val initialDisabled = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_disabled")
         val initialEgl = PropertyAccess.fetchSetting(KIND_2, "angle_egl_features")
-        val applyResult = AngleManager.overrideController().apply(
+        val applyResult = AngleManager.overrideController().applyFeatureOverrides(
             OverrideRequest("selftest-filter", selection.enabled, selection.disabled, selection.eglFeatures)
         )
         // If the apply does not return ApplyOk, the step fails immediately with the catalog report
@@ -449,7 +449,7 @@ class AngleDebugHelper(
         val appliedEgl = PropertyAccess.fetchSetting(KIND_2, "angle_egl_features") ?: ""
         // The restore runs before any verdict is reached, so the mismatch checks below all happen
         // after the device has been restored.
-        val report = AngleManager.overrideController().restore()
+        val report = AngleManager.overrideController().resolveFeatures()
         val restoredEnabled = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_enabled")
         val restoredDisabled = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_disabled")
         val restoredEgl = PropertyAccess.fetchSetting(KIND_2, "angle_egl_features")
@@ -546,20 +546,20 @@ class AngleDebugHelper(
         }
         val a = "debug.angle.feature_overrides_enabled"
         val b = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_enabled")
-        val controller = OverrideController(AngleManager.snapshotStore)
+        val controller = FeatureOverrideSync(AngleManager.snapshotStore)
         val none = emptyList<String>()
         val eq = OverrideRequest("selftest", listOf("axgcSelfTestFeature"), none, none)
-        val f = controller.apply(eq)
+        val f = controller.applyFeatureOverrides(eq)
         if (f !is ApplyOk) {
             return fail("Apply gagal: " + f)
         }
         val f1 = AngleManager.snapshotStore
         // `d1` records that a snapshot existed after the apply, and `z` records that it was gone
         // after the restore.
-        val d1 = SnapshotStore.loadSnapshot() != null
-        val c1 = OverrideController(f1).restoreFromSnapshot()
+        val d1 = Prefs.readSessionSnapshot() != null
+        val c1 = FeatureOverrideSync(f1).resolveFeatures()
         val s = PropertyAccess.fetchProperty(KIND_2, a)
-        val z = SnapshotStore.loadSnapshot() == null
+        val z = Prefs.readSessionSnapshot() == null
         val s1 = "Awal: '" + b + "'\nSnapshot tersimpan: " + d1 + "\nSetelah pemulihan: '" + s +
             "'\nSnapshot terhapus: " + z + "\nLaporan: " + c1
         // PASS needs all three: a snapshot was saved, the property returned to its initial value,
@@ -605,7 +605,7 @@ class AngleDebugHelper(
             "debug.angle.feature_overrides_disabled",
             if (disabled.length != 0) disabled else "(kosong)"
         )
-        val session = AngleManager.overrideController().activeSession()
+        val session = AngleManager.overrideController().loadSavedState()
         dss[7] = LabeledValue("sesi aktif", session?.packageName ?: "tidak ada")
         return listOf(*dss)
     }
@@ -621,12 +621,12 @@ class AngleDebugHelper(
         val b = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_enabled")
         val none = emptyList<String>()
         val eq = OverrideRequest("selftest", listOf("axgcSelfTestFeature"), none, none)
-        val f = AngleManager.overrideController().apply(eq)
+        val f = AngleManager.overrideController().applyFeatureOverrides(eq)
         if (f !is ApplyOk) {
             return fail("Apply gagal: " + f)
         }
         val c1 = PropertyAccess.fetchProperty(KIND_2, a)
-        val d1 = AngleManager.overrideController().restore()
+        val d1 = AngleManager.overrideController().resolveFeatures()
         val s = PropertyAccess.fetchProperty(KIND_2, a)
         val s1 = "Awal: '" + b + "'\nSaat apply: '" + c1 + "'\nSetelah restore: '" + s + "'\nLaporan: " + d1
         // The applied value must equal the marker exactly. This check comes first, so a setprop
@@ -1002,7 +1002,7 @@ class AngleDebugHelper(
         }
         @JvmStatic
         fun checkActiveGameSession(): StepResult? {
-            return AngleManager.overrideController().activeSession()?.let {
+            return AngleManager.overrideController().loadSavedState()?.let {
                 StepResult(TestStatus.SKIP, "Ada sesi game aktif untuk ${it.packageName}. Tutup game dulu.")
             }
         }

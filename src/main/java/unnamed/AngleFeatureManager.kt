@@ -32,7 +32,7 @@ object AngleFeatureManager {
 
     private val bnHolder = lazy { GlDriverSelector() }
 
-    private val overrideHolder = lazy { FeatureOverrideHelper(appContext!!) }
+    private val overrideHolder = lazy { FeatureOverrideSync(snapshotStore) }
     private val catalogCache = Mutex()
 
     val scope: CoroutineScope =
@@ -268,4 +268,10 @@ object AngleFeatureManager {
             CatalogResult(CatalogSource.DEVICE, deviceEntries)
         }
     }
+
+    /** Where the override session's snapshot is kept (Prefs' session_snapshot in angle_prefs). */
+    val snapshotStore: Prefs = Prefs.VARIANT_0
+
+    /** The override controller: applies feature overrides and rolls the recorded session back. */
+    fun overrideController(): FeatureOverrideSync = overrideHolder.value
 }

@@ -11,4 +11,8 @@ data class AngleSupport(
     @JvmField val functionsAvailable: Boolean,
     @JvmField val reasons: List<String>,
     @JvmField val probe: GraphicsEnvInfo,
-)
+) {
+    /** The level was capped below what the device reaches (the build's distribution limits it). */
+    val hasWarnings: Boolean
+        get() = state != rawState
+}

@@ -58,7 +58,7 @@ class FeatureOverrideSync(prefs: Prefs) {
         } else null
         val state = SavedState(overrides.name, clock(), previous, applied, changesEgl, previousEgl, appliedEgl)
         // Recorded before anything is applied so an interrupted session can still be rolled back
-        Prefs.writeState(json.encodeToString(SavedState.serializer(), state))
+        Prefs.writeSessionSnapshot(json.encodeToString(SavedState.serializer(), state))
         val failed = buildList {
             for ((key, value) in applied) {
                 if (!AngleSettings.updateValue(key, value)) add(key)
@@ -83,7 +83,7 @@ class FeatureOverrideSync(prefs: Prefs) {
     }
 
     fun loadSavedState(): SavedState? {
-        val s = Prefs.readState() ?: return null
+        val s = Prefs.readSessionSnapshot() ?: return null
         return runCatching {
             json.decodeFromString(SavedState.serializer(), s)
         }.getOrNull()
@@ -93,7 +93,7 @@ class FeatureOverrideSync(prefs: Prefs) {
     suspend fun evaluateFeatures(): ResolvedFeatures {
         // An unreadable or undecodable record is cleared, and nothing is rolled back.
         val existing = loadSavedState() ?: run {
-            Prefs.writeState(null)
+            Prefs.writeSessionSnapshot(null)
             return ResolvedFeatures(emptyList(), emptyList(), emptyList());
         }
         val enabled = mutableListOf<String>(); val disabled = mutableListOf<String>(); val failed = mutableListOf<String>()
@@ -119,7 +119,7 @@ class FeatureOverrideSync(prefs: Prefs) {
         }
         // State is kept when any restore fails, so a later call retries; keys already restored
         // then no longer match and are reported as disabled.
-        if (failed.isEmpty()) Prefs.writeState(null)
+        if (failed.isEmpty()) Prefs.writeSessionSnapshot(null)
         return ResolvedFeatures(enabled, disabled, failed)
     }
 }
