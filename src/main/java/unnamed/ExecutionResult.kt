@@ -17,3 +17,6 @@ data class RunError(@JvmField val message: String) : ExecutionResult
 
 /** The caller's view of a failure without a message. */
 object RunFailed : ExecutionResult
+
+/** The name launchAndAwait gives a failure it makes itself (a cancelled execution). */
+typealias ResultPayload = ExecutionError

@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext
  * arguments select which role an instance plays.
  */
 class RuntimeHelpers(@JvmField val kind: Byte) : CoroutineContext.Key<CoroutineContext.Element>, ProducerFactory, OpenHelperFactory,
-    FailureHandler, ValueProvider, StackTraceTrimmer, ScrollFeedbackListener, EventSink, ExtrasKey,
+    FailureHandler, DependencySource, StackTraceTrimmer, ScrollFeedbackListener, EventSink, ExtrasKey,
     StateHook {
 
     /**
@@ -169,7 +169,7 @@ class RuntimeHelpers(@JvmField val kind: Byte) : CoroutineContext.Key<CoroutineC
     suspend fun launchAndAwait(context: Context, t1: CallbackReceiver): Any =
         try {
             suspendCancellableCoroutine<ExecutionResult> { z ->
-                val x = CallbackBinder(ResultCallback(t1, z, 6.toByte()))
+                val x = CallbackBinder(ExecutionCallback(t1, z, 6.toByte()))
 
                 val w = Bundle().apply {
                     putBinder("extra_callback_binder", x)

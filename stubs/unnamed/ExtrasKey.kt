@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle's CreationExtras.Key marker.
+package unnamed
+
+interface ExtrasKey

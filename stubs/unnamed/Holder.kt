@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: an open helper over android.database.sqlite.
+package unnamed
+
+import android.content.Context
+
+class Holder(
+    @JvmField val context: Context,
+    @JvmField val name: String?,
+    @JvmField val callback: OpenHelperCallback,
+    @JvmField val useNoBackupDirectory: Boolean,
+    @JvmField val allowDataLoss: Boolean
+) : OpenHelper

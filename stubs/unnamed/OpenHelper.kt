@@ -1,0 +1,4 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.
+package unnamed
+
+interface OpenHelper

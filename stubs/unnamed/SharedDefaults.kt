@@ -1,0 +1,9 @@
+// Stand-in for a library's shared default instance handed out by its provider.
+package unnamed
+
+class SharedDefaults private constructor() {
+    companion object {
+        @JvmField
+        val instance = SharedDefaults()
+    }
+}
