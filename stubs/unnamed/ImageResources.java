@@ -42,4 +42,9 @@ public final class ImageResources {
             cause.addSuppressed(t);
         }
     }
+
+    /** requireLayoutNode for a UI node: the node itself (there is no layout tree). */
+    public static UiNode requireNode(UiNode node) {
+        return node;
+    }
 }

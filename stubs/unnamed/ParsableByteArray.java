@@ -39,4 +39,25 @@ public class ParsableByteArray {
         position += 4;
         return v;
     }
+
+    public int getPosition() {
+        return position;
+    }
+
+    /** Moves the position on by {@code bytes}. */
+    public void skip(int bytes) {
+        setPosition(position + bytes);
+    }
+
+    public int readUInt24() {
+        int v = (data[position] & 0xFF) << 16 | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF);
+        position += 3;
+        return v;
+    }
+
+    public long readLong() {
+        long hi = readInt() & 0xFFFFFFFFL;
+        long lo = readInt() & 0xFFFFFFFFL;
+        return hi << 32 | lo;
+    }
 }

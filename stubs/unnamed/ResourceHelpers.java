@@ -25,4 +25,9 @@ public final class ResourceHelpers {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         return new MutableValueState(initial);
     }
+
+    /** MutableStateFlow.asStateFlow(): the read-only view. */
+    public static kotlinx.coroutines.flow.StateFlow asState(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

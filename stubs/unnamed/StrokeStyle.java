@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Jetpack Compose's drawing Stroke: width, miter limit, cap, join and path effect
  * (with the defaults mask of the Kotlin constructor). It keeps the values; nothing is drawn.
  */
-public final class StrokeStyle {
+public final class StrokeStyle extends PaintStyle {
     public final float width;
     public final float miter;
     public final int cap;

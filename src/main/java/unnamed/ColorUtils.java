@@ -204,6 +204,19 @@ public abstract class ColorUtils {
         );
     }
 
+    /** The panel colours' composition local, as the shared helpers name it. */
+    public static final LocalKey localScheme = defaultAnimation;
 
-
+    /** Colour between start and stop at fraction (0..1), channel by channel. */
+    public static long lerp(float fraction, long start, long stop) {
+        int a = ColorFactory.toArgb(start);
+        int b = ColorFactory.toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF;
+            int cb = (b >>> shift) & 0xFF;
+            out |= (Math.round(ca + (cb - ca) * fraction) & 0xFF) << shift;
+        }
+        return ColorFactory.fromArgb(out);
+    }
 }

@@ -39,6 +39,19 @@ object DelayHelper {
         if (value <= 0L) return 0L
         return if (duration and 1L == 0L) (value + 999_999L) / 1_000_000L else value
     }
+
+    /** The timeout scheduler of a context: a daemon timer (no dispatcher here offers its own). */
+    @JvmStatic
+    fun delayOf(context: kotlin.coroutines.CoroutineContext): TimeoutScheduler = TimeoutScheduler
+
+    /** rememberInfiniteTransition(label): a plain transition (there are no frames). */
+    @JvmStatic
+    fun rememberTransition(label: String, composer: Composer?, changed: Int): InfiniteTransitionRef = InfiniteTransitionRef(label)
+
+    /** transition.animateFloat(initial, target, spec, label): stays at the initial value. */
+    @JvmStatic
+    fun animateFloat(transition: InfiniteTransitionRef, initial: Float, target: Float, spec: Any?, label: String,
+                     composer: Composer?, changed: Int, defaults: Int): AnimatedFloat = AnimatedFloat(initial)
 }
 
 /** The delay helpers under the name the reward flow uses. */

@@ -834,7 +834,7 @@ abstract class SharedHelpers() {
                 composer.startReplaceGroup(1942730606)
                 composer.endGroup(false)
                 val arr = arrayOf<ControllerOption>()
-                val keyState = ComposeUtils.rememberController(arr, composer)
+                val keyState = ComposeUtils.rememberNavController(arr, composer)
                 val backing = ScreenLambda(keyState, 24.toByte())
                 val backingLambda = rememberLambdaState(439058246, backing, composer)
                 OutlineShape.provide(ComposeHelper.current(composer), backingLambda, composer, 48)

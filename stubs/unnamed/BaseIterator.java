@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's read-only iterator base (BaseIterator): remove is unsupported.
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class BaseIterator implements Iterator<Object> {
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
