@@ -15,6 +15,12 @@ public final class PreferenceStore {
         this.frozen = startFrozen;
     }
 
+    /** A store holding a copy of values (as the serializer returns what it read). */
+    public PreferenceStore(Map<PreferenceKey, Object> values, boolean startFrozen) {
+        this.preferencesMap.putAll(values);
+        this.frozen = startFrozen;
+    }
+
     public void checkNotFrozen() {
         if (frozen) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");

@@ -5,5 +5,9 @@ class SharedDefaults private constructor() {
     companion object {
         @JvmField
         val instance = SharedDefaults()
+
+        /** The file storage's default coordinator producer, handed out as the shared default instance. */
+        @JvmField
+        val FETCH_OPTIONS: Any = instance
     }
 }

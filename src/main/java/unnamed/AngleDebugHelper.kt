@@ -194,7 +194,7 @@ class AngleDebugHelper(
     // from the shared empty SessionConfig.
     override val defaultValue: Any
         get() = when (kind.toInt()) {
-            18 -> PreferenceValues(true)
+            18 -> PreferenceStore(true)
             else -> EMPTY_SESSION_CONFIG
         }
 
@@ -226,11 +226,11 @@ class AngleDebugHelper(
                     // cast before parsing, and that failure is not wrapped in CorruptionError.
                     pz = PreferenceMapProto.parseFrom(stream as FileInputStream)
                 } catch (ei: ProtoParseException) {
-                    throw CorruptionError("Unable to parse preferences proto.", ei)
+                    throw HandledFailure("Unable to parse preferences proto.", ei)
                 }
                 // Values are collected into a PreferenceValues built with `false`, after
                 // `checkNotFrozen` has been called on it.
-                val we = PreferenceValues(false)
+                val we = PreferenceStore(false)
                 we.checkNotFrozen()
                 val map = pz.preferencesMap()
                 for ((key, value) in map) {
@@ -239,7 +239,7 @@ class AngleDebugHelper(
                     // other number is looked up in `ValueCaseMapping.CASES` by its ordinal, and
                     // the result picks the typed setter.
                     when (if (u == 0) -1 else ValueCaseMapping.CASES[EnumSupport.ordinalOf(u)]) {
-                        -1 -> throw CorruptionError("Value case is null.", null)
+                        -1 -> throw HandledFailure("Value case is null.", null)
                         1 -> we.set(PreferenceKey(key), value.booleanValue())
                         2 -> we.set(PreferenceKey(key), value.floatValue())
                         3 -> we.set(PreferenceKey(key), value.doubleValue())
@@ -272,7 +272,7 @@ class AngleDebugHelper(
                             }
                             we.set(kz, b)
                         }
-                        9 -> throw CorruptionError("Value not set.", null)
+                        9 -> throw HandledFailure("Value not set.", null)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -280,7 +280,7 @@ class AngleDebugHelper(
                 // Copies the collected map into a LinkedHashMap, which keeps the order in which
                 // the entries were set, so later changes to `we` do not reach the returned object.
                 val map2 = LinkedHashMap(map1)
-                return PreferenceValues(map2, true)
+                return PreferenceStore(map2, true)
             }
             else -> {
                 try {
@@ -292,7 +292,7 @@ class AngleDebugHelper(
                     val s = String(bs, Charsets.UTF_8)
                     return d1.decode(SessionConfig.serializer(), s) as SessionConfig
                 } catch (e: Exception) {
-                    throw CorruptionError("Cannot parse session configs", e)
+                    throw HandledFailure("Cannot parse session configs", e)
                 }
             }
         }
@@ -302,7 +302,7 @@ class AngleDebugHelper(
     override suspend fun writeTo(o: Any?, stream: OutputStream) {
         when (kind.toInt()) {
             18 -> {
-                val map = (o as PreferenceValues).asMap()
+                val map = (o as PreferenceStore).asMap()
                 val p = PreferenceMapProto.newBuilder()
                 for ((key, value) in map) {
                     val a2 = key.name
@@ -376,7 +376,7 @@ class AngleDebugHelper(
                 // a 100-byte buffer, and a 10000-byte message gets a 4096-byte buffer that fills
                 // and drains repeatedly.
                 val i = if (a2 > 4096) 4096 else a2
-                val wi = CodedOutput(stream as GuardedOutputStream, i)
+                val wi = CodedOutput(stream as NonClosingOutputStream, i)
                 r.writeTo(wi)
                 // Flushes only when bytes are still waiting in the buffer.
                 if (wi.position > 0) {
@@ -389,7 +389,7 @@ class AngleDebugHelper(
                 // must be a GuardedOutputStream whose target is a FileOutputStream, and the bytes
                 // are written straight to that target.
                 val bytes = Json.Default.encode(SessionConfig.serializer(), vr).toByteArray(Charsets.UTF_8)
-                ((stream as GuardedOutputStream).target as FileOutputStream).write(bytes)
+                ((stream as NonClosingOutputStream).target as FileOutputStream).write(bytes)
             }
         }
     }
@@ -1079,13 +1079,13 @@ class AngleDebugHelper(
         @JvmStatic
         fun createSession(
             uq: EngineProvider,
-            cq: SessionStore? = null,
+            cq: FailureHandler? = null,
             list: List<Any?> = emptyList(),
             ks: SessionScope,
             py: SessionClock
         ): Repository {
             val go = GithubManifestFetcher(uq, SharedDefaults.FETCH_OPTIONS, py)
-            val su1 = cq ?: FallbackStore(14)
+            val su1 = cq ?: RuntimeHelpers(14)
 
             val list2 = listOf(PluginEntry(list, null, 25))
 

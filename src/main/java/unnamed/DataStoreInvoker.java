@@ -23,7 +23,7 @@ public final class DataStoreInvoker implements Function1 {
         // Context and builds the store.
         switch (this.mode) {
             case 0:
-                CorruptionError exception = (CorruptionError) obj;
+                HandledFailure exception = (HandledFailure) obj;
                 NamedDataStore dataStore = this.factoryState;
                 // The store name and process id go into the log so the failing store and process
                 // can be told apart.

@@ -1145,4 +1145,11 @@ public final class GithubManifestFetcher implements wl0, kn8, ag8 {
      */
     public GithubManifestFetcher() {
     }
+
+    /** The file storage of a store built by the store factory: its serializer, coordinator producer and file. */
+    public GithubManifestFetcher(EngineProvider serializer, Object coordinatorProducer, SessionClock produceFile) {
+        this.httpClient = serializer;
+        this.headCommitFile = coordinatorProducer;
+        this.headEtagFile = produceFile;
+    }
 }
