@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class EnergyViewModel extends ApplicationViewModel {
     /** Energy held now; the screen reads energy.longValue(). */
-    public final AtomicLong energy = new AtomicLong(0L);
+    public final Amount energy = new Amount();
     /** The bar's top value (not stated by the code: none until the store sets it). */
-    public final AtomicLong maxEnergy = new AtomicLong(0L);
+    public final Amount maxEnergy = new Amount();
 
     public EnergyViewModel(Application application) {
         super(application);
@@ -21,6 +21,15 @@ public final class EnergyViewModel extends ApplicationViewModel {
 
     /** Adds delta (a cost comes in negative, as -80 or -cost). */
     public void addEnergy(long delta) {
-        energy.addAndGet(delta);
+        energy.value.addAndGet(delta);
+    }
+
+    /** A long amount the screen and the launch check read. */
+    public static final class Amount {
+        final AtomicLong value = new AtomicLong(0L);
+
+        public long longValue() {
+            return value.get();
+        }
     }
 }

@@ -45,7 +45,7 @@ class LaunchAppTask(
             result.getOrThrow()
             // Without the grant, a launch request is raised and the task waits for the first
             // matching flow value, then checks the grant again.
-            if (!state.isGranted()) {
+            if (!state.isReady()) {
                 launchRequested.setValue(true)
                 val flow = FlowBuilder.observe(StateSetter(launchRequested, 22))
                 val condition = ActivationCoroutine2(2, null, 17)
@@ -60,7 +60,7 @@ class LaunchAppTask(
             }
         }
 
-        if (state.isGranted()) {
+        if (state.isReady()) {
             // The activity starts only when the dispatcher holder is inactive or the stored
             // setting is at least millis; otherwise the clock is updated and visible is set.
             if (!MainDispatcherHolder.isActive() || settings.energy.longValue() >= millis) {
