@@ -800,6 +800,8 @@ class AngleDebugHelper(
     companion object {
         @JvmField val KIND_1 = AngleDebugHelper(1)
         @JvmField val KIND_2 = AngleDebugHelper(2)
+        /** The holder property reads are made for outside the diagnostic steps (the graphics probe). */
+        @JvmField val DEFAULT = KIND_2
         @JvmField val SUPPORT = Support(21)
         @JvmField val VARIANT_0 = Variant(0)
         @JvmField val VARIANT_1 = Variant(1)
