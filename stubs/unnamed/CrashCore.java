@@ -1,7 +1,14 @@
-// Stand-in for a Play services / Firebase internal that AxeronServiceHelper uses (CrashCore): called members only, no network.
+// Stand-in for Crashlytics' core: its workers, its start time and what was recorded (custom keys, exceptions), kept in memory.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class CrashCore {
-   public Object workers;
-   public long startTime;
+   public Holder2 workers = new Holder2(new SerialWorker());
+   public long startTime = System.currentTimeMillis();
+   public final Map<String, String> customKeys = new LinkedHashMap<>();
+   public final List<Throwable> exceptions = new ArrayList<>();
 }

@@ -1,8 +1,13 @@
-// Stand-in for a Play services / Firebase internal that AxeronServiceHelper uses (CrashReporter): called members only, no network.
+// Stand-in for Firebase Crashlytics' FirebaseCrashlytics: one instance recording custom keys, log lines and exceptions in memory, no network.
 package unnamed;
 
 public class CrashReporter {
-   public static CrashReporter getInstance() { return null; }
-   public CrashCore core;
-   public void setCustomKey(String p0, String p1) {}
+   private static final CrashReporter INSTANCE = new CrashReporter();
+   public CrashCore core = new CrashCore();
+
+   public static CrashReporter getInstance() { return INSTANCE; }
+
+   public void setCustomKey(String key, String value) {
+      ((SerialWorker) core.workers.worker).submit(new KeyTask(core, key, value, (byte) 4));
+   }
 }

@@ -8,4 +8,9 @@ public final class HashUtils {
     public static String formatHeader(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The five parts joined in order. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * implementers must provide.
  */
 public interface LayoutDirectionSource {
+
+    Context2 getLayoutDirection();
 }

@@ -208,12 +208,12 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
    public final Object create(GithubManifestFetcher container) {
       // Resolves the Executor registered under BackgroundQualifier and wraps it as a dispatcher.
       Object executor = container.getProvider(new InterfaceKey(BackgroundQualifier.class, Executor.class));
-      return CoreUtils.toDispatcher((Executor)executor);
+      return kotlinx.coroutines.ExecutorsKt.from((Executor)executor);
    }
 
    @Override
    public final TimeMarkValue markNow() {
-      long reading = MonotonicClock.read();
+      long reading = TimeMarkValue.read();
       return new TimeMarkValue(reading);
    }
 
@@ -536,7 +536,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
                         element = null;
                      } else {
                         CharSequence fileName = (CharSequence) parts.get(2);
-                        Integer lineNumber = StringParsingKt.toIntOrNull((String) parts.get(3));
+                        Integer lineNumber = StringsKt.toIntOrNull((String) parts.get(3));
                         element = new StackTraceElement((String) parts.get(0), (String) parts.get(1),
                               (String) (StringsKt.isBlank(fileName) ? null : fileName),
                               lineNumber != null ? lineNumber.intValue() : -1);
@@ -602,7 +602,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
       if (note != null) {
          // last_alive is taken only when the note starts with "last_alive=". The text after the
          // first '=' is then formatted as epoch millis, e.g. "last_alive=abc" yields "".
-         if (!StringParsingKt.startsWith(note, "last_alive=", false)) {
+         if (!StringsKt.startsWith(note, "last_alive=", false)) {
             note = null;
          }
 
@@ -835,7 +835,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
     */
    public static String formatTimestamp(String value) {
       if (value != null) {
-         Long millis = StringParsingKt.toLongOrNull(value);
+         Long millis = StringsKt.toLongOrNull(value);
          if (millis != null) {
             if (millis.longValue() <= 0L) {
                millis = null;
@@ -867,21 +867,21 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
          }
 
          GpuAppStats added = (GpuAppStats)statsHolder.element;
-         int primary = existing.primaryCount;
-         int addedPrimary = added.primaryCount;
-         int secondary = existing.secondaryCount;
-         int addedSecondary = added.secondaryCount;
-         int tertiary = existing.tertiaryCount;
-         int addedTertiary = added.tertiaryCount;
+         int primary = existing.glLoads;
+         int addedPrimary = added.glLoads;
+         int secondary = existing.angleLoads;
+         int addedSecondary = added.angleLoads;
+         int tertiary = existing.vkLoads;
+         int addedTertiary = added.vkLoads;
          boolean flagged;
-         if (!existing.flagged && !added.flagged) {
+         if (!existing.angleInUse && !added.angleInUse) {
             flagged = false;
          } else {
             flagged = true;
          }
 
-         Boolean existingFlag = existing.primaryFlag;
-         Boolean addedFlag = added.primaryFlag;
+         Boolean existingFlag = existing.createdGlesContext;
+         Boolean addedFlag = added.createdGlesContext;
          Boolean mergedSecondary = null;
          Boolean mergedPrimary;
          if (existingFlag == null && addedFlag == null) {
@@ -898,8 +898,8 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
             mergedPrimary = anyTrue;
          }
 
-         existingFlag = existing.secondaryFlag;
-         addedFlag = added.secondaryFlag;
+         existingFlag = existing.createdVulkanSwapchain;
+         addedFlag = added.createdVulkanSwapchain;
          if (existingFlag != null || addedFlag != null) {
             Boolean trueValue = true;
             if (Intrinsics.areEqual(existingFlag, trueValue) || Intrinsics.areEqual(addedFlag, trueValue)) {

@@ -1145,4 +1145,12 @@ public final class GithubManifestFetcher implements wl0, kn8, ag8 {
      */
     public GithubManifestFetcher() {
     }
+
+    /**
+     * Component lookup by qualified key, as a component container answers it. No component is
+     * declared to this container, so every request is refused.
+     */
+    public Object getProvider(Object key) {
+        throw new IllegalArgumentException("Attempting to request an undeclared dependency " + key + ".");
+    }
 }

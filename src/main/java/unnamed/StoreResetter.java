@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resets a store to empty. */
+public interface StoreResetter {
+    void reset(ClearableStore store);
+}
