@@ -85,4 +85,9 @@ public final class StringBuilderUtils {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** (one + bias) * half, rounded: a bias alignment's offset, e.g. (1, 0, 30) gives 30. */
+    public static int roundScaled(float one, float bias, float half) {
+        return Math.round(half * (one + bias));
+    }
 }
