@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.os.Process;
 
 import frb.axeron.server.AxgcService;
@@ -9,8 +8,8 @@ import frb.axeron.server.watcher.PackageWatcherService;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initializers of lazy fields, chosen by kind: kind 10 loads the ANGLE probe's native library
- * (true when it loaded), kind 26 tells whether the helper server may spawn its replacement on an
+ * Initializers of lazy fields, chosen by kind (kind 10, the ANGLE probe's library load, is
+ * ProbeLibraryLoader): kind 26 tells whether the helper server may spawn its replacement on an
  * update (only a root or shell server can), kind 27 makes the server's package watcher, kind 28
  * tells whether the application runs in the ANGLE probe process.
  */
@@ -24,27 +23,14 @@ public final class LazyFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 10:
-                try {
-                    System.loadLibrary("axangleprobe");
-                    return Boolean.TRUE;
-                } catch (Throwable t) {
-                    return Boolean.FALSE;
-                }
             case 26: {
                 int uid = Process.myUid();
                 return Boolean.valueOf(uid == 0 || uid == 2000);
             }
             case 27:
                 return new PackageWatcherService(AxgcService.logger);
-            case 28: {
-                // AdApplication.isProbeProcess's rule, applied here so the probe's lazy values
-                // build without the application class: the process name ends with ":angleprobe"
-                // (case-sensitive; a null name throws).
-                String processName = Application.getProcessName();
-                processName.getClass();
-                return Boolean.valueOf(StringMatchers.endsWith(processName, ":angleprobe", false));
-            }
+            case 28:
+                return Boolean.valueOf(AdApplication.callIsProbeProcess());
             default:
                 throw new IllegalStateException("no lazy value of kind " + kind);
         }

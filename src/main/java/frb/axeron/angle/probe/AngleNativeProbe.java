@@ -10,7 +10,7 @@ import unnamed.FeatureEntry2;
 import kotlin.Result;
 import unnamed.GameDescriptor;
 import kotlin.collections.IntIterator;
-import unnamed.LazyFactory;
+import unnamed.ProbeLibraryLoader;
 import kotlin.Lazy;
 import unnamed.MathUtils;
 import unnamed.ProbeStatus;
@@ -25,7 +25,7 @@ public abstract class AngleNativeProbe {
     public static final Lazy libraryLoaded;
 
     static {
-        LazyFactory value = new LazyFactory((byte) 10);
+        ProbeLibraryLoader value = new ProbeLibraryLoader((byte) 10);
         libraryLoaded = LazyKt.lazy(value);
     }
 
