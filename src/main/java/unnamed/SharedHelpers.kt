@@ -1117,6 +1117,77 @@ abstract class SharedHelpers() {
                 || "Transfer-Encoding".equals(header, ignoreCase = true)
                 || "Upgrade".equals(header, ignoreCase = true))
         }
+
+        // Members the callers reach under this name (added): kotlinx's CoroutineScope.isActive,
+        // Compose's remembered composable lambdas, graphicsLayer and background, KeyboardCapitalization's
+        // name (the same table as boundaryTypeName), and Play services' SafeParcelWriter.
+        @JvmStatic
+        fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
+
+        @JvmStatic
+        fun rememberRetainedState(key: Int, block: Any?, composer: Composer): RetainedLambda {
+            var holder = composer.rememberedValue()
+            if (holder is RetainedLambda) {
+                holder.update(block)
+            } else {
+                holder = RetainedLambda(key, true, block)
+                composer.updateRememberedValue(holder)
+            }
+            return holder
+        }
+
+        @JvmStatic
+        fun rememberLambda(key: Int, block: Any?, composer: Composer): RetainedLambda = rememberRetainedState(key, block, composer)
+
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: Composer): RetainedLambda = rememberRetainedState(key, block, composer)
+
+        @JvmStatic
+        fun graphicsLayer(modifier: Modifier, block: Function1<Any?, Any?>): Modifier = LayerModifiers.graphicsLayer(modifier, block)
+
+        @JvmStatic
+        fun background(modifier: Modifier, color: Long, shape: Any?): Modifier = Backgrounds.background(modifier, color, shape)
+
+        @JvmStatic
+        fun capitalizationName(mode: Int): String = boundaryTypeName(mode)
+
+        // A field header: the id in the low 16 bits, the size in the high 16 bits, or 0xFFFF there and
+        // the size in the next int when it does not fit.
+        @JvmStatic
+        fun writeHeader(parcel: android.os.Parcel, id: Int, size: Int) {
+            if (size >= 0xFFFF) {
+                parcel.writeInt(id or (0xFFFF shl 16))
+                parcel.writeInt(size)
+            } else {
+                parcel.writeInt(id or (size shl 16))
+            }
+        }
+
+        // Starts an object (or field) of unknown size; returns where its body starts, for finishObject.
+        @JvmStatic
+        fun beginObject(parcel: android.os.Parcel, id: Int): Int {
+            parcel.writeInt(id or (0xFFFF shl 16))
+            parcel.writeInt(0)
+            return parcel.dataPosition()
+        }
+
+        // Writes the body's size before it and moves back to its end.
+        @JvmStatic
+        fun finishObject(parcel: android.os.Parcel, start: Int) {
+            val end = parcel.dataPosition()
+            parcel.setDataPosition(start - 4)
+            parcel.writeInt(end - start)
+            parcel.setDataPosition(end)
+        }
+
+        // A null string writes nothing.
+        @JvmStatic
+        fun writeString(parcel: android.os.Parcel, id: Int, value: String?) {
+            if (value == null) return
+            val start = beginObject(parcel, id)
+            parcel.writeString(value)
+            finishObject(parcel, start)
+        }
     }
 
     open fun compareAndSetHandler(future: QueueNode, expected: ListenerNode?, update: ListenerNode?): Boolean {
