@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 
 class DelayRequest(@JvmField val timeMillis: Long, @JvmField val continuation: Continuation<Any?>) :
@@ -24,11 +25,19 @@ class DelayRequest(@JvmField val timeMillis: Long, @JvmField val continuation: C
         synchronized(handlers) { handlers.add(handler) }
     }
 
-    /** Marks the request finished (once), running the completion handlers; false if it already was. */
+    /**
+     * Marks the request finished (once), running the completion handlers and ending its job (a failure
+     * cancels it, so the caller's job is not failed through it); false if it already was finished.
+     */
     fun finish(cause: Throwable?): Boolean {
         if (!done.compareAndSet(false, true)) return false
         val list = synchronized(handlers) { ArrayList(handlers) }
         for (h in list) h(cause)
+        when (cause) {
+            null -> job.complete()
+            is CancellationException -> job.cancel(cause)
+            else -> job.cancel(CancellationException(cause.message).apply { initCause(cause) })
+        }
         return true
     }
 
@@ -36,7 +45,6 @@ class DelayRequest(@JvmField val timeMillis: Long, @JvmField val continuation: C
     override fun run() {
         val signal = TimeoutSignal("Timed out waiting for $timeMillis ms", this)
         if (finish(signal)) {
-            job.cancel(signal)
             continuation.intercepted().resumeWith(Result.failure(signal))
         }
     }
@@ -44,7 +52,6 @@ class DelayRequest(@JvmField val timeMillis: Long, @JvmField val continuation: C
     /** The block finished after suspending. */
     override fun resumeWith(result: Result<Any?>) {
         if (finish(result.exceptionOrNull())) {
-            job.complete()
             continuation.intercepted().resumeWith(result)
         }
     }
