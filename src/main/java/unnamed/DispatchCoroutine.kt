@@ -37,7 +37,7 @@ suspend fun caseCollectInto(scopeHolder: ScopeHolder, source: Flow<Any?>) {
     source.collect(je(scopeHolder, 4))
 }
 
-suspend fun caseCollectBuilder(source: PressSource, target: MutableState) {
+suspend fun caseCollectBuilder(source: PressSource, target: MutableState<Any?>) {
     val list = ArrayList<Any?>()
     source.a.collect(lt1(list, target, 5))
 }

@@ -1,0 +1,12 @@
+// Stand-in for a library suspend lambda group (a launch block) picked by kind; bodies not available here.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class q4(@JvmField val arity: Int, @JvmField val completion: Continuation<*>?, @JvmField val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw UnsupportedOperationException("q4 kind $kind: library block not available")
+    }
+}

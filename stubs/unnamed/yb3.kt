@@ -1,0 +1,6 @@
+// Stand-in for a Room DAO's coroutine holder: a holds the DAO, whose a is the database.
+package unnamed
+
+class yb3(@JvmField val a: Dao) {
+    class Dao(@JvmField val a: Any?)
+}
