@@ -26,4 +26,9 @@ public final class PlatformSupport {
             // Nothing to do: the stream is being dropped.
         }
     }
+
+    /** Whether the platform has wireless debugging (Android 11, API 30, and later), which auto start relies on. */
+    public static boolean isSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 object h11 {
     @JvmStatic
-    suspend fun <T> h(flow: Flow<T>, action: suspend (T) -> Unit) {
-        flow.collectLatest(action)
+    suspend fun <T> h(flow: Flow<T>, action: suspend (T) -> Any?) {
+        flow.collectLatest { action(it) }
     }
 }

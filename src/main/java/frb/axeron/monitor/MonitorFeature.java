@@ -349,4 +349,21 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         this.removeViewSafely(this.viewAnchor);
         super.onDestroy();
     }
+
+    /** Set while a tap on the anchor may still turn into a hold; a confirmed hold clears it. */
+    public boolean tapPending;
+    /** The anchor position a drag is measured from. */
+    public int anchorStartX;
+    public int anchorStartY;
+    /** The pointer (its window position) that holds the anchor. */
+    public Object activePointer;
+
+    public final android.content.Context displayContext() {
+        return getContext();
+    }
+
+    /** Applies paramsAnchor to the anchor window. */
+    public final void updateAnchor() {
+        updateViewLayout(this.viewAnchor, this.paramsAnchor);
+    }
 }
