@@ -50,7 +50,4 @@ internal class ConfigUpdater(context: CoroutineContext, private val config: vf5,
             Log.w("FirebaseSessions", "Failed to update config values: $ex")
         }
     }
-
-    /** The name RemoteSettings calls the write by. */
-    suspend fun c(vr: vr4) = invoke(vr)
 }
