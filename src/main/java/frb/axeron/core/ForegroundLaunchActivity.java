@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import unnamed.CallbackBinder;
 import unnamed.CallbackReceiver;
-import unnamed.ContextHandle;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.DispatchCoroutineKt;
@@ -51,7 +51,7 @@ public final class ForegroundLaunchActivity extends Activity {
 			return;
 		}
 		Dispatchers dispatcher = Dispatchers.INSTANCE;
-		ContextHandle coroutineContext = Dispatchers.getMain().getImmediate();
+		CoroutineContext coroutineContext = Dispatchers.getMain().getImmediate();
 		Function2 coroutine = (jobScope, jobContinuation) -> DispatchCoroutineKt.caseForegroundCallback(receiver, this, (kotlin.coroutines.Continuation) jobContinuation);
 
 		vf2.J(scope, coroutineContext, null, coroutine, 2);
