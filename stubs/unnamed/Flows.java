@@ -162,4 +162,9 @@ public abstract class Flows {
     public Object startForResult(Activity activity, ContinuationImpl continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " starts no activity");
     }
+
+    /** The permission request role (a special permission asked through an activity): none in this base. */
+    public Object requestPermission(android.app.Activity activity, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("no permission request here");
+    }
 }

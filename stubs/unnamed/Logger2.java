@@ -20,4 +20,9 @@ public final class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** Logs an error message (the request goes on without a result). */
+    public static void logError(String message) {
+        android.util.Log.e("Logger2", message);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * PermissionDenied. Mode 0 checks notifications, 1 overlays, 2 usage stats, and any other value
  * write-settings.
  */
-public final class PermissionChecker implements Clock {
+public final class PermissionChecker implements Clock, Thunk {
     public final byte mode;
     public final Activity activity;
     public final CancellableContinuation continuation;
