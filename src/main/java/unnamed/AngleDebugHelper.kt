@@ -194,7 +194,7 @@ class AngleDebugHelper(
     // from the shared empty SessionConfig.
     override val defaultValue: Any
         get() = when (kind.toInt()) {
-            18 -> PreferenceValues(true)
+            18 -> PreferenceStore(true)
             else -> EMPTY_SESSION_CONFIG
         }
 
@@ -226,11 +226,11 @@ class AngleDebugHelper(
                     // cast before parsing, and that failure is not wrapped in CorruptionError.
                     pz = PreferenceMapProto.parseFrom(stream as FileInputStream)
                 } catch (ei: ProtoParseException) {
-                    throw CorruptionError("Unable to parse preferences proto.", ei)
+                    throw HandledFailure("Unable to parse preferences proto.", ei)
                 }
                 // Values are collected into a PreferenceValues built with `false`, after
                 // `checkNotFrozen` has been called on it.
-                val we = PreferenceValues(false)
+                val we = PreferenceStore(false)
                 we.checkNotFrozen()
                 val map = pz.preferencesMap()
                 for ((key, value) in map) {
@@ -239,7 +239,7 @@ class AngleDebugHelper(
                     // other number is looked up in `ValueCaseMapping.CASES` by its ordinal, and
                     // the result picks the typed setter.
                     when (if (u == 0) -1 else ValueCaseMapping.CASES[EnumSupport.ordinalOf(u)]) {
-                        -1 -> throw CorruptionError("Value case is null.", null)
+                        -1 -> throw HandledFailure("Value case is null.", null)
                         1 -> we.set(PreferenceKey(key), value.booleanValue())
                         2 -> we.set(PreferenceKey(key), value.floatValue())
                         3 -> we.set(PreferenceKey(key), value.doubleValue())
@@ -272,7 +272,7 @@ class AngleDebugHelper(
                             }
                             we.set(kz, b)
                         }
-                        9 -> throw CorruptionError("Value not set.", null)
+                        9 -> throw HandledFailure("Value not set.", null)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -280,7 +280,7 @@ class AngleDebugHelper(
                 // Copies the collected map into a LinkedHashMap, which keeps the order in which
                 // the entries were set, so later changes to `we` do not reach the returned object.
                 val map2 = LinkedHashMap(map1)
-                return PreferenceValues(map2, true)
+                return PreferenceStore(map2, true)
             }
             else -> {
                 try {
@@ -292,7 +292,7 @@ class AngleDebugHelper(
                     val s = String(bs, Charsets.UTF_8)
                     return d1.decode(SessionConfig.serializer(), s) as SessionConfig
                 } catch (e: Exception) {
-                    throw CorruptionError("Cannot parse session configs", e)
+                    throw HandledFailure("Cannot parse session configs", e)
                 }
             }
         }
@@ -302,7 +302,7 @@ class AngleDebugHelper(
     override suspend fun writeTo(o: Any?, stream: OutputStream) {
         when (kind.toInt()) {
             18 -> {
-                val map = (o as PreferenceValues).asMap()
+                val map = (o as PreferenceStore).asMap()
                 val p = PreferenceMapProto.newBuilder()
                 for ((key, value) in map) {
                     val a2 = key.name
@@ -376,7 +376,7 @@ class AngleDebugHelper(
                 // a 100-byte buffer, and a 10000-byte message gets a 4096-byte buffer that fills
                 // and drains repeatedly.
                 val i = if (a2 > 4096) 4096 else a2
-                val wi = CodedOutput(stream as GuardedOutputStream, i)
+                val wi = CodedOutput(stream as NonClosingOutputStream, i)
                 r.writeTo(wi)
                 // Flushes only when bytes are still waiting in the buffer.
                 if (wi.position > 0) {
@@ -389,7 +389,7 @@ class AngleDebugHelper(
                 // must be a GuardedOutputStream whose target is a FileOutputStream, and the bytes
                 // are written straight to that target.
                 val bytes = Json.Default.encode(SessionConfig.serializer(), vr).toByteArray(Charsets.UTF_8)
-                ((stream as GuardedOutputStream).target as FileOutputStream).write(bytes)
+                ((stream as NonClosingOutputStream).target as FileOutputStream).write(bytes)
             }
         }
     }
@@ -403,12 +403,12 @@ class AngleDebugHelper(
         if (l != null) {
             return l
         }
-        val catalog = AngleManager.featureCatalog()
+        val catalog = AngleManager.currentCatalog()
         val features = catalog.features
-        val selection = FeatureFilter.select(FilterOptions(2, true, true, true), features)
+        val selection = FeatureFilter.select(FilterSettings(true, true, true, 2), features)
         val builder = StringBuilder()
         builder.append(
-            "Sumber daftar: " + (if (catalog.source == FeatureSource.DEVICE)
+            "Sumber daftar: " + (if (catalog.source == CatalogSource.DEVICE)
                 "device (terverifikasi)"
             else
                 "katalog (belum diverifikasi)")
@@ -436,7 +436,7 @@ class AngleDebugHelper(
         val initialEnabled = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_enabled")
         val initialDisabled = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_disabled")
         val initialEgl = PropertyAccess.fetchSetting(KIND_2, "angle_egl_features")
-        val applyResult = AngleManager.overrideController().apply(
+        val applyResult = AngleManager.overrideController().applyFeatureOverrides(
             OverrideRequest("selftest-filter", selection.enabled, selection.disabled, selection.eglFeatures)
         )
         // If the apply does not return ApplyOk, the step fails immediately with the catalog report
@@ -449,7 +449,7 @@ class AngleDebugHelper(
         val appliedEgl = PropertyAccess.fetchSetting(KIND_2, "angle_egl_features") ?: ""
         // The restore runs before any verdict is reached, so the mismatch checks below all happen
         // after the device has been restored.
-        val report = AngleManager.overrideController().restore()
+        val report = AngleManager.overrideController().resolveFeatures()
         val restoredEnabled = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_enabled")
         val restoredDisabled = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_disabled")
         val restoredEgl = PropertyAccess.fetchSetting(KIND_2, "angle_egl_features")
@@ -497,31 +497,31 @@ class AngleDebugHelper(
     // Builds a report from `AngleManager.detectTier()`. Tier T0 always fails, even when there are
     // warnings. A higher tier with warnings gives WARN, and otherwise the step passes.
     suspend fun checkDeviceTier(): StepResult {
-        val of = AngleManager.detectTier()
-        val e = of.device
-        val a1 = of.tier
-        val b = of.supportedTier
+        val of = AngleManager.probeAngleSupport()
+        val e = of.probe
+        val a1 = of.state
+        val b = of.rawState
         // The supported tier is added only when it differs from the detected tier.
         val s = if (b != a1) " (device mendukung " + b + ")" else ""
         val s1 = "Tier: " + a1 + s
         val builder = StringBuilder(s1)
         builder.append('\n')
-        val g = e.vulkanVersion
-        builder.append("Android API " + e.apiLevel + ", Vulkan " + (g ?: "tidak ada"))
+        val g = e.vulkanDriverVersion
+        builder.append("Android API " + e.sdkInt + ", Vulkan " + (g ?: "tidak ada"))
         builder.append('\n')
-        builder.append("ro.gfx.angle.supported='" + e.angleSupported + "', persist.graphics.egl='" + e.eglDriver + "'")
+        builder.append("ro.gfx.angle.supported='" + e.angleSupportedProp + "', persist.graphics.egl='" + e.eglProp + "'")
         builder.append('\n')
-        val s2 = e.libraries.joinToString()
+        val s2 = e.bundledAngleLibs.joinToString()
         // An empty list prints "-" instead of an empty string.
         builder.append("Library: " + (if (s2.length == 0) "-" else s2))
         builder.append('\n')
-        val s3 = e.systemAngleApks.joinToString()
+        val s3 = e.angleForAndroidComponents.joinToString()
         builder.append("APK ANGLE (sistem): " + (if (s3.length == 0) "-" else s3))
         builder.append('\n')
         val s4 = e.anglePackages.joinToString()
         builder.append("Package berisi 'angle': " + (if (s4.length != 0) s4 else "-"))
         builder.append('\n')
-        for (o in of.notes) {
+        for (o in of.reasons) {
             builder.append("\u2022 " + o)
             builder.append('\n')
         }
@@ -546,20 +546,20 @@ class AngleDebugHelper(
         }
         val a = "debug.angle.feature_overrides_enabled"
         val b = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_enabled")
-        val controller = OverrideController(AngleManager.snapshotStore)
+        val controller = FeatureOverrideSync(AngleManager.snapshotStore)
         val none = emptyList<String>()
         val eq = OverrideRequest("selftest", listOf("axgcSelfTestFeature"), none, none)
-        val f = controller.apply(eq)
+        val f = controller.applyFeatureOverrides(eq)
         if (f !is ApplyOk) {
             return fail("Apply gagal: " + f)
         }
         val f1 = AngleManager.snapshotStore
         // `d1` records that a snapshot existed after the apply, and `z` records that it was gone
         // after the restore.
-        val d1 = SnapshotStore.loadSnapshot() != null
-        val c1 = OverrideController(f1).restoreFromSnapshot()
+        val d1 = Prefs.readSessionSnapshot() != null
+        val c1 = FeatureOverrideSync(f1).resolveFeatures()
         val s = PropertyAccess.fetchProperty(KIND_2, a)
-        val z = SnapshotStore.loadSnapshot() == null
+        val z = Prefs.readSessionSnapshot() == null
         val s1 = "Awal: '" + b + "'\nSnapshot tersimpan: " + d1 + "\nSetelah pemulihan: '" + s +
             "'\nSnapshot terhapus: " + z + "\nLaporan: " + c1
         // PASS needs all three: a snapshot was saved, the property returned to its initial value,
@@ -605,7 +605,7 @@ class AngleDebugHelper(
             "debug.angle.feature_overrides_disabled",
             if (disabled.length != 0) disabled else "(kosong)"
         )
-        val session = AngleManager.overrideController().activeSession()
+        val session = AngleManager.overrideController().loadSavedState()
         dss[7] = LabeledValue("sesi aktif", session?.packageName ?: "tidak ada")
         return listOf(*dss)
     }
@@ -621,12 +621,12 @@ class AngleDebugHelper(
         val b = PropertyAccess.fetchProperty(KIND_2, "debug.angle.feature_overrides_enabled")
         val none = emptyList<String>()
         val eq = OverrideRequest("selftest", listOf("axgcSelfTestFeature"), none, none)
-        val f = AngleManager.overrideController().apply(eq)
+        val f = AngleManager.overrideController().applyFeatureOverrides(eq)
         if (f !is ApplyOk) {
             return fail("Apply gagal: " + f)
         }
         val c1 = PropertyAccess.fetchProperty(KIND_2, a)
-        val d1 = AngleManager.overrideController().restore()
+        val d1 = AngleManager.overrideController().resolveFeatures()
         val s = PropertyAccess.fetchProperty(KIND_2, a)
         val s1 = "Awal: '" + b + "'\nSaat apply: '" + c1 + "'\nSetelah restore: '" + s + "'\nLaporan: " + d1
         // The applied value must equal the marker exactly. This check comes first, so a setprop
@@ -642,7 +642,7 @@ class AngleDebugHelper(
 
     @Throws(IOException::class)
     suspend fun checkRendererInfo(): StepResult {
-        val j = AngleManager.probeRenderer(true)
+        val j = AngleManager.checkDriver(true)
         val a1 = j.status
         val c1 = j.renderer
         val i = j.message
@@ -713,7 +713,7 @@ class AngleDebugHelper(
     // other outcome, including null, throws NoWhenBranchMatchedException, which `runAction`
     // reports as a FAIL.
     suspend fun validateStoredPackages(): StepResult {
-        val mo = AngleManager.packageSelection().read()
+        val mo = AngleManager.getBn().loadDriverSelection()
         if (mo != null) {
             if (mo is CorruptDriverSelection) {
                 return fail(
@@ -742,8 +742,8 @@ class AngleDebugHelper(
         val ci1 = DriverChoice.NATIVE
         val context = AngleManager.appContext ?: return fail("AngleManager belum di-install.")
         val packageName = context.packageName ?: return fail("AngleManager belum di-install.")
-        val bn1 = AngleManager.packageSelection()
-        val c = bn1.read()
+        val bn1 = AngleManager.getBn()
+        val c = bn1.loadDriverSelection()
         // A corrupt list is skipped instead of being written over, and the message points to the
         // reset step.
         if (c is CorruptDriverSelection) {
@@ -752,7 +752,7 @@ class AngleDebugHelper(
         val lo = c as DriverSelection
         val d1 = lo.driverFor(packageName)
         val e = StringBuilder("Sebelum: pkgs='" + lo.pkgs + "' values='" + lo.values + "'\n")
-        val hp = bn1.write(mapOf(packageName to ci1))
+        val hp = bn1.evaluateDriverSelection(mapOf(packageName to ci1))
         if (hp !is WriteOk) {
             return fail(e.append("Tulis gagal: " + hp).toString())
         }
@@ -762,11 +762,11 @@ class AngleDebugHelper(
         // The restore runs before any verdict is reached, so the selection is put back even when
         // the read-back value was wrong.
         val g = if (d1 != null) {
-            bn1.write(mapOf(packageName to d1))
+            bn1.evaluateDriverSelection(mapOf(packageName to d1))
         } else {
-            bn1.remove(packageName)
+            bn1.evaluateDriverSelection(mapOf(packageName to DriverKind.DEFAULT))
         }
-        val mo = bn1.read()
+        val mo = bn1.loadDriverSelection()
         e.append("Setelah restore: pkgs='" + mo.pkgsText() + "' values='" + mo.valuesText() + "'")
         // Entri aplikasi lain harus tetap sama setelah restore.
         val othersUnchanged = if (mo is DriverSelection) {
@@ -800,6 +800,8 @@ class AngleDebugHelper(
     companion object {
         @JvmField val KIND_1 = AngleDebugHelper(1)
         @JvmField val KIND_2 = AngleDebugHelper(2)
+        /** The holder property reads are made for outside the diagnostic steps (the graphics probe). */
+        @JvmField val DEFAULT = KIND_2
         @JvmField val SUPPORT = Support(21)
         @JvmField val VARIANT_0 = Variant(0)
         @JvmField val VARIANT_1 = Variant(1)
@@ -1002,7 +1004,7 @@ class AngleDebugHelper(
         }
         @JvmStatic
         fun checkActiveGameSession(): StepResult? {
-            return AngleManager.overrideController().activeSession()?.let {
+            return AngleManager.overrideController().loadSavedState()?.let {
                 StepResult(TestStatus.SKIP, "Ada sesi game aktif untuk ${it.packageName}. Tutup game dulu.")
             }
         }
@@ -1079,13 +1081,13 @@ class AngleDebugHelper(
         @JvmStatic
         fun createSession(
             uq: EngineProvider,
-            cq: SessionStore? = null,
+            cq: FailureHandler? = null,
             list: List<Any?> = emptyList(),
             ks: SessionScope,
             py: SessionClock
         ): Repository {
             val go = GithubManifestFetcher(uq, SharedDefaults.FETCH_OPTIONS, py)
-            val su1 = cq ?: FallbackStore(14)
+            val su1 = cq ?: RuntimeHelpers(14)
 
             val list2 = listOf(PluginEntry(list, null, 25))
 
