@@ -14,4 +14,16 @@ public final class ViewModelStore {
         }
         map.clear();
     }
+
+    public ApplicationViewModel get(String key) {
+        return map.get(key);
+    }
+
+    /** Stores the model under key; a model it replaces is cleared. */
+    public void put(String key, ApplicationViewModel viewModel) {
+        ApplicationViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) {
+            old.clear();
+        }
+    }
 }

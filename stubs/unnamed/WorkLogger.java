@@ -30,6 +30,10 @@ public final class WorkLogger {
         Log.w(tag, message);
     }
 
+    public void warning(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
+
     public void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }

@@ -2925,7 +2925,7 @@ object AxeronUtils {
             val slotCountState = UiStrategy.collectState(overlayModel.slotCount, composer)
             val busyState = UiStrategy.collectState(overlayModel.busyFlow, composer)
             val mappingsState = FlowStates.collect(mappingModel.mappingsFlow, composer)
-            val gateState = FlowStates.collect(PremiumGate.statusFlow, composer)
+            val gateState = FlowStates.collect(MainDispatcherHolder.STATE, composer)
             val bonusState = FlowStates.collect(energyModel.bonusFlow, composer)
             val axeron = Axeron
             val inputAllowedState = FlowStates.collect(axeron.inputAllowed, composer)
@@ -3026,7 +3026,7 @@ object AxeronUtils {
             val slotCount = (slotCountState.value as Number).toInt()
             val energy = energyModel.energy.longValue()
             val maxEnergy = energyModel.maxEnergy.longValue()
-            val granted = gateState.value as GateStatus == GateStatus.GRANTED
+            val granted = gateState.value as GrantState == GrantState.GRANTED
             val busy = busyState.value as Boolean
             val mappings = mappingsState.value as List<*>
             val loading = mappingModel.loadingState.value as Boolean
@@ -3208,7 +3208,7 @@ object AxeronUtils {
      */
     @JvmStatic
     fun hasEnoughEnergy(store: EnergyViewModel, cost: Long, context: Context, message: String): Boolean {
-        if (PremiumGate.isEnforced() && store.energy.longValue() < cost) {
+        if (MainDispatcherHolder.isActive() && store.energy.longValue() < cost) {
             ToastManager.pending.add(ToastMessage(context, message, 0, ToastStyle.SingleLine))
             if (!ToastManager.showing) {
                 ToastManager.showNext()
@@ -3296,7 +3296,7 @@ object AxeronUtils {
         if (!hasEnoughEnergy(store, cost, context, message)) {
             return
         }
-        if (PremiumGate.isEnforced()) {
+        if (MainDispatcherHolder.isActive()) {
             store.addEnergy(-cost)
         }
         val busy = model.busyFlow
@@ -4113,7 +4113,7 @@ object AxeronUtils {
             try {
                 builder.addCapability(capability)
             } catch (exception: IllegalArgumentException) {
-                val logger = Logger.get()
+                val logger = WorkLogger.get()
                 logger.warning(
                     NetworkRequestCompat.TAG,
                     TextJoin.wrap(capability, "Ignoring adding capability '", "'"),
@@ -4128,7 +4128,7 @@ object AxeronUtils {
                 try {
                     builder.removeCapability(capability)
                 } catch (exception: IllegalArgumentException) {
-                    val logger = Logger.get()
+                    val logger = WorkLogger.get()
                     logger.warning(
                         NetworkRequestCompat.TAG,
                         TextJoin.wrap(capability, "Ignoring removing default capability '", "'"),
