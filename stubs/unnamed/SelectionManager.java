@@ -8,7 +8,7 @@ package unnamed;
  */
 public class SelectionManager {
     public final Object undoManager;
-    public Object offsetMapping;
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public Object onValueChange;
     public TextFieldState state;
     public final MutableState valueState = new MutableValueState(null);

@@ -24,24 +24,30 @@ public final class SnapshotOps {
     }
 
     /**
-     * visualTransformation.filter(text): calls the transformation's one-argument filter method;
-     * with no such method the text is returned unchanged.
+     * visualTransformation.filter(text): calls the transformation (a function, or an object with a
+     * one-argument filter method); with none the text is shown unchanged (identity mapping).
      */
-    public static Object transformText(Object visualTransformation, Object text) {
+    public static TransformedText transformText(Object visualTransformation, Object text) {
+        Object result = text;
         if (visualTransformation instanceof Function1) {
-            return ((Function1) visualTransformation).invoke(text);
-        }
-        if (visualTransformation != null) {
+            result = ((Function1) visualTransformation).invoke(text);
+        } else if (visualTransformation != null) {
             for (java.lang.reflect.Method m : visualTransformation.getClass().getMethods()) {
                 if (m.getName().equals("filter") && m.getParameterCount() == 1) {
                     try {
-                        return m.invoke(visualTransformation, text);
+                        result = m.invoke(visualTransformation, text);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
+                    break;
                 }
             }
         }
-        return text;
+        if (result instanceof TransformedText) {
+            return (TransformedText) result;
+        }
+        AnnotatedString shown = result instanceof AnnotatedString ? (AnnotatedString) result
+                : new AnnotatedString(result == null ? "" : result.toString());
+        return new TransformedText(shown, OffsetMapping.IDENTITY);
     }
 }

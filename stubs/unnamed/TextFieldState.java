@@ -7,13 +7,13 @@ package unnamed;
  * here: the layout result stays empty and there is no input session until one is set.
  */
 public class TextFieldState {
-    public Object textDelegate;
+    public TextDelegate textDelegate;
     public final Object recomposeScope;
     public final Object keyboardController;
 
-    public Object inputSession;
-    public Object processor;
-    public Object keyboardActionRunner;
+    public InputSession inputSession;
+    public final EditProcessor processor = new EditProcessor();
+    public final KeyboardActionRunner keyboardActionRunner;
     public Object untransformedText;
     public Object userOnValueChange;
     public long selectionBackgroundColor = ColorValue.UNSPECIFIED;
@@ -32,9 +32,13 @@ public class TextFieldState {
     public final MutableState deletionPreviewHighlight = new MutableValueState(null);
     public final MutableState showCursorHandle = new MutableValueState(false);
     public final MutableState inTouchMode = new MutableValueState(true);
+    public final MutableState showStartHandle = new MutableValueState(false);
+    public final MutableState showEndHandle = new MutableValueState(false);
+    public final MutableState showToolbarFlag = new MutableValueState(false);
 
-    public TextFieldState(Object textDelegate, Object recomposeScope, Object keyboardController) {
+    public TextFieldState(TextDelegate textDelegate, Object recomposeScope, Object keyboardController) {
         this.textDelegate = textDelegate;
+        this.keyboardActionRunner = new KeyboardActionRunner(keyboardController);
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
         this.onValueChange = value -> {

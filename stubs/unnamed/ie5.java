@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class ie5 {
     public final long a;
+    /** The same packed range under its readable name. */
+    public final long packed;
 
     public ie5(long packed) {
         this.a = packed;
+        this.packed = packed;
     }
 
     /** collapsed: start equals end. */

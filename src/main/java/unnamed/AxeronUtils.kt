@@ -786,7 +786,7 @@ object AxeronUtils {
     fun scaledPoints(entry: FeatureEntry, scaleX: Float, scaleY: Float): ArrayList<Pair<Any?, Any?>> {
         val sorted = ListOps.sortedWith(entry.targets, TargetComparator(14.toByte()))
         val list = ArrayList<Pair<Any?, Any?>>(SizeOps.collectionSize(sorted, 10))
-        for (target in sorted as Iterable<MappingTarget>) {
+        for (target in sorted as Iterable<ControlLayout>) {
             val point = scaledPoint(target.position, scaleX, scaleY)
             list.add(Pair(target, point))
         }
@@ -1034,10 +1034,10 @@ object AxeronUtils {
                     // fall back to W, A, S and D.
                     joystick = JoystickConfig()
                 }
-                val rightAlt = joystick.rightAltKey
-                val leftAlt = joystick.leftAltKey
-                val downAlt = joystick.downAltKey
-                val upAlt = joystick.upAltKey
+                val rightAlt = joystick.altRightKey
+                val leftAlt = joystick.altLeftKey
+                val downAlt = joystick.altDownKey
+                val upAlt = joystick.altUpKey
                 BoxLayout.emptyBox(
                     Widgets.background(
                         boxScope.align(
@@ -2702,7 +2702,7 @@ object AxeronUtils {
             if (show) {
                 composer.startReplaceGroup(1530097388)
                 val state = manager.state
-                var layout: TextLayoutResult? = null
+                var layout: KeyboardActionHandler? = null
                 if (state != null) {
                     val proxy = state.layoutResult()
                     if (proxy != null) {
@@ -3967,7 +3967,7 @@ object AxeronUtils {
      * x scales by scaleX and y by scaleY, independently.
      */
     @JvmStatic
-    fun scaledPoint(point: PointValue, scaleX: Float, scaleY: Float): Pair<Any?, Any?> {
+    fun scaledPoint(point: Vector2, scaleX: Float, scaleY: Float): Pair<Any?, Any?> {
         val x: Float? = point.x * scaleX
         val y: Float? = point.y * scaleY
         return Pair(x, y)

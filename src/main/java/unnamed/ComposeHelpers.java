@@ -2390,4 +2390,9 @@ public abstract class ComposeHelpers {
     public static Modifier clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.pointerHoverIcon(icon) (Compose): no pointer icons are shown here; returns the receiver. */
+    public static Modifier pointerIcon(Modifier modifier, Object icon) {
+        return modifier;
+    }
 }
