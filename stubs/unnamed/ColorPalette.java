@@ -16,7 +16,7 @@ public class ColorPalette {
     private final long surfaceVariant;
     private final long surfaceContainerLow;
     /** Chip colours computed once from this scheme. */
-    public Object cachedChipColors;
+    public ChipColorSet cachedChipColors;
 
     public ColorPalette() {
         this(ColorFactory.fromArgb(0xFF6750A4), ColorFactory.fromArgb(0xFFFFFFFF), ColorFactory.fromArgb(0xFF7D5260),

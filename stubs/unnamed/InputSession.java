@@ -15,4 +15,9 @@ public class InputSession extends rd5 {
             ((PlatformInputAdapter) b).updateState(oldValue, newValue);
         }
     }
+
+    /** The service this session was opened on. */
+    public InputService getService() {
+        return (InputService) a;
+    }
 }

@@ -25,4 +25,9 @@ public final class KeyboardActionHandler extends yd5 {
     public ResolvedTextDirection directionAt(int offset) {
         return ResolvedTextDirection.Ltr;
     }
+
+    /** getCursorRect(offset): no text layout, so an empty rect. */
+    public d94 cursorRect(int offset) {
+        return b(offset);
+    }
 }

@@ -35,7 +35,7 @@ public class SelectionManager {
     }
 
     /** The text as shown (after the visual transformation): not tracked here. */
-    public Object transformedText() {
+    public TransformedText transformedText() {
         return null;
     }
 

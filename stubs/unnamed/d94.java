@@ -13,4 +13,20 @@ public final class d94 {
         this.c = right;
         this.d = bottom;
     }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
 }

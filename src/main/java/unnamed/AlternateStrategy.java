@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The strategy createStrategy gives for mode 1. */
+public final class AlternateStrategy implements UiStrategy {
+}
