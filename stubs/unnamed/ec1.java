@@ -27,4 +27,9 @@ public final class ec1 implements Comparable<ec1> {
     public String toString() {
         return a + ".dp";
     }
+
+    /** The dp value (Kotlin's value). */
+    public float getValue() {
+        return a;
+    }
 }
