@@ -1082,11 +1082,11 @@ object AxeronUtils {
                 setIfChanged(setLocalMap, composer, knobLocals)
                 ComposeGlue.setKeyHash(knobHash, composer, setKeyHash, composer)
                 setIfChanged(setModifier, composer, knobMaterialized)
-                val centerKey: Int
+                var centerKey = 0
                 val knobLabel: String
                 // The center key shows only when it is enabled and nonzero, cut to 5 characters.
                 // Otherwise the knob reads "JOY".
-                if (joystick.centerKeyEnabled && joystick.centerKey.also { centerKey = it } != 0) {
+                if (joystick.sprintEnabled && joystick.sprintKey.also { centerKey = it } != 0) {
                     knobLabel = TextOps.truncate(5, keyCodeLabel(centerKey))
                 } else {
                     knobLabel = "JOY"
@@ -1286,7 +1286,7 @@ object AxeronUtils {
                 // In look mode the look trigger key wins. With no key at all the code falls back
                 // to 2, which keyCodeLabel renders as "MMB".
                 if (lookMode) {
-                    val trigger: Int = look?.triggerKey ?: 0
+                    val trigger: Int = look?.toggleCursorKey ?: 0
                     if (trigger != 0) {
                         keyCode = trigger
                     } else if (keyCode == 0) {

@@ -1,7 +1,4 @@
 package unnamed
 
-/** What a mirrored mapping is linked to: a joystick or an FPS look area. */
-enum class TargetKind {
-    JOYSTICK,
-    FPS_LOOK,
-}
+/** What a mirrored mapping is linked to (a joystick or an FPS look area): the target's action type. */
+typealias TargetKind = ActionType
