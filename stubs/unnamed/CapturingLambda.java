@@ -36,7 +36,7 @@ public final class CapturingLambda implements Function1<Object, Object> {
                 // The edit commands are not modelled; the processor's current value goes out while the session is open.
                 InputSession session = (InputSession) ((ObjectBox) third).value;
                 if (session == null || session.isOpen()) {
-                    ((Function1<Object, Object>) second).invoke(((EditProcessor) first).first);
+                    ((Function1<Object, Object>) second).invoke(((TextEditor) first).first);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ public class TextFieldState {
     public final Object keyboardController;
 
     public InputSession inputSession;
-    public final EditProcessor processor = new EditProcessor();
+    public final TextEditor processor = new TextEditor();
     public final KeyboardActionRunner keyboardActionRunner;
     public Object untransformedText;
     public Object userOnValueChange;

@@ -6,8 +6,16 @@ package unnamed;
  */
 public final class ContentLambda implements Callback2 {
     public final byte kind;
+    public final Object captured;
 
     public ContentLambda(byte kind) {
         this.kind = kind;
+        this.captured = null;
+    }
+
+    /** Kind 1 (AnglePanelKt's sheet content over its reset callback); not written here either. */
+    public ContentLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 }

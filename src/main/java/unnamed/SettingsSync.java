@@ -12,14 +12,28 @@ public final class SettingsSync implements Callback2 {
     public final GyroSettings settings;
     public final byte kind;
 
+    public final Object[] captured;
+
     public SettingsSync(Function1<Object, Object> onChange, GyroSettings settings, Object continuation, byte kind) {
         this.onChange = onChange;
         this.settings = settings;
         this.kind = kind;
+        this.captured = null;
+    }
+
+    /** Kinds 0 and 1 (ResolutionScreen's IME-visibility effect); their bodies are not written here. */
+    public SettingsSync(boolean imeShown, Object viewModel, Object keyboard, Object continuation, byte kind) {
+        this.onChange = null;
+        this.settings = null;
+        this.kind = kind;
+        this.captured = new Object[] {imeShown, viewModel, keyboard};
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind != 14) {
+            throw new UnsupportedOperationException("SettingsSync kind " + kind + " is not written");
+        }
         onChange.invoke(settings);
         return Unit.INSTANCE;
     }
