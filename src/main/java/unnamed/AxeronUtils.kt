@@ -1818,7 +1818,7 @@ object AxeronUtils {
                     val min = Math.min(start, end)
                     val max = Math.max(start, end)
                     val builder = AnnotatedStringBuilder(base.text)
-                    val underline = SpanStyleSpec(
+                    val underline = a25(
                         0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         TextDecorationValue.UNDERLINE, null, 61439
                     )
@@ -1964,7 +1964,7 @@ object AxeronUtils {
             manager.clipboard = composer.consume(UiLocals.LOCAL_CLIPBOARD) as Clipboard
             manager.coroutineScope = coroutineScope
             composer.consume(UiLocals.LOCAL_TOOLBAR) as TextToolbar
-            manager.haptics = composer.consume(UiLocals.LOCAL_HAPTICS) as Haptics
+            manager.haptics = composer.consume(UiLocals.LOCAL_HAPTICS) as u52
             manager.focusRequester = focusRequester
             manager.editableState.value = true
             manager.enabledState.value = enabled
