@@ -8,7 +8,7 @@ package unnamed;
  */
 public class SelectionManager {
     public final Object undoManager;
-    public Object offsetMapping;
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public Object onValueChange;
     public TextFieldState state;
     public final MutableState valueState = new MutableValueState(null);
@@ -35,7 +35,7 @@ public class SelectionManager {
     }
 
     /** The text as shown (after the visual transformation): not tracked here. */
-    public Object transformedText() {
+    public TransformedText transformedText() {
         return null;
     }
 

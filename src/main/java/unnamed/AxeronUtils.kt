@@ -786,7 +786,7 @@ object AxeronUtils {
     fun scaledPoints(entry: FeatureEntry, scaleX: Float, scaleY: Float): ArrayList<Pair<Any?, Any?>> {
         val sorted = ListOps.sortedWith(entry.targets, TargetComparator(14.toByte()))
         val list = ArrayList<Pair<Any?, Any?>>(SizeOps.collectionSize(sorted, 10))
-        for (target in sorted as Iterable<MappingTarget>) {
+        for (target in sorted as Iterable<ControlLayout>) {
             val point = scaledPoint(target.position, scaleX, scaleY)
             list.add(Pair(target, point))
         }
@@ -1034,10 +1034,10 @@ object AxeronUtils {
                     // fall back to W, A, S and D.
                     joystick = JoystickConfig()
                 }
-                val rightAlt = joystick.rightAltKey
-                val leftAlt = joystick.leftAltKey
-                val downAlt = joystick.downAltKey
-                val upAlt = joystick.upAltKey
+                val rightAlt = joystick.altRightKey
+                val leftAlt = joystick.altLeftKey
+                val downAlt = joystick.altDownKey
+                val upAlt = joystick.altUpKey
                 BoxLayout.emptyBox(
                     Widgets.background(
                         boxScope.align(
@@ -1082,11 +1082,11 @@ object AxeronUtils {
                 setIfChanged(setLocalMap, composer, knobLocals)
                 ComposeGlue.setKeyHash(knobHash, composer, setKeyHash, composer)
                 setIfChanged(setModifier, composer, knobMaterialized)
-                val centerKey: Int
+                var centerKey = 0
                 val knobLabel: String
                 // The center key shows only when it is enabled and nonzero, cut to 5 characters.
                 // Otherwise the knob reads "JOY".
-                if (joystick.centerKeyEnabled && joystick.centerKey.also { centerKey = it } != 0) {
+                if (joystick.sprintEnabled && joystick.sprintKey.also { centerKey = it } != 0) {
                     knobLabel = TextOps.truncate(5, keyCodeLabel(centerKey))
                 } else {
                     knobLabel = "JOY"
@@ -1286,7 +1286,7 @@ object AxeronUtils {
                 // In look mode the look trigger key wins. With no key at all the code falls back
                 // to 2, which keyCodeLabel renders as "MMB".
                 if (lookMode) {
-                    val trigger: Int = look?.triggerKey ?: 0
+                    val trigger: Int = look?.toggleCursorKey ?: 0
                     if (trigger != 0) {
                         keyCode = trigger
                     } else if (keyCode == 0) {
@@ -1818,7 +1818,7 @@ object AxeronUtils {
                     val min = Math.min(start, end)
                     val max = Math.max(start, end)
                     val builder = AnnotatedStringBuilder(base.text)
-                    val underline = SpanStyleSpec(
+                    val underline = a25(
                         0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         TextDecorationValue.UNDERLINE, null, 61439
                     )
@@ -1964,7 +1964,7 @@ object AxeronUtils {
             manager.clipboard = composer.consume(UiLocals.LOCAL_CLIPBOARD) as Clipboard
             manager.coroutineScope = coroutineScope
             composer.consume(UiLocals.LOCAL_TOOLBAR) as TextToolbar
-            manager.haptics = composer.consume(UiLocals.LOCAL_HAPTICS) as Haptics
+            manager.haptics = composer.consume(UiLocals.LOCAL_HAPTICS) as u52
             manager.focusRequester = focusRequester
             manager.editableState.value = true
             manager.enabledState.value = enabled
@@ -2702,7 +2702,7 @@ object AxeronUtils {
             if (show) {
                 composer.startReplaceGroup(1530097388)
                 val state = manager.state
-                var layout: TextLayoutResult? = null
+                var layout: KeyboardActionHandler? = null
                 if (state != null) {
                     val proxy = state.layoutResult()
                     if (proxy != null) {
@@ -2925,7 +2925,7 @@ object AxeronUtils {
             val slotCountState = UiStrategy.collectState(overlayModel.slotCount, composer)
             val busyState = UiStrategy.collectState(overlayModel.busyFlow, composer)
             val mappingsState = FlowStates.collect(mappingModel.mappingsFlow, composer)
-            val gateState = FlowStates.collect(PremiumGate.statusFlow, composer)
+            val gateState = FlowStates.collect(MainDispatcherHolder.STATE, composer)
             val bonusState = FlowStates.collect(energyModel.bonusFlow, composer)
             val axeron = Axeron
             val inputAllowedState = FlowStates.collect(axeron.inputAllowed, composer)
@@ -3026,7 +3026,7 @@ object AxeronUtils {
             val slotCount = (slotCountState.value as Number).toInt()
             val energy = energyModel.energy.longValue()
             val maxEnergy = energyModel.maxEnergy.longValue()
-            val granted = gateState.value as GateStatus == GateStatus.GRANTED
+            val granted = gateState.value as GrantState == GrantState.GRANTED
             val busy = busyState.value as Boolean
             val mappings = mappingsState.value as List<*>
             val loading = mappingModel.loadingState.value as Boolean
@@ -3208,7 +3208,7 @@ object AxeronUtils {
      */
     @JvmStatic
     fun hasEnoughEnergy(store: EnergyViewModel, cost: Long, context: Context, message: String): Boolean {
-        if (PremiumGate.isEnforced() && store.energy.longValue() < cost) {
+        if (MainDispatcherHolder.isActive() && store.energy.longValue() < cost) {
             ToastManager.pending.add(ToastMessage(context, message, 0, ToastStyle.SingleLine))
             if (!ToastManager.showing) {
                 ToastManager.showNext()
@@ -3296,7 +3296,7 @@ object AxeronUtils {
         if (!hasEnoughEnergy(store, cost, context, message)) {
             return
         }
-        if (PremiumGate.isEnforced()) {
+        if (MainDispatcherHolder.isActive()) {
             store.addEnergy(-cost)
         }
         val busy = model.busyFlow
@@ -3967,7 +3967,7 @@ object AxeronUtils {
      * x scales by scaleX and y by scaleY, independently.
      */
     @JvmStatic
-    fun scaledPoint(point: PointValue, scaleX: Float, scaleY: Float): Pair<Any?, Any?> {
+    fun scaledPoint(point: Vector2, scaleX: Float, scaleY: Float): Pair<Any?, Any?> {
         val x: Float? = point.x * scaleX
         val y: Float? = point.y * scaleY
         return Pair(x, y)
@@ -4113,7 +4113,7 @@ object AxeronUtils {
             try {
                 builder.addCapability(capability)
             } catch (exception: IllegalArgumentException) {
-                val logger = Logger.get()
+                val logger = WorkLogger.get()
                 logger.warning(
                     NetworkRequestCompat.TAG,
                     TextJoin.wrap(capability, "Ignoring adding capability '", "'"),
@@ -4128,7 +4128,7 @@ object AxeronUtils {
                 try {
                     builder.removeCapability(capability)
                 } catch (exception: IllegalArgumentException) {
-                    val logger = Logger.get()
+                    val logger = WorkLogger.get()
                     logger.warning(
                         NetworkRequestCompat.TAG,
                         TextJoin.wrap(capability, "Ignoring removing default capability '", "'"),
