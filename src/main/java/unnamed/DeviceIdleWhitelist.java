@@ -15,7 +15,8 @@ public abstract class DeviceIdleWhitelist {
             if (sdkInt >= 31) {
                 ((IDeviceIdleController) controller.get()).addPowerSaveTempWhitelistApp(packageName, 30000L, userId, 316, "shell");
             } else if (sdkInt >= 30) {
-                ((IDeviceIdleController) controller.get()).addPowerSaveTempWhitelistApp(packageName, 30000L, userId, "shell");
+                Object service = controller.get();
+                service.getClass().getMethod("addPowerSaveTempWhitelistApp", String.class, long.class, int.class, String.class).invoke(service, packageName, 30000L, userId, "shell");
             }
         } catch (Throwable thrown) {
             // Any failure, checked ones included, propagates unchecked to the caller.

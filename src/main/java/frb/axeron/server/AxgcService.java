@@ -52,7 +52,6 @@ import unnamed.ReportLogger;
 import unnamed.ResultPair;
 import unnamed.ServerMain;
 import unnamed.ServerStarter;
-import unnamed.SharedUtils;
 import unnamed.ShutdownHook;
 import unnamed.SignatureVerifier;
 import unnamed.SystemServiceWaiter;
@@ -714,7 +713,7 @@ public class AxgcService extends IAxgcService.Stub {
                 Object result;
                 try {
                     file.getClass();
-                    result = SharedUtils.readText(file);
+                    result = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                 } catch (Throwable throwable) {
                     result = new Result.Failure(throwable);
                 }
