@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -26,5 +27,10 @@ public final class ArrayUtils {
 
     public static boolean containsInt(int value, int[] array) {
         return ArraysKt.contains(array, value);
+    }
+
+    /** The elements in a new ArrayList, in order. */
+    public static ArrayList toArrayList(Object[] array) {
+        return (ArrayList) ArraysKt.toCollection(array, new ArrayList());
     }
 }
