@@ -8,4 +8,14 @@ public final class ro3 {
     public static void r(String prefix, Object key, String suffix) {
         throw new IllegalArgumentException(prefix + key + suffix);
     }
+
+    /** A failed state check: throws IllegalStateException. */
+    public static void h() {
+        throw new IllegalStateException();
+    }
+
+    /** Rethrows a caught exception unchecked. */
+    public static void v(Throwable cause) {
+        throw new IllegalStateException(cause);
+    }
 }

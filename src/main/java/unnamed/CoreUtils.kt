@@ -20,6 +20,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
 abstract class CoreUtils {
 
@@ -28,8 +31,8 @@ abstract class CoreUtils {
      * RunError, any other ExecutionFailure becomes RunFailed, and null or any other type becomes
      * RunError("Unexpected result").
      */
-    suspend fun runWithContext(context: Context, request: ExecutionRequest): Any {
-        val outcome = ExecutionActivity.launchAndAwait(context, request)
+    suspend fun runWithContext(context: Context, request: CallbackReceiver): Any {
+        val outcome = ExecutionActivity.NO_OP.launchAndAwait(context, request)
         if (outcome != null) {
             if (outcome is RunSuccess) {
                 return outcome
@@ -501,8 +504,8 @@ abstract class CoreUtils {
          * is used as the capacity.
          */
         @JvmStatic
-        fun createChannel(capacity: Int = 0, onBufferOverflow: sa0 = sa0.SUSPEND): Channel<Any?>? {
-            val suspendMode = sa0.SUSPEND
+        fun createChannel(capacity: Int = 0, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): Channel<Any?>? {
+            val suspendMode = BufferOverflow.SUSPEND
             if (capacity != -2) {
                 if (capacity != -1) {
                     if (capacity != 0) {
@@ -520,7 +523,7 @@ abstract class CoreUtils {
                     return yp0(1, onBufferOverflow)
                 }
                 if (onBufferOverflow == suspendMode) {
-                    return yp0(1, sa0.DROP_OLDEST)
+                    return yp0(1, BufferOverflow.DROP_OLDEST)
                 }
                 d.i("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 return null
@@ -538,7 +541,7 @@ abstract class CoreUtils {
 
         // Compose-lowered body: the changed flags and remembered slots are handled by hand
         @JvmStatic
-        fun provideContent(modifier: Modifier, local: LocalKey, content: ComposableLambda, composer: Composer, changed: Int) {
+        fun provideContent(modifier: Modifier, local: LocalKey<*>, content: ComposableLambda, composer: Composer, changed: Int) {
             val defaultContent = d90.a
             composer.b0(-714464401)
             var dirty: Int
@@ -569,7 +572,7 @@ abstract class CoreUtils {
                     composer.k0(created)
                     value = created
                 }
-                val state = value as MutableState
+                val state = value as MutableState<*>
                 // Moves the defaultContent slot (bits 7-9) down to slot 0 for rememberHolder, e.g.
                 // dirty holding 256 gives (256 shr 6) and 0xe = 4.
                 val holder = rememberHolder(defaultContent, composer, (dirty shr 6) and 0xe)
@@ -589,7 +592,7 @@ abstract class CoreUtils {
          * wrappers.
          */
         @JvmStatic
-        fun toExecutor(dispatcher: bu0): Executor = (dispatcher as? qk1)?.e0() ?: t91(dispatcher)
+        fun toExecutor(dispatcher: CoroutineDispatcher): Executor = (dispatcher as? ExecutorCoroutineDispatcher)?.executor ?: t91(dispatcher)
 
         @JvmStatic
         fun rememberHolder(content: ComposableLambda, composer: Composer, changed: Int): b60 {
@@ -905,7 +908,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun toDispatcher(executor: Executor): bu0 = (executor as? t91)?.a ?: rk1(executor)
+        fun toDispatcher(executor: Executor): CoroutineDispatcher = (executor as? t91)?.a ?: rk1(executor)
 
         /**
          * Wraps source, sigAlgorithm and signature into a three-element sequence and parses it
@@ -1034,7 +1037,7 @@ abstract class CoreUtils {
             val currentDpi = displayMetrics.densityDpi
             val currentDensity = displayMetrics.density
 
-            val windowManager = context.getSystemService(WindowManager::class.java)
+            val windowManager = context.getSystemService(WindowManager::class.java)!!
             val currentWidth: Int
             val currentHeight: Int
 
@@ -1152,7 +1155,7 @@ abstract class CoreUtils {
          * starting as f62.A; any other ordinal calls hq1.a() and returns null.
          */
         @JvmStatic
-        fun createLazy(mode: ps2, initializer: Function0<Any?>): cp2? {
+        fun createLazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?>? {
             val uninitialized = f62.A
             return when (mode.ordinal) {
                 0 -> g75(initializer)

@@ -24,4 +24,14 @@ public class d implements Function2 {
                 throw new IllegalStateException("no layout lambda of kind " + kind);
         }
     }
+
+    /** Throws IllegalArgumentException with the message (a failed require). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void e(int value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }
