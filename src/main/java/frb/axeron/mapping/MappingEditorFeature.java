@@ -1240,7 +1240,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 | (composer.changedInstance(this) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             String defaultProfile = KeymapStore.defaultProfile;
-            List profiles = KeymapStore.profilesFor(this.targetPackage);
+            List profiles = KeymapStore.getMaps(this.targetPackage);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             // A 35% black scrim fills the parent. Tapping it calls onDismiss.
             Modifier scrim = Backgrounds.background(boxScope.matchParentSize(root),
@@ -1739,7 +1739,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // Clearing first means a failure while loading leaves the list empty rather than holding a
         // mix of two profiles.
         entries.clear();
-        Iterable loaded = KeymapStore.loadEntries(profile);
+        Iterable loaded = KeymapStore.getProfiles(profile);
         ArrayList<FeatureEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         for (FeatureEntry entry : (Iterable<FeatureEntry>) loaded) {
             prepared.add(ElementEditor.prepare(entry));
@@ -1756,7 +1756,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         String defaultProfile = KeymapStore.defaultProfile;
         String profile = (String) titleState.getValue();
         StateList entries = this.mappingEntries;
-        KeymapStore.saveEntries(profile, Checks.readState(entries).items);
+        KeymapStore.saveProfiles(profile, Checks.readState(entries).items);
         if (((InputState) Axeron.INSTANCE.getInputState().getValue()).running) {
             // The snapshot is built on the calling thread before the IO task starts. The task then
             // works on the state as it was at save time.
@@ -1836,12 +1836,12 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
         BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new ScopeTask(this, null, (byte) 10));
         String defaultProfile = KeymapStore.defaultProfile;
-        String profile = KeymapStore.activeProfileFor(this.targetPackage);
+        String profile = KeymapStore.resolveMapId(this.targetPackage);
         // The profile name is set before the entries are loaded, so the persistAndNotify below
         // saves back to that same profile.
         titleState.setValue(profile);
         String currentPackage = this.targetPackage;
-        Iterable loaded = KeymapStore.loadEntries(KeymapStore.activeProfileFor(currentPackage));
+        Iterable loaded = KeymapStore.getProfiles(KeymapStore.resolveMapId(currentPackage));
         ArrayList<FeatureEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         for (FeatureEntry entry : (Iterable<FeatureEntry>) loaded) {
             prepared.add(ElementEditor.prepare(entry));

@@ -157,7 +157,7 @@ public final class MappingVisualFeature extends FloatingFactoryBase {
             it = "";
         }
         this.packageName = it;
-        this.mappings = KeymapStore.loadProfiles(KeymapStore.resolveMapId(it));
+        this.mappings = KeymapStore.getProfiles(KeymapStore.resolveMapId(it));
         // screenSize is only read here. Later rebuilds from onPostCreate reuse this value.
         this.screenSize = readScreenSize(getContext());
         refreshOverlays();
@@ -186,7 +186,7 @@ public final class MappingVisualFeature extends FloatingFactoryBase {
             packageName = "";
         }
 
-        List entries = KeymapStore.loadProfiles(KeymapStore.resolveMapId(packageName));
+        List entries = KeymapStore.getProfiles(KeymapStore.resolveMapId(packageName));
         if (packageName.equals(this.packageName) && entries.equals(this.mappings)) {
             return;
         }

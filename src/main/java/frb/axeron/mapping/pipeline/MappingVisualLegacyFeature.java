@@ -220,7 +220,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
             it = "";
         }
         this.packageName = it;
-        List pkgEntries = KeymapStore.loadProfiles(KeymapStore.resolveMapId(it));
+        List pkgEntries = KeymapStore.getProfiles(KeymapStore.resolveMapId(it));
         this.mappingsState.setValue(pkgEntries);
         ScreenLambda screen = new ScreenLambda(this, (byte) 12);
         FloatingView composeView = this.composeView = createContainer(
@@ -259,7 +259,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
             packageName = "";
         }
 
-        List entries = KeymapStore.loadProfiles(KeymapStore.resolveMapId(packageName));
+        List entries = KeymapStore.getProfiles(KeymapStore.resolveMapId(packageName));
         if (packageName.equals(this.packageName) && entries.equals((List) this.mappingsState.getValue())) {
             return;
         }
