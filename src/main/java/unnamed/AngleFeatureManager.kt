@@ -30,9 +30,9 @@ object AngleFeatureManager {
 
     private val versionHolder = lazy { StorageAccess(appContext!!) }
 
-    private val bnHolder = lazy { GpuDriverManager(appContext!!) }
+    private val bnHolder = lazy { GlDriverSelector() }
 
-    private val overrideHolder = lazy { FeatureOverrideHelper(appContext!!) }
+    private val overrideHolder = lazy { FeatureOverrideSync(snapshotStore) }
     private val catalogCache = Mutex()
 
     val scope: CoroutineScope =
@@ -225,7 +225,7 @@ object AngleFeatureManager {
 
     fun getAm(): DrivenInfoStore = amHolder.value
 
-    fun getBn(): GpuDriverManager = bnHolder.value
+    fun getBn(): GlDriverSelector = bnHolder.value
 
     fun getOn(): ProcessLaunchMonitor = onHolder.value
 
@@ -268,4 +268,10 @@ object AngleFeatureManager {
             CatalogResult(CatalogSource.DEVICE, deviceEntries)
         }
     }
+
+    /** Where the override session's snapshot is kept (Prefs' session_snapshot in angle_prefs). */
+    val snapshotStore: Prefs = Prefs.VARIANT_0
+
+    /** The override controller: applies feature overrides and rolls the recorded session back. */
+    fun overrideController(): FeatureOverrideSync = overrideHolder.value
 }

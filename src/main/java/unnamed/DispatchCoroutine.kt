@@ -37,7 +37,7 @@ suspend fun caseCollectInto(scopeHolder: ScopeHolder, source: Flow<Any?>) {
     source.collect(je(scopeHolder, 4))
 }
 
-suspend fun caseCollectBuilder(source: PressSource, target: MutableState) {
+suspend fun caseCollectBuilder(source: PressSource, target: MutableState<Any?>) {
     val list = ArrayList<Any?>()
     source.a.collect(lt1(list, target, 5))
 }
@@ -112,8 +112,8 @@ suspend fun caseScopeSetValue(state: ScopeHost) {
     )
 }
 
-suspend fun caseSettingsCollect(scope: CoroutineScope, settings: Settings3) {
-    settings.state.collect(q72(scope, settings))
+suspend fun caseSettingsCollect(scope: CoroutineScope, settings: UpdateDialogModel) {
+    settings.state.collect(UpdateDialogCollector(scope, settings))
 }
 
 suspend fun caseEditPreferences(
