@@ -162,4 +162,9 @@ public abstract class Flows {
     public Object startForResult(Activity activity, ContinuationImpl continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " starts no activity");
     }
+
+    /** Runs this request in the helper activity: permission requests override it, activity requests start for a result. */
+    public Object requestPermission(Activity activity, kotlin.coroutines.Continuation completion) {
+        return startForResult(activity, (ContinuationImpl) completion);
+    }
 }

@@ -67,7 +67,7 @@ class StorageAccess(val context: Context) {
                     if (base != Uri.EMPTY) DocumentsContract.buildDocumentUriUsingTree(base, DocumentsContract.getTreeDocumentId(base))
                     else null
                 }
-            val result = rootStore.request(context, DirectoryRequest(fallbackUri))
+            val result = rootStore.request(context, OpenDocumentTreeAction(fallbackUri))
             // The block runs only on AccessGranted. Any other result is returned unchanged.
             if (result is AccessGranted) block(result.uri)
             return result
