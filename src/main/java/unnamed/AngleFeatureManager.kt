@@ -19,7 +19,7 @@ object AngleFeatureManager {
      */
     var appContext: Context? = null
     private val oiHolder = lazy { angle_egl_features(appContext!!) }
-    private val amHolder = lazy { DrivenInfoStore(appContext!!) }
+    private val amHolder = lazy { DriverStore(appContext!!) }
     private val vlHolder = lazy { GpuProfileScanner(appContext!!) }
 
     private val onHolder = lazy { ProcessLaunchMonitor() }
@@ -177,22 +177,22 @@ object AngleFeatureManager {
 
     fun buildOverrideList(overrides: OverrideSet, projectList: List<FeatureEntry2>): ArrayList<FeatureKey> {
         val set = ArrayList<FeatureKey>()
-        var enabledProp = PropertyEncoder.encode(overrides.enabled, "debug.angle.feature_overrides_enabled")
-        // An UnsetValue result adds no property entry.
-        if (enabledProp is UnsetValue) {
+        var enabledProp: FeatureCheck? = FeatureFlags.validate(overrides.enabled, "debug.angle.feature_overrides_enabled")
+        // A FeatureCheckOk result adds no property entry.
+        if (enabledProp is FeatureCheckOk) {
             enabledProp = null
         }
         val strVal = enabledProp
         if (strVal != null) {
-            set += PropertyOverride(strVal)
+            set += NameIssue(MessageProblem(strVal.toString()))
         }
-        var disabledProp = PropertyEncoder.encode(overrides.disabled, "debug.angle.feature_overrides_disabled")
-        if (disabledProp is UnsetValue) {
+        var disabledProp: FeatureCheck? = FeatureFlags.validate(overrides.disabled, "debug.angle.feature_overrides_disabled")
+        if (disabledProp is FeatureCheckOk) {
             disabledProp = null
         }
         val strVal2 = disabledProp
         if (strVal2 != null) {
-            set += PropertyOverride(strVal2)
+            set += NameIssue(MessageProblem(strVal2.toString()))
         }
         val labelMap = mutableMapOf<String, FeatureEntry2>()
         // If a key repeats, the later entry overwrites the earlier one.
@@ -211,7 +211,7 @@ object AngleFeatureManager {
         }
         val j = (overrides.extraEnabled + overrides.enabled).filter {
             // A name with no device entry is classified with an empty value.
-            FeatureClassifier.classify(it, labelMap[it]?.value ?: "") == FeatureKind.CAPABILITY
+            FeatureClassifier.classify(it, labelMap[it]?.value ?: "") == FeatureCategory.CAPABILITY
         }
         for (j1 in j) {
             set += CapabilityEnableBlocked(j1)
@@ -223,7 +223,7 @@ object AngleFeatureManager {
 
     fun getOi(): angle_egl_features = oiHolder.value
 
-    fun getAm(): DrivenInfoStore = amHolder.value
+    fun getAm(): DriverStore = amHolder.value
 
     fun getBn(): GlDriverSelector = bnHolder.value
 
@@ -274,4 +274,8 @@ object AngleFeatureManager {
 
     /** The override controller: applies feature overrides and rolls the recorded session back. */
     fun overrideController(): FeatureOverrideSync = overrideHolder.value
+
+    /** Which driver each package was last started with (prefs angle_driver_usage). */
+    val driverUsageStore: DriverStore
+        get() = amHolder.value
 }
