@@ -4,5 +4,7 @@ package unnamed;
 import javax.net.ssl.SSLSocket;
 
 public interface SocketAdapterFactory {
+    boolean matchesSocket(SSLSocket socket);
+
     TlsSocketAdapter create(SSLSocket socket) throws NoSuchMethodException;
 }

@@ -44,7 +44,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
             synchronized (this) {
                 store = AppDatabase.itemStore;
                 if (store == null) {
-                    AppDatabase.itemStore = store = new ItemStore(AppDatabase.Companion.getOrCreateDatabase(context).itemDao());
+                    AppDatabase.itemStore = store = new ItemStore(AppDatabase.PREFS.getOrCreateDatabase(context).itemDao());
                 }
             }
         }
@@ -57,7 +57,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
             synchronized (this) {
                 store = AppDatabase.recordStore;
                 if (store == null) {
-                    AppDatabase.recordStore = store = new RecordStore(AppDatabase.Companion.getOrCreateDatabase(context).recordDao());
+                    AppDatabase.recordStore = store = new RecordStore(AppDatabase.PREFS.getOrCreateDatabase(context).recordDao());
                 }
             }
         }
@@ -70,7 +70,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
             synchronized (this) {
                 store = AppDatabase.entryStore;
                 if (store == null) {
-                    AppDatabase.entryStore = store = new EntryStore(AppDatabase.Companion.getOrCreateDatabase(context).entryDao());
+                    AppDatabase.entryStore = store = new EntryStore(AppDatabase.PREFS.getOrCreateDatabase(context).entryDao());
                 }
             }
         }
@@ -83,7 +83,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
             synchronized (this) {
                 holder = AppDatabase.uiStateHolder;
                 if (holder == null) {
-                    AppDatabase.uiStateHolder = holder = new UiStateHolder(AppDatabase.Companion.getOrCreateDatabase(context).uiStateDao());
+                    AppDatabase.uiStateHolder = holder = new UiStateHolder(AppDatabase.PREFS.getOrCreateDatabase(context).crosshairConfigDao());
                 }
             }
         }
@@ -96,7 +96,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
             synchronized (this) {
                 store = AppDatabase.currencyBalanceStore;
                 if (store == null) {
-                    AppDatabase.currencyBalanceStore = store = new CurrencyBalanceStore(AppDatabase.Companion.getOrCreateDatabase(context).currencyBalanceDao());
+                    AppDatabase.currencyBalanceStore = store = new CurrencyBalanceStore(AppDatabase.PREFS.getOrCreateDatabase(context).currencyStoreConfigDao());
                 }
             }
         }
@@ -109,7 +109,7 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
             synchronized (this) {
                 store = AppDatabase.configStateStore;
                 if (store == null) {
-                    AppDatabase.configStateStore = store = new ConfigStateStore(AppDatabase.Companion.getOrCreateDatabase(context).configStateDao());
+                    AppDatabase.configStateStore = store = new ConfigStateStore(AppDatabase.PREFS.getOrCreateDatabase(context).monitorConfigDao());
                 }
             }
         }
@@ -117,29 +117,29 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
     }
 
     public final AppDatabase getOrCreateDatabase(Context context) {
-        AppDatabase database = AppDatabase.INSTANCE;
+        AppDatabase database = AppDatabase.instance;
         if (database == null) {
             synchronized (this) {
-                database = AppDatabase.INSTANCE;
+                database = AppDatabase.instance;
                 if (database == null) {
                     try {
                         DatabaseBuilder builder = vf2.w(context, AppDatabase.class, "axeron_db");
-                        builder.addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3);
+                        builder.addMigrations(AppDatabase.MIGRATION_3_4, AppDatabase.MIGRATION_4_5, AppDatabase.MIGRATION_5_6);
                         builder.migrationRequired = false;
                         builder.destructiveOnDowngrade = true;
                         builder.dropAllTables = true;
                         database = (AppDatabase) builder.build();
-                        AppDatabase.INSTANCE = database;
+                        AppDatabase.instance = database;
                     } catch (Exception e) {
                         // A database that cannot be opened is deleted and built again
                         context.deleteDatabase("axeron_db");
                         DatabaseBuilder builder = vf2.w(context, AppDatabase.class, "axeron_db");
-                        builder.addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3);
+                        builder.addMigrations(AppDatabase.MIGRATION_3_4, AppDatabase.MIGRATION_4_5, AppDatabase.MIGRATION_5_6);
                         builder.migrationRequired = false;
                         builder.destructiveOnDowngrade = true;
                         builder.dropAllTables = true;
                         database = (AppDatabase) builder.build();
-                        AppDatabase.INSTANCE = database;
+                        AppDatabase.instance = database;
                     }
                 }
             }
@@ -250,12 +250,12 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
                 NamedComponentFactory factory = new NamedComponentFactory(name, component, (byte) 2);
                 component = new DependencyComponent(
                         name,
-                        component.providedInterfaces,
+                        component.interfaces,
                         component.dependencies,
-                        component.instantiation,
-                        component.valueType ? 1 : 0,
+                        component.type,
+                        component.primary ? 1 : 0,
                         factory,
-                        component.publishedEvents
+                        component.exports
                 );
             }
             components.add(component);

@@ -68,4 +68,9 @@ public final class vf2 {
     public static void h0(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Room.databaseBuilder(context, klass, name): a builder for the named database file. */
+    public static DatabaseBuilder w(android.content.Context context, Class klass, String name) {
+        return new DatabaseBuilder(context, klass, name);
+    }
 }
