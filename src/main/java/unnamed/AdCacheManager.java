@@ -86,7 +86,7 @@ public final class AdCacheManager {
         activity.getClass();
         if (isRewardedValid() && rewardedAd != null) {
             zg7 ad = rewardedAd;
-            runOnMainThread(new DeferredActionTask(ad, activity, this,
+            runOnMainThread(new AdShowTask(ad, activity, this,
                     onClosed, onError, onShown, (byte) 1));
             return true;
         }
@@ -98,7 +98,7 @@ public final class AdCacheManager {
         activity.getClass();
         if (isInterstitialValid() && interstitialAd != null) {
             tg7 ad = interstitialAd;
-            runOnMainThread(new DeferredActionTask(ad, activity, this,
+            runOnMainThread(new AdShowTask(ad, activity, this,
                     onClosed, onError, onShown, (byte) 0));
             return true;
         }
