@@ -163,8 +163,8 @@ public abstract class Flows {
         throw new UnsupportedOperationException(getClass().getName() + " starts no activity");
     }
 
-    /** The permission request role (a special permission asked through an activity): none in this base. */
-    public Object requestPermission(android.app.Activity activity, kotlin.coroutines.Continuation completion) {
-        throw new UnsupportedOperationException("no permission request here");
+    /** Runs this request in the helper activity: permission requests override it, activity requests start for a result. */
+    public Object requestPermission(Activity activity, kotlin.coroutines.Continuation completion) {
+        return startForResult(activity, (ContinuationImpl) completion);
     }
 }
