@@ -136,7 +136,7 @@ class FeatureLaunchCoroutine(
                 // Start the listener if not yet running and connected; on
                 // failure shut the coordinator down on the main thread.
                 val c = target as InputListenerCoordinatorFeature
-                val running = c.isRunning
+                val running = c.running
                 // Nothing happens when the coordinator is already running or the connection is
                 // down.
                 if (running) return Unit
