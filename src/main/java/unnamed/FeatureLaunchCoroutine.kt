@@ -184,17 +184,17 @@ class FeatureLaunchCoroutine(
                         )
                     } else {
                         // A null query result falls back to the size read from the app context.
-                        dimensions = MappingVisualFeature.displaySize(root.appContext())
+                        dimensions = MappingVisualFeature.readScreenSize(root.context)
                     }
                     // A size is applied only when it differs from lastSize and both sides are
                     // positive; a 0 reading leaves lastSize as it is, so the next poll tries
                     // again.
-                    if (!dimensions.equals(root.lastSize)) {
+                    if (!dimensions.equals(root.screenSize)) {
                         val ok =
                             (dimensions.first as Number).toInt() > 0 && (dimensions.second as Number).toInt() > 0
                         if (ok) {
-                            root.lastSize = dimensions
-                            root.onSizeChanged()
+                            root.screenSize = dimensions
+                            root.refreshOverlays()
                         }
                     }
                     delay(500L)
