@@ -17,6 +17,7 @@ import frb.axeron.panel.component.BoostAnimationFeature
 import frb.axeron.panel.component.ScreenshotFeature
 import java.io.File
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -160,7 +161,7 @@ class FeatureLaunchCoroutine(
                 c.updateSignal?.await()
                 while (true) {
                     if (c.platformMagnifier != null) {
-                        frameClock(coroutineContext).withFrame(FrameCallback(FrameAction(29), 1))
+                        FrameClocks.clockOf(coroutineContext).withFrame(FrameCallback(FrameAction(29), 1))
                         // Read again after the frame because platformMagnifier may have been
                         // cleared while waiting.
                         val current = c.platformMagnifier
@@ -249,7 +250,7 @@ class FeatureLaunchCoroutine(
             else -> {
                 val c = target as PointerInputNode
                 val handler = c.pointerInputEventHandler
-                with(handler) { c.invoke() }
+                suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(c, it) }
                 return Unit
             }
         }
