@@ -28,17 +28,16 @@ public final class FrameClocks {
         return clockOf(context);
     }
 
-    /** withFrame(onFrame): calls onFrame with the current nano time and returns its result. */
-    public Object withFrame(Function1 onFrame) {
-        return onFrame.invoke(System.nanoTime());
-    }
-
+    /**
+     * withFrame(onFrame): calls onFrame with the current nano time and returns its result (one
+     * suspending form only, so Kotlin callers resolve to it).
+     */
     public Object withFrame(Function1 onFrame, Continuation continuation) {
-        return withFrame(onFrame);
+        return onFrame.invoke(System.nanoTime());
     }
 
     /** awaitFrame: the same as withFrame. */
     public Object awaitFrame(Function1 onFrame) {
-        return withFrame(onFrame);
+        return withFrame(onFrame, null);
     }
 }

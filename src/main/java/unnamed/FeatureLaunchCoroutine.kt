@@ -17,7 +17,6 @@ import frb.axeron.panel.component.BoostAnimationFeature
 import frb.axeron.panel.component.ScreenshotFeature
 import java.io.File
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -250,7 +249,7 @@ class FeatureLaunchCoroutine(
             else -> {
                 val c = target as PointerInputNode
                 val handler = c.pointerInputEventHandler
-                suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(c, it) }
+                handler.invoke(c)
                 return Unit
             }
         }
