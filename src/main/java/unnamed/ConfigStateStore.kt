@@ -15,10 +15,10 @@ class ConfigStateStore(
     init {
         // The sync coroutine runs on an IO scope for the store's whole lifetime.
         val scope = CoroutineScope(Dispatchers.IO + SharedHelpers.createEmptyState())
-        scope.launch(block = StateSyncLambda(this, null, 9))
+        scope.launch { FeatureLaunchCoroutine(this@ConfigStateStore, null, 9).invoke(this) }
     }
 
-    val stateSharedFlow = vq0(stateFlow, 4)
+    val stateSharedFlow = StateFlowSource(stateFlow, 4)
 
     fun reset() {
         // Resetting to a non-null value means later updates skip the repository load.

@@ -52,8 +52,8 @@ class FeatureLaunchCoroutine(
                 val state = holder.state
                 // A missing stored state falls back to defaults, so state always holds a value
                 // before collecting starts.
-                val r = runQuery(holder.dataSource.database, true, false, QueryBlock(26)) as UiState?
-                    ?: UiState()
+                val r = runQuery(holder.dataSource.database, true, false, QueryBlock(26)) as CrosshairData?
+                    ?: CrosshairData()
                 state.value = r
                 // debounce(500) passes on only the last value of a burst, 500 ms after the burst
                 // ends. collectLatest cancels a handler still running when a newer value arrives.
@@ -201,11 +201,11 @@ class FeatureLaunchCoroutine(
                 }
             }
             9.toByte() -> {
-                val c = target as OptionsStateHolder
-                val r = c.dataSource.load()
-                    ?: OptionsState()
-                c.state.value = r
-                val pinged = FlowAdapter(StateFlowSource(c.state, 4), 1).debounce(500L)
+                val c = target as ConfigStateStore
+                val r = c.repository.load()
+                    ?: MonitorData()
+                c.stateFlow.value = r
+                val pinged = FlowAdapter(StateFlowSource(c.stateFlow, 4), 1).debounce(500L)
                 pinged.collectLatest(StateObserver(c, null, 15))
                 return Unit
             }

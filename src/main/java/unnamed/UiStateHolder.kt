@@ -6,16 +6,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class UiStateHolder(val dataSource: DataSource) {
+class UiStateHolder(val dataSource: CrosshairConfigDao) {
 
     val state = MutableStateFlow<CrosshairData?>(null)
 
     init {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        scope.launch(block = StateHolderTask(this, null, 1.toByte()))
+        scope.launch { FeatureLaunchCoroutine(this@UiStateHolder, null, 1.toByte()).invoke(this) }
     }
 
-    val stateView = StateFlowAdapter(state, 4.toByte())
+    val stateView = StateFlowSource(state, 4.toByte())
 
     fun resetState() {
         state.value = CrosshairData()
@@ -26,7 +26,7 @@ class UiStateHolder(val dataSource: DataSource) {
         while (true) {
             val current = state.value
             val base = current
-                ?: (CurrencyRequest.await(dataSource.source, true, false, RequestCallback(26.toByte())) as CrosshairData?)
+                ?: (CurrencyRequest.await(dataSource.database, true, false, QueryBlock(26)) as CrosshairData?)
                 ?: CrosshairData()
             // The swap fails if state changed meanwhile, so block may run more than once.
             if (state.compareAndSet(current, block(base))) return
