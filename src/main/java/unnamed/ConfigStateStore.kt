@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 class ConfigStateStore(
-    val repository: ConfigRepository,
+    val repository: MonitorConfigDao,
 ) {
 
     val stateFlow = MutableStateFlow<MonitorData?>(null)
