@@ -27,7 +27,7 @@ public abstract class AbstractProtoWriter implements AppDependencies {
       // ArrayList.
       switch (kind) {
          case 4:
-            this.target = StateFactory.create(Boolean.FALSE);
+            this.target = Flows.mutableStateOf(Boolean.FALSE);
             return;
          case 7:
             this.target = new DeferredTask(this, (byte)15);
@@ -291,7 +291,7 @@ public abstract class AbstractProtoWriter implements AppDependencies {
 
    public final void checkEmptySlot(int index, Object data, SourceGroup group, Object slot) {
       // A path entry is added only when data equals EmptyMarker.VALUE.
-      if (!Intrinsics.areEqual(data, EmptyMarker.VALUE)) {
+      if (!Intrinsics.areEqual(data, EmptyMarker.INSTANCE)) {
          return;
       }
 

@@ -11,4 +11,8 @@ public interface AppDependencies {
     LogSink getLogSink();
     DataRepository getRepository();
     SettingsStore getSettingsStore();
+    TaskFuture getUnknownFields();
+    SchedulerHandle getOutputStream();
+    WireFormatInfo getWireFormat();
+    ExecutorHandle getExecutorService();
 }

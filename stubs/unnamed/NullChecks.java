@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin/R8 null-check helpers (NullChecks): checkNotNull and requireValue throw NullPointerException on null.
+package unnamed;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T requireValue(T value) {
+        return checkNotNull(value);
+    }
+}
