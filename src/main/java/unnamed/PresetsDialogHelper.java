@@ -51,13 +51,13 @@ public final class PresetsDialogHelper {
     }
 
     /** The presets folder as a document, or null when its tree was never granted. */
-    public static TreeDocument getPresetsDirectory(Context context) {
+    public static ij5 getPresetsDirectory(Context context) {
         Uri treeUri = PRESETS_TREE;
         if (!isGranted(context, treeUri)) {
             return null;
         }
         Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
-        return new TreeDocument(context, documentUri);
+        return new ij5(context, documentUri);
     }
 
     /** Whether the app keeps a grant on the tree (compared as StorageAccess does: ':' and '/' decoded, no trailing '/'). */
