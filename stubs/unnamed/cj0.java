@@ -37,4 +37,9 @@ public final class cj0 {
     public static java.util.List O0(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** plus(Iterable, Iterable): the items followed by the elements, in a new list. */
+    public static java.util.List N0(Iterable items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

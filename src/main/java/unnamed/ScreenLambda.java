@@ -294,7 +294,7 @@ public final class ScreenLambda implements Function3 {
             case 7: {
                 FloatingButtonFeature floatingButtonFeature = (FloatingButtonFeature) target;
                 Composer composer = (Composer) arg1;
-                floatingButtonFeature.ButtonContent(0, composer);
+                floatingButtonFeature.composeContent(0, composer);
                 return unit;
             }
             case 8: {
