@@ -53,4 +53,27 @@ public class SelectionManager {
 
     public void hideToolbar() {
     }
+
+    /** The handle shown (HandleState). */
+    public l52 handleState = l52.None;
+
+    /** enterSelectionMode(showFloatingToolbar): the selection handles show, the toolbar as asked. */
+    public void e(boolean showFloatingToolbar) {
+        handleState = l52.Selection;
+        u(showFloatingToolbar);
+    }
+
+    /** updateFloatingToolbar(show). */
+    public void u(boolean show) {
+        if (show) {
+            showToolbar();
+        } else {
+            hideToolbar();
+        }
+    }
+
+    /** setHandleState(handleState). */
+    public void r(l52 handleState) {
+        this.handleState = handleState;
+    }
 }

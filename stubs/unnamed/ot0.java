@@ -15,7 +15,7 @@ public class ot0 {
     /** The offset mapping. */
     public ml3 u;
     /** The text field selection manager. */
-    public Object v;
+    public SelectionManager v;
     /** The field's index holder (e = index). */
     public Object w;
     /** The focus requester. */

@@ -11,4 +11,7 @@ public class zs2 {
     public boolean b() {
         return active;
     }
+
+    /** As the text field's state: its value-change callback (onValueChange). */
+    public kotlin.jvm.functions.Function1 v;
 }
