@@ -52,8 +52,8 @@ class FeatureLaunchCoroutine(
                 val state = holder.state
                 // A missing stored state falls back to defaults, so state always holds a value
                 // before collecting starts.
-                val r = runQuery(holder.dataSource.database, true, false, QueryBlock(26)) as UiState?
-                    ?: UiState()
+                val r = runQuery(holder.dataSource.database, true, false, QueryBlock(26)) as CrosshairData?
+                    ?: CrosshairData()
                 state.value = r
                 // debounce(500) passes on only the last value of a burst, 500 ms after the burst
                 // ends. collectLatest cancels a handler still running when a newer value arrives.
@@ -136,7 +136,7 @@ class FeatureLaunchCoroutine(
                 // Start the listener if not yet running and connected; on
                 // failure shut the coordinator down on the main thread.
                 val c = target as InputListenerCoordinatorFeature
-                val running = c.isRunning
+                val running = c.running
                 // Nothing happens when the coordinator is already running or the connection is
                 // down.
                 if (running) return Unit
@@ -160,7 +160,7 @@ class FeatureLaunchCoroutine(
                 c.updateSignal?.await()
                 while (true) {
                     if (c.platformMagnifier != null) {
-                        frameClock(coroutineContext).withFrame(FrameCallback(FrameAction(29), 1))
+                        FrameClocks.clockOf(coroutineContext).withFrame(FrameCallback(FrameAction(29), 1))
                         // Read again after the frame because platformMagnifier may have been
                         // cleared while waiting.
                         val current = c.platformMagnifier
@@ -184,28 +184,28 @@ class FeatureLaunchCoroutine(
                         )
                     } else {
                         // A null query result falls back to the size read from the app context.
-                        dimensions = MappingVisualFeature.displaySize(root.appContext())
+                        dimensions = MappingVisualFeature.readScreenSize(root.context)
                     }
                     // A size is applied only when it differs from lastSize and both sides are
                     // positive; a 0 reading leaves lastSize as it is, so the next poll tries
                     // again.
-                    if (!dimensions.equals(root.lastSize)) {
+                    if (!dimensions.equals(root.screenSize)) {
                         val ok =
                             (dimensions.first as Number).toInt() > 0 && (dimensions.second as Number).toInt() > 0
                         if (ok) {
-                            root.lastSize = dimensions
-                            root.onSizeChanged()
+                            root.screenSize = dimensions
+                            root.refreshOverlays()
                         }
                     }
                     delay(500L)
                 }
             }
             9.toByte() -> {
-                val c = target as OptionsStateHolder
-                val r = c.dataSource.load()
-                    ?: OptionsState()
-                c.state.value = r
-                val pinged = FlowAdapter(StateFlowSource(c.state, 4), 1).debounce(500L)
+                val c = target as ConfigStateStore
+                val r = c.repository.load()
+                    ?: MonitorData()
+                c.stateFlow.value = r
+                val pinged = FlowAdapter(StateFlowSource(c.stateFlow, 4), 1).debounce(500L)
                 pinged.collectLatest(StateObserver(c, null, 15))
                 return Unit
             }
@@ -249,7 +249,7 @@ class FeatureLaunchCoroutine(
             else -> {
                 val c = target as PointerInputNode
                 val handler = c.pointerInputEventHandler
-                with(handler) { c.invoke() }
+                handler.invoke(c)
                 return Unit
             }
         }
