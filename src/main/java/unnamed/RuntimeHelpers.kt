@@ -291,4 +291,34 @@ class RuntimeHelpers(@JvmField val kind: Byte) : CoroutineContext.Key<CoroutineC
     } else {
         super.toString()
     }
+
+    /**
+     * launchAndAwait with a block (ScreenshotFeature): the block runs in the helper activity; an
+     * Intent it returns (the screen-capture consent) is started there for its result, and the caller
+     * resumes with ProjectionGranted on RESULT_OK, AccessDenied otherwise. Any other return value
+     * gives launchAndAwait's own result.
+     */
+    suspend fun launchAndAwait(context: Context, block: suspend (android.app.Activity) -> Any?): Any {
+        var outcome: Any? = null
+        val done = launchAndAwait(context, object : CallbackReceiver {
+            override suspend fun handle(activity: android.app.Activity) {
+                val made = block(activity)
+                if (made is Intent && activity is ExecutionActivity) {
+                    outcome = suspendCancellableCoroutine<Any> { c ->
+                        activity.pendingActivityResultCallback = { _: Any?, code: Any?, data: Any? ->
+                            if (c.isActive) {
+                                c.resumeWith(Result.success(
+                                    if (code == android.app.Activity.RESULT_OK && data is Intent) ProjectionGranted(code as Int, data)
+                                    else AccessDenied
+                                ))
+                            }
+                        }
+                        // The request code is not checked: the activity waits on one result at a time.
+                        activity.startActivityForResult(made, 1003)
+                    }
+                }
+            }
+        })
+        return outcome ?: done
+    }
 }
