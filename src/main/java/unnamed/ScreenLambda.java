@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                xf3 onCancellation = (xf3) target;
+                Function1 onCancellation = (Function1) target;
                 // The throwable is passed through unchanged and may be null.
                 onCancellation.invoke((Throwable) arg0);
                 return unit;
