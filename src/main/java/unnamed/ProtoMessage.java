@@ -9,7 +9,7 @@ public final class ProtoMessage extends GeneratedMessageBase {
     private String label = "";
     private int count;
     private NestedMessage nested;
-    private ProtoList items = EmptyLists.EMPTY;
+    private ProtoList items = ProtoList.EMPTY;
 
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
