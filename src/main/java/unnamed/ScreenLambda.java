@@ -406,7 +406,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                s54 productDetails = (s54) target;
+                Plan productDetails = (Plan) target;
                 Composer composer3 = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer3.R(flags & 1, (flags & 0x11) != 16)) {
@@ -418,7 +418,7 @@ public final class ScreenLambda implements Function3 {
                         composer3.p(false);
                     } else {
                         composer3.Z(1545430382);
-                        label = fk5.P(R.string.purchase_sheet_continue, new Object[]{productDetails.c}, composer3);
+                        label = fk5.P(R.string.purchase_sheet_continue, new Object[]{productDetails.formattedPrice}, composer3);
                         composer3.p(false);
                     }
                     // A null label means productDetails was null and falls back to the plain
