@@ -21,4 +21,9 @@ public final class e45 {
     public static List<String> P0(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains(CharSequence, Char): whether the text holds the character (case-sensitive). */
+    public static boolean w0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

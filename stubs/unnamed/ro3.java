@@ -18,4 +18,9 @@ public final class ro3 {
     public static void v(Throwable cause) {
         throw new IllegalStateException(cause);
     }
+
+    /** throwNoSuchElementException(message). */
+    public static void y(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
