@@ -359,7 +359,7 @@ public final class TaggedLambda implements Function2 {
                         : 1;
             }
             case 10: {
-                RangeBounds bounds = (RangeBounds) this.target;
+                PositionOwner bounds = (PositionOwner) this.target;
                 Long t = (Long) p1;
                 // Returns t unchanged when bounds contain it at t, otherwise null. p0 is not used.
                 return RangeCheckUtil.containsAt(bounds, t.longValue()) ? t : null;
@@ -467,7 +467,7 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ItemList items = (ItemList) this.target;
+                q81 items = (q81) this.target;
                 Composer h = (Composer) p0;
                 SharedUtils.renderItems(items, h, ChangedFlags.update(1));
                 return Unit.INSTANCE;

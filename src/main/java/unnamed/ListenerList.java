@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The listeners of an {@link EventHub}, in the order they were added. */
+public final class ListenerList extends ArrayList<Listener> {
+}

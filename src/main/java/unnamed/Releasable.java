@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something an {@link EventHub} releases once it has been handed over. */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Composable content drawn with the given changed flags (TaggedLambda). */
+public interface ScreenRenderer {
+    void render(int changed, Composer composer);
+}
