@@ -166,7 +166,7 @@ public final class TaggedLambda implements Function2 {
             case 2: {
                 // Always returns TRUE once the body is launched, whatever the launched body later
                 // does.
-                NodeBase node = (DragNode) this.target;
+                DragNode node = (DragNode) this.target;
                 float x = (Float) p0;
                 float y = (Float) p1;
                 BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(node, x, y, null, (byte) 2));
@@ -505,7 +505,7 @@ public final class TaggedLambda implements Function2 {
                     Object database = h.rememberedValue();
                     o49 empty = RememberSentinel.EMPTY;
                     if (database == empty) {
-                        database = AppDatabase.INSTANCE.getDatabase(feature.getContext());
+                        database = AppDatabase.PREFS.getOrCreateDatabase(feature.getContext());
                         h.updateRememberedValue(database);
                     }
                     AppDatabase repository = (AppDatabase) database;
