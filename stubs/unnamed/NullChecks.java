@@ -15,4 +15,7 @@ public final class NullChecks {
     public static <T> T requireValue(T value) {
         return checkNotNull(value);
     }
+
+    /** The value a lowered Layout null-checks before emitting its node (ComposeUiNode.Companion). */
+    public static final Object marker = new Object();
 }
