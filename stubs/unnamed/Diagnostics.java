@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's RectHelper toComposeRect: an android RectF as a geometry Rect.
+// Stand-in for a merged holder of Compose UI helpers: RectHelper toComposeRect, ceilToIntPx, ComposeUiNode.Companion.
 package unnamed;
 
 import android.graphics.RectF;
@@ -7,7 +7,16 @@ public final class Diagnostics {
     private Diagnostics() {
     }
 
+    /** The node companion a lowered Layout null-checks before emitting its node. */
+    public static final Object INSTANCE = new Object();
+
+    /** toComposeRect: an android RectF as a geometry Rect. */
     public static FloatRect toFloatRect(RectF rect) {
         return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** ceilToIntPx: the value rounded up to a whole pixel. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
     }
 }

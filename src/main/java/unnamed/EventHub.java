@@ -8,7 +8,7 @@ public class EventHub {
     public Object listeners;
     public Object dispatcher;
 
-    public EventHub(Dispatcher dispatcher) {
+    public EventHub(Object dispatcher) {
         this.dispatcher = dispatcher;
     }
 
