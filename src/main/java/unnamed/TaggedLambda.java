@@ -662,7 +662,7 @@ public final class TaggedLambda implements Function2 {
                     Object item = returnList.get(index);
                     // Null items are never checked, so they pass without error.
                     if (item != null) {
-                        Saver saver = scope.saver;
+                        Saver saver = (Saver) scope.saver;
                         if (saver != null && !saver.canSave(item)) {
                             String message = "item at index " + index + " can't be saved: " + item;
                             throw new IllegalArgumentException(message.toString());
