@@ -166,7 +166,7 @@ public final class TaggedLambda implements Function2 {
             case 2: {
                 // Always returns TRUE once the body is launched, whatever the launched body later
                 // does.
-                NodeBase node = (DragNode) this.target;
+                DragNode node = (DragNode) this.target;
                 float x = (Float) p0;
                 float y = (Float) p1;
                 BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(node, x, y, null, (byte) 2));
@@ -359,7 +359,7 @@ public final class TaggedLambda implements Function2 {
                         : 1;
             }
             case 10: {
-                RangeBounds bounds = (RangeBounds) this.target;
+                PositionOwner bounds = (PositionOwner) this.target;
                 Long t = (Long) p1;
                 // Returns t unchanged when bounds contain it at t, otherwise null. p0 is not used.
                 return RangeCheckUtil.containsAt(bounds, t.longValue()) ? t : null;
@@ -467,7 +467,7 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ItemList items = (ItemList) this.target;
+                q81 items = (q81) this.target;
                 Composer h = (Composer) p0;
                 SharedUtils.renderItems(items, h, ChangedFlags.update(1));
                 return Unit.INSTANCE;
@@ -505,7 +505,7 @@ public final class TaggedLambda implements Function2 {
                     Object database = h.rememberedValue();
                     o49 empty = RememberSentinel.EMPTY;
                     if (database == empty) {
-                        database = AppDatabase.INSTANCE.getDatabase(feature.getContext());
+                        database = AppDatabase.PREFS.getOrCreateDatabase(feature.getContext());
                         h.updateRememberedValue(database);
                     }
                     AppDatabase repository = (AppDatabase) database;
@@ -662,7 +662,7 @@ public final class TaggedLambda implements Function2 {
                     Object item = returnList.get(index);
                     // Null items are never checked, so they pass without error.
                     if (item != null) {
-                        Saver saver = scope.saver;
+                        Saver saver = (Saver) scope.saver;
                         if (saver != null && !saver.canSave(item)) {
                             String message = "item at index " + index + " can't be saved: " + item;
                             throw new IllegalArgumentException(message.toString());
