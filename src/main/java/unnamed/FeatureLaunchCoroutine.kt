@@ -122,11 +122,11 @@ class FeatureLaunchCoroutine(
                 return Unit
             }
             5.toByte() -> {
-                val c = target as ConfigStateHolder
+                val c = target as GyroStore
                 val input = c.dataSource
                 val state = c.state
                 val v = input.load()
-                    ?: ConfigState()
+                    ?: GyroSample("global", 6.0f, 20.0f, ColorValue.WHITE)
                 state.value = v
                 val pinged = FlowAdapter(StateFlowSource(state, 4), 1).debounce(500L)
                 pinged.collectLatest(StateObserver(c, null, 5))

@@ -8,7 +8,9 @@ public final class OpenHelperDelegate extends OpenDelegate {
     public static final String CREATE_PRIORITIZED_APPS =
             "CREATE TABLE IF NOT EXISTS `prioritized_apps` (`packageName` TEXT NOT NULL, PRIMARY KEY(`packageName`))";
     public static final String CREATE_CROSSHAIR_CONFIG =
-            "CREATE TABLE IF NOT EXISTS `crosshair_config` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))";
+            "CREATE TABLE IF NOT EXISTS `crosshair_config` (`id` TEXT NOT NULL, `x` REAL NOT NULL, `y` REAL NOT NULL, "
+                    + "`size` REAL NOT NULL, `opacity` REAL NOT NULL, `rotation` REAL NOT NULL, `style` INTEGER NOT NULL, "
+                    + "`color` INTEGER NOT NULL, PRIMARY KEY(`id`))";
     public static final String CREATE_CURRENCIES =
             "CREATE TABLE IF NOT EXISTS `currencies` (`id` INTEGER NOT NULL, `balance` INTEGER NOT NULL, "
                     + "`capacity` INTEGER NOT NULL, PRIMARY KEY(`id`))";

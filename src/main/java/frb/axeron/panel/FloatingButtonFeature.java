@@ -93,6 +93,9 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
     public String target;
 
+    /** Wait between two text reads of FeatureLaunchCoroutine kind 3 (no caller; 1 s assumed). */
+    public static final long RETRY_DELAY = 1000L;
+
     public FloatingView view;
 
     public DisplayInfo specs;
