@@ -17,10 +17,10 @@ public class GyroConfigDao {
             SqlStatement stmt = ((Database) arg).prepare("SELECT * FROM gyro_config WHERE id = ?");
             try {
                 stmt.bindText(1, "global");
-                int id = SharedHelpers.getColumnIndexOrThrow(stmt, "id");
-                int size = SharedHelpers.getColumnIndexOrThrow(stmt, "size");
-                int sensitivity = SharedHelpers.getColumnIndexOrThrow(stmt, "sensitivity");
-                int color = SharedHelpers.getColumnIndexOrThrow(stmt, "color");
+                int id = column(stmt, "id");
+                int size = column(stmt, "size");
+                int sensitivity = column(stmt, "sensitivity");
+                int color = column(stmt, "color");
                 if (!stmt.step()) return null;
                 return new GyroSample(stmt.getText(id), (float) stmt.getDouble(size),
                         (float) stmt.getDouble(sensitivity), stmt.getLong(color));
@@ -46,5 +46,15 @@ public class GyroConfigDao {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // The index of the named result column; a missing column is an error of the schema.
+    private static int column(SqlStatement stmt, String name) {
+        for (int i = 0; i < stmt.getColumnCount(); i++) {
+            if (name.equals(stmt.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
     }
 }

@@ -11,14 +11,14 @@ class QueryBlock(private val kind: Int) : (Database) -> Any? {
         val stmt = db.prepare("SELECT * FROM crosshair_config WHERE id = ?")
         try {
             stmt.bindText(1, "global")
-            val id = SharedHelpers.getColumnIndexOrThrow(stmt, "id")
-            val x = SharedHelpers.getColumnIndexOrThrow(stmt, "x")
-            val y = SharedHelpers.getColumnIndexOrThrow(stmt, "y")
-            val size = SharedHelpers.getColumnIndexOrThrow(stmt, "size")
-            val opacity = SharedHelpers.getColumnIndexOrThrow(stmt, "opacity")
-            val rotation = SharedHelpers.getColumnIndexOrThrow(stmt, "rotation")
-            val style = SharedHelpers.getColumnIndexOrThrow(stmt, "style")
-            val color = SharedHelpers.getColumnIndexOrThrow(stmt, "color")
+            val id = column(stmt, "id")
+            val x = column(stmt, "x")
+            val y = column(stmt, "y")
+            val size = column(stmt, "size")
+            val opacity = column(stmt, "opacity")
+            val rotation = column(stmt, "rotation")
+            val style = column(stmt, "style")
+            val color = column(stmt, "color")
             if (!stmt.step()) return null
             return CrosshairData(
                 stmt.getText(id),
@@ -33,5 +33,13 @@ class QueryBlock(private val kind: Int) : (Database) -> Any? {
         } finally {
             stmt.close()
         }
+    }
+
+    // The index of the named result column; a missing column is an error of the schema.
+    private fun column(stmt: SqlStatement, name: String): Int {
+        for (i in 0 until stmt.getColumnCount()) {
+            if (name == stmt.getColumnName(i)) return i
+        }
+        throw IllegalArgumentException("Column '$name' does not exist")
     }
 }
