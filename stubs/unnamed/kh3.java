@@ -4,12 +4,12 @@ import android.content.Context;
 
 /**
  * Stand-in for androidx Navigation Compose's NavHostController: made for a context; {@code b}
- * would hold the controller implementation, which is not available here (null).
+ * holds the controller state with its navigator provider.
  */
 public class kh3 {
     public final Context context;
-    /** The controller implementation (not available here). */
-    public Object b;
+    /** The controller state: its navigator provider (b.s). */
+    public sg3 b = new sg3(new wh3());
 
     public kh3(Context context) {
         this.context = context;
