@@ -8,6 +8,15 @@ public final class w0 implements Function1<Object, Object> {
 
     public w0(b60 holder, byte kind) {
         this.holder = holder;
+        this.controller = null;
+    }
+
+    /** The navigation controller effect (kind 28): keeps the controller the effect was made for. */
+    public final kh3 controller;
+
+    public w0(kh3 controller, byte kind) {
+        this.holder = null;
+        this.controller = controller;
     }
 
     @Override

@@ -271,7 +271,7 @@ public abstract class ComposeUtils {
                 // the whole removal is recomputed from the fresh value.
                 updated = new yv3(first, previous, entries);
             }
-        } while (current != updated && !stateFlow.j(current, updated));
+        } while (current != updated && !stateFlow.compareAndSet(current, updated));
     }
 
     /**
@@ -1984,7 +1984,7 @@ public abstract class ComposeUtils {
             route.getClass();
             // A route with no manual style uses y61.i. The chosen style adds the destination
             // itself through c(builder, destination, ...).
-            Flows style = (w61) styles.get(route);
+            Flows style = (Flows) styles.get(route);
             if (style == null) {
                 style = y61.i;
             }
