@@ -31,7 +31,6 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
 import frb.axeron.redcorner.R;
 
