@@ -3301,7 +3301,7 @@ object AxeronUtils {
         }
         val busy = model.busyFlow
         val busyValue = java.lang.Boolean.TRUE
-        busy.update(null, busyValue)
+        busy.value = busyValue
         KtSupport.launch(scope, null, null, LaunchTask(context, target, flag, failureMessage, null), 3)
     }
 

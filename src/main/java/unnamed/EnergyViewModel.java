@@ -32,4 +32,7 @@ public final class EnergyViewModel extends ApplicationViewModel {
             return value.get();
         }
     }
+
+    /** The bonus the main screen collects and hands to its body; none is earned here (0 until the store sets it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> bonusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 }

@@ -181,4 +181,13 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
         }
         this.pointerLocationState.setValue(Boolean.valueOf(pointer));
     }
+
+    // The main screen's tool flags (crosshair/gyro shown only when available; ping and monitor
+    // always listed). The code that sets them is not in the first commit: all start false.
+    public final MutableState crosshairAvailable = Flows.stateOf(false);
+    public final MutableState crosshairEnabled = Flows.stateOf(false);
+    public final MutableState gyroAvailable = Flows.stateOf(false);
+    public final MutableState gyroEnabled = Flows.stateOf(false);
+    public final MutableState pingEnabled = Flows.stateOf(false);
+    public final MutableState monitorEnabled = Flows.stateOf(false);
 }
