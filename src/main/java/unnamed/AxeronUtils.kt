@@ -2840,19 +2840,19 @@ object AxeronUtils {
                 rememberedCrosshair = provider.crosshairDao(context)
                 composer.updateRememberedValue(rememberedCrosshair)
             }
-            val crosshairDao = rememberedCrosshair as CrosshairDao
+            val crosshairDao = rememberedCrosshair as UiStateHolder
             var rememberedMacros = composer.rememberedValue()
             if (rememberedMacros === empty) {
                 rememberedMacros = provider.macroDao(context)
                 composer.updateRememberedValue(rememberedMacros)
             }
-            val macroDao = rememberedMacros as MacroDao
+            val macroDao = rememberedMacros as ConfigStateStore
             var rememberedGames = composer.rememberedValue()
             if (rememberedGames === empty) {
                 rememberedGames = provider.gameDao(context)
                 composer.updateRememberedValue(rememberedGames)
             }
-            val gameDao = rememberedGames as GameDao
+            val gameDao = rememberedGames as SettingsStore
             var rememberedSettingsStore = composer.rememberedValue()
             if (rememberedSettingsStore === empty) {
                 rememberedSettingsStore = AppSettingsStore(context)
