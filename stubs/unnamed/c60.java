@@ -1,42 +1,52 @@
-// Stand-in for a Compose compiler lambda class: the restart lambda of the text field composable (its recompose scope reruns it); holds its captures.
+// Stand-in for a Compose compiler lambda class: the restart block of ComposeUtils.SearchField, rerunning it with the same arguments.
 package unnamed;
 
-public final class c60 {
-    public final Object value;
-    public final Object onValueChange;
-    public final Object modifier;
-    public final Object enabled;
-    public final Object textStyle;
-    public final Object options;
-    public final Object actions;
-    public final Object singleLine;
-    public final Object maxLines;
-    public final Object minLines;
-    public final Object transformation;
-    public final Object layoutCallback;
-    public final Object source;
-    public final Object brush;
-    public final Object decorationBox;
-    public final Object changed;
-    public final Object defaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public c60(Object value, Object onValueChange, Object modifier, Object enabled, Object textStyle, Object options, Object actions, Object singleLine, Object maxLines, Object minLines, Object transformation, Object layoutCallback, Object source, Object brush, Object decorationBox, Object changed, Object defaults) {
+public final class c60 implements Function2<Object, Object, Unit> {
+    public final String value;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final TextStyle textStyle;
+    public final tm2 keyboardOptions;
+    public final rm2 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final hq1 visualTransformation;
+    public final Function1 onTextLayout;
+    public final PressSource interactionSource;
+    public final b05 cursorBrush;
+    public final ComposableLambda decorationBox;
+    public final int changed;
+    public final int defaults;
+
+    public c60(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, tm2 keyboardOptions, rm2 keyboardActions, boolean singleLine, int maxLines, int minLines, hq1 visualTransformation, Function1 onTextLayout, PressSource interactionSource, b05 cursorBrush, ComposableLambda decorationBox, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.textStyle = textStyle;
-        this.options = options;
-        this.actions = actions;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.transformation = transformation;
-        this.layoutCallback = layoutCallback;
-        this.source = source;
-        this.brush = brush;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
         this.decorationBox = decorationBox;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        ComposeUtils.SearchField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

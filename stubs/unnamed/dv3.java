@@ -1,22 +1,32 @@
-// Stand-in for a Compose compiler lambda class: the restart lambda of the confirmation sheet composable; holds its captures.
+// Stand-in for a Compose compiler lambda class: the restart block of ComposeUtils.ToggleSection, rerunning it with the same arguments.
 package unnamed;
 
-public final class dv3 {
-    public final Object busyValue;
-    public final Object warningValue;
-    public final Object request;
-    public final Object onConfirm;
-    public final Object onDismiss;
-    public final Object changed;
-    public final Object defaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public dv3(Object busyValue, Object warningValue, Object request, Object onConfirm, Object onDismiss, Object changed, Object defaults) {
-        this.busyValue = busyValue;
-        this.warningValue = warningValue;
+public final class dv3 implements Function2<Object, Object, Unit> {
+    public final boolean busy;
+    public final boolean showWarning;
+    public final n92 request;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final int changed;
+    public final int defaults;
+
+    public dv3(boolean busy, boolean showWarning, n92 request, Function0 onConfirm, Function0 onDismiss, int changed, int defaults) {
+        this.busy = busy;
+        this.showWarning = showWarning;
         this.request = request;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        ComposeUtils.ToggleSection(busy, showWarning, request, onConfirm, onDismiss, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

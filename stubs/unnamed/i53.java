@@ -1,19 +1,23 @@
-// Stand-in for a Compose compiler lambda class: the restart lambda of the stepper row composable; holds its captures.
+// Stand-in for a Compose compiler lambda class: the restart block of ComposeUtils.CounterRow, rerunning it with the same arguments.
 package unnamed;
 
-public final class i53 {
-    public final Object label;
-    public final Object valueText;
-    public final Object step;
-    public final Object minimum;
-    public final Object current;
-    public final Object limitToMinimum;
-    public final Object showWarning;
-    public final Object onChange;
-    public final Object changed;
-    public final Object defaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public i53(Object label, Object valueText, Object step, Object minimum, Object current, Object limitToMinimum, Object showWarning, Object onChange, Object changed, Object defaults) {
+public final class i53 implements Function2<Object, Object, Unit> {
+    public final String label;
+    public final String valueText;
+    public final int step;
+    public final int minimum;
+    public final int current;
+    public final boolean limitToMinimum;
+    public final boolean showWarning;
+    public final Function1 onChange;
+    public final int changed;
+    public final int defaults;
+
+    public i53(String label, String valueText, int step, int minimum, int current, boolean limitToMinimum, boolean showWarning, Function1 onChange, int changed, int defaults) {
         this.label = label;
         this.valueText = valueText;
         this.step = step;
@@ -24,5 +28,11 @@ public final class i53 {
         this.onChange = onChange;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        ComposeUtils.CounterRow(label, valueText, step, minimum, current, limitToMinimum, showWarning, onChange, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,25 @@
-// Stand-in for a Compose compiler lambda class: the restart lambda of the text composable; holds its captures.
+// Stand-in for a Compose compiler lambda class: the restart block of ComposeUtils.InfoText, rerunning it with the same arguments.
 package unnamed;
 
-public final class j53 {
-    public final Object text;
-    public final Object textModifier;
-    public final Object changed;
-    public final Object defaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public j53(Object text, Object textModifier, Object changed, Object defaults) {
+public final class j53 implements Function2<Object, Object, Unit> {
+    public final String text;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public j53(String text, Modifier modifier, int changed, int defaults) {
         this.text = text;
-        this.textModifier = textModifier;
+        this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        ComposeUtils.InfoText(text, modifier, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

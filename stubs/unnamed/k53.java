@@ -1,16 +1,21 @@
-// Stand-in for a Compose compiler lambda class: the restart lambda of the value slider composable; holds its captures.
+// Stand-in for a Compose compiler lambda class: the restart block of ComposeUtils.SliderRow, rerunning it with the same arguments.
 package unnamed;
 
-public final class k53 {
-    public final Object value;
-    public final Object onValueChange;
-    public final Object onStep;
-    public final Object label;
-    public final Object onReset;
-    public final Object maxValue;
-    public final Object changed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public k53(Object value, Object onValueChange, Object onStep, Object label, Object onReset, Object maxValue, Object changed) {
+public final class k53 implements Function2<Object, Object, Unit> {
+    public final float value;
+    public final Function1 onValueChange;
+    public final Function1 onStep;
+    public final String label;
+    public final Function0 onReset;
+    public final float maxValue;
+    public final int changed;
+
+    public k53(float value, Function1 onValueChange, Function1 onStep, String label, Function0 onReset, float maxValue, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onStep = onStep;
@@ -18,5 +23,11 @@ public final class k53 {
         this.onReset = onReset;
         this.maxValue = maxValue;
         this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        ComposeUtils.SliderRow(value, onValueChange, onStep, label, onReset, maxValue, (Composer) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
     }
 }

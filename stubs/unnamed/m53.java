@@ -1,20 +1,30 @@
-// Stand-in for a Compose compiler lambda class: the restart lambda of the icon button composable; holds its captures.
+// Stand-in for a Compose compiler lambda class: the restart block of ComposeUtils.IconButtonBox, rerunning it with the same arguments.
 package unnamed;
 
-public final class m53 {
-    public final Object iconRes;
-    public final Object containerColor;
-    public final Object contentColor;
-    public final Object onClick;
-    public final Object changed;
-    public final Object defaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public m53(Object iconRes, Object containerColor, Object contentColor, Object onClick, Object changed, Object defaults) {
+public final class m53 implements Function2<Object, Object, Unit> {
+    public final int iconRes;
+    public final long containerColor;
+    public final long contentColor;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public m53(int iconRes, long containerColor, long contentColor, Function0 onClick, int changed, int defaults) {
         this.iconRes = iconRes;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object force) {
+        ComposeUtils.IconButtonBox(iconRes, containerColor, contentColor, onClick, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }
