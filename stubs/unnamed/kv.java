@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArrayDeque under its renamed name (the event loop's task queue): only isEmpty is called.
+// Stand-in for Kotlin's ArrayDeque under its renamed name (the event loop's task queue).
 package unnamed;
 
 public class kv {
@@ -6,5 +6,13 @@ public class kv {
 
     public boolean isEmpty() {
         return items.isEmpty();
+    }
+
+    public void addLast(Object item) {
+        items.addLast(item);
+    }
+
+    public Object removeFirst() {
+        return items.removeFirst();
     }
 }

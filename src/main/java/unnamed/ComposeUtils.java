@@ -361,7 +361,7 @@ public abstract class ComposeUtils {
                 filtered.add(item);
             }
         }
-        hj0.s0(filtered, rangeComparator);
+        kotlin.collections.CollectionsKt.sortWith(filtered, rangeComparator);
         return filtered;
     }
 
