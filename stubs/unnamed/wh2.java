@@ -10,4 +10,33 @@ public final class wh2 {
     public static boolean l(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** The current record of a snapshot list (I): c is a read-only copy of its items. */
+    public static ListRecord I(java.util.List list) {
+        return new ListRecord(list);
+    }
+
+    public static final class ListRecord {
+        public final d2 c;
+
+        ListRecord(java.util.List list) {
+            final java.util.List items = new java.util.ArrayList(list);
+            c = new d2() {
+                @Override
+                public boolean isEmpty() {
+                    return items.isEmpty();
+                }
+
+                @Override
+                public int size() {
+                    return items.size();
+                }
+
+                @Override
+                public Object get(int index) {
+                    return items.get(index);
+                }
+            };
+        }
+    }
 }
