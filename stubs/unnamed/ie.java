@@ -1,6 +1,36 @@
-// Stand-in for the builder block a navigation graph runs on a destination builder (ie).
+// Stand-in for a Compose compiler lambda class (ie): kinds 2 and 3 build navigation destinations on a graph builder (dh3), kind 8 the sheet's lifecycle effect.
 package unnamed;
 
-public interface ie {
-    void invoke(dh3 builder);
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ie implements Function1<Object, Object> {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final byte kind;
+
+    public ie(Object a, Object b, Object c, Object d, Object e, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 2 || kind == 3) {
+            // engine, graph, navController, dependencies, manualCalls
+            ComposeUtils.addNavDestinations((dh3) arg, (y31) a, (RootNavGraph) b, (kh3) c, (ComposableLambda) d,
+                    (ph8) e);
+            return Unit.INSTANCE;
+        }
+        // Kind 8 (lifecycleOwner, request, scope, sheetState, onConfirm): what the effect observes is not
+        // worked out here; it registers nothing and has nothing to dispose.
+        return null;
+    }
 }
