@@ -1,6 +1,13 @@
-// Stand-in for an ad SDK internal that ResponseInfoParcel uses (m2): called members only, no network.
+// Stand-in for an ad SDK internal that ResponseInfoParcel uses (m2): the parcelable base of its safe parcels.
 package unnamed;
 
-public class m2 {
+import android.os.Parcelable;
+
+public abstract class m2 implements Parcelable {
    public Object d;
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
 }

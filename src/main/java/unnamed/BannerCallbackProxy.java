@@ -13,8 +13,8 @@ public final class BannerCallbackProxy extends BaseProxy implements BannerCallba
     */
    @Override
    public final void sendResult(ResponseInfoParcel result) {
-      Parcel parcel = this.obtainParcel();
-      ParcelWriter.writeValue(parcel, result);
+      Parcel parcel = this.obtainRequest();
+      kz6.c(parcel, result);
       transact(parcel, 3);
    }
 }
