@@ -13,4 +13,9 @@ public final class HashUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The prefix, the value and the suffix joined, as formatHeader does. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -18,11 +18,11 @@ public final class IntArraySerializer extends BaseSerializer {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b compositeEncoder, Object collection, int size) {
+    public final void writeContent(kotlinx.serialization.encoding.CompositeEncoder compositeEncoder, Object collection, int size) {
         int[] content = ((IntArrayHolder) collection).storage;
         // Only the first size ints are written, so size must not exceed the array length.
         for (int i = 0; i < size; i++) {
-            compositeEncoder.i(descriptor, i).j(content[i]);
+            compositeEncoder.encodeInlineElement(descriptor, i).encodeInt(content[i]);
         }
     }
 
@@ -30,7 +30,7 @@ public final class IntArraySerializer extends BaseSerializer {
     @Override
     public final void readElement(CompositeDecoder decoder, int index, Object collection) {
         IntArrayBuilder builder = (IntArrayBuilder) collection;
-        int decode = decoder.elementDecoder(descriptor, index).decodeInt();
+        int decode = decoder.decodeInlineElement(descriptor, index).decodeInt();
         // Capacity is ensured before the write. Elements are appended in arrival order, and index
         // is not used for placement.
         ArrayBuilder.ensureCapacity(builder);
