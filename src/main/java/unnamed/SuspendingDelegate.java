@@ -8,8 +8,8 @@ public final class SuspendingDelegate extends ContinuationImpl {
     public final SuspendingSource owner;
 
     public SuspendingDelegate(SuspendingSource owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
