@@ -38,4 +38,19 @@ public final class ArrayUtils {
     public static java.util.ArrayList toArrayList(Object[] array) {
         return new java.util.ArrayList(java.util.Arrays.asList(array));
     }
+
+    /** The capacity an array of oldCapacity needs to hold minCapacity: unchanged when it fits, else grown by half plus one (at least to minCapacity). */
+    public static int newCapacity(int oldCapacity, int minCapacity) {
+        if (minCapacity < 0) {
+            throw new IllegalArgumentException("cannot store more than Integer.MAX_VALUE elements");
+        }
+        if (minCapacity <= oldCapacity) {
+            return oldCapacity;
+        }
+        int grown = oldCapacity + (oldCapacity >> 1) + 1;
+        if (grown < minCapacity) {
+            grown = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        return grown < 0 ? Integer.MAX_VALUE : grown;
+    }
 }

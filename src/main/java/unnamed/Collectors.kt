@@ -5,4 +5,11 @@ object Collectors {
     /** The value [reader] gives for [name]. */
     @JvmStatic
     fun pass(reader: (String) -> String, name: String): String = reader(name)
+
+    /** [index] when it is within 0 until [size], else IndexOutOfBoundsException. */
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int): Int {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index ($index) must be less than size ($size)")
+        return index
+    }
 }

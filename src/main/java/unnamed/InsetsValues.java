@@ -40,6 +40,6 @@ public final class InsetsValues {
 
     @Override
     public final String toString() {
-        return HashUtils.startBuilder("InsetsValues(left=", this.left, ", top=", this.top, ", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
+        return StringBuilderUtils.startBuilder("InsetsValues(left=", this.left, ", top=", this.top, ", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
     }
 }

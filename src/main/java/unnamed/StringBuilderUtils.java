@@ -90,4 +90,9 @@ public final class StringBuilderUtils {
     public static int roundScaled(float one, float bias, float half) {
         return Math.round(half * (one + bias));
     }
+
+    /** The sum of four part lengths: a StringBuilder's starting capacity. */
+    public static int capacity(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
 }
