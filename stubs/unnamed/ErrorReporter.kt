@@ -6,4 +6,10 @@ object ErrorReporter {
     fun report(e: Throwable) {
         e.printStackTrace()
     }
+
+    /** Reports a failure given only as a message. */
+    @JvmStatic
+    fun report(message: String) {
+        System.err.println(message)
+    }
 }

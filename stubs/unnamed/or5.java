@@ -25,4 +25,9 @@ public final class or5 {
     public static void p(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
     }
+
+    /** Reports an unreachable branch by its message; the caller goes on. */
+    public static void f(String message) {
+        System.err.println(message);
+    }
 }

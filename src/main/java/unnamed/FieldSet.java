@@ -185,7 +185,7 @@ public final class FieldSet {
                      lengthSize = StringBuilderUtils.varintSizeScaled(length, 9, 352);
                      break;
                   }
-                  length = tf6.b((String) value);
+                  length = Utf8Sizes.encodedLength((String) value);
                   lengthSize = StringBuilderUtils.varintSizeScaled(length, 9, 352);
                   break;
                case 9:

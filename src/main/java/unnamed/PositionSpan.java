@@ -61,7 +61,7 @@ public final class PositionSpan implements ml3 {
                 sb.append("[position = ");
                 sb.append(this.position);
                 sb.append(", length = ");
-                return gb5.m(this.length, "]", sb);
+                return StringBuilderUtils.appendThen(this.length, "]", sb);
         }
         return super.toString();
     }

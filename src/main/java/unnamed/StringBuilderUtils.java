@@ -95,4 +95,11 @@ public final class StringBuilderUtils {
     public static int capacity(int a, int b, int c, int d) {
         return a + b + c + d;
     }
+
+    /** Appends the value, then the suffix, and returns the whole text. */
+    public static String appendThen(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
