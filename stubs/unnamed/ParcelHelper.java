@@ -21,4 +21,9 @@ public final class ParcelHelper {
         }
         parcel.writeStrongBinder(binder);
     }
+
+    /** Reads and drops the rest of the parcel's data. */
+    public static void readAll(Parcel parcel) {
+        parcel.setDataPosition(parcel.dataSize());
+    }
 }

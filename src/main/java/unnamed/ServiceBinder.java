@@ -16,7 +16,7 @@ public final class ServiceBinder extends ServiceStub implements ServiceInterface
 				return false;
 			}
 			data.readInt();
-			ParcelHelpers.readAll(data);
+			ParcelHelper.readAll(data);
 		}
 		reply.writeNoException();
 		return true;
