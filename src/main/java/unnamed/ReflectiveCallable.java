@@ -81,7 +81,6 @@ public class ReflectiveCallable implements FunctionBase, Serializable {
 
     @Override
     public String toString() {
-        Reflection.factory.getClass();
         return Reflection.renderLambdaToString(this);
     }
 }
