@@ -18,7 +18,7 @@ public final class ConfigHost implements Function2 {
     public final Object changed;
     public final byte kind;
 
-    public ConfigHost(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, int changed, byte kind) {
+    public ConfigHost(Settings3 settings, FeatureHolder vm, FeatureScope scope, Activity activity, int changed, byte kind) {
         this.settings = settings;
         this.vm = vm;
         this.scope = scope;
@@ -32,13 +32,13 @@ public final class ConfigHost implements Function2 {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 0:
-                ConfigScreens.FeatureOptionsCard(((Settings3) settings), ((SettingsViewModel) vm), ((FeatureScope) scope), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
+                ConfigScreens.FeatureOptionsCard(((Settings3) settings), ((FeatureHolder) vm), ((FeatureScope) scope), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             case 1:
-                ConfigScreens.GyroOptionsSection(((Settings3) settings), ((SettingsViewModel) vm), ((FeatureScope) scope), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
+                ConfigScreens.GyroOptionsSection(((Settings3) settings), ((FeatureHolder) vm), ((FeatureScope) scope), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             case 2:
-                ConfigScreens.TouchOptionsSection(((Settings3) settings), ((SettingsViewModel) vm), ((FeatureScope) scope), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
+                ConfigScreens.TouchOptionsSection(((Settings3) settings), ((FeatureHolder) vm), ((FeatureScope) scope), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

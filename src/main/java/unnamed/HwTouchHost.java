@@ -16,7 +16,7 @@ public final class HwTouchHost implements Function2 {
     public final Object changed;
     public final byte kind;
 
-    public HwTouchHost(Settings3 settings, SettingsViewModel vm, Activity activity, Modifier modifier, int changed, byte kind) {
+    public HwTouchHost(Settings3 settings, FeatureHolder vm, Activity activity, Modifier modifier, int changed, byte kind) {
         this.settings = settings;
         this.vm = vm;
         this.activity = activity;
@@ -30,7 +30,7 @@ public final class HwTouchHost implements Function2 {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 1:
-                ConfigScreens.HwTouchRow(((Settings3) settings), ((SettingsViewModel) vm), ((Activity) activity), ((Modifier) modifier), composer, tk9.H(((Integer) changed) | 1));
+                ConfigScreens.HwTouchRow(((Settings3) settings), ((FeatureHolder) vm), ((Activity) activity), ((Modifier) modifier), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

@@ -19,7 +19,7 @@ public final class SectionRestarter implements Function2 {
     public final Object defaults;
     public final byte kind;
 
-    public SectionRestarter(Settings3 settings, SettingsViewModel vm, FeatureScope scope, Activity activity, Modifier modifier, int changed, int defaults, byte kind) {
+    public SectionRestarter(Settings3 settings, FeatureHolder vm, FeatureScope scope, Activity activity, Modifier modifier, int changed, int defaults, byte kind) {
         this.settings = settings;
         this.vm = vm;
         this.scope = scope;
@@ -35,13 +35,13 @@ public final class SectionRestarter implements Function2 {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 0:
-                ConfigScreens.MonitorRow(((Settings3) settings), ((SettingsViewModel) vm), ((FeatureScope) scope), ((Activity) activity), ((Modifier) modifier), composer, tk9.H(((Integer) changed) | 1), ((Integer) defaults));
+                ConfigScreens.MonitorRow(((Settings3) settings), ((FeatureHolder) vm), ((FeatureScope) scope), ((Activity) activity), ((Modifier) modifier), composer, tk9.H(((Integer) changed) | 1), ((Integer) defaults));
                 return Unit.INSTANCE;
             case 1:
-                ConfigScreens.CrosshairRow(((Settings3) settings), ((SettingsViewModel) vm), ((FeatureScope) scope), ((Activity) activity), ((Modifier) modifier), composer, tk9.H(((Integer) changed) | 1), ((Integer) defaults));
+                ConfigScreens.CrosshairRow(((Settings3) settings), ((FeatureHolder) vm), ((FeatureScope) scope), ((Activity) activity), ((Modifier) modifier), composer, tk9.H(((Integer) changed) | 1), ((Integer) defaults));
                 return Unit.INSTANCE;
             case 2:
-                ConfigScreens.GyroRow(((Settings3) settings), ((SettingsViewModel) vm), ((FeatureScope) scope), ((Activity) activity), ((Modifier) modifier), composer, tk9.H(((Integer) changed) | 1), ((Integer) defaults));
+                ConfigScreens.GyroRow(((Settings3) settings), ((FeatureHolder) vm), ((FeatureScope) scope), ((Activity) activity), ((Modifier) modifier), composer, tk9.H(((Integer) changed) | 1), ((Integer) defaults));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

@@ -16,7 +16,7 @@ public final class TitleHost implements Function2 {
     public final Object changed;
     public final byte kind;
 
-    public TitleHost(Settings3 settings, SettingsViewModel vm, Activity activity, int changed, byte kind) {
+    public TitleHost(Settings3 settings, FeatureHolder vm, Activity activity, int changed, byte kind) {
         this.settings = settings;
         this.vm = vm;
         this.activity = activity;
@@ -29,10 +29,10 @@ public final class TitleHost implements Function2 {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 0:
-                ConfigScreens.PrimaryOptionsCard(((Settings3) settings), ((SettingsViewModel) vm), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
+                ConfigScreens.PrimaryOptionsCard(((Settings3) settings), ((FeatureHolder) vm), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             case 1:
-                ConfigScreens.SecondaryOptionsCard(((Settings3) settings), ((SettingsViewModel) vm), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
+                ConfigScreens.SecondaryOptionsCard(((Settings3) settings), ((FeatureHolder) vm), ((Activity) activity), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
