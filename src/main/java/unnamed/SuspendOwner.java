@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendOwner {
+    Object continueWith(SuspendContinuation2 continuation);
+}
