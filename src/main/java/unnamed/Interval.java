@@ -1,0 +1,5 @@
+package unnamed;
+
+// A slice of a range index (RangeIndex.slice); callers only pass it on.
+public interface Interval {
+}
