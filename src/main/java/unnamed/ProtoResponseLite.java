@@ -20,7 +20,7 @@ public final class ProtoResponseLite extends GeneratedMessageBase {
 	
 	@Override
 	public final Object dynamicMethod(int method, GeneratedMessageBase message) {
-		switch (MessageMethods.fieldType(method)) {
+		switch (StringBuilderUtils.ordinalOf(method)) {
 		case 3:
 			return new ProtoResponseLite();
 		case 2:
