@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
  * The application context for code that has none at hand (the app's preferences). The application
@@ -20,5 +21,14 @@ public final class AppContextHolder {
         if (ctx != null) {
             ctx.getSharedPreferences("floating_monitor_prefs", Context.MODE_PRIVATE).edit().remove(key).apply();
         }
+    }
+
+    /** The app's own preferences ("angle_prefs"); throws until the application has set the context. */
+    public static SharedPreferences get() {
+        Context ctx = context;
+        if (ctx == null) {
+            throw new IllegalStateException("AppPreferences must be initialized in Application.onCreate()");
+        }
+        return ctx.getSharedPreferences("angle_prefs", Context.MODE_PRIVATE);
     }
 }

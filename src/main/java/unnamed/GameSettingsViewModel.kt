@@ -20,7 +20,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
      * throws.
      */
     init {
-        val context: Context = AppPreferences.context
+        val context: Context = AppContextHolder.context
             ?: throw IllegalStateException("AppPreferences must be initialized in Application.onCreate()")
         val sharedPreferences: SharedPreferences = context.getSharedPreferences("angle_prefs", 0)
         val forceEnableConfirmed = sharedPreferences.getBoolean("capability_force_enable_confirmed", false)

@@ -26,7 +26,7 @@ public final class LaunchModeAction implements Clock {
                 listener.setValue(0);
                 // Modes 1 and 2 also store the chosen value under "default_launch_mode"; apply()
                 // writes it asynchronously.
-                SharedPreferences.Editor editor = AppPreferences.get().edit();
+                SharedPreferences.Editor editor = AppContextHolder.get().edit();
                 editor.getClass();
                 editor.putInt("default_launch_mode", 0);
                 editor.apply();
@@ -34,7 +34,7 @@ public final class LaunchModeAction implements Clock {
             }
             case 2 : {
                 listener.setValue(1);
-                SharedPreferences.Editor editor = AppPreferences.get().edit();
+                SharedPreferences.Editor editor = AppContextHolder.get().edit();
                 editor.getClass();
                 editor.putInt("default_launch_mode", 1);
                 editor.apply();
@@ -43,7 +43,7 @@ public final class LaunchModeAction implements Clock {
 
             case 3 : {
                 // Mode 3 increments the current value, so 2 becomes 3.
-                listener.setValue(listener.getValue() + 1);
+                listener.setValue(listener.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
 
