@@ -8,4 +8,11 @@ public abstract class BaseIterator implements Iterator<Object> {
     public void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    protected BaseIterator() {
+    }
+
+    /** The kind byte some subclasses pass; the base keeps nothing of it. */
+    protected BaseIterator(byte kind) {
+    }
 }

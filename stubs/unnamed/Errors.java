@@ -15,4 +15,9 @@ public final class Errors {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Throws NoSuchElementException, as an exhausted iterator's next() does. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
