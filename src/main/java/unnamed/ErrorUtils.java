@@ -19,4 +19,9 @@ public final class ErrorUtils {
     public static void throwWithMessage(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** Throws IllegalStateException with the message followed by the value (e.g. a lifecycle state). */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

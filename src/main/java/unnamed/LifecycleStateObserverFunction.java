@@ -35,7 +35,7 @@ public final class LifecycleStateObserverFunction implements Function1 {
                     companion.getClass();
                     Lifecycle.Event event = companion.downFrom(state);
                     if (event == null) {
-                        Failures.fail(value.state, "no event down from ");
+                        ErrorUtils.fail(value.state, "no event down from ");
 
                         return null;
                     }
@@ -70,7 +70,7 @@ public final class LifecycleStateObserverFunction implements Function1 {
                             break;
                     }
                     if (event2 == null) {
-                        Failures.fail(value2.state, "no event up from ");
+                        ErrorUtils.fail(value2.state, "no event up from ");
 
                         return null;
                     }

@@ -66,7 +66,7 @@ class VersionProviderImpl(name: String) : VersionProvider {
                 return result
             }
             else -> {
-                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -132,7 +132,7 @@ class VersionProviderImpl(name: String) : VersionProvider {
                 }
             }
             else -> {
-                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
