@@ -39,10 +39,10 @@ public final class DatabaseScopeBlock extends SuspendLambda implements Function1
             try {
                 throw th;
             } finally {
-                ResourceUtils.closeFinally(statement, th);
+                ImageResources.closeFinally(statement, th);
             }
         }
-        ResourceUtils.closeFinally(statement, null);
+        ImageResources.closeFinally(statement, null);
         return obj2;
     }
 }
