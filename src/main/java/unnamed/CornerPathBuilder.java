@@ -117,7 +117,7 @@ public final class CornerPathBuilder implements OutlineShape {
     }
 
     @Override
-    public final AppContextHolder createOutline(long shadowBounds, Context2 layoutDirection, Density density) {
+    public final PathOutline createOutline(long shadowBounds, Context2 layoutDirection, Density density) {
         float shadowWidth = Float.intBitsToFloat((int) (shadowBounds >> 32));
         float shadowHeight = Float.intBitsToFloat((int) (shadowBounds & 0xFFFFFFFFL));
         float maxDimension = Math.min(shadowWidth, shadowHeight);
