@@ -3,9 +3,9 @@ package unnamed;
 public final class TabIndicatorElement extends ElementFactory {
     public final MutableState tabPositionsState;
     public final int selectedTabIndex;
-    public final i25 animationSpec;
+    public final AnimSpec animationSpec;
 
-    public TabIndicatorElement(MutableState tabPositionsState, int selectedTabIndex, i25 animationSpec) {
+    public TabIndicatorElement(MutableState tabPositionsState, int selectedTabIndex, AnimSpec animationSpec) {
         this.tabPositionsState = tabPositionsState;
         this.selectedTabIndex = selectedTabIndex;
         this.animationSpec = animationSpec;
