@@ -22,4 +22,11 @@ public final class AppUtils {
             return -1L;
         }
     }
+
+    /** Throws a NullPointerException with the message when the value is null. */
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }
