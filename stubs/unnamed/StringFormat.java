@@ -14,4 +14,9 @@ public final class StringFormat {
     public static int mix(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Same fold as {@link #mix}: (hash + the boolean's hash code) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return mix(hash, multiplier, value);
+    }
 }
