@@ -12,8 +12,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
 	public int label;
 	
 	public FlowCollectContinuation(final Flow3 flow, final Continuation continuation) {
-		this.flow = flow;
 		super(continuation);
+		this.flow = flow;
 	}
 	
 	@Override
