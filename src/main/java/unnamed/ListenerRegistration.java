@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ListenerRegistration {
     public final Callbacks callbacks;
-    public AttachedListener listener;
+    public ViewOwner listener;
 
-    public ListenerRegistration(Callbacks callbacks, AttachedListener listener) {
+    public ListenerRegistration(Callbacks callbacks, ViewOwner listener) {
         this.callbacks = callbacks;
         this.listener = listener;
         // onAttach runs during construction, so every registration starts with its listener

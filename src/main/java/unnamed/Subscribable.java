@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source callers can subscribe to; {@link Refreshable} adds an on-demand refresh.
+ */
+public interface Subscribable {
+}
