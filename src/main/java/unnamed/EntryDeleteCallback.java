@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EntryDeleteCallback implements Function0 {
     public final MappingEditorFeature feature;
-    public final MappingEntry entry;
+    public final FeatureEntry entry;
     public final MutableState activeId;
     public final MutableState selectedPoint;
     public final MutableState panelOpen;
     public final byte kind;
 
-    public EntryDeleteCallback(MappingEditorFeature feature, MappingEntry entry, MutableState activeId, MutableState selectedPoint,
+    public EntryDeleteCallback(MappingEditorFeature feature, FeatureEntry entry, MutableState activeId, MutableState selectedPoint,
             MutableState panelOpen, byte kind) {
         this.feature = feature;
         this.entry = entry;

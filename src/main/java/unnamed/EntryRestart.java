@@ -21,7 +21,7 @@ public final class EntryRestart implements Function2 {
     public final Object onOpenMapping;
     public final Object changed;
 
-    public EntryRestart(MappingEditorFeature owner, int entryIndex, MappingEntry entry, float screenWidth, float screenHeight, boolean isEditing, Function0 onStartEdit, Function0 onClear, Function0 onOpenMapping, int changed) {
+    public EntryRestart(MappingEditorFeature owner, int entryIndex, FeatureEntry entry, float screenWidth, float screenHeight, boolean isEditing, Function0 onStartEdit, Function0 onClear, Function0 onOpenMapping, int changed) {
         this.owner = owner;
         this.entryIndex = entryIndex;
         this.entry = entry;
@@ -37,7 +37,7 @@ public final class EntryRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((MappingEditorFeature) owner).renderEntry(((Integer) entryIndex), ((MappingEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), ((Function0) onClear), ((Function0) onOpenMapping), composer, tk9.H(((Integer) changed) | 1));
+        ((MappingEditorFeature) owner).renderEntry(((Integer) entryIndex), ((FeatureEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), ((Function0) onClear), ((Function0) onOpenMapping), composer, tk9.H(((Integer) changed) | 1));
         return Unit.INSTANCE;
     }
 }

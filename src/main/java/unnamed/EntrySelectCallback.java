@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * active one and any selected point is dropped.
  */
 public final class EntrySelectCallback implements Function0 {
-    public final MappingEntry entry;
+    public final FeatureEntry entry;
     public final MutableState activeId;
     public final MutableState selectedPoint;
     public final byte kind;
 
-    public EntrySelectCallback(MappingEntry entry, MutableState activeId, MutableState selectedPoint, byte kind) {
+    public EntrySelectCallback(FeatureEntry entry, MutableState activeId, MutableState selectedPoint, byte kind) {
         this.entry = entry;
         this.activeId = activeId;
         this.selectedPoint = selectedPoint;

@@ -23,7 +23,7 @@ public final class PanelRestart implements Function2 {
     public final Object onDelete;
     public final Object changed;
 
-    public PanelRestart(MappingEditorFeature owner, int entryIndex, MappingEntry entry, boolean isPortrait, SoftKeyboard keyboard, Pair pickedKey, Function2 onPickKey, Function0 onClearPick, Function0 onClose, Function0 onDelete, int changed) {
+    public PanelRestart(MappingEditorFeature owner, int entryIndex, FeatureEntry entry, boolean isPortrait, SoftKeyboard keyboard, Pair pickedKey, Function2 onPickKey, Function0 onClearPick, Function0 onClose, Function0 onDelete, int changed) {
         this.owner = owner;
         this.entryIndex = entryIndex;
         this.entry = entry;
@@ -40,7 +40,7 @@ public final class PanelRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((MappingEditorFeature) owner).renderPanel(((Integer) entryIndex), ((MappingEntry) entry), ((Boolean) isPortrait), ((SoftKeyboard) keyboard), ((Pair) pickedKey), ((Function2) onPickKey), ((Function0) onClearPick), ((Function0) onClose), ((Function0) onDelete), composer, tk9.H(((Integer) changed) | 1));
+        ((MappingEditorFeature) owner).renderPanel(((Integer) entryIndex), ((FeatureEntry) entry), ((Boolean) isPortrait), ((SoftKeyboard) keyboard), ((Pair) pickedKey), ((Function2) onPickKey), ((Function0) onClearPick), ((Function0) onClose), ((Function0) onDelete), composer, tk9.H(((Integer) changed) | 1));
         return Unit.INSTANCE;
     }
 }

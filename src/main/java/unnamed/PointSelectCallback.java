@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * kind 1 for one of its alt points.
  */
 public final class PointSelectCallback implements Function0 {
-    public final MappingEntry entry;
+    public final FeatureEntry entry;
     public final int index;
     public final MutableState activeId;
     public final MutableState selectedPoint;
     public final byte kind;
 
-    public PointSelectCallback(MappingEntry entry, int index, MutableState activeId, MutableState selectedPoint, byte kind) {
+    public PointSelectCallback(FeatureEntry entry, int index, MutableState activeId, MutableState selectedPoint, byte kind) {
         this.entry = entry;
         this.index = index;
         this.activeId = activeId;

@@ -23,7 +23,7 @@ public final class RenderPointLambda implements Function2 {
     public final Object changed;
     public final byte kind;
 
-    public RenderPointLambda(MappingEditorFeature owner, int entryIndex, int itemIndex, MappingEntry entry, float screenWidth, float screenHeight, boolean isEditing, Function0 onStartEdit, int changed, byte kind) {
+    public RenderPointLambda(MappingEditorFeature owner, int entryIndex, int itemIndex, FeatureEntry entry, float screenWidth, float screenHeight, boolean isEditing, Function0 onStartEdit, int changed, byte kind) {
         this.owner = owner;
         this.entryIndex = entryIndex;
         this.itemIndex = itemIndex;
@@ -41,16 +41,16 @@ public final class RenderPointLambda implements Function2 {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 0:
-                ((MappingEditorFeature) owner).renderPoint(((Integer) entryIndex), ((Integer) itemIndex), ((MappingEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), composer, tk9.H(((Integer) changed) | 1));
+                ((MappingEditorFeature) owner).renderPoint(((Integer) entryIndex), ((Integer) itemIndex), ((FeatureEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((MappingEditorFeature) owner).renderPoint(((Integer) entryIndex), ((Integer) itemIndex), ((MappingEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), composer, tk9.H(((Integer) changed) | 1));
+                ((MappingEditorFeature) owner).renderPoint(((Integer) entryIndex), ((Integer) itemIndex), ((FeatureEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             case 2:
-                ((MappingEditorFeature) owner).renderSubItem(((Integer) entryIndex), ((Integer) itemIndex), ((MappingEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), composer, tk9.H(((Integer) changed) | 1));
+                ((MappingEditorFeature) owner).renderSubItem(((Integer) entryIndex), ((Integer) itemIndex), ((FeatureEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             case 3:
-                ((MappingEditorFeature) owner).renderSubItem(((Integer) entryIndex), ((Integer) itemIndex), ((MappingEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), composer, tk9.H(((Integer) changed) | 1));
+                ((MappingEditorFeature) owner).renderSubItem(((Integer) entryIndex), ((Integer) itemIndex), ((FeatureEntry) entry), ((Float) screenWidth), ((Float) screenHeight), ((Boolean) isEditing), ((Function0) onStartEdit), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
