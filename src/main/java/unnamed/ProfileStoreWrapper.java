@@ -43,7 +43,7 @@ public final class ProfileStoreWrapper implements ProfileStore {
     if (MultiProcessConfig.MULTI_PROFILE.isSupported()) {
       // The delegate's result is cast to the profile boundary interface before wrapping, and it is
       // wrapped without a null check.
-      return new ProfileAdapter((ProfileBoundaryInterface) BoundaryReflection.castTo(ProfileBoundaryInterface.class,
+      return new ProfileAdapter((ProfileBoundaryInterface) BoundaryProxies.castTo(ProfileBoundaryInterface.class,
         delegate.getOrCreateProfile(profileName)));
     }
     throw MultiProcessConfig.unsupportedOperation();
@@ -55,7 +55,7 @@ public final class ProfileStoreWrapper implements ProfileStore {
       InvocationHandler profileBoundaryInterface = delegate.getProfile(profileName);
       // A missing profile comes back as null and is passed through, rather than being wrapped.
       if (profileBoundaryInterface != null) {
-        return new ProfileAdapter((ProfileBoundaryInterface) BoundaryReflection.castTo(ProfileBoundaryInterface.class,
+        return new ProfileAdapter((ProfileBoundaryInterface) BoundaryProxies.castTo(ProfileBoundaryInterface.class,
           profileBoundaryInterface));
       }
       return null;
