@@ -18,4 +18,9 @@ public final class HashUtils {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The labels and numbers joined in order, as in a data class's toString. */
+    public static String format(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -19,4 +19,9 @@ public final class StringFormat {
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Same fold as {@link #mix}: (hash + the boolean's hash code) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return mix(hash, multiplier, value);
+    }
 }

@@ -29,4 +29,11 @@ public final class AppUtils {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Throws a NullPointerException with the message when the value is null. */
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }
