@@ -99,10 +99,16 @@ public class AdbConnectionTest {
     private static boolean signedBy(PublicKey key, byte[] token, byte[] signature) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, key);
+        byte[] decrypted;
+        try {
+            decrypted = cipher.doFinal(signature);
+        } catch (javax.crypto.BadPaddingException largerThanModulus) {
+            return false;
+        }
         byte[] expected = new byte[AdbKeyStore.SIGNATURE_PREFIX.length + token.length];
         System.arraycopy(AdbKeyStore.SIGNATURE_PREFIX, 0, expected, 0, AdbKeyStore.SIGNATURE_PREFIX.length);
         System.arraycopy(token, 0, expected, AdbKeyStore.SIGNATURE_PREFIX.length, token.length);
-        return Arrays.equals(expected, cipher.doFinal(signature));
+        return Arrays.equals(expected, decrypted);
     }
 
     /** One adbd session: token, signature check against trustedKey, the public key when it fails. */
