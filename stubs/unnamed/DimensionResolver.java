@@ -150,4 +150,9 @@ public final class DimensionResolver {
             };
         }
     }
+
+    /** Compose accessibility's SemanticsNode.enabled(): the node's configuration holds no Disabled entry. */
+    public static boolean S(op4 node) {
+        return node.d.a.g(tp4.DISABLED) == null;
+    }
 }

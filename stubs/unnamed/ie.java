@@ -23,10 +23,18 @@ public final class ie implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 2 || kind == 3) {
+        if (kind == 2) {
+            // engine, graph, navController, dependencies, configure: a fresh builder is filled on every call.
+            ManualCallsBuilder calls = new ManualCallsBuilder();
+            ((Function1) e).invoke(calls);
+            ComposeUtils.addNavDestinations((dh3) arg, (y31) a, (RootNavGraph) b, (kh3) c, (ComposableLambda) d,
+                    new ManualCalls(calls.composableCalls, calls.animations, calls.deepLinks, false));
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
             // engine, graph, navController, dependencies, manualCalls
             ComposeUtils.addNavDestinations((dh3) arg, (y31) a, (RootNavGraph) b, (kh3) c, (ComposableLambda) d,
-                    (ph8) e);
+                    (ManualCalls) e);
             return Unit.INSTANCE;
         }
         // Kind 8 (lifecycleOwner, request, scope, sheetState, onConfirm): what the effect observes is not

@@ -27,4 +27,5 @@ public final class tp4 {
     public static final Object w = new Key("VerticalScrollAxisRange");
     public static final Object z = new Key("Role");
     public static final Object u = new Key("u");
+    public static final Object DISABLED = new Key("Disabled");
 }

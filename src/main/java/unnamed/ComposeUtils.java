@@ -1972,8 +1972,8 @@ public abstract class ComposeUtils {
      * the nested graph's default transitions for nested graphs.
      */
     public static final void addNavDestinations(dh3 builder, y31 engine, RootNavGraph graph, kh3 navController,
-            ComposableLambda dependencies, ph8 manualCalls) {
-        LinkedHashMap styles = (LinkedHashMap) manualCalls.b;
+            ComposableLambda dependencies, ManualCalls manualCalls) {
+        LinkedHashMap styles = (LinkedHashMap) manualCalls.animations;
         for (kj destination : graph.getDestinations()) {
             engine.getClass();
             destination.getClass();
