@@ -5,8 +5,8 @@ public final class SoftKeyboards {
     private SoftKeyboards() {
     }
 
-    /** The current keyboard controller (the caller's SoftKeyboard type has no stand-in; none is made). */
-    public static Object current(Composer composer) {
+    /** The current keyboard controller: none here. */
+    public static SoftKeyboard current(Composer composer) {
         return null;
     }
 }

@@ -22,7 +22,7 @@ public final class SubPointRestart implements Function2 {
     public final Object changed;
     public final byte kind;
 
-    public SubPointRestart(MappingEditorFeature owner, int entryIndex, int itemIndex, MappingPoint point, boolean isSelected, boolean canAdvance, boolean showRightArrow, boolean showLeftArrow, SoftKeyboard keyboard, int changed, byte kind) {
+    public SubPointRestart(MappingEditorFeature owner, int entryIndex, int itemIndex, ControlLayout point, boolean isSelected, boolean canAdvance, boolean showRightArrow, boolean showLeftArrow, SoftKeyboard keyboard, int changed, byte kind) {
         this.owner = owner;
         this.entryIndex = entryIndex;
         this.itemIndex = itemIndex;
@@ -41,10 +41,10 @@ public final class SubPointRestart implements Function2 {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 0:
-                ((MappingEditorFeature) owner).renderSubPoint(((Integer) entryIndex), ((Integer) itemIndex), ((MappingPoint) point), ((Boolean) isSelected), ((Boolean) canAdvance), ((Boolean) showRightArrow), ((Boolean) showLeftArrow), ((SoftKeyboard) keyboard), composer, tk9.H(((Integer) changed) | 1));
+                ((MappingEditorFeature) owner).renderSubPoint(((Integer) entryIndex), ((Integer) itemIndex), ((ControlLayout) point), ((Boolean) isSelected), ((Boolean) canAdvance), ((Boolean) showRightArrow), ((Boolean) showLeftArrow), ((SoftKeyboard) keyboard), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((MappingEditorFeature) owner).renderSubPoint(((Integer) entryIndex), ((Integer) itemIndex), ((MappingPoint) point), ((Boolean) isSelected), ((Boolean) canAdvance), ((Boolean) showRightArrow), ((Boolean) showLeftArrow), ((SoftKeyboard) keyboard), composer, tk9.H(((Integer) changed) | 1));
+                ((MappingEditorFeature) owner).renderSubPoint(((Integer) entryIndex), ((Integer) itemIndex), ((ControlLayout) point), ((Boolean) isSelected), ((Boolean) canAdvance), ((Boolean) showRightArrow), ((Boolean) showLeftArrow), ((SoftKeyboard) keyboard), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
