@@ -187,7 +187,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutSpec {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.horizontalAlignment.a) + (this.verticalArrangement.hashCode() * 31);
+        return Float.hashCode(this.horizontalAlignment.bias) + (this.verticalArrangement.hashCode() * 31);
     }
 
     @Override // unnamed.LayoutSpec
