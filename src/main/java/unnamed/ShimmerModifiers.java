@@ -64,7 +64,7 @@ public abstract class ShimmerModifiers {
         source.getClass();
         // Bit 0x2 of i1 set selects TILE, clear selects PANEL.
         ShimmerShape shape = (i1 & 2) != 0 ? ShimmerShape.TILE : ShimmerShape.PANEL;
-        ShimmerColors colors = (ShimmerColors) composer.consume(PaletteUtils.LOCAL_COLORS);
+        ShimmerColors colors = (ShimmerColors) composer.consume(PaletteUtils.cachedSpec);
         ShaderBrush brush = (ShaderBrush) composer.consume(defaultBrush);
         ThemeColorSet colorSet = (ThemeColorSet) composer.consume(ShapeDefaults.LOCAL_THEME);
         long panelColor = colorSet.surfaceColor;
@@ -111,7 +111,7 @@ public abstract class ShimmerModifiers {
         source.getClass();
         // Bit 0x4 of i1 clear means animate.
         boolean animate = (i1 & 4) == 0;
-        ShimmerColors colors = (ShimmerColors) composer.consume(PaletteUtils.LOCAL_COLORS);
+        ShimmerColors colors = (ShimmerColors) composer.consume(PaletteUtils.cachedSpec);
         ShaderBrush brush = (ShaderBrush) composer.consume(defaultBrush);
         ThemeColorSet colorSet = (ThemeColorSet) composer.consume(ShapeDefaults.LOCAL_THEME);
         long panelColor = colorSet.surfaceColor;
