@@ -66,4 +66,14 @@ public class PagerLayoutState implements LazyStateSource {
         currentPageOffsetFraction = pageOffsetFraction;
         firstVisiblePageOffset = 0;
     }
+
+    /** Waits for the pager's first layout (awaitScrollDependencies): there is none here, so returns at once. */
+    public Object awaitReady(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The page clamped into 0..pageCount-1 (coerceInPageRange). */
+    public int coercePage(int page) {
+        return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
+    }
 }

@@ -23,7 +23,7 @@ suspend fun startTextInputSession(
         }
         // startInputSession returns Nothing, so this runs only when SessionLocal already holds a
         // value.
-        Errors.notImplemented()
+        throw IllegalStateException("a text input session is already running")
     }
 
 suspend fun startInputSession(
