@@ -39,7 +39,7 @@ public final class DrawStyleFunction implements Function1 {
             case 1:
                 NodeDrawScope drawScope2 = (NodeDrawScope) obj;
                 drawScope2.getClass();
-                MutablePath outlinePath = ((PathOutline) new OutlineShape(3).createOutline(drawScope2.drawScope.getSize(), drawScope2.getLayoutDirection(), drawScope2)).path;
+                MutablePath outlinePath = ((PathOutline) new ParameterizedShape(3, 0.0f).createOutline(drawScope2.drawScope.getSize(), drawScope2.getLayoutDirection(), drawScope2)).path;
                 DrawingScope.drawPath(drawScope2, outlinePath, ColorFactory.BASE, null, 28);
                 DrawingScope.drawPath(drawScope2, outlinePath, palette.accent, null, 60);
                 return unit;
@@ -71,7 +71,7 @@ public final class DrawStyleFunction implements Function1 {
             default:
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.getClass();
-                List colors = ListUtils.listOf(new ColorFactory(ColorFactory.withAlpha(0.5f, palette.primary)), new ColorFactory(ColorFactory.FADE));
+                List colors = kotlin.collections.CollectionsKt.listOf(new ColorFactory(ColorFactory.withAlpha(0.5f, palette.primary)), new ColorFactory(ColorFactory.FADE));
                 long center = drawingScope.getCenter();
                 float radius = DensityUtils.minDimension(drawingScope.getSize()) * 0.5f;
                 drawingScope.drawCircle(new RadialBrush(colors, center, radius), DensityUtils.minDimension(drawingScope.getSize()) * 0.5f, drawingScope.getCenter());

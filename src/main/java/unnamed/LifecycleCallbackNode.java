@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleCallbackNode extends qa3
 {
 	
 	public final OwnerEventTask listener;
-	public ih callback;
+	public Function1 callback;
 	
-	public LifecycleCallbackNode(ih callback)
+	public LifecycleCallbackNode(Function1 callback)
 	{
 		this.callback = callback;
 		this.listener = new OwnerEventTask(this, (byte) 22);

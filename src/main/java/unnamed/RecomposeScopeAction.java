@@ -10,12 +10,12 @@ public final class RecomposeScopeAction implements Function2
 	public final Modifier state;
 	public final boolean enabled;
 	public final wa2 config;
-	public final tt4 shape;
+	public final Shape shape;
 	public final ComposableLambda background;
 	public final int flags;
 	public final byte changedBits;
 
-	public RecomposeScopeAction(Function0 content, Modifier state, boolean enabled, wa2 config, tt4 shape, ComposableLambda background, int flags, int changedBits)
+	public RecomposeScopeAction(Function0 content, Modifier state, boolean enabled, wa2 config, Shape shape, ComposableLambda background, int flags, int changedBits)
 	{
 		this.content = content;
 		this.state = state;

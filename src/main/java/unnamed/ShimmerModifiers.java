@@ -14,7 +14,7 @@ public abstract class ShimmerModifiers {
     public static final LocalKey defaultBrush;
 
     static {
-        BrushSpec brush = new BrushSpec((byte) 20);
+        ShapeParams brush = new ShapeParams((byte) 20);
         defaultBrush = new LocalKey(brush, (byte) 1);
     }
 

@@ -20,12 +20,12 @@ public final class TextFieldInvoker implements Function2 {
    public final boolean visualTransformation;
    public final KeyboardConfig keyboardOptions;
    public final KeyboardActionSet keyboardActions;
-   public final BrushSpec cursorBrush;
+   public final Brush cursorBrush;
    public final ComposableLambda visualTransform;
    public final int minLines;
    public final int maxLines;
 
-   public TextFieldInvoker(CharSequence text, Function2 trailingIcon, FieldStyle backgroundColor, ComposableLambda autoFillManager, ComposableLambda textStyle, ComposableLambda hint, ComposableLambda leadingIcon, ComposableLambda placeholder, boolean singleLine, boolean enabled, boolean visualTransformation, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, BrushSpec cursorBrush, ComposableLambda visualTransform, int minLines, int maxLines) {
+   public TextFieldInvoker(CharSequence text, Function2 trailingIcon, FieldStyle backgroundColor, ComposableLambda autoFillManager, ComposableLambda textStyle, ComposableLambda hint, ComposableLambda leadingIcon, ComposableLambda placeholder, boolean singleLine, boolean enabled, boolean visualTransformation, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, Brush cursorBrush, ComposableLambda visualTransform, int minLines, int maxLines) {
       this.text = text;
       this.trailingIcon = trailingIcon;
       this.backgroundColor = backgroundColor;
