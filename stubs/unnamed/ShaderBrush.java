@@ -7,4 +7,9 @@ package unnamed;
 public abstract class ShaderBrush {
     protected ShaderBrush() {
     }
+
+    /** The shader for a size (packed width/height): none is made here. */
+    public android.graphics.Shader createShader(long size) {
+        return null;
+    }
 }
