@@ -29,7 +29,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * A suspension marker from vh2.t is returned as is; any other result becomes mm5.a.
      */
     @Override
-    public final Object invoke(gy3 scope, Continuation continuation) {
+    public final Object invoke(Object scope, Continuation continuation) {
         PointerDownBlock downBlock = new PointerDownBlock(state, onDown, onMove, null);
         StateUpdateCallback upCallback = new StateUpdateCallback(onUp, (byte) 4);
         yd1 unusedValue = l95.a;
