@@ -11,7 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class GestureHapticsKt {
 
     // Property metadata for the locally delegated "gestureScope" variable.
-    public static final DelegatingProperty[] gestureScopeProperties = {new MutablePropertyReference0Impl(ReceiverConstants.NO_RECEIVER, GestureHapticsKt.class, "gestureScope", "<v#0>", 1)};
+    public static final KProperty[] gestureScopeProperties = {new MutablePropertyReference0Impl(CallableReference.NO_RECEIVER, GestureHapticsKt.class, "gestureScope", "<v#0>", 1)};
 
     /**
      * The four numeric arguments are never read: the handler always gets 30 and Float.MAX_VALUE,
@@ -181,7 +183,7 @@ public abstract class GestureHapticsKt {
                 positionCallback = new MergedCallback(layoutTarget, (byte) 10);
                 composer.k0(positionCallback);
             }
-            Modifier wrapModifier = wh2.S(styledModifier, (Function1) positionCallback);
+            Modifier wrapModifier = LayoutCallbacks.onLayout(styledModifier, (Function1) positionCallback);
             Boolean enabledKey = enabled;
             boolean handlerChanged = (0x70000 & flags) == 131072 | composer.h(layoutTarget) | composer.h(view) | composer.h(location) | composer.h(coroutineScope) | (0xe000 & flags) == 16384
                     | composer.h(scopeTarget) | composer.f(latestSuspendCallback) | (flags & 0x70) == 32 | composer.h(vibrator) | composer.f(latestEndCallback) | (flags & 0x1c00) == 2048
@@ -254,14 +256,14 @@ public abstract class GestureHapticsKt {
      * throw ClassCastException.
      */
     public static final GestureState getGestureScope(HapticsTarget hapticsTarget) {
-        DelegatingProperty delegatingProperty = gestureScopeProperties[0];
+        KProperty delegatingProperty = gestureScopeProperties[0];
         hapticsTarget.getClass();
         delegatingProperty.getClass();
         return (GestureState) hapticsTarget.gestureScope;
     }
 
     public static final void setGestureScope(HapticsTarget hapticsTarget, GestureState scope) {
-        DelegatingProperty delegatingProperty = gestureScopeProperties[0];
+        KProperty delegatingProperty = gestureScopeProperties[0];
         hapticsTarget.getClass();
         delegatingProperty.getClass();
         hapticsTarget.gestureScope = scope;
