@@ -259,7 +259,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ug5 barColors = iv6.B(background, composer);
                     jr.b(ComposableLambdas.x(-1956342466, new kd(processState, (byte) 3), composer), null, null,
                             ComposableLambdas.x(-1133645517, new pk(iconPainter, (byte) 0), composer), 0.0F, null, barColors, composer, 3078);
-                    tr7.c(launchState.h(), null, background, 0L, null, null, ComposableLambdas.x(-2091062728, new l33(launchState, (byte) 7), composer), composer, 1573248);
+                    tr7.c(launchState.h(), null, background, 0L, null, null, ComposableLambdas.x(-2091062728, new TaggedLambda(launchState, (byte) 7), composer), composer, 1573248);
                     if (!((jn) processState.getValue()).a && !((jn) processState.getValue()).h) {
                         composer.Z(-1306701280);
                     } else {

@@ -2159,7 +2159,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope r = composer.t();
         if (r != null) {
-            r.d = new l33(app, i, (byte) 24);
+            r.d = new TaggedLambda(app, i, (byte) 24);
         }
     }
 

@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function3 {
             case 6: {
                 FloatingAppSelectionFeature floatingAppSelectionFeature = (FloatingAppSelectionFeature) target;
                 Composer composer = (Composer) arg1;
-                uc.c(null, ComposableLambdas.x(2057549110, new l33(floatingAppSelectionFeature, (byte) 22), composer), composer, 48, 1);
+                uc.c(null, ComposableLambdas.x(2057549110, new TaggedLambda(floatingAppSelectionFeature, (byte) 22), composer), composer, 48, 1);
                 return unit;
             }
             case 7: {
