@@ -200,17 +200,17 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return unit;
             case 15:
-                FeatureScope Button = (FeatureScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    MessageSink.show(6, ColorUtils.orange, composer12, "Tier belum dideteksi. Jalankan langkah 2 di tab Tes Otomatis dulu.");
+                    xk.f(6, ColorUtils.orange, composer12, "Tier belum dideteksi. Jalankan langkah 2 di tab Tes Otomatis dulu.");
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                FeatureScope Button2 = (FeatureScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -221,7 +221,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return unit;
             case 17:
-                FeatureScope Button3 = (FeatureScope) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -307,7 +307,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return unit;
             case 22:
-                FeatureScope CardTitle = (FeatureScope) obj;
+                ColumnScope CardTitle = (ColumnScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -382,7 +382,7 @@ public final class DialogButtonContent implements Function3 {
             // Every kind above 28 and every negative kind lands here, and obj must be a
             // FeatureScope.
             default:
-                FeatureScope Button7 = (FeatureScope) obj;
+                RowScope Button7 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
