@@ -155,4 +155,22 @@ public final class DimensionResolver {
     public static boolean S(op4 node) {
         return node.d.a.g(tp4.DISABLED) == null;
     }
+
+    /**
+     * Compose foundation's text link measuring (measureWithTextRangeMeasureConstraints) under this
+     * name: null when links are not to be measured; otherwise each link child measured. There is
+     * no text layout here, so a link's range has no bounds: each is measured at zero size and has
+     * no offset of its own.
+     */
+    public static java.util.ArrayList mapWith(java.util.List measurables, Thunk shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.invoke())) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(measurables.size());
+        for (Object measurable : measurables) {
+            Placeable placeable = ((Measurable) measurable).measure(ConstraintsHelper.create(0, 0, 0, 0, 0));
+            result.add(new kotlin.Pair(placeable, null));
+        }
+        return result;
+    }
 }
