@@ -86,4 +86,9 @@ public final class TextRange {
     public String toString() {
         return "TextRange(" + getStart(packed) + ", " + getEnd(packed) + ")";
     }
+
+    /** Whether start and end are the same offset (TextRange.collapsed). */
+    public boolean getCollapsed() {
+        return getStart() == getEnd();
+    }
 }

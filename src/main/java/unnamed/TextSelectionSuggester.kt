@@ -31,15 +31,15 @@ class TextSelectionSuggester(
         // On API 31 and above the result can carry its own classification, so it is cached under
         // the helper's lock with no second classifier call.
         if (currentSdk >= 31 && selResult.textClassification != null) {
-            val tc = selResult.textClassification
+            val tc = selResult.textClassification!!
             val mapped = localeProvider.buildResult(text, selRange, tc)
-            localeProvider.lock.withLock {
+            localeProvider.cacheMutex.withLock {
                 localeProvider.cachedResult.value = mapped
             }
             return selRange
         } else {
             // No classification came with the selection, so classify the range separately
-            localeProvider.classifyCached(text, selRange, classifier)
+            localeProvider.classifyText(text, selRange, classifier)
             return selRange
         }
     }

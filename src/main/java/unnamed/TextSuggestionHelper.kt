@@ -20,7 +20,7 @@ class TextSuggestionHelper(
 ) {
     var textClassifier: TextClassifier? = null
     val cacheMutex = Mutex(false)
-    val cachedResult = mutableStateOf<ElementContext?>(null)
+    val cachedResult = mutableStateOf<TextClassificationResult?>(null)
     val lock = Object()
 
     suspend fun classifyText(
@@ -50,7 +50,7 @@ class TextSuggestionHelper(
         return
     }
 
-    fun buildResult(cs: CharSequence, range: TextRange, classification: TextClassification): ElementContext {
+    fun buildResult(cs: CharSequence, range: TextRange, classification: TextClassification): TextClassificationResult {
         val icons = buildList {
             for (i in classification.actions.indices) {
                 val action = classification.actions[i]
@@ -60,7 +60,7 @@ class TextSuggestionHelper(
                 add(iconDrawable)
             }
         }
-        return ElementContext(cs, range, classification, icons)
+        return TextClassificationResult(cs, range, classification, icons)
     }
 
     fun buildLocaleList(): LocaleList {
