@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Jetpack Compose's AnimationState(initialValue, initialVelocity) factory. The
- * caller's state type (ChunkState) has no stand-in, so the value is a plain holder.
+ * Stand-in for Jetpack Compose's AnimationState(initialValue, initialVelocity) factory for floats:
+ * a ChunkState not running, with no frame time yet.
  */
 public final class AnimationStates {
     private AnimationStates() {
     }
 
-    public static Object of(float value, float velocity, int defaults) {
-        return new float[] {value, velocity};
+    public static ChunkState of(float value, float velocity, int defaults) {
+        return new ChunkState(null, value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

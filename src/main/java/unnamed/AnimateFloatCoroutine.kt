@@ -38,7 +38,7 @@ class AnimateFloatCoroutine(
                 val holder = Ref.FloatRef()
                 holder.element = target
                 val resumedHolder = Ref.FloatRef()
-                val state = StateFactory.create(0.0f, target, 28)
+                val state = AnimationStates.of(0.0f, target, 28)
                 val outcome: Any?
                 try {
                     val spec = host.spec
