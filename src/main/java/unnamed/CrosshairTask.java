@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CrosshairTask implements Thunk {
+public final class CrosshairTask implements Thunk, kotlin.jvm.functions.Function0 {
     public final byte mode;
     public final CrosshairMenuFeature feature;
 
@@ -25,7 +25,7 @@ public final class CrosshairTask implements Thunk {
         switch (mode) {
             case 0:
                 // Returned untyped as Object, so callers expecting the database must cast.
-                return frb.axeron.database.AppDatabase.Companion.getInstance(feature.getContext());
+                return frb.axeron.database.AppDatabase.PREFS.getOrCreateDao1(feature.getContext());
             default:
                 {
                     BuildersKt.launch(feature.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrosshairSuspendBlock(feature, null, (byte) 3));

@@ -214,7 +214,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         if (job != null) {
             job.cancel(null);
         }
-        this.updateJob = BuildersKt.launch(getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(this, null, (byte) 28));
+        this.updateJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(this, null, (byte) 28));
     }
 
     @Override

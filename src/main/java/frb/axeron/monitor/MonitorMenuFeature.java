@@ -63,14 +63,14 @@ public final class MonitorMenuFeature extends FloatingFactoryBase implements Mon
     @Override
     public final void onStart() {
         CrosshairSuspendBlock crosshairSuspendBlock = new CrosshairSuspendBlock(this, null, (byte) 12);
-        BuildersKt.launch(this.getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, crosshairSuspendBlock);
+        BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, crosshairSuspendBlock);
     }
 
     @Override
     public final void attach(Context base) {
         super.attach(base);
         MonitorMenuCoroutine suspendBlock = new MonitorMenuCoroutine(this, null, (byte) 0);
-        BuildersKt.launch(this.getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock);
+        BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock);
     }
 
     /** Docks the menu at the bottom in portrait and at the left edge in landscape. */

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The crosshair menu's write to its stored config (kind 1): the stored row takes the menu's
+ * settings (position, size, opacity, rotation, the style's and the colour's index), its id kept.
+ */
+class MenuStateSync(private val settings: CrosshairSettings, private val kind: Byte) : (CrosshairData) -> CrosshairData {
+    override fun invoke(current: CrosshairData): CrosshairData = current.copy(
+        x = settings.x.floatValue,
+        y = settings.y.floatValue,
+        size = settings.size.floatValue,
+        opacity = settings.opacity.floatValue,
+        rotation = settings.rotation.floatValue,
+        style = settings.style().ordinal,
+        color = settings.color().ordinal,
+    )
+}
