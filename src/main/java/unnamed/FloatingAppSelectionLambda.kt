@@ -11,12 +11,12 @@ suspend fun FloatingAppSelectionLambda(
     if (factory == null) return
     when (type) {
         0.toByte() -> {
-            factory.checkFeature(FloatingAppSelectionFeature::class.java)
+            factory.ensureStarted(FloatingAppSelectionFeature::class.java, null)
         }
 
         else -> {
             // Every type except 0 requests the feature.
-            factory.requestFeature(FloatingAppSelectionFeature::class.java, null)
+            factory.stopFeature(FloatingAppSelectionFeature::class.java)
         }
     }
 }

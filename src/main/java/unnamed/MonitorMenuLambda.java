@@ -32,7 +32,7 @@ public final class MonitorMenuLambda implements Function3 {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) second;
-                y25 stateFlow = feature.getStateFlow();
+                kotlinx.coroutines.flow.StateFlow stateFlow = feature.getActiveFeatures();
                 State collectedState = FlowBuilder.collectState(stateFlow, ((MutableStateFlow) stateFlow).getValue(), composer, 0, 0);
                 Set value = (Set) collectedState.getValue();
                 // Uses a non-short-circuit | so both change checks always run.
@@ -65,7 +65,7 @@ public final class MonitorMenuLambda implements Function3 {
                     Function1 action = (Function1) rememberedValue;
                     // Slider range is 0.15 to 2.0; its inner content is this same class running
                     // the default branch.
-                    MathUtils.progressBar(AppContextHolder.withAction(ModifierCompanion.a, action), CandidateUtils.sliderRange(0.15F, 2.0F), null, null,
+                    MathUtils.progressBar(LayerModifiers.graphicsLayer(ModifierCompanion.a, action), CandidateUtils.sliderRange(0.15F, 2.0F), null, null,
                             SharedHelpers.rememberLambda(295023027, new MonitorMenuLambda(feature, (byte) 2), composer), composer, 24582, 12);
                 } else {
                     // Taken when composer.R returns false; nothing is emitted on this path.
@@ -143,7 +143,7 @@ public final class MonitorMenuLambda implements Function3 {
                     float switchWidth = DimensionResolver.resolve(34, composer, 6);
                     float switchHeight = DimensionResolver.resolve(20, composer, 6);
                     // The switch shows feature.visible as read during this run.
-                    boolean visible = (Boolean) feature.visible.getValue();
+                    boolean visible = (Boolean) feature.visibleState.getValue();
                     boolean toggleChanged = composer.h(feature);
                     Object toggleAction = composer.O();
                     // The toggle callback follows the same rebuild rule as the reset action.
@@ -151,7 +151,7 @@ public final class MonitorMenuLambda implements Function3 {
                         toggleAction = new MonitorWindowCallback(feature, (byte) 0);
                         composer.k0(toggleAction);
                     }
-                    PermissionCompat.switchRow(visible, (Function1) toggleAction, switchModifier, switchWidth, switchHeight, null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
+                    InputControls.toggleSwitch(visible, (Function1) toggleAction, switchModifier, switchWidth, switchHeight, null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
                     // Closes the row opened above.
                     composer.p(true);
                     Modifier menuPadding = Modifiers.padding(modifierCompanion, DimensionResolver.resolve(14, composer, 6), 0.0F, 2);

@@ -218,7 +218,7 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
     }
 
     @Override
-    public final Object onStateChanged(MonitorSettings newState, SuspendLambda continuation) {
+    public final Object onStateChanged(MonitorSettings newState, kotlin.coroutines.Continuation continuation) {
         ((MonitorSettings) this.uiState.getValue()).restore(newState.copyFrom(newState.snapshot.values));
         // A stored position for the current orientation overrides the current anchor position.
         Pair saved = this.loadSavedPosition();

@@ -50,7 +50,7 @@ public final class MonitorMenuFeature extends FloatingFactoryBase implements Mon
     }
 
     @Override
-    public final Object onStateChanged(MonitorSettings newState, SuspendLambda continuation) {
+    public final Object onStateChanged(MonitorSettings newState, kotlin.coroutines.Continuation continuation) {
         // The suspension marker is passed up unchanged, so the caller suspends. Any other result
         // completes with Unit.
         Object result = ((ConfigStateStore) this.configStore.getValue()).update(new StateUpdater(newState, (byte) 1), continuation);
