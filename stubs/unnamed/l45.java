@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (StringsKt) under their renamed name: q0 replace, u0 toLongOrNull; hands on to the Kotlin stdlib.
+// Stand-in for Kotlin's string helpers (StringsKt) under their renamed name: q0 replace, u0 toLongOrNull, t0 toIntOrNull; hands on to the Kotlin stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class l45 {
 
     public static Long u0(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    public static Integer t0(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -31,4 +31,9 @@ class RemoteProcessStarter(private val command: String, timeout: Long) : suspend
             outcome.getOrThrow()
         }
     }
+
+    companion object {
+        /** Runs [command] through the helper server with [timeout] ms to finish (the ANGLE session's one-shot form). */
+        suspend fun run(command: String, timeout: Long): ShellOutput = RemoteProcessStarter(command, timeout).run()
+    }
 }

@@ -357,8 +357,8 @@ class AngleSessionFeature : FeatureFactoryBase() {
         }
     }
 
-    override fun onPostCreate(bundle: Bundle) {
-        val pkg = bundle.getString("package") ?: return
+    override fun onPostCreate(bundle: Bundle?) {
+        val pkg = bundle?.getString("package") ?: return
         val previous = launchJob
         launchJob = coroutineScope.launch(Dispatchers.IO) {
             previous?.cancelAndJoin()

@@ -1,0 +1,80 @@
+package unnamed;
+
+import frb.axeron.base.FloatingFactoryBase;
+import frb.axeron.crosshair.CrosshairMenuFeature;
+import frb.axeron.gyro.GyroMenuFeature;
+import frb.axeron.redcorner.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * The crosshair and gyro menus' content (a composable taking the composer and its changed flags),
+ * by kind: 0 the crosshair menu (its title, the reset icon, which runs CrosshairTask's reset, and
+ * the switch that shows or hides the crosshair), 1 the gyro menu's inside (its title and the switch
+ * that starts or stops the gyro aim). The switches go through CrosshairGyroMonitorMenuJob, as the
+ * monitor menu's does (variant 0 crosshair, 1 gyro). The settings' own controls are not in the
+ * code and are not drawn here.
+ */
+public final class MenuContent implements Function2 {
+    public final FloatingFactoryBase feature;
+    public final byte kind;
+
+    public MenuContent(FloatingFactoryBase feature, byte kind) {
+        this.feature = feature;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0: {
+                CrosshairMenuFeature menu = (CrosshairMenuFeature) feature;
+                title("Crosshair", composer);
+                Painter resetIcon = Icons.painterResource(R.drawable.reset_settings, composer, 0);
+                Modifier iconModifier = SizeModifiers.size(ModifierCompanion.a, DimensionResolver.resolve(20, composer, 6));
+                IconHelpers.icon(resetIcon, null, Flows.clickable(15, new CrosshairTask(menu, (byte) 1), iconModifier, null, true),
+                        null, null, 1.0F, null, composer, 56, 56);
+                boolean visible = (Boolean) menu.visibleState.getValue();
+                toggle(visible, menu.visibleState, (byte) 0, composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                GyroMenuFeature menu = (GyroMenuFeature) feature;
+                title("Gyro", composer);
+                boolean active = (Boolean) menu.featureActive.getValue();
+                toggle(active, menu.featureActive, (byte) 1, composer);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no menu content of kind " + kind);
+        }
+    }
+
+    private static void title(String text, Composer composer) {
+        TextRenderer.render(text, ModifierCompanion.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+    }
+
+    /** The switch: the state takes the new position, then the menu job starts or stops the overlay. */
+    private void toggle(boolean checked, MutableState state, byte variant, Composer composer) {
+        FloatingFactoryBase menu = feature;
+        Function1 onToggle = value -> {
+            boolean enabled = (Boolean) value;
+            state.setValue(enabled);
+            BuildersKt.launch(menu.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new CrosshairGyroMonitorMenuJob(enabled, menu, null, variant));
+            return Unit.INSTANCE;
+        };
+        InputControls.toggleSwitch(checked, onToggle, null, DimensionResolver.resolve(34, composer, 6), DimensionResolver.resolve(20, composer, 6),
+                null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float); hands on to the Kotlin stdlib.
+package unnamed;
+
+import kotlin.math.MathKt;
+
+public final class h63 {
+    private h63() {
+    }
+
+    public static int I(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
