@@ -23,6 +23,6 @@ public final class GyroStore implements SettingsStore {
         this.dao = dao;
         this.dataSource = dao;
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureLaunchCoroutine(this, null, (byte) 5));
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new FeatureLaunchCoroutine(this, null, (byte) 5));
     }
 }

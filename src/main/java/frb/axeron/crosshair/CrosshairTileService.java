@@ -104,7 +104,7 @@ public final class CrosshairTileService extends TileService {
             return;
         }
         clicked = true;
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureLaunchCoroutine(this, null, (byte) 2));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new FeatureLaunchCoroutine(this, null, (byte) 2));
     }
 
     @Override

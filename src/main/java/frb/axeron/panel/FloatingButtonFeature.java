@@ -112,7 +112,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
 
         if (job != null && job.isActive()) return;
 
-        holder.value = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionLambda(featureBase, bundle, clz, null));
+        holder.value = BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LaunchActionLambda(featureBase, bundle, clz, null));
     }
 
     /**

@@ -45,7 +45,7 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
         if (configuration.orientation != currentConfigState &&
                 ((StateFlow) this.lifecycleStateFlow.flow).getValue() != Lifecycle.Event.ON_DESTROY) {
 
-            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrientationChangeCoroutine(this, null, (byte) 0));
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new OrientationChangeCoroutine(this, null, (byte) 0));
         }
     }
 

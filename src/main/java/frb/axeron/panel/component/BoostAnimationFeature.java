@@ -50,12 +50,7 @@ public final class BoostAnimationFeature extends FloatingFactoryBase {
         addView(view, params);
         // FeatureLaunchCoroutine's kind 0 waits 1.5 s, then calls finish().
         BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new FeatureLaunchCoroutine(this, (byte) 0));
-    }
-
-    /** Asks the feature service to stop this feature. */
-    public final void finish() {
-        AxeronServiceHelper.dispatchFeature(getContext(), "ACTION_KILL_FEATURE", BoostAnimationFeature.class, null);
+                (kotlin.jvm.functions.Function2) new FeatureLaunchCoroutine(this, (byte) 0));
     }
 
     @Override
