@@ -141,4 +141,10 @@ public final class PresetsDialogHelper {
         }
         listState.setValue(presets);
     }
+
+    /** The presets menu's load on opening (PresetsMenuJob kinds 0 and 1, as a suspend call): reads the folder's presets. */
+    public Object show(Context context, Object continuation) {
+        reloadPresets(context);
+        return kotlin.Unit.INSTANCE;
+    }
 }

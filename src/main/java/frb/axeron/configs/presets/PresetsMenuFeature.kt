@@ -27,7 +27,8 @@ import unnamed.FloatingView
 import unnamed.MenuFactory
 import unnamed.MenuViewModel
 import unnamed.PresetsMenuState
-import unnamed.dpToPx
+import unnamed.PresetsDialogHelper
+import unnamed.DimensionResolver.dpToPx
 
 class PresetsMenuFeature : FloatingFactoryBase() {
     /** 主内容视图的根容器。 */
@@ -49,7 +50,7 @@ class PresetsMenuFeature : FloatingFactoryBase() {
         // Before onCreate has built the view, this falls back to the feature context.
         val activityContext = if (::view.isInitialized) view.context else context
         // The popup is built inside the callback with the activity that is passed in.
-        ExecutionActivity.launchAndAwait(activityContext) { activity ->
+        ExecutionActivity.NO_OP.launchAndAwait(activityContext) { activity ->
             PresetsPopup(this, activity)
         }
     }
@@ -91,7 +92,7 @@ class PresetsMenuFeature : FloatingFactoryBase() {
         view.setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_OUTSIDE) {
                 (view as? FloatingView)?.let {
-                    hideWindow(true)
+                    finish()
                     return@setOnTouchListener true
                 }
             }
@@ -115,17 +116,20 @@ class PresetsMenuFeature : FloatingFactoryBase() {
         super.onPause()
         // onStop can call this before onCreate has set view, so the initialized check prevents an
         // access error.
-        if (::view.isInitialized) removeViewSilent(view, null)
+        if (::view.isInitialized) removeViewAndNotify(view, null)
     }
 
     override fun onResume() {
         super.onResume()
         // The view is restored with the params built in onCreate, so its position is kept even
         // after a configuration change.
-        if (::view.isInitialized) restoreView(
+        if (::view.isInitialized) addViewWithCallback(
             view,
             params,
             null
         )
     }
+
+    /** The presets folder's data (its presets, the picked one), loaded when the menu opens. */
+    val pendingAction = PresetsDialogHelper(13)
 }
