@@ -1,14 +1,24 @@
 package unnamed
 
+import frb.axeron.crosshair.CrosshairFeature
+import frb.axeron.crosshair.CrosshairMenuFeature
+import frb.axeron.crosshair.CrosshairTileService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies bound to their owner (a feature, a service, the application), chosen by kind.
  * Kind 3 is the application's init step on the IO dispatcher, launched when a network comes up;
- * its body is not in the first commit and nothing is known of it, so it does nothing here. Other
- * kinds belong to their owners' jobs and are not written yet.
+ * its body is not in the first commit and nothing is known of it, so it does nothing here. Kind 6
+ * is the crosshair tile's listening job. Other kinds belong to their owners' jobs and are not
+ * written yet.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class FeatureCoroutine(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -17,6 +27,19 @@ class FeatureCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3.toByte() -> owner as AdApplication
+            // The crosshair tile while it listens: on while the crosshair or its menu runs in the
+            // bound feature service, off while none is bound.
+            6.toByte() -> {
+                val tile = owner as CrosshairTileService
+                tile.stateStore.service
+                    .flatMapLatest { it?.activeClassesFlow ?: flowOf(emptySet()) }
+                    .map { CrosshairFeature::class.java in it || CrosshairMenuFeature::class.java in it }
+                    .distinctUntilChanged()
+                    .collect { active ->
+                        tile.isActive = active
+                        tile.updateTile()
+                    }
+            }
             else -> error("no feature coroutine of kind $kind")
         }
     }

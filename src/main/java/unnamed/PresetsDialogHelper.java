@@ -147,4 +147,13 @@ public final class PresetsDialogHelper {
         reloadPresets(context);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Writes a preset's JSON as name.json in the presets folder (the import's write, SuspendActionCoroutine's
+     * last kind): true when written, false without a writable folder.
+     */
+    public boolean save(Context context, String name, String content) {
+        Object written = new SuspendActionCoroutine(this, context, name, content, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        return Boolean.TRUE.equals(written);
+    }
 }

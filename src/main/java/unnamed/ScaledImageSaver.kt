@@ -9,7 +9,7 @@ class ScaledImageSaver(
         private val modifyH: Float,
         private val maxW: Int,
         private val maxH: Float,
-        private val modifyATR: FeatureHolder,
+        private val modifyATR: PresetsDialogHelper,
         private val modifyQ: Int,
         private val fileName: String,
         private val maxQ: String,
