@@ -149,11 +149,46 @@ public final class PresetsDialogHelper {
     }
 
     /**
-     * Writes a preset's JSON as name.json in the presets folder (the import's write, SuspendActionCoroutine's
-     * last kind): true when written, false without a writable folder.
+     * Writes a preset's JSON as name.json in the presets folder, replacing a file of that name (as the
+     * import writes one): true when written, false without a granted folder or when the write fails.
      */
     public boolean save(Context context, String name, String content) {
-        Object written = new SuspendActionCoroutine(this, context, name, content, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        return Boolean.TRUE.equals(written);
+        Uri treeUri = PRESETS_TREE;
+        if (!isGranted(context, treeUri)) {
+            return false;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        String fileName = name + ".json";
+        Uri folder = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
+        Uri file = null;
+        Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
+        String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME};
+        try (Cursor cursor = resolver.query(children, columns, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                if (fileName.equals(cursor.getString(1))) {
+                    file = DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0));
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            return false;
+        }
+        try {
+            if (file == null) {
+                file = DocumentsContract.createDocument(resolver, folder, "application/json", fileName);
+            }
+            if (file == null) {
+                return false;
+            }
+            try (java.io.OutputStream out = resolver.openOutputStream(file, "wt")) {
+                if (out == null) {
+                    return false;
+                }
+                out.write(content.getBytes(StandardCharsets.UTF_8));
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }
