@@ -56,7 +56,7 @@ public final class ConfigSectionSpec {
     @Override
     public final int hashCode() {
         int h = this.id.hashCode() * 31;
-        int hash = HashUtils.combineHash(titleRes, h, 31);
+        int hash = HashMixer.mixInt(titleRes, h, 31);
         return this.items.hashCode()
                 + ((this.isSectionEnabled.hashCode()
                                 + ((this.containerStyle.hashCode()

@@ -102,4 +102,9 @@ public final class StringBuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A data class's toString head: the class prefix, the first value, the int's label, the int, the next label. */
+    public static String startBuilder(int value, String prefix, String first, String label, String nextLabel) {
+        return prefix + first + label + value + nextLabel;
+    }
 }
