@@ -313,4 +313,12 @@ public final class ContinuationHelper {
         }
         return elements;
     }
+
+    /**
+     * The floating app picker's list (TaggedLambda kind 22): an app composable whose body is not
+     * in the first commit, so it throws instead of drawing a guessed list.
+     */
+    public static void bindTo(Object model, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("app selection list not worked out");
+    }
 }

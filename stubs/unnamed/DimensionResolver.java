@@ -150,4 +150,12 @@ public final class DimensionResolver {
             };
         }
     }
+
+    /**
+     * TaggedLambda kind 17 (restart of a composable of the app that takes only the activity):
+     * its body is not in the first commit and nothing builds kind 17, so it throws.
+     */
+    public static void bindActivity(android.app.Activity activity, Composer composer, int changed) {
+        throw new UnsupportedOperationException("activity composable not worked out");
+    }
 }

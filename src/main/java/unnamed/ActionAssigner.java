@@ -5,7 +5,7 @@ public class ActionAssigner extends PlatformInsetsBuilder {
     public ActionAssigner() {
     }
 
-    public ActionAssigner(WindowInsetsData insets) {
+    public ActionAssigner(WindowInsetsState insets) {
         super(insets);
     }
 

@@ -481,7 +481,7 @@ public final class TaggedLambda implements Function2 {
             case 20: {
                 Context ctx = (Context) this.target;
                 Composer h = (Composer) p0;
-                ConfigScreens.showSettingsHeader(ctx, h, ChangedFlags.update(1));
+                ConfigScreens.ContextOptionsCard(ctx, h, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -536,7 +536,7 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConfigEntry entry = (ConfigEntry) this.target;
+                ct entry = (ct) this.target;
                 Composer h = (Composer) p0;
                 ComposeHelpers.TitleBanner(entry, h, ChangedFlags.update(1));
                 return Unit.INSTANCE;
