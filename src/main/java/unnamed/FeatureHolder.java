@@ -30,7 +30,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     public final MutableState pointerLocationState;
     public final MessageChannel messageChannel;
     public final Handler mainHandler;
-    public final BoundedDeque logLines;
+    public final kotlin.collections.ArrayDeque logLines;
     public final Object lock;
     public volatile boolean flushScheduled;
     public final TouchCallback touchCallback;
@@ -53,7 +53,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
         this.inputRepository = inputRepository;
         SettingsRepository settingsRepository = new SettingsRepository(Objects.requireNonNull(app.getContentResolver()));
         this.presetsDialogHelper = new PresetsDialogHelper((byte) 13);
-        this.networkMonitor = new ImageResizeViewModel(app, settingsRepository, ScopeUtils.scopeOf(this));
+        this.networkMonitor = new ImageResizeViewModel(app, settingsRepository, ViewModelScopes.scopeOf(this));
         this.navigationState = new LaunchModeSetter(0);
         this.tileReceiver = new TaskHelper(app);
         this.networkMonitor.loadDeviceInfo();
@@ -88,7 +88,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
         this.pointerLocationState = Flows.stateOf(false);
         this.messageChannel = new MessageChannel();
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.logLines = new BoundedDeque();
+        this.logLines = new kotlin.collections.ArrayDeque();
         this.lock = new Object();
         this.touchCallback = new TouchCallback(this);
         this.touchEnabled = Flows.stateOf(false);
@@ -98,20 +98,20 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
         this.fullscreen = Flows.stateOf(false);
         this.hapticFeedback = Flows.stateOf(false);
         this.overlayVisible = Flows.stateOf(false);
-        String str = PreferenceStore.get().getString("target_host", "8.8.8.8");
+        String str = AppContextHolder.get().getString("target_host", "8.8.8.8");
         this.targetHostState = Flows.stateOf(str != null ? str : "8.8.8.8");
         this.uiState = new CrosshairSettings();
         this.commandQueue = new GyroSettings();
         this.pendingActions = new MonitorSettings();
-        vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 0), 3);
-        vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 1), 3);
-        vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 2), 3);
-        vf2.J(ScopeUtils.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 4), 3);
+        vf2.J(ViewModelScopes.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 0), 3);
+        vf2.J(ViewModelScopes.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 1), 3);
+        vf2.J(ViewModelScopes.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 2), 3);
+        vf2.J(ViewModelScopes.scopeOf(this), null, null, new AxeronStateWatcher(this, null, (byte) 4), 3);
     }
 
     @Override
     public final Object collectInput(MonitorSettings inputSettings, r65 continuation) {
-        InputSettingsUpdate update = new InputSettingsUpdate(inputSettings, (byte) 0);
+        StateUpdater update = new StateUpdater(inputSettings, (byte) 0);
         Object b = this.inputRepository.update(update, continuation);
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
@@ -133,15 +133,15 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
 
     @Override
     public final void startMonitoring() {
-        vf2.J(ScopeUtils.scopeOf(this), null, null, new MonitoringTask(this, null, (byte) 3), 3);
+        vf2.J(ViewModelScopes.scopeOf(this), null, null, new MonitoringTask(this, null, (byte) 3), 3);
     }
 
     public final void logMessage(String message) {
         synchronized (this.lock) {
             this.logLines.addLast(message);
             while (true) {
-                BoundedDeque dq = this.logLines;
-                if (dq.size <= 200) {
+                kotlin.collections.ArrayDeque dq = this.logLines;
+                if (dq.size() <= 200) {
                     break;
                 }
                 dq.removeFirst();
@@ -160,8 +160,8 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
 
     @Override
     public final Object updateUiState(CrosshairSettings crosshairSettings, r65 continuation) {
-        CrosshairSettingsUpdate updateStepTwo = new CrosshairSettingsUpdate(crosshairSettings, (byte) 0);
-        Object result = coroutineDispatcher.update(updateStepTwo, continuation);
+        MenuStateSync updateStepTwo = new MenuStateSync(crosshairSettings, (byte) 0);
+        Object result = coroutineDispatcher.updateState(updateStepTwo, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for a kotlinx.coroutines channel as Channel() builds it (rendezvous, suspending on overflow); FeatureHolder keeps one, nothing sends on it in the first commit.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class MessageChannel {
+    public final Channel<Object> channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+
+    public MessageChannel() {
+    }
+}
