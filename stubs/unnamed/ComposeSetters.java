@@ -17,8 +17,9 @@ public final class ComposeSetters {
     public static final NodeSetter compositionSetter = SET_LOCALS;
     public static final NodeSetter compositeKeyHashSetter = SET_KEY_HASH;
     public static final NodeSetter modifierSetter = SET_MODIFIER;
-    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final NodeSetter setCompositionContext = SET_LOCALS;
-    public static final NodeSetter setKeyHash = SET_KEY_HASH;
-    public static final NodeSetter setModifier = SET_MODIFIER;
+    /** The same setters typed as SetterKey, as some files declare them. */
+    public static final SetterKey setMeasurePolicy = new SetterKey((byte) 1);
+    public static final SetterKey setCompositionContext = new SetterKey((byte) 2);
+    public static final SetterKey setKeyHash = new SetterKey((byte) 3);
+    public static final SetterKey setModifier = new SetterKey((byte) 4);
 }

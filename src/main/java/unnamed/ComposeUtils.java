@@ -2438,4 +2438,9 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The navigation controller for the context (as f71 kind 6 builds it; ContextAction kind 6). */
+    public static kh3 createNavHostState(Context context) {
+        return new kh3(context);
+    }
 }

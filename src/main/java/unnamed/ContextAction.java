@@ -100,7 +100,7 @@ public final class ContextAction implements Thunk, kotlin.jvm.functions.Function
                     return unitVal;
                 }
             case 9:
-                int i = PairingWatcherService.flags;
+                int i = PairingWatcherService.$stable;
                 // Stops the pairing watcher through its STOP action, then resets the wireless
                 // activation state.
                 Intent intent2 = new Intent(context, PairingWatcherService.class).setAction("frb.axeron.app.activation.STOP");
