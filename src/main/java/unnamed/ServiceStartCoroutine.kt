@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun serviceStartCoroutine(): Any? {
     // Returns the stored driver selection as loaded.
-    return AngleFeatureManager.driverSelectionStore().loadDriverSelection()
+    return AngleFeatureManager.getBn().loadDriverSelection()
 }
