@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ConfigScreens {
 
     // Preset ping targets; the entry without a host stands for a custom target.
-    public static final List pingTargets = EvaluatorHelper.listOf(new PingTarget[]{new PingTarget("8.8.8.8", R.string.configs_ping_target_google),
+    public static final List pingTargets = kotlin.collections.CollectionsKt.listOf(new PingTarget[]{new PingTarget("8.8.8.8", R.string.configs_ping_target_google),
             new PingTarget("1.1.1.1", R.string.configs_ping_target_cloudflare),
             new PingTarget("208.67.222.222", R.string.configs_ping_target_opendns),
             new PingTarget(null, R.string.configs_ping_target_custom)});
@@ -110,7 +110,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, boxPolicy);
             AxeronUtils.setIfChanged(setLocalMap, composer, boxLocals);
-            ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, boxMod);
             CurrencyRequest.icon(fk5.painterResource(R.drawable.ads_click, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
@@ -130,7 +130,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, innerColumn);
             AxeronUtils.setIfChanged(setLocalMap, composer, colLocals);
-            ComposeHelpers.applyCompositeKeyHash(colHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(colHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, colMod);
 
             String titleText = StringResources.stringResource(R.string.configs_crosshair_title, composer);
@@ -328,7 +328,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, columnPolicy);
             AxeronUtils.setIfChanged(setLocalMap, composer, rowLocals);
-            ComposeHelpers.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, rowComposeMod);
             String titleText = StringResources.stringResource(R.string.profile_loosening_confirm_title, composer);
             LocalKey typography = TypographyLocals.LocalTypography;
@@ -451,7 +451,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, boxPolicy);
             AxeronUtils.setIfChanged(setLocalMap, composer, boxLocals);
-            ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, boxMod);
             CurrencyRequest.icon(fk5.painterResource(R.drawable.trail_length_medium_outlined, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
@@ -469,7 +469,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, innerColumn);
             AxeronUtils.setIfChanged(setLocalMap, composer, colLocals);
-            ComposeHelpers.applyCompositeKeyHash(colHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(colHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, colMod);
 
             String titleText = StringResources.stringResource(R.string.configs_gyro_title, composer);
@@ -602,7 +602,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, columnPolicy);
             AxeronUtils.setIfChanged(setLocalMap, composer, colLocals);
-            ComposeHelpers.applyCompositeKeyHash(colHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(colHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, colMod);
 
             String titleText = StringResources.stringResource(R.string.configs_hw_touch_title, composer);
@@ -782,7 +782,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, verticalAlignPolicy);
             AxeronUtils.setIfChanged(setLocalMap, composer, verticalAlignLocals);
-            ComposeHelpers.applyCompositeKeyHash(verticalAlignHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(verticalAlignHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, verticalAlignModifier);
             CurrencyRequest.icon(fk5.painterResource(R.drawable.accspeed, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
@@ -800,7 +800,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, textPolicy);
             AxeronUtils.setIfChanged(setLocalMap, composer, textLocals);
-            ComposeHelpers.applyCompositeKeyHash(textHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(textHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, textModifier);
 
             String headerText = StringResources.stringResource(R.string.configs_ping_title, composer);
@@ -873,7 +873,7 @@ public abstract class ConfigScreens {
             Object goodValue = composer.rememberedValue();
             o49 empty = RememberSentinel.EMPTY;
             if (dirtyCheck || goodValue == empty) {
-                long tone = ColorUtils.adjustTone(ColorUtils.shiftHue(cardBackground, 50.0F, 1.0F, 1.0F), 0.66F, 0.85F);
+                long tone = ColorUtils.adjustSaturationLightness(ColorUtils.shiftHue(cardBackground, 50.0F, 1.0F, 1.0F), 0.66F, 0.85F);
                 goodValue = new ColorFactory(tone);
                 composer.updateRememberedValue(goodValue);
             }
@@ -882,7 +882,7 @@ public abstract class ConfigScreens {
             boolean dirtyCheck2 = composer.changed(cardBackground);
             Object fairValue = composer.rememberedValue();
             if (dirtyCheck2 || fairValue == empty) {
-                long tone = ColorUtils.adjustTone(ColorUtils.blend(26.0F, ColorValue.fromArgb(4294947584L), cardBackground), 0.62F, 0.85F);
+                long tone = ColorUtils.adjustSaturationLightness(ColorUtils.blendHue(26.0F, ColorValue.fromArgb(4294947584L), cardBackground), 0.62F, 0.85F);
                 ColorFactory fairColorValue = new ColorFactory(tone);
                 composer.updateRememberedValue(fairColorValue);
                 fairValue = fairColorValue;
@@ -892,7 +892,7 @@ public abstract class ConfigScreens {
             boolean dirtyCheck3 = composer.changed(cardBackground);
             Object poorValue = composer.rememberedValue();
             if (dirtyCheck3 || poorValue == empty) {
-                long tone = ColorUtils.adjustTone(ColorUtils.blend(22.0F, ColorValue.fromArgb(4294919482L), cardBackground), 0.6F, 0.9F);
+                long tone = ColorUtils.adjustSaturationLightness(ColorUtils.blendHue(22.0F, ColorValue.fromArgb(4294919482L), cardBackground), 0.6F, 0.9F);
                 poorValue = new ColorFactory(tone);
                 composer.updateRememberedValue(poorValue);
             }
@@ -1010,7 +1010,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, boxPolicy);
             AxeronUtils.setIfChanged(setLocalMap, composer, boxLocals);
-            ComposeHelpers.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, boxMod);
             CurrencyRequest.icon(fk5.painterResource(R.drawable.monitor_heart_outlined, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
 
@@ -1028,7 +1028,7 @@ public abstract class ConfigScreens {
             }
             AxeronUtils.setIfChanged(setMeasurePolicy, composer, innerColumn);
             AxeronUtils.setIfChanged(setLocalMap, composer, colLocals);
-            ComposeHelpers.applyCompositeKeyHash(colHash, composer, setKeyHash, composer);
+            Concat.applyCompositeKeyHash(colHash, composer, setKeyHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, colMod);
 
             String titleText = StringResources.stringResource(R.string.configs_monitor_title, composer);
