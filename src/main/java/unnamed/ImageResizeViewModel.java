@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 public final class ImageResizeViewModel {
 
    public final Context context;
-   public final Repository repository;
+   public final SettingsRepository repository;
    public final CoroutineScope scope;
 
    public final MutableState imageInfoState;
@@ -46,7 +46,7 @@ public final class ImageResizeViewModel {
 
    public ImageResizeViewModel(
       Context context,
-      Repository repository,
+      SettingsRepository repository,
       CoroutineScope scope
    ) {
       this.context = context;
