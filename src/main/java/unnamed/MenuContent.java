@@ -14,7 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * The crosshair and gyro menus' content (a composable taking the composer and its changed flags),
  * by kind: 0 the crosshair menu (its title, the reset icon, which runs CrosshairTask's reset, and
- * the switch that shows or hides the crosshair), 1 the gyro menu's inside (its title and the switch
+ * the switch that shows or hides the crosshair, kept in step with the running features as the
+ * monitor menu's is), 1 the gyro menu's inside (its title and the switch
  * that starts or stops the gyro aim). The switches go through CrosshairGyroMonitorMenuJob, as the
  * monitor menu's does (variant 0 crosshair, 1 gyro). The settings' own controls are not in the
  * code and are not drawn here.
@@ -39,6 +40,17 @@ public final class MenuContent implements Function2 {
         switch (kind) {
             case 0: {
                 CrosshairMenuFeature menu = (CrosshairMenuFeature) feature;
+                // The switch follows whether the crosshair runs: SuspendTask kind 7 reads the
+                // collected set of active features each time it changes.
+                kotlinx.coroutines.flow.StateFlow activeFlow = menu.getActiveFeatures();
+                State active = FlowBuilder.collectState(activeFlow, activeFlow.getValue(), composer, 0, 0);
+                boolean changed2 = composer.h(menu) | composer.f(active);
+                Object sync = composer.O();
+                if (changed2 || sync == RememberSentinel.a) {
+                    sync = new SuspendTask(menu, active, null, (byte) 7);
+                    composer.k0(sync);
+                }
+                ContinuationHelper.launchedEffect((Function2) sync, composer, active.getValue());
                 title("Crosshair", composer);
                 Painter resetIcon = Icons.painterResource(R.drawable.reset_settings, composer, 0);
                 Modifier iconModifier = SizeModifiers.size(ModifierCompanion.a, DimensionResolver.resolve(20, composer, 6));

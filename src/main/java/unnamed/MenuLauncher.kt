@@ -17,14 +17,6 @@ class MenuLauncher(
     override suspend fun invoke(scope: CoroutineScope) {
         val store = feature.uiStateLazy.value as UiStateHolder
         val menu = feature.crosshairSettings
-        store.state.filterNotNull().collect { data ->
-            menu.x.floatValue = data.x
-            menu.y.floatValue = data.y
-            menu.size.floatValue = data.size
-            menu.opacity.floatValue = data.opacity
-            menu.rotation.floatValue = data.rotation
-            menu.styleState.value = CrosshairStyleCompanion.fromIndex(data.style)
-            menu.colorState.value = CrosshairColorCompanion.fromIndex(data.color)
-        }
+        store.state.filterNotNull().collect { data -> menu.update(data) }
     }
 }

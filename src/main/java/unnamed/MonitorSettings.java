@@ -61,4 +61,16 @@ public final class MonitorSettings {
         bundle.putBoolean("time", (Boolean) time.getValue());
         return bundle;
     }
+
+    /** Takes the stored row's switches (the menu following its stored config). */
+    public void update(MonitorData data) {
+        cpu.setValue(data.cpuInfo);
+        gpu.setValue(data.gpuInfo);
+        ram.setValue(data.ramInfo);
+        ramUsage.setValue(data.ramUsage);
+        battery.setValue(data.batteryInfo);
+        temp.setValue(data.tempInfo);
+        fps.setValue(data.fpsInfo);
+        time.setValue(data.timeInfo);
+    }
 }
