@@ -214,11 +214,11 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         if (job != null) {
             job.cancel(null);
         }
-        this.updateJob = BuildersKt.launch(getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(this, null, (byte) 28));
+        this.updateJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(this, null, (byte) 28));
     }
 
     @Override
-    public final Object onStateChanged(MonitorSettings newState, SuspendLambda continuation) {
+    public final Object onStateChanged(MonitorSettings newState, kotlin.coroutines.Continuation continuation) {
         ((MonitorSettings) this.uiState.getValue()).restore(newState.copyFrom(newState.snapshot.values));
         // A stored position for the current orientation overrides the current anchor position.
         Pair saved = this.loadSavedPosition();
