@@ -270,9 +270,9 @@ public final class ComposableLambda2 implements Function3 {
                     IconHelper.icon(keyPainter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.dp(32, composer8, 6)), iconTint, composer8, 56, 0);
                     String str3 = "Bind Key for ".concat(bindKeyState.label);
                     TextStyle headingStyle = ((TypographySet) composer8.j(StyleHolder.STYLES)).headingStyle;
-                    TextHelper.text(str3, null, ((ThemeColorSet) composer8.j(rj0.a)).titleText, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer8, 1572864, 0, 131002);
+                    TextKt.Text(str3, null, ((ThemeColorSet) composer8.j(rj0.a)).titleText, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer8, 1572864, 0, 131002);
                     TextStyle bodyStyle = ((TypographySet) composer8.j(StyleHolder.STYLES)).bodyStyle;
-                    TextHelper.text("Press any keyboard key or mouse button to bind (Mandatory)", null, ((ThemeColorSet) composer8.j(rj0.a)).secondaryText, 0L, null, null, 0L, null, new AlignmentCode(3), 0L, 0, false, 0, 0, bodyStyle, composer8, 6, 0, 130042);
+                    TextKt.Text("Press any keyboard key or mouse button to bind (Mandatory)", null, ((ThemeColorSet) composer8.j(rj0.a)).secondaryText, 0L, null, null, 0L, null, new AlignmentCode(3), 0L, 0, false, 0, 0, bodyStyle, composer8, 6, 0, 130042);
                     long lineColor = ((ThemeColorSet) composer8.j(rj0.a)).lineColor;
                     SurfaceHelper.surface(ModifierFactory.insetMasked(ModifierCompanion.INSTANCE, 0.0f, DimensionResolver.dp(4, composer8, 6), 1), ColorHolder.CIRCLE, lineColor, 0L, 0.0f, 0.0f, null, a06.dividerContent, composer8, 12582912, 120);
                     IndexedValues.textButton(thunk, new AlignmentHolder(AxeronServiceHelper.END_HORIZONTAL), false, null, null, null, a06.buttonContent, composer8, 805306368, 508);
@@ -310,7 +310,7 @@ public final class ComposableLambda2 implements Function3 {
                     IconHelper.icon(dragPainter, null, iconSize, ((ThemeColorSet) composer9.j(rj0.a)).handleTint, composer9, 56, 0);
                     String str4 = StringHelpers.concat("Edit: ", featureEntry.title);
                     TextStyle labelStyle = ((TypographySet) composer9.j(StyleHolder.STYLES)).labelStyle;
-                    TextHelper.text(str4, ModifierFactory.insetStartMasked(new FloatFlagNode(1.0f, true), DimensionResolver.dp(6, composer9, 6), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572864, 0, 131004);
+                    TextKt.Text(str4, ModifierFactory.insetStartMasked(new FloatFlagNode(1.0f, true), DimensionResolver.dp(6, composer9, 6), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572864, 0, 131004);
                     long handleTint = ((ThemeColorSet) composer9.j(rj0.a)).handleTint;
                     Modifier clipped = ContinuationHelper.clipTo(ModifierCompanion.INSTANCE, ColorHolder.rounded(DimensionResolver.dp(6, composer9, 6)));
                     boolean thunkChanged = composer9.f(thunk2);
@@ -319,7 +319,7 @@ public final class ComposableLambda2 implements Function3 {
                         cachedKey = new KeyHandler(thunk2, (byte) 9);
                         composer9.k0(cachedKey);
                     }
-                    TextHelper.text("", ModifierFactory.inset(ModifierStates.withClick(15, (Thunk) cachedKey, clipped, null, false), DimensionResolver.dp(6, composer9, 6), DimensionResolver.dp(2, composer9, 6)), handleTint, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262072);
+                    TextKt.Text("", ModifierFactory.inset(ModifierStates.withClick(15, (Thunk) cachedKey, clipped, null, false), DimensionResolver.dp(6, composer9, 6), DimensionResolver.dp(2, composer9, 6)), handleTint, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572870, 0, 262072);
                     composer9.p(true);
                 } else {
                     composer9.U();
@@ -402,7 +402,7 @@ public final class ComposableLambda2 implements Function3 {
                         skipLabel = IndexedValues.formatString(R.string.ads_skip_timer, new Object[]{5 - launchModeSetter.elapsed()}, composer11);
                         composer11.p(false);
                     }
-                    TextHelper.text(skipLabel, null, 0L, DimensionResolver.sp(12, composer11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262126);
+                    TextKt.Text(skipLabel, null, 0L, DimensionResolver.sp(12, composer11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262126);
                 } else {
                     composer11.U();
                 }
@@ -416,7 +416,7 @@ public final class ComposableLambda2 implements Function3 {
                 receiverScope2.getClass();
                 if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     long textSize = DimensionResolver.sp(12, composer12);
-                    TextHelper.text(str6, null, themeColorSet.secondaryText, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262122);
+                    TextKt.Text(str6, null, themeColorSet.secondaryText, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262122);
                 } else {
                     composer12.U();
                 }

@@ -796,7 +796,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // A width text that does not parse as an integer, including an empty one,
                     // falls back to the display's default width. The preview still receives the
                     // raw text, because widthText is read again below.
-                    Integer widthInt = ParseUtils.parseIntOrNull(status.widthText());
+                    Integer widthInt = kotlin.text.StringsKt.toIntOrNull(status.widthText());
                     int widthValue;
                     if (widthInt != null) {
                         widthValue = widthInt;
@@ -804,12 +804,12 @@ public final class ComposeScreenLambda implements Function3 {
                         widthValue = status.display().defaultWidth();
                     }
                     // Same rule for height: an unparsable text uses the display's default height.
-                    Integer heightInt = ParseUtils.parseIntOrNull(status.heightText());
+                    Integer heightInt = kotlin.text.StringsKt.toIntOrNull(status.heightText());
                     int heightValue = heightInt != null ? heightInt.intValue() : status.display().defaultHeight();
                     // Unlike width and height, an unparsable density has no display default and
                     // falls back to the fixed 360. That makes the numerator of the preview ratio
                     // zero.
-                    Integer densityInt = ParseUtils.parseIntOrNull(status.densityText());
+                    Integer densityInt = kotlin.text.StringsKt.toIntOrNull(status.densityText());
                     int densityValue = densityInt != null ? densityInt.intValue() : 360;
                     String presetName = (String) nameState.getValue();
                     String creator = (String) creatorState.getValue();

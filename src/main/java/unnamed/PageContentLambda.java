@@ -233,7 +233,7 @@ public final class PageContentLambda implements Function2 {
                     }
                     NodeOps.set(NodeProperties.MEASURE_POLICY, ui, rowPolicy);
                     NodeOps.set(NodeProperties.LOCALS, ui, rowLocals);
-                    NodeHelpers.setKey(rowKey, ui, NodeProperties.COMPOSITE_KEY, ui);
+                    KeyHashUpdater.update(rowKey, ui, NodeProperties.COMPOSITE_KEY, ui);
                     NodeOps.set(modifierProperty, ui, rowModifier);
                     Modifier iconBoxBase = SizeModifiers.size(base, DimensionResolver.scaledDp(32, ui, 6));
                     LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(center, false);
@@ -248,7 +248,7 @@ public final class PageContentLambda implements Function2 {
                     }
                     NodeOps.set(NodeProperties.MEASURE_POLICY, ui, iconBoxPolicy);
                     NodeOps.set(NodeProperties.LOCALS, ui, iconBoxLocals);
-                    NodeHelpers.setKey(iconBoxKey, ui, NodeProperties.COMPOSITE_KEY, ui);
+                    KeyHashUpdater.update(iconBoxKey, ui, NodeProperties.COMPOSITE_KEY, ui);
                     NodeOps.set(modifierProperty, ui, iconBoxModifier);
                     // A non-null bitmap shows at 28 dp clipped to a circle. Otherwise the boost
                     // drawable shows at 24 dp, tinted with the palette content color.
@@ -284,7 +284,7 @@ public final class PageContentLambda implements Function2 {
                     }
                     NodeOps.set(NodeProperties.MEASURE_POLICY, ui, columnPolicy);
                     NodeOps.set(NodeProperties.LOCALS, ui, columnLocals);
-                    NodeHelpers.setKey(columnKey, ui, NodeProperties.COMPOSITE_KEY, ui);
+                    KeyHashUpdater.update(columnKey, ui, NodeProperties.COMPOSITE_KEY, ui);
                     NodeOps.set(modifierProperty, ui, columnModifier);
                     String title = (String) titleState.getValue();
                     // A null title falls back to the feature_system_optimized string. The other
@@ -330,7 +330,7 @@ public final class PageContentLambda implements Function2 {
                     }
                     NodeOps.set(NodeProperties.MEASURE_POLICY, ui, progressBoxPolicy);
                     NodeOps.set(NodeProperties.LOCALS, ui, progressBoxLocals);
-                    NodeHelpers.setKey(progressBoxKey, ui, NodeProperties.COMPOSITE_KEY, ui);
+                    KeyHashUpdater.update(progressBoxKey, ui, NodeProperties.COMPOSITE_KEY, ui);
                     NodeOps.set(modifierProperty, ui, progressBoxModifier);
                     // The reader lambda is rebuilt only when the progress holder changes, and it
                     // feeds the circular indicator.

@@ -29,8 +29,8 @@ public abstract class PanelComposables {
      * Both lists are built once at class load, and their order is fixed. The FeatureTileFactory
      * byte arguments 0 through 7 each appear exactly once across the two lists.
      */
-    public static final List primaryItems = Lists.listOf(new SettingsFeature[]{new RefreshRateFeature(), new TunerFeature(), new PingOptimizerFeatureSpec(), new FeatureTileFactory((byte) 5), new FeatureTileFactory((byte) 1), new FeatureTileFactory((byte) 0), new PresetsMenuProvider(), new FeatureTileFactory((byte) 2), new FeatureTileFactory((byte) 4)});
-    public static final List secondaryItems = Lists.listOf(new SettingsFeature[]{new StatsFeature(), new RamCleanerFeature(), new NetworkFeature(), new ThermalFeature(), new GpuFeature(), new FeatureTileFactory((byte) 7), new FeatureTileFactory((byte) 6), new FeatureTileFactory((byte) 3)});
+    public static final List primaryItems = kotlin.collections.CollectionsKt.listOf(new SettingsFeature[]{new RefreshRateFeature(), new TunerFeature(), new PingOptimizerFeatureSpec(), new FeatureTileFactory((byte) 5), new FeatureTileFactory((byte) 1), new FeatureTileFactory((byte) 0), new PresetsMenuProvider(), new FeatureTileFactory((byte) 2), new FeatureTileFactory((byte) 4)});
+    public static final List secondaryItems = kotlin.collections.CollectionsKt.listOf(new SettingsFeature[]{new StatsFeature(), new RamCleanerFeature(), new NetworkFeature(), new ThermalFeature(), new GpuFeature(), new FeatureTileFactory((byte) 7), new FeatureTileFactory((byte) 6), new FeatureTileFactory((byte) 3)});
 
     /**
      * A row with a brightness slider at the start and a music volume slider at the end. Each
@@ -462,7 +462,7 @@ public abstract class PanelComposables {
             borderColors[1] = new ColorFactory(fadedBorder);
             borderColors[2] = new ColorFactory(fadedBorder);
             borderColors[3] = new ColorFactory(fadedBorder);
-            List borderColorList = Lists.listOf(borderColors);
+            List borderColorList = kotlin.collections.CollectionsKt.listOf(borderColors);
             // end offset packed as (0, +Infinity): a vertical gradient
             GradientBrush borderBrush = new GradientBrush(borderColorList, null, 0L, 2139095040L);
             ClipShapeSpec panelShape = new ClipShapeSpec((byte) 4);
@@ -1133,14 +1133,14 @@ public abstract class PanelComposables {
         maskColors[0] = new ColorFactory(startColor);
         long endColor = ColorFactory.MASK_END;
         maskColors[1] = new ColorFactory(endColor);
-        List colorList = Lists.listOf(maskColors);
+        List colorList = kotlin.collections.CollectionsKt.listOf(maskColors);
         Float[] stops = new Float[2];
         float edge = 1.0F - progress;
         // This works out to edge - 0.10. With the second stop at edge + 0.05, the band covers 0.15
         // of the height, and less when either stop is clamped into 0..1.
         stops[0] = MathUtils.coerceIn(edge - 0.15F + 0.05F, 0.0F, 1.0F);
         stops[1] = MathUtils.coerceIn(edge + 0.05F, 0.0F, 1.0F);
-        LinearGradient gradient = ShaderFactory.linearGradient(0L, gradientEnd, colorList, Lists.listOf(stops));
+        LinearGradient gradient = ShaderFactory.linearGradient(0L, gradientEnd, colorList, kotlin.collections.CollectionsKt.listOf(stops));
         GeometryDrawer canvas = canvasScope.getDrawContext().getCanvas();
         // mode 1 covers the left half of the area, any other mode the right half
         float left = mode == 1.0F ? -overscan : Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) / 2.0F;
