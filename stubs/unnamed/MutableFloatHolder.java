@@ -9,6 +9,15 @@ public interface MutableFloatHolder extends FloatState, MutableState {
         setValue(value);
     }
 
+    /** The value under the names some callers use (getFloat / setFloat). */
+    default float getFloat() {
+        return getFloatValue();
+    }
+
+    default void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     /** The policy deciding whether two values are the same. */
     MutationPolicy policy();
 }

@@ -164,11 +164,11 @@ public abstract class PanelComposables {
                 // The thumb reads sliderValue, not volume. The two start equal on the first pass
                 // and are held separately afterwards.
                 float floatValue = ((Number) volume.getValue()).floatValue();
-                FloatHolder holder = new FloatHolder(floatValue);
+                ParcelableFloatState holder = new ParcelableFloatState(floatValue);
                 composer.updateRememberedValue(holder);
                 sliderState = holder;
             }
-            FloatHolder sliderValue = (FloatHolder) sliderState;
+            ParcelableFloatState sliderValue = (ParcelableFloatState) sliderState;
             Object volumeValue = volume.getValue();
             boolean volumeStateChanged = composer.changed(volume);
             Object syncEffect = composer.rememberedValue();

@@ -162,13 +162,13 @@ public final class StateLambda implements Function1 {
                 HapticsTarget hapticsTarget = (HapticsTarget) this.scope;
                 HapticsTarget hapticsTarget2 = (HapticsTarget) this.callback;
                 HapticsTarget hapticsTarget3 = (HapticsTarget) this.holder;
-                PointerDrag dragState = (PointerDrag) obj;
+                GestureState dragState = (GestureState) obj;
                 DecelerateInterpolator decelerateInterpolator = FloatingButtonFeature.interpolator;
                 long position = dragState.position;
                 // Only held drags move the window. The new x is the clamped pointer travel since
                 // the drag started plus the starting x. For example, a pointer moving from 100 to
                 // 130 with a start x of 50 gives 50 plus the clamped 30.
-                if (dragState.phase == DragPhase.Holding) {
+                if (dragState.kind2 == FeatureSourceKind.Holding) {
                     // Packed offsets keep x in the high 32 bits and y in the low 32 bits
                     WindowManager.LayoutParams params = floatingButtonFeature.getParams();
                     int startX = ((Number) hapticsTarget.value).intValue();
@@ -322,8 +322,8 @@ public final class StateLambda implements Function1 {
             case 8: {
                 MagicManagerSettingsFeature magicManagerSettingsFeature = (MagicManagerSettingsFeature) this.state;
                 MutableState enabledState = (MutableState) this.scope;
-                Sink sink = (Sink) this.callback;
-                Sink sink2 = (Sink) this.holder;
+                MutableFloatHolder sink = (MutableFloatHolder) this.callback;
+                MutableFloatHolder sink2 = (MutableFloatHolder) this.holder;
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
                 // Enabling is refused with a toast when MainDispatcherHolder reports unavailable,
@@ -445,7 +445,7 @@ public final class StateLambda implements Function1 {
                 AudioManager audioManager = (AudioManager) this.state;
                 MutableState volumeState = (MutableState) this.scope;
                 MutableState draggingState = (MutableState) this.callback;
-                Sink volumeLevel = (Sink) this.holder;
+                MutableFloatHolder volumeLevel = (MutableFloatHolder) this.holder;
                 // Dragging ends first, then the level is read again from the system.
                 draggingState.setValue(Boolean.FALSE);
                 // Stream 3 is AudioManager.STREAM_MUSIC.
