@@ -151,4 +151,9 @@ public final class CandidateUtils {
         android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return new Rect(0, 0, dm.widthPixels, dm.heightPixels);
     }
+
+    /** libsu's Shell.getShell(): the running shell, started when needed. */
+    public static ShellHandle getShell() {
+        return ShellHandle.getShell();
+    }
 }

@@ -35,4 +35,14 @@ public class TextSelectionManager {
     public static TextFieldValue createTextValue(Object text, long selection) {
         return new TextFieldValue(0, text, selection);
     }
+
+    /** createTextValue under the other name callers use. */
+    public static TextFieldValue createValue(Object text, long selection) {
+        return createTextValue(text, selection);
+    }
+
+    /** setHandleState under the other name callers use. */
+    public void setHandleMode(Object handleState) {
+        setHandleState(handleState);
+    }
 }

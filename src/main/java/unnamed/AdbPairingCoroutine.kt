@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.AxeronServiceHelper as Watchdog
+import unnamed.TextSelectionManager as ContextHandle
+import unnamed.l52 as HandleMode
+import kotlin.Any as ResultHandle
 
 /**
  * Drains the watchdog reports every two minutes for as long as the service is active.
@@ -49,7 +52,7 @@ suspend fun launchPairingWatch(`this$0`: PairingWatcherService, `$isServiceActiv
 
     val watchAdb: Thunk = when {
         pairPort != null -> PortAction(pairPort, 4.toByte())
-        `$isServiceActive` -> ServiceAction(`this$0`, 0.toByte())
+        `$isServiceActive` -> PairingWatcherTask(`this$0`, 0.toByte())
         else -> SimpleAction(17.toByte())
     }
 
@@ -80,7 +83,7 @@ private suspend fun awaitAdbdReady(`this$0`: ContextHandle, `$isQuickSettingsAct
         if (`$isQuickSettingsActive`) {
             val end = TextRange.end(`this$0`.currentValue().selection)
             // For example, selection 3..8 becomes 8..8 with the text kept.
-            val collapsed = ContextHandle.createValue(`this$0`.currentValue().text, RangeUtils.range(end, end))
+            val collapsed = ContextHandle.createValue(`this$0`.currentValue().text, TextRange.pack(end, end))
             `this$0`.onValueChange.invoke(collapsed)
             `this$0`.setHandleMode(HandleMode.None)
         }
@@ -90,7 +93,7 @@ private suspend fun awaitAdbdReady(`this$0`: ContextHandle, `$isQuickSettingsAct
         val onUpdate = `this$0`.clipboard
         // Without a clipboard, the selection may still be collapsed but nothing is copied.
         if (onUpdate != null) {
-            val entry = ClipUtils.toClipboardEntry(selected)
+            val entry = ClipUtils.toClipboardEntry<Any>(selected)
             (onUpdate as PlatformClipboard).setEntry(entry)
         }
     }

@@ -49,7 +49,7 @@ class AdbPortChecker(
                 // The port is rewritten only when none is set or it differs. The status is synced
                 // in both cases.
                 if (adbChecker.getTcpPort() == null || adbChecker.getTcpPort() != port) {
-                    Flows.setAdbPort(port, adbChecker.context, adbChecker.tcpIpState)
+                    updateTcpIpCache(port, adbChecker.context, adbChecker.adbKey)
                 }
                 adbChecker.syncTcpIpStatus()
                 Unit

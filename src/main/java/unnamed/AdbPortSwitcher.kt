@@ -81,7 +81,7 @@ class AdbPortSwitcher(
                 i.log("Port $toPort open after ${waited * 500}ms.")
 
                 // ── 4. Record the new port ────────────────────────────────
-                SharedHelpers.persistTcpPort(toPort, i.context, i.settings)
+                updateTcpIpCache(toPort, i.context, i.adbKey)
                 i.mode.value = AdbMode.ADB_TCPIP
                 i.portState.value = PortState.Open(toPort)
 

@@ -35,14 +35,14 @@ private const val TAG = "WirelessActivation"
  * The current mode, the TCP/IP port state and a log of transition messages are
  * exposed as state flows.
  */
-class AdbTcpIpManager(application: Application, private val adbKey: String) {
-    private val context: Context = application.applicationContext
+class AdbTcpIpManager(application: Application, val adbKey: String) {
+    val context: Context = application.applicationContext
 
     /**
      * The cache is read on every call and not memoized, so changes made through updateTcpIpCache
      * or clearTcpIpCache are seen right away.
      */
-    private fun getTcpPort(): Int? = getCachedTcpPort(context, adbKey)
+    fun getTcpPort(): Int? = getCachedTcpPort(context, adbKey)
 
     /**
      * Appends a message to the transition log exposed by [tcpLog].
@@ -70,17 +70,17 @@ class AdbTcpIpManager(application: Application, private val adbKey: String) {
         if (getCachedTcpPort(context, adbKey) != null) AdbMode.ADB_TCPIP
         else AdbMode.ADB_WIRELESS
     )
-    val mode: StateFlow<AdbMode> = _mode.asStateFlow()
+    val mode: MutableStateFlow<AdbMode> = _mode
     private val _portState = MutableStateFlow(
         getTcpPort()?.let { port -> PortState.TcpPortState(port) } ?: PortState.NoPortState
     )
-    val portState: StateFlow<PortState> = _portState.asStateFlow()
+    val portState: MutableStateFlow<PortState> = _portState
 
     // -----------------------------------------------------------------------
     // Jobs
     // -----------------------------------------------------------------------
     private var wirelessJob: ConnectJob? = null
-    private var tcpJob: ConnectJob? = null
+    @JvmField var tcpJob: ConnectJob? = null
     private var discoveryJob: ConnectJob? = null
     private var connectJob: ConnectJob? = null
 
@@ -519,4 +519,14 @@ class AdbTcpIpManager(application: Application, private val adbKey: String) {
             throw e
         }
     }
+
+    /** The mode flow under the name the TCP/IP disabler uses. */
+    val modeState: MutableStateFlow<AdbMode>
+        get() = _mode
+
+    /** addLog under the name the port switcher uses. */
+    fun log(msg: String) = addLog(msg)
+
+    /** getStore under the name the port switcher uses. */
+    fun loadAdbKey(): AdbKeyStore = getStore()
 }

@@ -14,7 +14,7 @@ class AdbTcpipDisabler(
     suspend fun run(): Result<Unit> {
         // Any failure reading the key is reported as a missing key.
         val key = try {
-            controller.store
+            controller.getStore()
         } catch (e: Exception) {
             controller.addLog("No ADB key — cannot disable TCP/IP.")
             controller.portState.value = PortState.ReconnectState
@@ -79,7 +79,7 @@ class AdbTcpipDisabler(
             // This is a nominal figure: closing on the 3rd probe reports 1500ms, leaving out the
             // initial 500 ms wait and probe time.
             controller.addLog("Port $port closed after ${closedAfter * 500}ms.")
-            Adb.applyConfig(controller.context, controller.config)
+            clearTcpIpCache(controller.context, controller.adbKey)
             controller.modeState.value = AdbMode.ADB_WIRELESS
             controller.portState.value = PortState.NoPortState
             Result.success(Unit)

@@ -913,4 +913,7 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
          acc.put(key, new GpuAppStats(primary + addedPrimary, secondary + addedSecondary, tertiary + addedTertiary, flagged, mergedPrimary, mergedSecondary));
       }
    }
+
+   /** The helper whose synchronized drainServerReports the report pollers share (kind 0). */
+   public static final AxeronServiceHelper INSTANCE = new AxeronServiceHelper((byte)0);
 }

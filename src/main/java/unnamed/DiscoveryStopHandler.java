@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * discovery when the coroutine waiting for its result is cancelled, as the TCP/IP manager does
  * for its own discovery.
  */
-public final class DiscoveryStopHandler implements Function1 {
+public final class DiscoveryStopHandler implements Function1<Throwable, Unit> {
     public final ConnectJob discovery;
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class DiscoveryStopHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object cause) {
+    public final Unit invoke(Throwable cause) {
         switch (kind) {
             case 8:
                 discovery.cancel();

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Callback whose kind picks the action. 0 and values above 2 launch TcpipEnableCoroutine; 1 and 2
  * start ServiceCoroutine.
  */
-public final class PairingWatcherTask implements Function0 {
+public final class PairingWatcherTask implements Function0, Thunk {
     public final byte kind;
     public final PairingWatcherService service;
 

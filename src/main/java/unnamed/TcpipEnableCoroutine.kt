@@ -4,7 +4,10 @@ import android.util.Log
 import frb.axeron.app.activation.PairingWatcherService
 import frb.axeron.manager.Axeron
 import frb.axeron.redcorner.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 import unnamed.WirelessActivation as AdbManager
 
 /**
@@ -13,7 +16,10 @@ import unnamed.WirelessActivation as AdbManager
  */
 class TcpipEnableCoroutine(
     private val service: PairingWatcherService,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: PairingWatcherService, continuation: Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     companion object {
         private const val TAG = "PairingWatcherService"
@@ -35,7 +41,7 @@ class TcpipEnableCoroutine(
 
         // Waits 1.5 s between posting the notification and probing adbd for a port.
         delay(1500)
-        AdbManager.client?.detectTcpPort()
+        AdbManager.client?.syncTcpIpStatus()
 
         // Only switch adbd to TCP/IP when no port is known yet.
         if (AdbManager.port == null) {
@@ -46,7 +52,7 @@ class TcpipEnableCoroutine(
                 service.updateNotification(
                     service.buildNotification(R.string.activation_notif_waiting_tcpip, false, savedPort)
                 )
-                AdbManager.client?.detectTcpPort()
+                AdbManager.client?.syncTcpIpStatus()
             }
         }
 
@@ -78,7 +84,7 @@ class TcpipEnableCoroutine(
             client.addLog("Wireless Debugging needs Android 11+ — enable ADB over TCP/IP (adb tcpip) or use OTG/root instead")
             // Below Android 11 the search stops here with an error state instead of starting
             // discovery.
-            client.portState.value = PortState(ConnectionError.SERVICE_UNREACHABLE, null)
+            (client.portState as MutableStateFlow<PortState>).value = PortState(ConnectionError.SERVICE_UNREACHABLE, null)
             return
         }
 

@@ -415,4 +415,11 @@ public final class PairingWatcherService extends Service {
     public static final String ACTION_REPLY = "frb.axeron.app.activation.REPLY";
     public static final String EXTRA_FORCE_PAIR = "force_pair";
 
+    /**
+     * The TCP/IP steps' notification: only the stop action, as for the other in-progress steps.
+     */
+    public final Notification buildNotification(int textRes, boolean showSettings, Object... formatArgs) {
+        return buildNotification(this, textRes, showSettings, formatArgs, 30);
+    }
+
 }
