@@ -93,7 +93,7 @@ private suspend fun awaitAdbdReady(`this$0`: ContextHandle, `$isQuickSettingsAct
         val onUpdate = `this$0`.clipboard
         // Without a clipboard, the selection may still be collapsed but nothing is copied.
         if (onUpdate != null) {
-            val entry = ClipUtils.toClipboardEntry<Any>(selected)
+            val entry = ClipUtils.toClipboardEntry<ResultHandle>(selected)
             (onUpdate as PlatformClipboard).setEntry(entry)
         }
     }

@@ -47,7 +47,7 @@ public final class AxeronBinderWrapper implements IBinder {
 
    // Every transaction is forwarded through the privileged Axeron service.
    public boolean transact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if(ComposeHelpers.cachedObject == null) {
+      if(Axeron.INSTANCE.getServiceBinder() == null) {
          throw new RemoteException("Axeron privileged service is not connected");
       }
 
@@ -65,6 +65,10 @@ public final class AxeronBinderWrapper implements IBinder {
       }
 
       return true;
+   }
+
+   public void shellCommand(FileDescriptor in, FileDescriptor out, FileDescriptor err, String[] args, android.os.ShellCallback callback, android.os.ResultReceiver resultReceiver) throws RemoteException {
+      this.delegate.shellCommand(in, out, err, args, callback, resultReceiver);
    }
 
    public boolean unlinkToDeath(DeathRecipient recipient, int flags) {
