@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 0 calls emitPending; every other kind calls clearPending. Both return Unit.
  */
 class ToggleCoroutine(
-    private val owner: CrosshairUiEvents,
+    private val owner: DelayedCommitController,
     private val kind: Byte
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
