@@ -3,6 +3,8 @@ package unnamed
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Build
 import android.provider.Settings
 import android.widget.Toast
@@ -20,8 +22,8 @@ suspend fun launchPairing(
     forceRepair: Boolean,
     skipChecks: Boolean,
     context: Context,
-    onOpenDevSettings: () -> Unit,
-    toastHelper: ToastHelper,
+    onOpenDevSettings: Thunk,
+    toastHelper: StorageAccess,
     isLaunching: MutableState<Boolean>,
 ) {
     try {
@@ -97,6 +99,15 @@ suspend fun launchPairing(
         }
     } finally {
         // Also runs after the early Wi-Fi return and on exceptions.
-        isLaunching.setLaunching(false)
+        DimensionResolver.setLoading(isLaunching, false)
     }
+}
+
+/** Whether the active network goes over Wi-Fi; false when it can't be read. */
+private fun isWifiConnected(context: Context): Boolean = try {
+    val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        ?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+} catch (_: Exception) {
+    false
 }

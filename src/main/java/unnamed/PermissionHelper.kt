@@ -96,4 +96,11 @@ class PermissionHelper(@JvmField val kind: Int) {
             if (done.isActive) done.resume(outcome)
         }
     }
+
+    /** isGranted under the name the pairing launch uses. */
+    fun isReady(context: Context): Boolean = isGranted(context)
+
+    /** Asks for this grant without waiting; [onDone] runs once the request is answered. */
+    fun prepare(context: Context, onDone: () -> Unit) =
+        requestPermission(context, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) { onDone() })
 }
