@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -14,7 +15,13 @@ import kotlinx.coroutines.isActive
 internal class ConnectionPollJob(
     private val settings: Ref.BooleanRef,
     private val onTick: MutableState<() -> Unit>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block's form: [kind] (0 or 1, by the caller's type) changes nothing in the loop. */
+    constructor(settings: Ref.BooleanRef, onTick: MutableState<() -> Unit>, continuation: Continuation<*>?, kind: Byte) :
+        this(settings, onTick)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         delay(60)
         // The flag is checked once only. Setting it later does not stop the loop.
