@@ -193,7 +193,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 // touchEnabled is true only when the crosshair menu class is absent from the set
                 // and its registered feature is destroyed. The remaining flags each mirror one
                 // feature class, with pointerEnabled inverted.
-                if (!FeatureSets.contains(cnames, CrosshairMenuFeature.class)) {
+                if (!kotlin.collections.CollectionsKt.contains(cnames, CrosshairMenuFeature.class)) {
                     FeatureFactoryBase base = ((FeatureRegistry)((MutableState)this.thirdArg).getValue()).find(CrosshairMenuFeature.class);
                     Lifecycle.Event event;
                     // A crosshair menu that is absent or has no state counts as destroyed.
@@ -209,7 +209,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 settingsViewModel.wifiEnabled.setValue(cnames.contains(CrosshairFeature.class));
                 settingsViewModel.darkMode.setValue(cnames.contains(GyroCalibrationFeature.class));
                 settingsViewModel.fullscreen.setValue(cnames.contains(MonitorFeature.class));
-                MutableStateFlow mutableStateFlow = settingsViewModel.overlayVisible;
+                MutableState mutableStateFlow = settingsViewModel.overlayVisible;
                 mutableStateFlow.setValue(cnames.contains(PingOptimizerFeature.class));
                 return unit;
             case 2:
@@ -252,7 +252,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 var pairingWatcherService = (PairingWatcherService)this.secondArg;
                 var activationState = (ActivationState)this.firstArg;
                 ResultKt.throwOnFailure(obj);
-                ClassInfo.of(activationState.getClass()).getSimpleName();
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(activationState.getClass()).getSimpleName();
                 // Each activation state maps to one notification. Connected and Failed also cancel
                 // the job and schedule a timeout (10 s and 60 s).
                 if (activationState instanceof SearchingState) {
@@ -355,7 +355,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                     HashMap set2 = AppIconLoader.pendingLoads;
                     var packageName = (String)this.thirdArg;
                     synchronized (set2) {
-                        PendingLoad pendingLoad = (PendingLoad)set2.remove(packageName);
+                        Object pendingLoad = set2.remove(packageName);
                     }
                 }
             default: {
@@ -367,7 +367,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                     PackageManager packageManager = context.getPackageManager();
                     // From API 30 the installer comes from InstallSourceInfo; earlier releases use
                     // getInstallerPackageName.
-                    var installerPackageName = Build.VERSION.SDK_INT >= 30 ? ((InstallSources.getInstallSourceInfo(context.getPackageName(), packageManager)).getInstallingPackageName()) : packageManager.getInstallerPackageName(context.getPackageName());
+                    var installerPackageName = Build.VERSION.SDK_INT >= 30 ? ((InstallSourceHelper.getInstallSourceInfo(context.getPackageName(), packageManager)).getInstallingPackageName()) : packageManager.getInstallerPackageName(context.getPackageName());
                     // Counts as a Play Store install only when the installer is
                     // com.android.vending and the verifier result is 2. Any exception falls back
                     // to the plain manifest.
@@ -377,7 +377,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 }
                 // Example: package "pkg" gives "pkg/update_playstore.json" or "pkg/update.json".
                 text = StringBuilderUtils.concat(context.getPackageName(), playStore ? "/update_playstore.json" : "/update.json");
-                return ((GithubManifestFetcher)this.secondArg).fetch(text, (String)this.thirdArg).data;
+                return ((GithubManifestFetcher)this.secondArg).fetchRawFile(text, (String)this.thirdArg).content;
             }
         }
     }

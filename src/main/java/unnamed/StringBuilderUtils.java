@@ -102,4 +102,9 @@ public final class StringBuilderUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** a + b, as Kotlin's string concatenation compiles it. */
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
 }
