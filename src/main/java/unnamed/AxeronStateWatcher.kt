@@ -1,11 +1,18 @@
 package unnamed
 
 import frb.axeron.manager.Axeron
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AxeronStateWatcher(
     private val model: FeatureHolder,
     private val stage: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block FeatureHolder starts for each stage. */
+    constructor(model: FeatureHolder, continuation: Continuation<*>?, stage: Byte) : this(model, stage)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Stage picks the flow to collect. Any stage other than 0 to 3 watches Axeron.connected and
      * reruns stage 3 on each change. Stage 3 called without an argument does nothing.
@@ -20,7 +27,7 @@ class AxeronStateWatcher(
                 if (connected) {
                     try {
                         val javaProcess = Axeron.newProcess("getprop debug.sf.hw")
-                        val startupText = String(ByteStreams.readBytes(javaProcess.inputStream), Charsets.UTF_8)
+                        val startupText = String(javaProcess.inputStream.readBytes(), Charsets.UTF_8)
                         // True only when the trimmed output is exactly "1". A failed read leaves
                         // the value unchanged, but settings still refresh.
                         model.hapticFeedback.value = startupText.trim() == "1"
