@@ -93,7 +93,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
             case 4:
                 return new ActivationSuspendLambda((MutableState)this.firstArg, (EntryNavigator)secondArg, (EntryList)thirdArg, continuation, (byte)4);
             case 5:
-                var activationSuspendLambda2 = new ActivationSuspendLambda((StateKey)secondArg, (Long)thirdArg, continuation, (byte)5);
+                var activationSuspendLambda2 = new ActivationSuspendLambda((PreferenceKey)secondArg, (Long)thirdArg, continuation, (byte)5);
                 activationSuspendLambda2.firstArg = object;
                 return activationSuspendLambda2;
             case 6:
@@ -109,7 +109,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
             case 9:
                 return new ActivationSuspendLambda((ArrayList)this.firstArg, (PresetsMenuFeature)secondArg, (Activity)thirdArg, continuation, (byte)9);
             case 10:
-                return new ActivationSuspendLambda((MutableState)this.firstArg, (MutableState)secondArg, (Sink)thirdArg, continuation, (byte)10);
+                return new ActivationSuspendLambda((MutableState)this.firstArg, (MutableState)secondArg, (MutableFloatHolder)thirdArg, continuation, (byte)10);
             case 11:
                 return new ActivationSuspendLambda((PackageManager)this.firstArg, (String)secondArg, (String)thirdArg, continuation, (byte)11);
             default:
@@ -140,7 +140,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 ((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ActivationSuspendLambda)create((State)obj, (Continuation)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((PreferenceStore)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
                 return(((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit));
@@ -237,7 +237,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                ((State)this.firstArg).put((StateKey)this.secondArg, (Long)this.thirdArg);
+                ((PreferenceStore)this.firstArg).set((PreferenceKey)this.secondArg, (Long)this.thirdArg);
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);
@@ -343,7 +343,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 List primaryItems = PanelComposables.primaryItems;
                 // Sends the value only when isTwoPane is false.
                 if (!(Boolean)isTwoPane.getValue()) {
-                    ((Sink)this.thirdArg).send(((Number)((MutableState)this.firstArg).getValue()).floatValue());
+                    ((MutableFloatHolder)this.thirdArg).setFloatValue(((Number)((MutableState)this.firstArg).getValue()).floatValue());
                 }
                 return unit;
             case 11:
