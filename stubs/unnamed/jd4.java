@@ -40,4 +40,10 @@ public class jd4 {
     public void w(long value) {
         transformOrigin = value;
     }
+
+    /** Both scales at once (graphicsLayer { scaleX = v; scaleY = v }). */
+    public void setScale(float value) {
+        scaleX = value;
+        scaleY = value;
+    }
 }

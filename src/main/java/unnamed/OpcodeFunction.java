@@ -90,7 +90,7 @@ public final class OpcodeFunction implements Function1 {
                         4080
                 );
 
-                List newAlt = ListUtils.plus(baseMapping.altTargets, next);
+                List newAlt = kotlin.collections.CollectionsKt.plus(baseMapping.altTargets, next);
 
                 MappingArea newMapping = MappingArea.copy$default(
                         baseMapping, 0.0f, 0.0f, 0.0f,
@@ -118,7 +118,7 @@ public final class OpcodeFunction implements Function1 {
                 return FeatureEntry.copyEntry$default(
                         it, null, false,
                         null,
-                        ListUtils.plus(
+                        kotlin.collections.CollectionsKt.plus(
                                 baseItems,
                                 new ControlLayout(
                                         Concat.empty(),
@@ -229,7 +229,7 @@ public final class OpcodeFunction implements Function1 {
             }
             case 12:
             {
-                Scaler it = (Scaler) arg;
+                jd4 it = (jd4) arg;
 
                 // Opcodes 12 to 16 all set 0.8; only opcode 17 uses 0.9.
                 it.setScale(0.8f);
@@ -237,35 +237,35 @@ public final class OpcodeFunction implements Function1 {
             }
             case 13:
             {
-                Scaler it = (Scaler) arg;
+                jd4 it = (jd4) arg;
 
                 it.setScale(0.8f);
                 return Unit.INSTANCE;
             }
             case 14:
             {
-                Scaler it = (Scaler) arg;
+                jd4 it = (jd4) arg;
 
                 it.setScale(0.8f);
                 return Unit.INSTANCE;
             }
             case 15:
             {
-                Scaler it = (Scaler) arg;
+                jd4 it = (jd4) arg;
 
                 it.setScale(0.8f);
                 return Unit.INSTANCE;
             }
             case 16:
             {
-                Scaler it = (Scaler) arg;
+                jd4 it = (jd4) arg;
 
                 it.setScale(0.8f);
                 return Unit.INSTANCE;
             }
             case 17:
             {
-                Scaler it = (Scaler) arg;
+                jd4 it = (jd4) arg;
 
                 it.setScale(0.9f);
                 return Unit.INSTANCE;
