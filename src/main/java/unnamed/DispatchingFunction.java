@@ -662,7 +662,7 @@ public final class DispatchingFunction implements Function1 {
                     } else {
                         FontLoader loader = new FontLoader(pending, value, request, scope.repository, loadFallback, fontCache);
                         FeatureCoroutine coroutine = new FeatureCoroutine(loader, null, (byte) 17);
-                        BuildersKt.launch(scope.coroutineScope, EmptyCoroutineContext.INSTANCE, LaunchMode.UNDISPATCHED, coroutine);
+                        BuildersKt.launch(scope.coroutineScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine);
                         resolved = new PendingFont(loader);
                     }
                 }
@@ -730,10 +730,10 @@ public final class DispatchingFunction implements Function1 {
                             try {
                                 throw t;
                             } finally {
-                                ResourceUtils.closeSuppressed(stmt, t);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, t);
                             }
                         }
-                        ResourceUtils.closeSuppressed(stmt, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, null);
                         // Invalidation runs only after the update step has finished and the
                         // statement is closed; a throw above skips it.
                         AppContext.invalidate(db);

@@ -153,11 +153,11 @@ public final class DispatchingLambda implements Function1 {
                     // The four mapping features get ACTION_KILL_FEATURE only when both this toggle
                     // and the other one are off.
                     if (!booleanValue && !(Boolean) otherState.getValue()) {
-                        FeatureCommands.sendAction(feature.getAppContext(), "ACTION_KILL_FEATURE", MappingCoordinatorFeature.class, null);
+                        AxeronServiceHelper.dispatchFeature(feature.getAppContext(), "ACTION_KILL_FEATURE", MappingCoordinatorFeature.class, null);
                         Context context = feature.getAppContext();
-                        FeatureCommands.sendAction(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
-                        FeatureCommands.sendAction(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
-                        FeatureCommands.sendAction(feature.getAppContext(), "ACTION_KILL_FEATURE", MouseCursorFeature.class, null);
+                        AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
+                        AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
+                        AxeronServiceHelper.dispatchFeature(feature.getAppContext(), "ACTION_KILL_FEATURE", MouseCursorFeature.class, null);
                         TaskHandle killJob = feature.killJob;
                         // A pending kill job is cancelled before the new one is launched, so
                         // killJob only tracks the latest job.

@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function2 {
                 // The body runs only when composer.R accepts the two low bits of changed;
                 // otherwise composer.U() is called instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = SizeModifiers.o(ModifierCompanion.a, UiKit.scaledDp(260, composer, 6));
+                    Modifier modifier = SizeModifiers.o(ModifierCompanion.a, DimensionResolver.scaledDp(260, composer, 6));
                     boolean featureChanged = composer.h(monitorMenuFeature);
                     Object firstCallback = composer.O();
                     // A callback is built and stored through k0 only when h reports true for the
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements Function2 {
                         composer.k0(remembered);
                     }
                     MutableState mutableState = (MutableState) remembered;
-                    Modifier modifier = SizeModifiers.o(ModifierCompanion.a, UiKit.scaledDp(260, composer, 6));
+                    Modifier modifier = SizeModifiers.o(ModifierCompanion.a, DimensionResolver.scaledDp(260, composer, 6));
                     boolean featureChanged2 = composer.h(presetsMenuFeature);
                     Object callback = composer.O();
                     if (featureChanged2 || callback == empty) {
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = qo5.o0(ModifierCompanion.a, UiKit.scaledDp(6, composer, 6), UiKit.scaledDp(1, composer, 6));
+                    Modifier modifier = qo5.o0(ModifierCompanion.a, DimensionResolver.scaledDp(6, composer, 6), DimensionResolver.scaledDp(1, composer, 6));
                     String text = fk5.P(R.string.purchase_plan_savings, new Object[]{num}, composer);
                     TextStyle style = ((TypographySet) composer.j(yk5.a)).o;
                     Weight weight = Weight.l;
@@ -614,8 +614,8 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) obj2;
                 NodeFactory nodeFactory = LayoutNodes.S;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Modifier paddedModifier = qo5.n0(modifierCompanion, UiKit.scaledDp(14, composer, 6));
-                    float spacing = UiKit.scaledDp(6, composer, 6);
+                    Modifier paddedModifier = qo5.n0(modifierCompanion, DimensionResolver.scaledDp(14, composer, 6));
+                    float spacing = DimensionResolver.scaledDp(6, composer, 6);
                     Log2 alignment = new Log2((byte) 10);
                     ColumnPolicy columnPolicy = yj0.a(new SpacedArrangement(spacing, true, alignment), Alignments.n, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
