@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Jetpack Compose's BiasAlignment.Vertical: places an item by a bias from -1 (top)
  * to 1 (bottom) in the free space.
  */
-public final class VerticalBiasAlignment implements VerticalAlignment, Alignment {
+public final class VerticalBiasAlignment implements VerticalAlignment, Alignment, VerticalPlacement {
     public final float bias;
 
     public VerticalBiasAlignment(float bias) {

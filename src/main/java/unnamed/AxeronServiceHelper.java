@@ -916,4 +916,12 @@ public final class AxeronServiceHelper implements WindowBoundsCalculator, Densit
 
    /** The helper whose synchronized drainServerReports the report pollers share (kind 0). */
    public static final AxeronServiceHelper INSTANCE = new AxeronServiceHelper((byte)0);
+
+   // Compose's default alignments under the names the layouts use: Box's content alignment
+   // (Alignment.TopStart), Column's horizontal alignment (Start), Row's vertical alignment (Top).
+   public static final PaddingAlignment defaultAlignment = TOP_START;
+   public static final HorizontalBiasAlignment START = START_HORIZONTAL;
+   public static final VerticalBiasAlignment ROW_ALIGNMENT = TOP_VERTICAL;
+   public static final VerticalBiasAlignment TOP = TOP_VERTICAL;
+   public static final VerticalBiasAlignment CENTER_VERTICALLY = CENTER_VERTICAL;
 }
