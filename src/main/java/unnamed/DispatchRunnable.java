@@ -222,7 +222,7 @@ public final class DispatchRunnable implements Runnable {
             int duration = toastMessage.duration;
             long delay = duration == 1 ? 3500L : 2000L;
             // single-line text wider than the view scrolls before the toast is dismissed
-            if(toastMessage.lineMode == CoroutineStart2.SingleLine) {
+            if(toastMessage.lineMode == ToastStyle.SingleLine) {
                float width = (float)(textView.getWidth() - textView.getCompoundPaddingLeft() - textView.getCompoundPaddingRight());
                float textwidth = textView.getPaint().measureText(textView.getText().toString());
                float padding = (float)DimensionResolver.dpToPx(8, toastMessage.context);
@@ -401,7 +401,7 @@ public final class DispatchRunnable implements Runnable {
                flag.element = reschedule;
             }
             else {
-               Invariant.fail();
+               UnmatchedBranch.raise();
             }
 
             return;
