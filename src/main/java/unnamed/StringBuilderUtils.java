@@ -107,4 +107,9 @@ public final class StringBuilderUtils {
     public static String startBuilder(int value, String prefix, String first, String label, String nextLabel) {
         return prefix + first + label + value + nextLabel;
     }
+
+    /** a + b, as Kotlin's string concatenation compiles it. */
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
 }
