@@ -200,11 +200,11 @@ public final class PageContentLambda implements Function2 {
                     CornerPathBuilder borderShape = CandidateUtils.roundedShape(2, 0.3F);
                     Modifier padded = PaddingModifiers.symmetric(card.then(new BorderElement(borderWidth, brush, borderShape)), DimensionResolver.scaledDp(12, ui, 6), DimensionResolver.scaledDp(8, ui, 6));
                     PaddingAlignment center = Alignments.boxCenter;
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int boxKey = Long.hashCode(ui.compoundKey);
                     LocalValueMap boxLocals = ui.currentLocals();
                     Modifier boxModifier = ComposedModifierHelper.materialize(ui, padded);
-                    UiNodeCompanion.COMPANION.getClass();
+                    UiNodeOps.COMPANION.getClass();
                     // On first composition a node is created; afterwards the existing node is
                     // reused and its properties are set again below.
                     ui.startReusableNode();
@@ -236,7 +236,7 @@ public final class PageContentLambda implements Function2 {
                     KeyHashUpdater.update(rowKey, ui, NodeProperties.COMPOSITE_KEY, ui);
                     NodeOps.set(modifierProperty, ui, rowModifier);
                     Modifier iconBoxBase = SizeModifiers.size(base, DimensionResolver.scaledDp(32, ui, 6));
-                    LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(center, false);
                     int iconBoxKey = Long.hashCode(ui.compoundKey);
                     LocalValueMap iconBoxLocals = ui.currentLocals();
                     Modifier iconBoxModifier = ComposedModifierHelper.materialize(ui, iconBoxBase);
@@ -272,7 +272,7 @@ public final class PageContentLambda implements Function2 {
                     CandidateUtils.spacer(ui, SizeModifiers.width(base, DimensionResolver.scaledDp(10, ui, 6)));
                     FloatFlagNode weight = new FloatFlagNode(1.0F, true);
                     HorizontalBiasAlignment start = Alignments.columnStart;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.columnTop, start, ui, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.columnTop, start, ui, 48);
                     int columnKey = Long.hashCode(ui.compoundKey);
                     LocalValueMap columnLocals = ui.currentLocals();
                     Modifier columnModifier = ComposedModifierHelper.materialize(ui, weight);
@@ -318,7 +318,7 @@ public final class PageContentLambda implements Function2 {
                     ui.endGroup(true);
                     NodeHelpers.addSpacer(10, ui, 6, base, ui);
                     Modifier progressBoxBase = SizeModifiers.size(base, DimensionResolver.scaledDp(32, ui, 6));
-                    LayoutPolicy progressBoxPolicy = BoxLayout.measurePolicy(center, false);
+                    MeasurePolicy progressBoxPolicy = BoxLayout.measurePolicy(center, false);
                     int progressBoxKey = Long.hashCode(ui.compoundKey);
                     LocalValueMap progressBoxLocals = ui.currentLocals();
                     Modifier progressBoxModifier = ComposedModifierHelper.materialize(ui, progressBoxBase);
@@ -371,11 +371,11 @@ public final class PageContentLambda implements Function2 {
                         ui.updateRememberedValue(rememberedAction);
                     }
                     Modifier observed = CoroutineScopeFactory.applyAction(modifier, (Function1) rememberedAction);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, true);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, true);
                     int boxKey = Long.hashCode(ui.compoundKey);
                     LocalValueMap boxLocals = ui.currentLocals();
                     Modifier boxModifier = ComposedModifierHelper.materialize(ui, observed);
-                    UiNodeCompanion.COMPANION.getClass();
+                    UiNodeOps.COMPANION.getClass();
                     ui.startReusableNode();
                     if (ui.inserting) {
                         ui.createNode(StaticValueHolder.NODE_FACTORY);
@@ -463,7 +463,7 @@ public final class PageContentLambda implements Function2 {
                     int rowKey = Long.hashCode(ui.compoundKey);
                     LocalValueMap rowLocals = ui.currentLocals();
                     Modifier rowModifier = ComposedModifierHelper.materialize(ui, padded);
-                    UiNodeCompanion.COMPANION.getClass();
+                    UiNodeOps.COMPANION.getClass();
                     ui.startReusableNode();
                     if (ui.inserting) {
                         ui.createNode(StaticValueHolder.NODE_FACTORY);
@@ -548,7 +548,7 @@ public final class PageContentLambda implements Function2 {
                     int rowKey = Long.hashCode(ui.compoundKey);
                     LocalValueMap rowLocals = ui.currentLocals();
                     Modifier rowModifier = ComposedModifierHelper.materialize(ui, padded);
-                    UiNodeCompanion.COMPANION.getClass();
+                    UiNodeOps.COMPANION.getClass();
                     ui.startReusableNode();
                     if (ui.inserting) {
                         ui.createNode(StaticValueHolder.NODE_FACTORY);
