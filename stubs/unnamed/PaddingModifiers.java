@@ -43,6 +43,10 @@ public final class PaddingModifiers {
     }
 
     /** padding(horizontal, vertical) with a defaults mask. */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical);
     }

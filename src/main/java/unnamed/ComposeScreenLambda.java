@@ -214,7 +214,7 @@ public final class ComposeScreenLambda implements Function3 {
             Concat.updateHash(hashCode3, composer, setHash, composer);
             AxeronUtils.setIfChanged(setModifier, composer, rowModifier3);
             Modifier sizedModifier = SizeModifiers.height(companion, DimensionResolver.dp(32, composer, 6));
-            LocalKey circleShape = ShapeSpecs.CIRCLE;
+            CornerShape circleShape = ShapeSpecs.CIRCLE;
             Modifier clipped = Shapes.clip(sizedModifier, circleShape);
             LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier bordered = BorderModifiers.border(clipped, ((ThemeColorSet) composer.consume(colorsLocal)).containerColor, BasicShapes.RECTANGLE);
@@ -534,7 +534,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TextComposables.text(subtitle, null, CandidateUtils.colors(composer).iconTint, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                     ComposeShortcuts.spacerHeight(4, composer, 6, companion, composer);
                     Modifier cardModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                    LocalKey cardShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
+                    CornerShape cardShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
                     float cardPadX = DimensionResolver.dp(12, composer, 6);
                     float cardPadY = DimensionResolver.dp(10, composer, 6);
                     // The main card runs the action from the third slot and shows the note from
@@ -548,7 +548,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (thunk2 != null) {
                         composer.startGroup(175747263);
                         Modifier thunkModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                        LocalKey thunkShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
+                        CornerShape thunkShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
                         PaddingValues buttonPadding = ButtonDefaults.DEFAULT_PADDING;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorFactory.withAlpha(0.14F, CandidateUtils.colors(composer).primaryColor), CandidateUtils.colors(composer).primaryColor, composer, 12);
                         float thunkPadX = DimensionResolver.dp(12, composer, 6);
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Thunk selectionThunk = (Thunk) cachedSel;
                     Modifier cardModifier2 = SizeModifiers.fillWidth(companion, 1.0F);
-                    LocalKey cardShape2 = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
+                    CornerShape cardShape2 = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
                     PaddingValues cardPadding = ButtonDefaults.DEFAULT_PADDING;
                     ButtonColors cardColors = ButtonDefaults.buttonColors(CandidateUtils.colors(composer).containerColor, CandidateUtils.colors(composer).iconTint, composer, 12);
                     float cardPadX2 = DimensionResolver.dp(12, composer, 6);
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.endGroup(false);
                     }
                     Modifier bottomModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 2), 0.0F, 0.0F, 1);
-                    LocalKey bottomShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
+                    CornerShape bottomShape = ShapeSpecs.roundedCorner(DimensionResolver.dp(12, composer, 6));
                     float bottomPadX = DimensionResolver.dp(12, composer, 6);
                     float bottomPadY = DimensionResolver.dp(10, composer, 6);
                     PaddingValues bottomPadding = new PaddingValues(bottomPadX, bottomPadY, bottomPadX, bottomPadY);
