@@ -23,4 +23,22 @@ public final class HashUtils {
     public static String format(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Compose: a string resource read inside its own replace group (the same as x53.m). */
+    public static String stringResourceKeyed(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {
+        return x53.m(composer, key, resId, sameComposer, isNode);
+    }
+
+    /** Compose: ends one group per flag, in order (true ends a node group). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Compose: sets the node's modifier (Updater.set), then gives a weight(weight, fill) layout modifier. */
+    public static ap2 weightModifier(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new ap2(weight, fill);
+    }
 }
