@@ -43,7 +43,7 @@ public final class DialogRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 18) {
-            feature.renderStatusBadgeAlt((TouchReport) report, onDismiss, (Composer) composer, changed | 1);
+            feature.renderStatusBadgeAlt((SelectionEvent) report, onDismiss, (Composer) composer, changed | 1);
         } else {
             feature.renderCloseButton(onDismiss, onSelectType, (Composer) composer, changed | 1);
         }
