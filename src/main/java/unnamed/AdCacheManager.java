@@ -105,4 +105,8 @@ public final class AdCacheManager {
         return false;
     }
 
+    // Runs ad cache work off the main thread, on the IO dispatcher of the manager's scope.
+    public final void handleBackground(Runnable task) {
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(coroutineScope.getCoroutineContext(), task);
+    }
 }

@@ -519,4 +519,8 @@ class AdbTcpIpManager(application: Application, private val adbKey: String) {
             throw e
         }
     }
+
+    /** The activation state under the name the activation steps read it by. */
+    val status: StateFlow<ActivationState>
+        get() = state
 }
