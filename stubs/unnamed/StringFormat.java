@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's data-class hashing helper (renamed StringFormat): folds a field into a hash.
+// Stand-in for the Kotlin compiler's data-class hashing helper (renamed StringFormat): folds a field into a hash. Also Play services' reply readers of an IObjectWrapper (readObjectWrapper, readWrapped).
 package unnamed;
 
 public final class StringFormat {
@@ -23,5 +23,19 @@ public final class StringFormat {
     /** Same fold as {@link #mix}: (hash + the boolean's hash code) * multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return mix(hash, multiplier, value);
+    }
+
+    /** Reads the IObjectWrapper binder of a reply and recycles the reply. */
+    public static ObjectWrapper readObjectWrapper(android.os.Parcel reply) {
+        ObjectWrapper wrapper = ObjectWrapper.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
+    }
+
+    /** The same, under the type NativeCustomTemplateAdProxy uses. */
+    public static WrappedObject readWrapped(android.os.Parcel reply) {
+        WrappedObject wrapper = WrappedObject.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
     }
 }

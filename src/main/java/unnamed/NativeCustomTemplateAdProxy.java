@@ -24,7 +24,7 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements Cust
     @Override
     public final boolean acceptWrapper(WrappedObject wrapper) {
         Parcel request = obtainRequest();
-        ParcelWriter.writeWrapped(request, wrapper);
+        ParcelHelper.writeInterface(request, wrapper);
         Parcel reply = transactRemote(request, 17);
         boolean z = reply.readInt() != 0;
         reply.recycle();
@@ -34,7 +34,7 @@ public final class NativeCustomTemplateAdProxy extends BaseProxy implements Cust
     @Override
     public final boolean applyWrapper(WrappedObject wrapper) {
         Parcel request = obtainRequest();
-        ParcelWriter.writeWrapped(request, wrapper);
+        ParcelHelper.writeInterface(request, wrapper);
         Parcel reply = transactRemote(request, 10);
         boolean z = reply.readInt() != 0;
         reply.recycle();

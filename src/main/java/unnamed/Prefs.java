@@ -38,39 +38,39 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
         this.variant = variant;
     }
 
-    public final ItemStore getOrCreateDao6(Context context) {
-        ItemStore store = AppDatabase.itemStore;
+    public final PrioritizedAppDaoHolder getOrCreateDao6(Context context) {
+        PrioritizedAppDaoHolder store = AppDatabase.prioritizedAppDaoHolder;
         if (store == null) {
             synchronized (this) {
-                store = AppDatabase.itemStore;
+                store = AppDatabase.prioritizedAppDaoHolder;
                 if (store == null) {
-                    AppDatabase.itemStore = store = new ItemStore(AppDatabase.PREFS.getOrCreateDatabase(context).itemDao());
+                    AppDatabase.prioritizedAppDaoHolder = store = new PrioritizedAppDaoHolder(AppDatabase.PREFS.getOrCreateDatabase(context).prioritizedAppDao());
                 }
             }
         }
         return store;
     }
 
-    public final RecordStore getOrCreateDao3(Context context) {
-        RecordStore store = AppDatabase.recordStore;
+    public final CrosshairDao getOrCreateDao3(Context context) {
+        CrosshairDao store = AppDatabase.crosshairDao;
         if (store == null) {
             synchronized (this) {
-                store = AppDatabase.recordStore;
+                store = AppDatabase.crosshairDao;
                 if (store == null) {
-                    AppDatabase.recordStore = store = new RecordStore(AppDatabase.PREFS.getOrCreateDatabase(context).recordDao());
+                    AppDatabase.crosshairDao = store = new CrosshairDao(AppDatabase.PREFS.getOrCreateDatabase(context).crosshairConfigDao());
                 }
             }
         }
         return store;
     }
 
-    public final EntryStore getOrCreateDao4(Context context) {
-        EntryStore store = AppDatabase.entryStore;
+    public final GyroStore getOrCreateDao4(Context context) {
+        GyroStore store = AppDatabase.gyroStore;
         if (store == null) {
             synchronized (this) {
-                store = AppDatabase.entryStore;
+                store = AppDatabase.gyroStore;
                 if (store == null) {
-                    AppDatabase.entryStore = store = new EntryStore(AppDatabase.PREFS.getOrCreateDatabase(context).entryDao());
+                    AppDatabase.gyroStore = store = new GyroStore(AppDatabase.PREFS.getOrCreateDatabase(context).gyroConfigDao());
                 }
             }
         }
