@@ -1,4 +1,4 @@
-// Stand-in for androidx.room's InvalidationTracker: counts writes to the database's tables and refresh tells which tables changed.
+// Stand-in for androidx.room's InvalidationTracker: counts writes to the database's tables and refresh tells which tables changed; query flows watch the write count.
 package unnamed;
 
 import java.util.Arrays;
@@ -15,6 +15,8 @@ public class TableInvalidator {
     public final List<String> tableNames;
     private final Map<String, Long> versions = new HashMap<>();
     private final Map<String, Long> seen = new HashMap<>();
+    /** The count of writes to the database's tables; query flows re-run their query when it changes. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public TableInvalidator(StateSource database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
@@ -26,6 +28,7 @@ public class TableInvalidator {
     /** Records a write to the table; the observers hear of it on the next refresh. */
     public synchronized void notifyWritten(String table) {
         versions.merge(table, 1L, Long::sum);
+        writes.setValue(writes.getValue() + 1);
     }
 
     /** Brings the seen counts up to date before a batch of writes, so they are told apart. */

@@ -31,4 +31,9 @@ public final class AppContextHolder {
         }
         return ctx.getSharedPreferences("angle_prefs", Context.MODE_PRIVATE);
     }
+
+    /** Room's query flow under the name CurrencyBalanceStore calls it by: see TableFlows.createFlow. */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(StateSource db, String[] tables, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return TableFlows.createFlow(db, tables, block);
+    }
 }
