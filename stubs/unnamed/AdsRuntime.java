@@ -3,6 +3,6 @@ package unnamed;
 
 public class AdsRuntime {
    public static AdsRuntime instance;
-   public Object settings;
+   public AdsSettings settings;
    public static Object INSTANCE;
 }
