@@ -38,7 +38,7 @@ public final class SdkVersion extends SafeParcelableBase {
         int clientLength = String.valueOf(clientVersion).length();
         StringBuilder builder = new StringBuilder((apkLength + 13 + clientLength + 2));
         NumberAppender.appendPair(apkVersion, clientVersion, "afma-sdk-a-v", ".", builder);
-        return BuilderFinisher.appendAndBuild(builder, ".", suffix);
+        return HashUtils.appendAndBuild(builder, ".", suffix);
     }
 
     public static SdkVersion defaultInstance() {
@@ -49,17 +49,17 @@ public final class SdkVersion extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 to 6 must stay in this order and keep their ids, because readers match on
         // them. Each int field has a 4-byte header, and booleans are written as 1 or 0.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.versionName);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        int start = oj7.m0(parcel, 20293);
+        oj7.c0(parcel, 2, this.versionName);
+        oj7.l0(parcel, 3, 4);
         parcel.writeInt(this.apkVersion);
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        oj7.l0(parcel, 4, 4);
         parcel.writeInt(this.clientVersion);
-        ParcelWriter.writeHeader(parcel, 5, 4);
+        oj7.l0(parcel, 5, 4);
         parcel.writeInt(this.debug ? 1 : 0);
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        oj7.l0(parcel, 6, 4);
         parcel.writeInt(this.lite ? 1 : 0);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        oj7.s0(parcel, start);
     }
 
     public SdkVersion(String versionName, int apkVersion, int clientVersion, boolean debug, boolean lite) {
