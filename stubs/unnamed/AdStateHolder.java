@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdStateHolder extends AdStateSink {
-   public Object persistentData;
+   public String persistentData;
    public Object extras;
    public Object extrasExpiry;
    public void persist() {}

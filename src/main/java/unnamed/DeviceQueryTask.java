@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Selects one query per caseId. Since caseId is a byte, negative values and anything above 28 fall
@@ -31,7 +32,7 @@ public final class DeviceQueryTask implements Thunk {
                 ArrayList devices = new ArrayList<>();
                 StringBuilder builder = new StringBuilder();
                 // The trailing empty line flushes the last device block
-                ArrayList lines = CollectionsKt.plus(ProcFiles.readLines("/proc/bus/input/devices"), "");
+                ArrayList lines = (ArrayList) CollectionsKt.plus(ProcFiles.readLines("/proc/bus/input/devices"), "");
                 int size = lines.size();
                 int index = 0;
                 while (index < size) {
@@ -40,52 +41,52 @@ public final class DeviceQueryTask implements Thunk {
                     String line = (String) item;
                     // A blank line closes the current device block. The builder is cleared even
                     // when nothing was collected, so repeated blank lines add no empty entries.
-                    if (StringUtils.isBlank(line)) {
+                    if (StringsKt.isBlank(line)) {
                         if (builder.length() > 0) {
                             // Trailing spaces left by the field separators are trimmed, so each
                             // summary ends on its last value.
-                            devices.add(StringUtils.trim(builder.toString()).toString());
+                            devices.add(StringsKt.trim(builder.toString()).toString());
                         }
                         builder.setLength(0);
                         continue;
                     }
                     // Only the I, N, H and B PROP/EV/ABS lines are kept. Every other line in a
                     // block is skipped without output.
-                    if (StringPrefixes.startsWith(line, "I: ", false)) {
+                    if (StringsKt.startsWith(line, "I: ", false)) {
                         builder.append("id=[");
                         // The id and handlers values are trimmed. The name, prop, ev and abs
                         // values are kept exactly as read.
-                        builder.append(StringUtils.trim(StringUtils.removePrefix(line, "I: ")).toString());
+                        builder.append(StringsKt.trim(StringsKt.removePrefix(line, "I: ")).toString());
                         builder.append("] ");
                         continue;
                     }
-                    if (StringPrefixes.startsWith(line, "N: Name=", false)) {
+                    if (StringsKt.startsWith(line, "N: Name=", false)) {
                         builder.append("name=");
-                        builder.append(StringUtils.removePrefix(line, "N: Name="));
+                        builder.append(StringsKt.removePrefix(line, "N: Name="));
                         builder.append(' ');
                         continue;
                     }
-                    if (StringPrefixes.startsWith(line, "H: Handlers=", false)) {
+                    if (StringsKt.startsWith(line, "H: Handlers=", false)) {
                         builder.append("handlers=[");
-                        builder.append(StringUtils.trim(StringUtils.removePrefix(line, "H: Handlers=")).toString());
+                        builder.append(StringsKt.trim(StringsKt.removePrefix(line, "H: Handlers=")).toString());
                         builder.append("] ");
                         continue;
                     }
-                    if (StringPrefixes.startsWith(line, "B: PROP=", false)) {
+                    if (StringsKt.startsWith(line, "B: PROP=", false)) {
                         builder.append("prop=");
-                        builder.append(StringUtils.removePrefix(line, "B: PROP="));
+                        builder.append(StringsKt.removePrefix(line, "B: PROP="));
                         builder.append(' ');
                         continue;
                     }
-                    if (StringPrefixes.startsWith(line, "B: EV=", false)) {
+                    if (StringsKt.startsWith(line, "B: EV=", false)) {
                         builder.append("ev=");
-                        builder.append(StringUtils.removePrefix(line, "B: EV="));
+                        builder.append(StringsKt.removePrefix(line, "B: EV="));
                         builder.append(' ');
                         continue;
                     }
-                    if (StringPrefixes.startsWith(line, "B: ABS=", false)) {
+                    if (StringsKt.startsWith(line, "B: ABS=", false)) {
                         builder.append("abs=");
-                        builder.append(StringUtils.removePrefix(line, "B: ABS="));
+                        builder.append(StringsKt.removePrefix(line, "B: ABS="));
                         builder.append(' ');
                     }
                 }
