@@ -41,4 +41,11 @@ public final class HashUtils {
         Updater.set(setter, composer, modifier);
         return new ap2(weight, fill);
     }
+
+    /** Appends the two texts to the builder and returns its text. */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }
