@@ -39,4 +39,8 @@ public abstract class CurrencyRequest {
         Class<?> glue = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, loader);
         return (InvocationHandler) glue.getDeclaredMethod("createWebViewProviderFactory").invoke(null);
     }
+
+    /** A composable placeholder slot taking only a modifier: draws nothing. */
+    public static void placeholder(Modifier modifier, Composer composer, int changed) {
+    }
 }

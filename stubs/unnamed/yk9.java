@@ -20,4 +20,19 @@ public abstract class yk9 extends GeneratedMessageBase {
     public static void t(Class<?> type, yk9 instance) {
         registerDefaultInstance(type, instance);
     }
+
+    /** GeneratedMessageLite.parseFrom(defaultInstance, ByteString, ExtensionRegistryLite): parses the bytes. */
+    public static yk9 m(yk9 defaultInstance, ik9 data, pk9 registry) {
+        byte[] bytes = data.toByteArray();
+        try {
+            return (yk9) checkInitialized(parsePartialFrom(defaultInstance, bytes, bytes.length, null));
+        } catch (InvalidMessageException e) {
+            throw yk9.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -661,7 +661,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) $composer;
                 int flags = (Integer) changed;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ContentScaffold.render(0, composer);
+                    SharedHelpers.ContentScaffold(0, composer);
                 } else {
                     composer.U();
                 }
