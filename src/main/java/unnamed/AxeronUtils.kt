@@ -960,7 +960,7 @@ object AxeronUtils {
             // mapping targets an FPS look target. joystickMode applies the same test for
             // joysticks.
             val lookMode = !(mode != fpsMode && look == null && (mode != mirror || (target?.kind) != fpsKind))
-            val highlighted = config.active || lookMode
+            val highlighted = config.isFixedSize || lookMode
             val joystickKind = TargetKind.JOYSTICK
             val joystickModeValue = MappingMode.JOYSTICK
             val joystickMode = !(mode != joystickModeValue && joystick == null &&
@@ -1332,8 +1332,8 @@ object AxeronUtils {
                                 } else if (currentMode == MappingMode.KEYBOARD) {
                                     kind = "KB"
                                 } else {
-                                    // The " ·mir" suffix is added when config.mirrored is false.
-                                    val mirrorSuffix = if (config.mirrored) "" else " \u00b7mir"
+                                    // The " ·mir" suffix is added when config.blocking is false.
+                                    val mirrorSuffix = if (config.blocking) "" else " \u00b7mir"
                                     kind = TextJoin.wrap(entry.targets.size, "MAP \u00d7", mirrorSuffix)
                                 }
                             } else {
@@ -2822,34 +2822,34 @@ object AxeronUtils {
             val application = activity.applicationContext as Application
             val launchFailed = ResourceSupport.stringResource(R.string.app_launch_failed, composer)
             var rememberedMappings = composer.rememberedValue()
-            val provider = AppDatabase.provider
+            val provider = AppDatabase.PREFS
             val empty = ComposeSlots.EMPTY
             if (rememberedMappings === empty) {
-                rememberedMappings = provider.mappingDao(context)
+                rememberedMappings = MappingRepository(context)
                 composer.updateRememberedValue(rememberedMappings)
             }
             val mappingRepository = rememberedMappings as MappingRepository
             var rememberedConfig = composer.rememberedValue()
             if (rememberedConfig === empty) {
-                rememberedConfig = provider.configDao(context)
+                rememberedConfig = provider.getOrCreateDao2(context)
                 composer.updateRememberedValue(rememberedConfig)
             }
-            val configDao = rememberedConfig as ConfigDao
+            val configDao = rememberedConfig as CurrencyBalanceStore
             var rememberedCrosshair = composer.rememberedValue()
             if (rememberedCrosshair === empty) {
-                rememberedCrosshair = provider.crosshairDao(context)
+                rememberedCrosshair = provider.getOrCreateDao1(context)
                 composer.updateRememberedValue(rememberedCrosshair)
             }
             val crosshairDao = rememberedCrosshair as UiStateHolder
             var rememberedMacros = composer.rememberedValue()
             if (rememberedMacros === empty) {
-                rememberedMacros = provider.macroDao(context)
+                rememberedMacros = provider.getOrCreateDao5(context)
                 composer.updateRememberedValue(rememberedMacros)
             }
             val macroDao = rememberedMacros as ConfigStateStore
             var rememberedGames = composer.rememberedValue()
             if (rememberedGames === empty) {
-                rememberedGames = provider.gameDao(context)
+                rememberedGames = provider.getOrCreateGyroStore(context)
                 composer.updateRememberedValue(rememberedGames)
             }
             val gameDao = rememberedGames as SettingsStore
@@ -2930,7 +2930,7 @@ object AxeronUtils {
             val axeron = Axeron
             val inputAllowedState = FlowStates.collect(axeron.inputAllowed, composer)
             val connectionCountState = FlowStates.collect(ConnectionCounter.flow, composer)
-            val features = RangeOps.activeFeatures(energyModel, settingsModel, composer, 72)
+            val features = ActiveFeatures.activeFeatures(energyModel, settingsModel, composer, 72)
             val activityChanged = composer.changed(activity)
             var rememberedPermission = composer.rememberedValue()
             if (activityChanged || rememberedPermission === empty) {

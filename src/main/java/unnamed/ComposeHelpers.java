@@ -2395,4 +2395,21 @@ public abstract class ComposeHelpers {
     public static Modifier pointerIcon(Modifier modifier, Object icon) {
         return modifier;
     }
+
+    /** The launch screen's settings effect: once per settings model, starts its monitoring. */
+    public static void settingsEffect(FeatureHolder model, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> start = (scope, continuation) -> {
+            model.startMonitoring();
+            return kotlin.Unit.INSTANCE;
+        };
+        ContinuationHelper.launchedEffect(start, composer, model);
+    }
+
+    /** The launch screen's settings listener: once per settings model, reads the touch settings again. */
+    public static void settingsListener(FeatureHolder model, Composer composer, int changed) {
+        disposableEffect(model, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            model.refreshSettingsState();
+            return null;
+        }, composer);
+    }
 }

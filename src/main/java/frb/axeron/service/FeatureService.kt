@@ -437,4 +437,8 @@ class FeatureService : Service(), FeatureHost {
 
         private const val CROSSHAIR_CHANNEL = "crosshair_channel"
     }
+
+    /** The running features, one per active class (the launch screen's cost depends on them). */
+    fun activeFeatures(): List<FeatureFactoryBase> =
+        registry.activeClassesFlow.value.mapNotNull { registry.features[it] }
 }
