@@ -66,8 +66,8 @@ public final class ProfileCardContent implements Function3 {
             sk0.U(setModifier, composer, boxNodeModifier);
 
             // Main column
-            Modifier columnModifier = qo5.o0(SizeModifiers.d(companion, 1.0F), ScaledDimens.scaledDp(16, composer, 6), ScaledDimens.scaledDp(15, composer, 6));
-            float columnSpacing = ScaledDimens.scaledDp(12, composer, 6);
+            Modifier columnModifier = qo5.o0(SizeModifiers.d(companion, 1.0F), DimensionResolver.scaledDp(16, composer, 6), DimensionResolver.scaledDp(15, composer, 6));
+            float columnSpacing = DimensionResolver.scaledDp(12, composer, 6);
             SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new d((byte) 10));
             HorizontalAlignment start = Alignments.n;
             ColumnPolicy columnPolicy = yj0.a(columnArrangement, start, composer, 0);
@@ -136,7 +136,7 @@ public final class ProfileCardContent implements Function3 {
             sk0.U(setLocals, composer, emailRowLocals);
             oj0.s(emailRowHash, composer, setHash, composer);
             ap2 detailsModifier = x53.e(composer, emailRowNodeModifier, setModifier, 1.0F, true);
-            float detailsSpacing = ScaledDimens.scaledDp(4, composer, 6);
+            float detailsSpacing = DimensionResolver.scaledDp(4, composer, 6);
             ColumnPolicy detailsPolicy = yj0.a(new SpacedArrangement(detailsSpacing, true, new d((byte) 10)), start, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
             LocalValueMap detailsLocals = composer.l();
@@ -153,7 +153,7 @@ public final class ProfileCardContent implements Function3 {
             sk0.U(setModifier, composer, detailsNodeModifier);
 
             // Clickable email chip
-            Modifier chipShapeModifier = z80.v(companion, zf4.a(ScaledDimens.scaledDp(6, composer, 6)));
+            Modifier chipShapeModifier = z80.v(companion, zf4.a(DimensionResolver.scaledDp(6, composer, 6)));
             Context context = this.context;
             boolean contextChanged = composer.h(context);
             String email = this.email;
@@ -165,7 +165,7 @@ public final class ProfileCardContent implements Function3 {
                 composer.k0(onEmailClick);
             }
             Modifier chipModifier = Flows.m(15, (Function0) onEmailClick, chipShapeModifier, null, false);
-            float chipSpacing = ScaledDimens.scaledDp(6, composer, 6);
+            float chipSpacing = DimensionResolver.scaledDp(6, composer, 6);
             RowPolicy chipPolicy = hg4.a(new SpacedArrangement(chipSpacing, true, new d((byte) 10)), centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.T);
             LocalValueMap chipLocals = composer.l();
@@ -180,7 +180,7 @@ public final class ProfileCardContent implements Function3 {
             sk0.U(setLocals, composer, chipLocals);
             oj0.s(chipHash, composer, setHash, composer);
             sk0.U(setModifier, composer, chipNodeModifier);
-            TextStyle emailStyle = TextStyle.a(j03.A(composer).f, 0L, ScaledDimens.scaledSp(19, composer), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle emailStyle = TextStyle.a(j03.A(composer).f, 0L, DimensionResolver.scaledSp(19, composer), null, null, 0L, null, 0L, null, null, 16777213);
             Weight fontWeight = Weight.l;
             long emailColor;
             if (isDark) {
@@ -204,7 +204,7 @@ public final class ProfileCardContent implements Function3 {
                 iconTint = ColorFactory.b(0.75F, j03.w(composer).A);
                 composer.p(false);
             }
-            ab2.a(copyIcon, null, SizeModifiers.k(companion, ScaledDimens.scaledDp(13, composer, 6)), iconTint, composer, 56, 0);
+            ab2.a(copyIcon, null, SizeModifiers.k(companion, DimensionResolver.scaledDp(13, composer, 6)), iconTint, composer, 56, 0);
             composer.p(true);
 
             // Validity text
@@ -239,15 +239,15 @@ public final class ProfileCardContent implements Function3 {
                 validityColor = j03.w(composer).s;
                 composer.p(false);
             }
-            TextKt.b(validity, null, validityColor, ScaledDimens.scaledSp(12, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, validityStyle, composer, 0, 0, 131050);
+            TextKt.b(validity, null, validityColor, DimensionResolver.scaledSp(12, composer), null, null, 0L, null, null, 0L, 0, false, 0, 0, validityStyle, composer, 0, 0, 131050);
             composer.p(true);
 
             if (showCopyButton) {
                 composer.Z(1533444069);
                 oj0.r(12, composer, 6, companion, composer);
-                float horizontalPadding = ScaledDimens.scaledDp(14, composer, 6);
+                float horizontalPadding = DimensionResolver.scaledDp(14, composer, 6);
                 PaddingValues contentPadding = new PaddingValues(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
-                Modifier buttonModifier = SizeModifiers.f(companion, ScaledDimens.scaledDp(32, composer, 6));
+                Modifier buttonModifier = SizeModifiers.f(companion, DimensionResolver.scaledDp(32, composer, 6));
                 PaddingValues defaultPadding = kb0.a;
                 if (isDark) {
                     composer.Z(-643253798);
