@@ -217,7 +217,7 @@ public final class HomeScreenContent implements Function3 {
                         long color = this.color;
                         // The gamepad icon uses sizes of 44, 22 and 12 dp and the same color as
                         // the button.
-                        CurrencyRequest.Icon(icon, null, sizeA, sizeB, sizeC, color, 0L, null, composer, 8, 194);
+                        IconBox.iconBox(icon, null, sizeA, sizeB, sizeC, color, 0L, null, composer, 8, 194);
                         // Spacers of 10, 4 and 14 dp separate the icon, title, description and
                         // button.
                         StringBuilderUtils.Spacer(10, composer, 6, companion, composer);

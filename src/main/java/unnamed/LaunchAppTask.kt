@@ -13,9 +13,9 @@ class LaunchAppTask(
     val state: StorageAccess,
     val settings: EnergyViewModel,
     val appContext: Context,
-    val launchRequested: MutableState,
-    val clock: Clock,
-    val visible: MutableState,
+    val launchRequested: MutableState<Any?>,
+    val clock: MutableState<Any?>,
+    val visible: MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
@@ -47,7 +47,7 @@ class LaunchAppTask(
             // matching flow value, then checks the grant again.
             if (!state.isReady()) {
                 launchRequested.setValue(true)
-                val flow = FlowBuilder.observe(StateSetter(launchRequested, 22))
+                val flow = bx8.K(StateSetter(launchRequested, 22))
                 val condition = ActivationCoroutine2(2, null, 17)
                 // These locals are saved into fields so that a resume restores them when they are
                 // read back at the top.
@@ -72,7 +72,7 @@ class LaunchAppTask(
                 intent.flags = 65536
                 appContext.startActivity(intent)
             } else {
-                clock.update(millis)
+                clock.setValue(millis)
                 visible.setValue(true)
                 launched = false
             }

@@ -170,7 +170,7 @@ public final class ServiceProfileContent implements Function3 {
 
       long accentColor = this.accentColor;
 
-      CurrencyRequest.drawIcon(privilegeIcon, null, outerSize, iconSize, cornerRadius, contentColor, accentColor, null, composer, 8, 130);
+      IconBox.iconBox(privilegeIcon, null, outerSize, iconSize, cornerRadius, contentColor, accentColor, null, composer, 8, 130);
 
       String userServiceTitle = IndexedValues.stringResource(R.string.profile_user_service, composer);
 
