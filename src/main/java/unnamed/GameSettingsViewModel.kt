@@ -4,16 +4,22 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.Collections
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class GameSettingsViewModel(application: Application) : ApplicationViewModel(application) {
 
     @JvmField
-    val uiState: MutableStateHolder
+    val uiState: MutableStateFlow<LauncherState>
 
     @JvmField
-    val state: State
+    val state: StateFlow<Any?>
 
     /**
      * AppPreferences.context must be set before this view model is built. Otherwise construction
@@ -29,7 +35,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
 
         // Only the force-enable flag, the active driver name and the saved configs come from
         // storage. Every other field starts empty, false or null.
-        uiState = StateHolders.create(
+        uiState = MutableStateFlow(
             LauncherState(
                 false, null, null, null, null, null,
                 emptyMap(), false, emptyList(), "", "", "", null,
@@ -40,7 +46,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
         )
 
         val runtimeState = AngleFeatureManager.runtimeMonitor().state
-        val combiner = StateCombiner(this, null)
+        val combiner = CapabilityFlagsCollector(this, null)
         val sources = arrayOf<ValueStream>(
             uiState,
             AngleFeatureManager.deviceState,
@@ -51,10 +57,13 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
         // Combines uiState with four manager streams. Sharing stops 5000 ms after the last
         // subscriber leaves. Until the first combined value arrives, the current uiState value is
         // the state.
-        state = FlowSharing.stateIn(
-            CombinedFlow(sources, combiner, 3.toByte()),
+        state = combine(*sources) { values ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                combiner.invoke(values[0], values[1], values[2], values[3], values[4], continuation)
+            }
+        }.stateIn(
             ViewModelScopes.scopeOf(this),
-            WhileSubscribedPolicy(5000L),
+            SharingStarted.WhileSubscribed(5000L),
             uiState.value
         )
 
@@ -150,7 +159,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
         }
     }
 
-    fun applySelection(item: InstalledApp) {
+    fun applySelection(item: AppEntry) {
         val packageName = item.packageName
         val stateHolder = uiState
         do {
