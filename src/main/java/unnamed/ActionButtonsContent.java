@@ -27,7 +27,7 @@ public final class ActionButtonsContent implements Function3 {
         HorizontalArrangement startArrangement = Arrangements.START;
         // This factory is used only when the composer is inserting; on recomposition the existing
         // node is reused instead.
-        NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -110,7 +110,7 @@ public final class ActionButtonsContent implements Function3 {
                     // Of the four padding values, only the third one (12 scaled units) is
                     // non-zero.
                     Modifier padding = PaddingModifiers.padding(companion, 0.0f, 0.0f, ScaledUnits.scaledDp(12, composer, 6), 0.0f, 11);
-                    TextComposables.text("X", padding, ((ThemeColorSet) composer.consume(ThemeDefaults.key)).accent, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262120);
+                    TextComposables.text("X", padding, ((ThemeColorSet) composer.consume(rj0.a)).accent, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262120);
                     // Closes the outer node opened at the start of this branch.
                     composer.endBlock(true);
                 } else {
@@ -167,7 +167,7 @@ public final class ActionButtonsContent implements Function3 {
                     composer2.endBlock(true);
                     long sp2 = ScaledUnits.scaledSp(10, composer2);
                     Modifier padding2 = PaddingModifiers.padding(companion, 0.0f, 0.0f, ScaledUnits.scaledDp(12, composer2, 6), 0.0f, 11);
-                    TextComposables.text("X", padding2, ((ThemeColorSet) composer2.consume(ThemeDefaults.key)).accent, sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262120);
+                    TextComposables.text("X", padding2, ((ThemeColorSet) composer2.consume(rj0.a)).accent, sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262120);
                     composer2.endBlock(true);
                 } else {
                     composer2.skipCurrentGroup();
@@ -216,7 +216,7 @@ public final class ActionButtonsContent implements Function3 {
                     AxeronUtils.setIfChanged(NodeSetters.SET_MODIFIER, composer4, materialize5);
                     Painter painterResource = PainterResources.painterResource(R.drawable.paid, composer4, 0);
                     Modifier size = ContentComposables.size(companion, 20.0f);
-                    LocalKey themeKey = ThemeDefaults.key;
+                    LocalKey themeKey = rj0.a;
                     // The icon tint and the label colour below both read containerColor from the
                     // same theme key.
                     IconComposables.icon(painterResource, null, size, ((ThemeColorSet) composer4.consume(themeKey)).containerColor, composer4, 440, 0);
@@ -270,7 +270,7 @@ public final class ActionButtonsContent implements Function3 {
                     // Builds a box 1 scaled unit wide, with a paddingSize of 12 scaled units,
                     // filled with the palette accent at 70% alpha.
                     Modifier size2 = ContentComposables.paddingSize(ContentComposables.width(companion, ScaledUnits.scaledDp(1, composer7, 6)), ScaledUnits.scaledDp(12, composer7, 6));
-                    long withAlpha = JomlJava.withAlpha(0.7f, ((ROGPanelColors) composer7.consume(PaletteLocals.PALETTE)).accent);
+                    long withAlpha = ColorFactory.withAlpha(0.7f, ((ROGPanelColors) composer7.consume(PaletteLocals.PALETTE)).accent);
                     BoxLayout.box(Backgrounds.background(size2, withAlpha, CoreUtils.sentinelA), composer7, 0);
                 } else {
                     composer7.skipCurrentGroup();
@@ -309,7 +309,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Modifier size3 = ContentComposables.size(companion, ScaledUnits.scaledDp(14, composer10, 6));
                     Painter painterResource2 = PainterResources.painterResource(R.drawable.ic_settings_fill, composer10, 0);
-                    long j2 = ((ThemeColorSet) composer10.consume(ThemeDefaults.key)).containerColor;
+                    long j2 = ((ThemeColorSet) composer10.consume(rj0.a)).containerColor;
                     String stringResource6 = IndexedValues.stringResource(R.string.settings_title, composer10);
                     // The settings title also serves as the icon's content description.
                     IconComposables.icon(painterResource2, stringResource6, size3, j2, composer10, 8, 0);
@@ -341,7 +341,7 @@ public final class ActionButtonsContent implements Function3 {
                 dragHandleScope.getClass();
                 if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Painter painterResource4 = PainterResources.painterResource(R.drawable.drag_indicator, composer12, 0);
-                    long j3 = ((ThemeColorSet) composer12.consume(ThemeDefaults.key)).disabledColor;
+                    long j3 = ((ThemeColorSet) composer12.consume(rj0.a)).disabledColor;
                     Modifier size5 = ContentComposables.size(companion, ScaledUnits.scaledDp(18, composer12, 6));
                     // The content description here is a literal string, not a string resource like
                     // the other labels.
@@ -371,7 +371,7 @@ public final class ActionButtonsContent implements Function3 {
                 int intValue17 = (Integer) thirdArg;
                 rowScope11.getClass();
                 if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextComposables.text("Cancel", null, ((ThemeColorSet) composer17.consume(ThemeDefaults.key)).cancelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
+                    TextComposables.text("Cancel", null, ((ThemeColorSet) composer17.consume(rj0.a)).cancelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -484,7 +484,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope19.getClass();
                 if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 17) != 16)) {
                     // The label is drawn in the theme's errorColor.
-                    TextComposables.text(IndexedValues.stringResource(R.string.presets_delete, composer25), null, ((ThemeColorSet) composer25.consume(ThemeDefaults.key)).errorColor, 0L, Weight.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
+                    TextComposables.text(IndexedValues.stringResource(R.string.presets_delete, composer25), null, ((ThemeColorSet) composer25.consume(rj0.a)).errorColor, 0L, Weight.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -563,7 +563,7 @@ public final class ActionButtonsContent implements Function3 {
                 if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 17) != 16)) {
                     String stringResource16 = IndexedValues.stringResource(R.string.activation_unsupported, composer15);
                     TypographySet buttonTextStyles14 = (TypographySet) composer15.consume(ButtonDefaults.key);
-                    TextComposables.text(stringResource16, null, ((ThemeColorSet) composer15.consume(ThemeDefaults.key)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles14.error, composer15, 0, 0, 131066);
+                    TextComposables.text(stringResource16, null, ((ThemeColorSet) composer15.consume(rj0.a)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyles14.error, composer15, 0, 0, 131066);
                 } else {
                     composer15.skipCurrentGroup();
                 }

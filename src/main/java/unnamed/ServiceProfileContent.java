@@ -44,10 +44,10 @@ public final class ServiceProfileContent implements Function3 {
 
   @Override
   public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
-    UpdateKey setModifier = ComposeNodeKeys.SET_MODIFIER;
-    UpdateKey setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-    UpdateKey setLocals = ComposeNodeKeys.SET_RESOLVED_LOCALS;
-    UpdateKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+    UpdateKey setModifier = UpdateKeys.SET_MODIFIER;
+    UpdateKey setCompositeKeyHash = UpdateKeys.SET_HASH;
+    UpdateKey setLocals = UpdateKeys.SET_COMPOSITION_CONTEXT;
+    UpdateKey setMeasurePolicy = UpdateKeys.SET_MEASURE_POLICY;
     Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     VerticalAlignment bottom = AxeronServiceHelper.BOTTOM_VERTICAL;
