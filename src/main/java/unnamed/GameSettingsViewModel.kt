@@ -39,7 +39,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
             LauncherState(
                 false, null, null, null, null, null,
                 emptyMap(), false, emptyList(), "", "", "", null,
-                emptyList(), Cache(15), emptyList(), emptyList(), Animation.CATALOG,
+                emptyList(), Cache(15), emptyList(), emptyList(), CatalogSource.CATALOG,
                 0, emptyList(), emptyList(), savedConfigs, false, "", emptyList(),
                 false, forceEnableConfirmed, effectiveDriver,
             )
@@ -71,7 +71,7 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
         ViewModelScopes.scopeOf(this).launch(io, block = StartupTask(this, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
 
         // Initial load
-        ViewModelScopes.scopeOf(this).launch(io, block = InitialLoadTask(this, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
+        ViewModelScopes.scopeOf(this).launch(io, block = SuspendTask(this, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
