@@ -49,6 +49,11 @@ public class fk5 {
         return O(id, composer);
     }
 
+    /** stringResource(id, formatArgs), as the readable callers name it. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return P(id, formatArgs, composer);
+    }
+
     /** painterResource(id): the painter of the canonical painterResource. */
     @SuppressWarnings("unchecked")
     public static <T> T painterResource(int id, Composer composer, int changed) {

@@ -395,7 +395,7 @@ public final class ServiceProfileContent implements Function3 {
         BoxLayout.Box(Backgrounds.background(clippedBar, barColor, CoreUtils.DEFAULT_BRUSH), composer, 0);
       }
 
-      HashUtils.finishLayout(composer, false, true, true);
+      x53.v(composer, false, true, true);
 
       Modifier separatorModifier = SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), DimensionResolver.resolveDimen(40, composer, 6));
 
