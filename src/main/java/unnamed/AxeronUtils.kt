@@ -2849,7 +2849,7 @@ object AxeronUtils {
             val macroDao = rememberedMacros as ConfigStateStore
             var rememberedGames = composer.rememberedValue()
             if (rememberedGames === empty) {
-                rememberedGames = provider.getOrCreateGyroStore(context)
+                rememberedGames = provider.getOrCreateDao4(context)
                 composer.updateRememberedValue(rememberedGames)
             }
             val gameDao = rememberedGames as SettingsStore

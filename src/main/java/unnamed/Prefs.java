@@ -353,18 +353,4 @@ public final class Prefs implements ScaleStrategy, HorizontalArrangement, Vertic
                 (long) Float.floatToRawIntBits(end) & 4294967295L
         );
     }
-
-    /** The gyro settings store, made once over the database's gyro DAO (as the getters above). */
-    public final GyroStore getOrCreateGyroStore(Context context) {
-        GyroStore store = AppDatabase.gyroStore;
-        if (store == null) {
-            synchronized (this) {
-                store = AppDatabase.gyroStore;
-                if (store == null) {
-                    AppDatabase.gyroStore = store = new GyroStore(AppDatabase.PREFS.getOrCreateDatabase(context).gyroConfigDao());
-                }
-            }
-        }
-        return store;
-    }
 }
