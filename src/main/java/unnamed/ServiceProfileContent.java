@@ -44,10 +44,10 @@ public final class ServiceProfileContent implements Function3 {
 
   @Override
   public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
-    UpdateKey setModifier = ComposeNodeKeys.SET_MODIFIER;
-    UpdateKey setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-    UpdateKey setLocals = ComposeNodeKeys.SET_RESOLVED_LOCALS;
-    UpdateKey setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+    UpdateKey setModifier = UpdateKeys.SET_MODIFIER;
+    UpdateKey setCompositeKeyHash = UpdateKeys.SET_HASH;
+    UpdateKey setLocals = UpdateKeys.SET_COMPOSITION_CONTEXT;
+    UpdateKey setMeasurePolicy = UpdateKeys.SET_MEASURE_POLICY;
     Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     VerticalAlignment bottom = AxeronServiceHelper.BOTTOM_VERTICAL;
@@ -170,7 +170,7 @@ public final class ServiceProfileContent implements Function3 {
 
       long accentColor = this.accentColor;
 
-      CurrencyRequest.drawIcon(privilegeIcon, null, outerSize, iconSize, cornerRadius, contentColor, accentColor, null, composer, 8, 130);
+      IconBox.iconBox(privilegeIcon, null, outerSize, iconSize, cornerRadius, contentColor, accentColor, null, composer, 8, 130);
 
       String userServiceTitle = IndexedValues.stringResource(R.string.profile_user_service, composer);
 
@@ -395,7 +395,7 @@ public final class ServiceProfileContent implements Function3 {
         BoxLayout.Box(Backgrounds.background(clippedBar, barColor, CoreUtils.DEFAULT_BRUSH), composer, 0);
       }
 
-      HashUtils.finishLayout(composer, false, true, true);
+      x53.v(composer, false, true, true);
 
       Modifier separatorModifier = SizeModifiers.height(SizeModifiers.width(modifier, 1.0F), DimensionResolver.resolveDimen(40, composer, 6));
 
