@@ -23,4 +23,14 @@ public final class HashUtils {
     public static String format(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The value followed by its unit suffix, as a string template "$value$suffix" builds it. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The same as withSuffix, under the other name some files use. */
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

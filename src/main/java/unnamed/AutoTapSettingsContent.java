@@ -52,11 +52,11 @@ public final class AutoTapSettingsContent implements Function2 {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier paddedModifier = NativeJniBridge.padding(modifier, outerPadding);
          float columnSpacing = DimensionResolver.scaledDp(8, composer, 6);
-         ZoomLevel columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(columnSpacing, true, new Log2((byte) 10)), AxeronServiceHelper.START, composer, 0);
+         ZoomLevel columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(columnSpacing, true, new Log2((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap columnLocals = composer.currentLocalMap();
          Modifier columnModifier = ComposedModifierHelper.materialize(composer, paddedModifier);
-         ComposeNodeCompanion.INSTANCE.getClass();
+         NullChecks.marker.getClass();
          // The outer column node is created only while inserting. On later passes the existing
          // node is reused, so its state carries over.
          composer.startReusableNode();
@@ -68,17 +68,17 @@ public final class AutoTapSettingsContent implements Function2 {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
          // setIfChanged writes to the node only when the value differs. Policy, locals, key hash
          // and modifier are applied to every node in this same order.
          AxeronUtils.setIfChanged(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+         NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
          AxeronUtils.setIfChanged(setLocalMap, composer, columnLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+         NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
          AxeronUtils.setIfChanged(setKeyHash, composer, columnKeyHashValue);
          AxeronUtils.updateKeyHash(composer);
-         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          AxeronUtils.setIfChanged(setModifier, composer, columnModifier);
          VerticalAlignment centerVertical = AxeronServiceHelper.CENTER_VERTICAL;
          float rowSpacing = DimensionResolver.scaledDp(5, composer, 6);
@@ -129,7 +129,7 @@ public final class AutoTapSettingsContent implements Function2 {
          // would skip calls and misalign the remembered slots read after them.
          boolean upChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
          Object upAction = composer.rememberedValue();
-         o49 empty = ComposeDefaults.EMPTY;
+         o49 empty = RememberSentinel.EMPTY;
          // The callback is rebuilt only when one of the values it captures changes, or when
          // nothing is stored yet. Any new captured value must be added to the key set above.
          if (upChanged || upAction == empty) {
@@ -194,7 +194,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(pendingCallback);
             }
 
-            ComposeUtils.dropdownRow("Pending action", ScopeKind.ENTRIES, pendingAction, (Function1) pendingCallback, composer, 6);
+            ComposeUtils.dropdownRow("Pending action", ScopeKind.PENDING, pendingAction, (Function1) pendingCallback, composer, 6);
             composer.end(false);
          } else {
             composer.startReplaceGroup(57081407);

@@ -110,14 +110,14 @@ public final class FeatureSettingsLambda implements Function2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifier = Modifiers.width(modifierCompanion, outerPadding);
                 float columnSpacing = DimensionResolver.resolveDp(8, composer, 6);
-                MeasurePolicyValue measurePolicyValue = ColumnMeasurePolicies.create(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), AxeronServiceHelper.START, composer, 0);
+                MeasurePolicyValue measurePolicyValue = ColumnMeasurePolicies.create(new SpacedArrangement(columnSpacing, true, new d((byte) 10)), AxeronServiceHelper.START_HORIZONTAL, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 LocalValueMap compositionContext = composer.l();
                 Modifier modifier2 = ComposedModifierHelper.materialize(composer, modifier);
-                CommonObjects.NODE_COMPANION.getClass();
+                NullChecks.marker.getClass();
                 composer.d0();
                 boolean inserting = composer.S;
-                NodeConstructor nodeFactory = StaticValueHolder.NODE_FACTORY;
+                NodeFactory nodeFactory = StaticValueHolder.NODE_FACTORY;
                 // inserting picks between building a node through nodeFactory and calling n0.
                 // Every layout node below repeats this same branch before its setIfChanged writes.
                 if (inserting) {
@@ -593,7 +593,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     Concat.setCompositeKeyHash(creditHash, composer, composeKey3, composer);
                     AxeronUtils.setIfChanged(composeKey4, composer, creditModifier);
                     Painter sparkIcon = Painters.painterResource(R.drawable.claude_spark, composer, 0);
-                    long sparkColor = ColorUtils.fromArgb(4292441943L);
+                    long sparkColor = ColorSpaces.fromArgb(4292441943L);
                     ImageComposable.Image(sparkIcon, null, SizeModifiers.size(modifierCompanion, DimensionResolver.resolveDp(10, composer, 6)), sparkColor, composer, 3128, 0);
                     Concat.horizontalSpacer(4, composer, 6, modifierCompanion, composer);
                     TextStyle creditStyle = TextStyle.copy(((TypographySet) composer.j(LocalTypographyHolder.LOCAL)).labelStyle, 0L, DimensionResolver.resolveSp(7, composer), null, null, 0L, null, 0L, null,

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public interface Thunk extends Function {
+public interface Thunk extends Function0 {
 
     Object invoke();
 }
