@@ -152,23 +152,23 @@ public final class SwitchSupplier implements Thunk {
 			throw new IllegalStateException("No SpaceXAmbience provided");
 		}
 		case 15: {
-			ErrorDispatch.fail("LocalConfiguration");
+			po0.b("LocalConfiguration");
 			throw null;
 		}
 		case 16: {
-			ErrorDispatch.fail("LocalContext");
+			po0.b("LocalContext");
 			throw null;
 		}
 		case 17: {
-			ErrorDispatch.fail("LocalImageVectorCache");
+			po0.b("LocalImageVectorCache");
 			throw null;
 		}
 		case 18: {
-			ErrorDispatch.fail("LocalResourceIdCache");
+			po0.b("LocalResourceIdCache");
 			throw null;
 		}
 		case 19: {
-			ErrorDispatch.fail("LocalView");
+			po0.b("LocalView");
 			throw null;
 		}
 		case 20: {
