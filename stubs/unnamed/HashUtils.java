@@ -48,4 +48,14 @@ public final class HashUtils {
         sb.append(b);
         return sb.toString();
     }
+
+    /** The value followed by its unit suffix, as a string template "$value$suffix" builds it. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The same as withSuffix, under the other name some files use. */
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }
