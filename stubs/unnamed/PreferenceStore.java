@@ -41,4 +41,9 @@ public final class PreferenceStore {
     public Map<PreferenceKey, Object> asMap() {
         return Collections.unmodifiableMap(preferencesMap);
     }
+
+    /** Freezes the store: it refuses changes from now on (DataStore freezes what an edit returns). */
+    public void freeze() {
+        frozen = true;
+    }
 }

@@ -42,4 +42,9 @@ public final class cj0 {
     public static java.util.List N0(Iterable items, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);
     }
+
+    /** toList(): a read-only copy of the elements. */
+    public static java.util.List Y0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

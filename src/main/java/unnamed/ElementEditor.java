@@ -11,7 +11,7 @@ public abstract class ElementEditor {
     public static final FeatureEntry reindexItems(FeatureEntry featureEntry) {
         MappingArea mappingArea = featureEntry.area;
         Iterable iterable = mappingArea.altTargets;
-        ArrayList arrayList = new ArrayList(dj0.q0(iterable, 10));
+        ArrayList arrayList = new ArrayList(SizeOps.collectionSize(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int i2 = i + 1;
@@ -32,7 +32,7 @@ public abstract class ElementEditor {
     // Renumbers the layers so that each index matches its position.
     public static final FeatureEntry reindexLayers(FeatureEntry featureEntry) {
         Iterable iterable = featureEntry.layers;
-        ArrayList arrayList = new ArrayList(dj0.q0(iterable, 10));
+        ArrayList arrayList = new ArrayList(SizeOps.collectionSize(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int i2 = i + 1;
@@ -56,7 +56,7 @@ public abstract class ElementEditor {
             return featureEntry;
         }
         Iterable iterable = mappingArea.altTargets;
-        ArrayList arrayList = new ArrayList(dj0.q0(iterable, 10));
+        ArrayList arrayList = new ArrayList(SizeOps.collectionSize(iterable, 10));
         int i2 = 0;
         for (Object obj : iterable) {
             int i3 = i2 + 1;
@@ -79,7 +79,7 @@ public abstract class ElementEditor {
         if (i < 0 || i >= layers.size()) {
             return featureEntry;
         }
-        ArrayList arrayList = new ArrayList(dj0.q0(layers, 10));
+        ArrayList arrayList = new ArrayList(SizeOps.collectionSize(layers, 10));
         int i2 = 0;
         for (Object obj : layers) {
             int i3 = i2 + 1;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
 class SessionDelayCollector(
-    private val settings: SessionSettings
+    private val settings: WhileSubscribedPolicy
 ) {
     /**
      * A positive n emits START at once; otherwise STOP is emitted only after settings.timeoutMs.

@@ -46,8 +46,8 @@ class StateBlock(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (caseIndex.toInt()) {
-            0 -> (create(value as EntryStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(Result.success(unit))
-            1 -> (create(value as EntryStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(Result.success(unit))
+            0 -> (create(value as PreferenceStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(Result.success(unit))
+            1 -> (create(value as PreferenceStore, completion as Continuation<Any?>) as StateBlock).invokeSuspend(Result.success(unit))
             else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as StateBlock).invokeSuspend(Result.success(unit))
         }
     }
@@ -62,29 +62,29 @@ class StateBlock(
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val state = input as EntryStore
+                    val state = input as PreferenceStore
                     started = true
                     value = block.invoke(state, this)
                     if (value === suspended) return suspended
                 }
-                val store = value as EntryStore
+                val store = value as PreferenceStore
                 // The store returned by the block is frozen before it is handed back.
-                store.frozen.flag.set(true)
+                store.freeze()
                 store
             }
 
             1 -> {
                 if (started) {
-                    val newState = input as EntryStore
+                    val newState = input as PreferenceStore
                     result.getOrThrow()
                     newState
                 } else {
                     result.getOrThrow()
                     // The block edits a copy of the map, so the store it came from stays
                     // untouched; the copy keeps the entry order.
-                    val existingMap = (input as EntryStore).asMap()
+                    val existingMap = (input as PreferenceStore).asMap()
                     val copy = LinkedHashMap(existingMap)
-                    val newState = EntryStore(copy, false)
+                    val newState = PreferenceStore(copy, false)
                     // The new store is kept in input so that a resume returns the same instance.
                     input = newState
                     started = true

@@ -321,13 +321,13 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         19 -> {
             val tracker = third as GyroCalibrationTracker
-            (first as FeatureBridge).listen(
+            (first as FeatureManager).runIfLoaded(
                 GyroCalibrationFeature::class.java,
                 GyroCalibrationResult::class.java,
                 SuspendHandler(tracker, null, 0)
             )
             val viewModel = second as CalibrationViewModel
-            viewModel.viewModelScope.launch(block = SuspendTask(viewModel, tracker, null, 17))
+            viewModel.viewModelScope.launch(block = ScopeTask(viewModel, tracker, null, 17))
             Unit
         }
         20 -> {

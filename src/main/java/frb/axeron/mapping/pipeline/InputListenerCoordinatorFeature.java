@@ -8,13 +8,13 @@ import frb.axeron.manager.Axeron;
 
 import unnamed.AppScope;
 import unnamed.CoordinatorTask;
-import unnamed.CoroutineStart2;
+import unnamed.ToastStyle;
 import unnamed.FeatureLaunchCoroutine;
 import unnamed.RemoteConfigTask;
 import unnamed.ToastManager;
 import unnamed.ToastMessage;
 import unnamed.bf4;
-import unnamed.hf1;
+import kotlin.time.DurationUnit;
 import unnamed.vf2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -30,7 +30,7 @@ public final class InputListenerCoordinatorFeature extends FeatureFactoryBase {
     public final void showStartError(int startResult) {
         String message = "Touch Listener: " + Axeron.INSTANCE.describeStartError(startResult);
         Context applicationContext = getContext();
-        ToastManager.queue.add(new ToastMessage(applicationContext, message, 1, CoroutineStart2.Default));
+        ToastManager.queue.add(new ToastMessage(applicationContext, message, 1, ToastStyle.Default));
         // When ToastManager is not initialized, the queue is flushed here so the message is not
         // left waiting.
         if (!ToastManager.initialized) {
@@ -59,6 +59,6 @@ public final class InputListenerCoordinatorFeature extends FeatureFactoryBase {
     }
 
     static {
-        timeoutMillis = bf4.V(300, hf1.MILLISECONDS);
+        timeoutMillis = bf4.V(300, DurationUnit.MILLISECONDS);
     }
 }

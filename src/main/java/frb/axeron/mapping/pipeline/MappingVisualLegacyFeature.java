@@ -68,7 +68,7 @@ public final class MappingVisualLegacyFeature extends FloatingFactoryBase {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        PaddingAlignment alignment = AxeronServiceHelper.defaultAlignment;
+        PaddingAlignment alignment = AxeronServiceHelper.TOP_START;
         composer.b0(493360126);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
