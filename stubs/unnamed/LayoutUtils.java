@@ -48,4 +48,30 @@ public final class LayoutUtils {
     /** A loader's failure callback: nothing to report to. */
     public void onFailed(Throwable error) {
     }
+
+    /**
+     * Plain helper: the package the system last moved to the foreground in the past minute, from
+     * the usage events; null without usage access or when no such event is found.
+     */
+    public static String foregroundPackage(android.content.Context context) {
+        Object service = context.getSystemService(android.content.Context.USAGE_STATS_SERVICE);
+        if (!(service instanceof android.app.usage.UsageStatsManager)) {
+            return null;
+        }
+        long now = System.currentTimeMillis();
+        String last = null;
+        try {
+            android.app.usage.UsageEvents events = ((android.app.usage.UsageStatsManager) service).queryEvents(now - 60_000L, now);
+            android.app.usage.UsageEvents.Event event = new android.app.usage.UsageEvents.Event();
+            while (events != null && events.hasNextEvent()) {
+                events.getNextEvent(event);
+                if (event.getEventType() == android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND) {
+                    last = event.getPackageName();
+                }
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return last;
+    }
 }

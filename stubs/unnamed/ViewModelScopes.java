@@ -4,12 +4,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.Closeable;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelScopes {
@@ -23,21 +20,10 @@ public final class ViewModelScopes {
                 SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post))));
     }
 
-    static final class CloseableScope implements CoroutineScope, Closeable {
-        private final CoroutineContext context;
-
+    /** The view model's scope; closing it (as the cleared model does) cancels it. */
+    static final class CloseableScope extends ScopeHandle {
         CloseableScope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void close() {
-            JobKt.cancel(context, null);
+            super(context);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class AssignmentsEncoder implements Encoder {
 
     @Override
     public final void encode(Object object, Object context) throws IOException {
-        Snapshot snapshot = (Snapshot) object;
+        Object snapshot = object;
         EncoderContext context1 = (EncoderContext) context;
         List list = ((AssignmentsHolder) snapshot).assignments;
         context1.add(ASSIGNMENTS_KEY, list);

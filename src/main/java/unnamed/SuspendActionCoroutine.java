@@ -9,6 +9,7 @@ import android.view.View;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -462,7 +463,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     JobSlot slot = (JobSlot) argument;
                     // Takes the previous job out of the slot first, so the new loop receives it
                     // and no other caller can take it too.
-                    Subscription previous = (Subscription) slot.jobRef.getAndSet(null);
+                    Job previous = (Job) slot.jobRef.getAndSet(null);
                     AtomicReference ref = slot.jobRef;
                     Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveLoop(previous, slot, null, (byte) 4));
                     // Stores the new job only if no other job took the slot meanwhile
@@ -493,7 +494,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // A null entry leaves the state unchanged.
                     if (entry != null) {
                         MutableState stateHolder = (MutableState) argument;
-                        List items = EmptyListHolder.items;
+                        List items = EmptyList.INSTANCE;
                         stateHolder.setValue(entry);
                     }
                     return unit;
@@ -670,7 +671,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 case 22: {
                     ResultKt.throwOnFailure(result);
-                    return ((GithubManifestFetcher) this.receiver).load("frb.axeron.corner.json", (String) argument).data;
+                    return ((GithubManifestFetcher) this.receiver).fetchRawFile("frb.axeron.corner.json", (String) argument).content;
                 }
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
