@@ -33,7 +33,7 @@ public final class MappingEditorCallback implements Function1 {
                 // 0.05 and 50 gives 0.35. Mask 16382 clears only bit 0, so only the first field is
                 // replaced.
                 JoystickConfig config = JoystickConfig.copy$default(joystickConfig, MathUtils.coerceIn(((Integer) obj).intValue() / 100.0f, 0.05f, 0.35f), 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 16382);
-                EntryList entryList = mappingEditorFeature.mappingEntries;
+                StateList entryList = mappingEditorFeature.mappingEntries;
                 // An out-of-range index leaves the list unchanged, but the state is still
                 // persisted below.
                 if (i >= 0 && i < entryList.size()) {
@@ -47,7 +47,7 @@ public final class MappingEditorCallback implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The new flag goes into the copied config and is also handed to SettingsAction
                 // separately.
-                mappingEditorFeature.replaceEntryAt(i, new SettingsAction((byte) 2, JoystickConfig.copy$default(joystickConfig, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, 0, booleanValue, 8191), booleanValue));
+                mappingEditorFeature.updateEntryConfig(i, new SettingsAction((byte) 2, JoystickConfig.copy$default(joystickConfig, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, 0, booleanValue, 8191), booleanValue));
                 mappingEditorFeature.persistAndNotify();
                 return unit;
         }

@@ -56,7 +56,7 @@ import unnamed.DraggableControls;
 import unnamed.DrawModifiers;
 import unnamed.EditPanelLambda;
 import unnamed.EditorContent;
-import unnamed.EditorSettings;
+import unnamed.MainDispatcherHolder;
 import unnamed.Effects;
 import unnamed.ElementEditor;
 import unnamed.o49;
@@ -1690,8 +1690,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * With tiny controls allowed, both size floors are 0; otherwise they are 60 and 15.
      */
     public final void scaleEntries() {
-        float maxScale = EditorSettings.maxScale();
-        boolean tinyControls = EditorSettings.allowTinyControls();
+        float maxScale = MainDispatcherHolder.scale();
+        boolean tinyControls = MainDispatcherHolder.isCompact();
         int index = 0;
         int minSize;
         if (tinyControls) {
@@ -1700,7 +1700,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             minSize = 60;
         }
         int minTouchSize;
-        if (EditorSettings.allowTinyControls()) {
+        if (MainDispatcherHolder.isCompact()) {
             minTouchSize = 0;
         } else {
             minTouchSize = 15;
