@@ -27,18 +27,18 @@ import kotlin.collections.CollectionsKt;
 public final class MappingEditorContent implements Function3 {
     public final MutableState sourceState;
     public final FeatureEntry mapping;
-    public final Thunk onSelect;
+    public final Function0 onSelect;
     public final MappingEditorFeature feature;
     public final int index;
-    public final MigrationStep targetScope;
+    public final SoftKeyboard targetScope;
     public final Pair dragHandler;
     public final Function2 dragState;
-    public final Thunk onDragEnd;
-    public final Thunk onTap;
+    public final Function0 onDragEnd;
+    public final Function0 onTap;
     public final MutableState badgeRadius;
     public final MutableState radius;
 
-    public MappingEditorContent(MutableState sourceState, FeatureEntry mapping, Thunk onSelect, MappingEditorFeature feature, int index, MigrationStep targetScope, Pair dragHandler, Function2 dragState, Thunk onDragEnd, Thunk onTap, MutableState badgeRadius, MutableState radius) {
+    public MappingEditorContent(MutableState sourceState, FeatureEntry mapping, Function0 onSelect, MappingEditorFeature feature, int index, SoftKeyboard targetScope, Pair dragHandler, Function2 dragState, Function0 onDragEnd, Function0 onTap, MutableState badgeRadius, MutableState radius) {
         this.sourceState = sourceState;
         this.mapping = mapping;
         this.onSelect = onSelect;
@@ -149,7 +149,7 @@ public final class MappingEditorContent implements Function3 {
             float switchHeight = DimensionResolver.resolveDp(20, composer, 6);
             boolean enabled = mapping.enabled;
             List targets = mapping.targets;
-            MappingConfig config = mapping.config;
+            MappingArea config = mapping.config;
             MappingEditorFeature feature = this.feature;
             boolean featureChanged = composer.changedInstance(feature);
             int index = this.index;
@@ -209,7 +209,7 @@ public final class MappingEditorContent implements Function3 {
             LayoutNodeHelpers.applyCompositeKeyHash(sourceHash, composer, compositeKeyHashSetter, composer);
             AxeronUtils.setIfChanged(modifierSetter, composer, sourceMaterialized);
             EditorWidgets.sectionTitle("Source", null, composer, 6, 2);
-            MigrationStep targetScope = this.targetScope;
+            SoftKeyboard targetScope = this.targetScope;
             InputMode[] modes = new InputMode[2];
             // Only MAP and MIRROR are offered. A mapping whose mode is KEYBOARD, JOYSTICK or
             // FPS_LOOK still shows that mode as current, and the sections below branch on it. The
@@ -306,7 +306,7 @@ public final class MappingEditorContent implements Function3 {
                 MutableState radius = this.radius;
                 // Shown as a whole percentage: 0.12 becomes "12%". With the slider range below,
                 // the label runs from "3%" to "20%".
-                String radiusText = Strings.withSuffix(MathUtils.roundToInt(MappingEditorFeature.radiusValue(radius) * 100.0F), "%");
+                String radiusText = Strings.withSuffix(MathUtils.roundToInt(MappingEditorFeature.unwrapFloatState(radius) * 100.0F), "%");
                 TextStyle radiusValueStyle = TextStyle.copyOf(ThemeUtils.typography(composer).labelStyle, 0L, DimensionResolver.resolveSp(9, composer), null, null, 0L, null, 0L, null, null, 16777213);
                 TextKt.Text(radiusText, null, palette.accent, 0L, Weight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, radiusValueStyle, composer, 1572864, 0, 131002);
                 composer.endNode();
@@ -338,7 +338,7 @@ public final class MappingEditorContent implements Function3 {
                 EditorWidgets.stepButton("\u2212", (Thunk) onDecrease, composer, 6);
                 LayoutNodeHelpers.horizontalSpacer(10, composer, 6, modifier, composer);
                 Modifier sliderModifier = RowWeights.weight(modifier, 1.0F);
-                float radiusValue = MappingEditorFeature.radiusValue(radius);
+                float radiusValue = MappingEditorFeature.unwrapFloatState(radius);
                 // Slider bounds for the plain radius, 0.03 to 0.2.
                 ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.03F, 0.2F);
                 float thumbWidth = DimensionResolver.resolveDp(6, composer, 6);
@@ -346,7 +346,7 @@ public final class MappingEditorContent implements Function3 {
                 float trackHeight = DimensionResolver.resolveDp(4, composer, 6);
                 CornerShape sliderShape = ThemeUtils.roundedShape(2, 0.5F);
                 long activeColor = palette.accent;
-                long inactiveColor = ColorUtils.withAlpha(0.1F, palette.base);
+                long inactiveColor = ColorMath.withAlpha(0.1F, palette.base);
                 long thumbColor = palette.accent;
                 boolean sliderInvalid = composer.changed(radius) | composer.changedInstance(feature) | composer.changedInt(index);
                 Object onRadiusChange = composer.rememberedValue();
@@ -405,7 +405,7 @@ public final class MappingEditorContent implements Function3 {
                         131064);
                 Object[] formatArgs = new Object[1];
                 MutableState badgeRadius = this.badgeRadius;
-                formatArgs[0] = MappingEditorFeature.badgeRadiusValue(badgeRadius) * 100.0F;
+                formatArgs[0] = MappingEditorFeature.unwrapFloatStateAlt(badgeRadius) * 100.0F;
                 // One decimal place: 0.012 becomes "1.2%", and the slider range of 0.005 to 0.05
                 // gives labels from "0.5%" to "5.0%". String.format without a locale uses the
                 // default one, so the decimal separator follows the device locale.
@@ -436,14 +436,14 @@ public final class MappingEditorContent implements Function3 {
                 EditorWidgets.stepButton("\u2212", (Thunk) onDecrease, composer, 6);
                 LayoutNodeHelpers.horizontalSpacer(10, composer, 6, modifier, composer);
                 Modifier sliderModifier = RowWeights.weight(modifier, 1.0F);
-                float radiusValue = MappingEditorFeature.badgeRadiusValue(badgeRadius);
+                float radiusValue = MappingEditorFeature.unwrapFloatStateAlt(badgeRadius);
                 ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.005F, 0.05F);
                 float thumbWidth = DimensionResolver.resolveDp(6, composer, 6);
                 float thumbHeight = DimensionResolver.resolveDp(16, composer, 6);
                 float trackHeight = DimensionResolver.resolveDp(4, composer, 6);
                 CornerShape sliderShape = ThemeUtils.roundedShape(2, 0.5F);
                 long activeColor = palette.accent;
-                long inactiveColor = ColorUtils.withAlpha(0.1F, palette.base);
+                long inactiveColor = ColorMath.withAlpha(0.1F, palette.base);
                 long thumbColor = palette.accent;
                 boolean sliderInvalid = composer.changed(badgeRadius) | composer.changedInstance(feature) | composer.changedInt(index);
                 Object onRadiusChange = composer.rememberedValue();
@@ -470,7 +470,7 @@ public final class MappingEditorContent implements Function3 {
             if (mode == InputMode.KEYBOARD) {
                 composer.startReplaceableGroup(1095548388);
                 Modifier noticeModifier = SizeModifiers.fillMaxWidth(modifier);
-                long noticeColor = ColorUtils.withAlpha(0.3F, ThemeUtils.colorScheme(composer).accent);
+                long noticeColor = ColorMath.withAlpha(0.3F, ThemeUtils.colorScheme(composer).accent);
                 SurfaceKt.Surface(noticeModifier, ThemeUtils.roundedShape(2, 0.2F), noticeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.keyboardNotice, composer, 12582918, 120);
                 composer.endReplaceableGroup();
             } else {
@@ -479,7 +479,7 @@ public final class MappingEditorContent implements Function3 {
             }
             Pair dragHandler = this.dragHandler;
             Function2 dragState = this.dragState;
-            Thunk onDragEnd = this.onDragEnd;
+            Function0 onDragEnd = this.onDragEnd;
             // The MAP, MIRROR and joystick/FPS look sections are chosen by separate checks on the
             // same mode, so at most one of them renders.
             if (mode == mapMode) {
@@ -542,7 +542,7 @@ public final class MappingEditorContent implements Function3 {
                     EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
                     // A null selfTarget is replaced with ElementEditor.SELF_ELEMENT, so the editor
                     // always receives a value.
-                    feature.SelfTargetEditor(index, mapping, selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
+                    feature.renderEditButton(index, mapping, selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
@@ -592,7 +592,7 @@ public final class MappingEditorContent implements Function3 {
                     // but the last. With three targets, row 0 gets (false, true) and row 2 gets
                     // (true, false); a single target gets neither. The false argument marks these
                     // as primary targets, against true in the alt list.
-                    feature.TargetRow(index, targetIndex, target, blockTouch, canMoveUp, targetIndex < CollectionsKt.getLastIndex(targets), false, targetScope, composer, 1572864);
+                    feature.renderSubPoint(index, targetIndex, target, blockTouch, canMoveUp, targetIndex < CollectionsKt.getLastIndex(targets), false, targetScope, composer, 1572864);
                     targetIndex = nextIndex;
                 }
                 composer.endReplaceableGroup();
@@ -640,7 +640,7 @@ public final class MappingEditorContent implements Function3 {
                         boolean canMoveUp = altIndex > 0;
                         // Same move rules as the primary list, computed against altTargets. The
                         // true argument marks the row as an alt target.
-                        feature.TargetRow(index, altIndex, altTarget, blockTouch, canMoveUp, altIndex < CollectionsKt.getLastIndex(altTargets), true, targetScope, composer, 1572864);
+                        feature.renderSubPoint(index, altIndex, altTarget, blockTouch, canMoveUp, altIndex < CollectionsKt.getLastIndex(altTargets), true, targetScope, composer, 1572864);
                         altIndex = nextIndex;
                     }
                     composer.endReplaceableGroup();
@@ -668,7 +668,7 @@ public final class MappingEditorContent implements Function3 {
                 EditorWidgets.valueStepper("Hold threshold", holdText, 5, 0, holdValue, true, false, (Function1) onHoldChange, composer, 200070, 64);
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
                 EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
-                feature.SelfTargetEditor(index, mapping, selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
+                feature.renderEditButton(index, mapping, selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1102037711);
@@ -687,7 +687,7 @@ public final class MappingEditorContent implements Function3 {
                 ActionType kind = mode == joystickMode ? ActionType.JOYSTICK : ActionType.FPS_LOOK;
                 // The editor receives a copy carrying the forced kind; config.selfTarget itself is
                 // not reassigned here.
-                feature.SelfTargetEditor(index, mapping, ControlLayout.copy(selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, null, kind, 0, 0, 0, 0, 0.0F, 0.0F, false, false, null, 4091),
+                feature.renderEditButton(index, mapping, ControlLayout.copy(selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, null, kind, 0, 0, 0, 0, 0.0F, 0.0F, false, false, null, 4091),
                         targetScope, dragHandler, dragState, onDragEnd, composer, 0);
                 composer.endReplaceableGroup();
             }
@@ -709,7 +709,7 @@ public final class MappingEditorContent implements Function3 {
             if (!mapping.enabled) {
                 composer.startReplaceableGroup(-319671794);
                 // Overlay that swallows touches while the mapping is disabled
-                Modifier overlayModifier = BoxScopeImpl.INSTANCE.matchParentSize(modifier);
+                Modifier overlayModifier = BoxScopeHelper.INSTANCE.matchParentSize(modifier);
                 // Remembered with no keys, and pointerInput below is keyed on Unit. The handler
                 // installed when the overlay first appears therefore stays in place for as long as
                 // it is shown.

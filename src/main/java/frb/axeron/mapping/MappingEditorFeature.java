@@ -54,8 +54,8 @@ import unnamed.DragEndCallback;
 import unnamed.DragStartTask;
 import unnamed.DraggableControls;
 import unnamed.DrawModifiers;
-import unnamed.EditPanelLambda;
-import unnamed.EditorContent;
+import unnamed.FeatureSettingsLambda;
+import unnamed.ScreenLambda;
 import unnamed.MainDispatcherHolder;
 import unnamed.Effects;
 import unnamed.ElementEditor;
@@ -91,7 +91,7 @@ import unnamed.LocalValueMap;
 import unnamed.FeatureEntry;
 import unnamed.InputMode;
 import unnamed.ControlLayout;
-import unnamed.MappingTypeCallback;
+import unnamed.DispatchingLambda;
 import unnamed.MappingTypeContent;
 import unnamed.MeasureRule;
 import unnamed.ModifierMaterializer;
@@ -107,7 +107,7 @@ import unnamed.OrbitButtons;
 import unnamed.PackedOffset;
 import unnamed.PackedSize;
 import unnamed.ModifierUtils;
-import unnamed.PanelContent;
+import unnamed.MappingEditorContent;
 import unnamed.RemoveMappingItemAction;
 import unnamed.PanelRestart;
 import unnamed.PickKeyLambda;
@@ -143,7 +143,7 @@ import unnamed.StateList;
 import unnamed.StateListIterator;
 import unnamed.StateWriter;
 import unnamed.StringConcat;
-import unnamed.SubPointContent;
+import unnamed.AutoTapSettingsContent;
 import unnamed.SubPointRestart;
 import unnamed.Surfaces;
 import unnamed.ScopeTask;
@@ -153,7 +153,7 @@ import unnamed.TextKt;
 import unnamed.ThemeColorSet;
 import unnamed.ThemeLocals;
 import unnamed.TopBarContent;
-import unnamed.TouchReport;
+import unnamed.SelectionEvent;
 import unnamed.TouchReportContent;
 import unnamed.TouchTracker;
 import unnamed.TypeLocals;
@@ -578,7 +578,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             CommonUi.card(UiFactory.clickable(panelModifier, source, null, false, null, (Function0) clickValue, 28),
                     CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
-                    ComposableLambdas.remember(-1252823845, new PanelContent(panelOffset, entry, onClose, this, entryIndex,
+                    ComposableLambdas.remember(-1252823845, new MappingEditorContent(panelOffset, entry, onClose, this, entryIndex,
                             keyboard, pickedKey, onPickKey, onClearPick, onDelete, panelShape, panelSize), composer),
                     composer, 24576, 12);
         } else {
@@ -667,7 +667,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             MutableState touchReportState = (MutableState) reportValue;
             Pair pickedKey = (Pair) pickedKeyState.getValue();
-            TouchReport touchReport = (TouchReport) touchReportState.getValue();
+            SelectionEvent touchReport = (SelectionEvent) touchReportState.getValue();
             boolean trackerChanged = composer.changedInstance(this);
             Object trackerValue = composer.rememberedValue();
             if (trackerChanged || trackerValue == empty) {
@@ -1012,7 +1012,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 boolean typeChanged = composer.changedInstance(this);
                 Object typeValue = composer.rememberedValue();
                 if (typeChanged || typeValue == empty) {
-                    MappingTypeCallback callback = new MappingTypeCallback(this, mappingTypePickerOpen, touchReportState,
+                    DispatchingLambda callback = new DispatchingLambda(this, mappingTypePickerOpen, touchReportState,
                             panelOpen, activePageId, (byte) 5);
                     composer.updateRememberedValue(callback);
                     typeValue = callback;
@@ -1023,9 +1023,9 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.startReplaceGroup(-147663473);
                 composer.endGroup(false);
             }
-            if ((TouchReport) touchReportState.getValue() != null) {
+            if ((SelectionEvent) touchReportState.getValue() != null) {
                 composer.startReplaceGroup(-147597598);
-                TouchReport report = (TouchReport) touchReportState.getValue();
+                SelectionEvent report = (SelectionEvent) touchReportState.getValue();
                 boolean reportChanged = composer.changedInstance(this);
                 Object reportDismissValue = composer.rememberedValue();
                 if (reportChanged || reportDismissValue == empty) {
@@ -1444,7 +1444,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
                     null, ((ThemeColorSet) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-163748550, new EditPanelLambda(entry, point, this, entryIndex, keyboard,
+                    ComposableLambdas.remember(-163748550, new FeatureSettingsLambda(entry, point, this, entryIndex, keyboard,
                             pickedKey, onPickKey, onClose), composer),
                     composer, 12582912, 122);
         } else {
@@ -1452,7 +1452,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditPanelLambda(this, entryIndex, entry, point, keyboard, pickedKey, onPickKey, onClose,
+            scope.block = new FeatureSettingsLambda(this, entryIndex, entry, point, keyboard, pickedKey, onPickKey, onClose,
                     changed);
         }
     }
@@ -1487,7 +1487,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
                     null, ((ThemeColorSet) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(109735533, new SubPointContent(point, isSelected, itemIndex, showLeftArrow,
+                    ComposableLambdas.remember(109735533, new AutoTapSettingsContent(point, isSelected, itemIndex, showLeftArrow,
                             this, entryIndex, canAdvance, showRightArrow), composer),
                     composer, 12582912, 122);
         } else {
@@ -1643,7 +1643,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Dialog that shows a touch report. Unlike the other dialogs, its scrim click does nothing, so
      * only onDismiss from inside the content closes it.
      */
-    public final void renderStatusBadgeAlt(TouchReport report, Function0 onDismiss, Composer composer, int changed) {
+    public final void renderStatusBadgeAlt(SelectionEvent report, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(852190475);
         int dirty = changed | (composer.changed(report) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1865,7 +1865,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // cutout on the short edges.
         params.layoutInDisplayCutoutMode = 1;
         this.layoutParams = params;
-        EditorContent content = new EditorContent(this, (byte) 11);
+        ScreenLambda content = new ScreenLambda(this, (byte) 11);
         // composeView is assigned before addView. updateWindowFocus and onDestroy depend on it
         // being set.
         FloatingView view = composeView = createContainer(false, new ComposableLambda(159384984, true, content));
