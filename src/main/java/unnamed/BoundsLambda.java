@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Offsets computed from a mapping's circle, chosen by kind: 1, where MappingVisualLegacyFeature
- * places a mapping's key tile (an IntOffset): at the circle's rounded centre coordinates, the same
- * place MappingVisualFeature gives that mapping's own window.
+ * Offsets computed from a mapping's circle (IntOffsets), chosen by kind: 0, the mapping editor's
+ * handle, a square of the circle's size: at the circle's rounded top-left corner; 1, where
+ * MappingVisualLegacyFeature places a mapping's key tile: at the circle's rounded centre
+ * coordinates, the same place MappingVisualFeature gives that mapping's own window.
  */
 public final class BoundsLambda implements Function1<Object, Object> {
     public final CircleBounds bounds;
@@ -18,11 +19,20 @@ public final class BoundsLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object density) {
-        if (kind != 1) {
-            throw new IllegalStateException("no bounds offset of kind " + kind);
+        long x;
+        long y;
+        switch (kind) {
+            case 0:
+                x = DpConverter.round(bounds.left);
+                y = DpConverter.round(bounds.top);
+                break;
+            case 1:
+                x = DpConverter.round(bounds.centerX);
+                y = DpConverter.round(bounds.centerY);
+                break;
+            default:
+                throw new IllegalStateException("no bounds offset of kind " + kind);
         }
-        long x = DpConverter.round(bounds.centerX);
-        long y = DpConverter.round(bounds.centerY);
         return new OffsetValue((x << 32) | (y & 0xFFFFFFFFL));
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The end of a drag on a mapping-editor hotspot, chosen by kind (0 for a point, 2 for an alt
- * point): the moved entries are saved and handed on to the running input.
+ * The end of a drag on a mapping-editor hotspot, chosen by kind (0 for a point, 1 for an entry's
+ * handle, 2 for an alt point): the moved entries are saved and handed on to the running input.
  */
 public final class PointLongPressCallback implements Function1 {
     public final MappingEditorFeature feature;
@@ -22,6 +22,7 @@ public final class PointLongPressCallback implements Function1 {
     public final Object invoke(Object offset) {
         switch (kind) {
             case 0:
+            case 1:
             case 2:
                 feature.persistAndNotify();
                 return Unit.INSTANCE;

@@ -20,4 +20,12 @@ public final class StringConcat {
     public static String concatNumber(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * Two values, each after its label: concat(x, "X ", y, " \u00b7 Y ") gives "X 0.50 \u00b7 Y 0.25"
+     * (the mapping editor's coordinate readout).
+     */
+    public static String concat(String first, String firstLabel, String second, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

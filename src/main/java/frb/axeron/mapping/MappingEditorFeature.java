@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.AccentPalette;
-import unnamed.AltLabelContent;
+import unnamed.ROGPanelColors;
+import unnamed.IndexContent;
 import unnamed.AppLocals;
 import unnamed.Backgrounds;
 import unnamed.BasicShapes;
@@ -50,7 +50,7 @@ import unnamed.CursorOverlay;
 import unnamed.DialogRestart;
 import unnamed.Dimens;
 import unnamed.DismissClick;
-import unnamed.DragEndCallback;
+import unnamed.AxeronUtils;
 import unnamed.DragStartTask;
 import unnamed.DraggableControls;
 import unnamed.DrawModifiers;
@@ -63,10 +63,10 @@ import unnamed.o49;
 import unnamed.ModifierCompanion;
 import unnamed.MappingArea;
 import unnamed.EntryDeleteCallback;
-import unnamed.EntryGeometry;
+import unnamed.CircleBounds;
 import unnamed.EntryHandleContent;
 import unnamed.EntryMoveCallback;
-import unnamed.EntryOffsetLambda;
+import unnamed.BoundsLambda;
 import unnamed.EntryRestart;
 import unnamed.EntrySelectCallback;
 import unnamed.FillModifier;
@@ -120,14 +120,14 @@ import unnamed.PointerInput;
 import unnamed.PressSource;
 import unnamed.ProfileCallback;
 import unnamed.ProfileClickHandler;
-import unnamed.ProfileDraft;
+import unnamed.KeymapEntry;
 import unnamed.ProfileListContent;
 import unnamed.ProfileListRestart;
 import unnamed.ProfileRowContent;
 import unnamed.ProfileRowRestart;
-import unnamed.ProfileSelectCallback;
+import unnamed.DeferredActionTask;
 import unnamed.ProfileSnapshot;
-import unnamed.RenameConfirmCallback;
+import unnamed.StateLambda;
 import unnamed.RenderPointLambda;
 import unnamed.ResizeDragCallback;
 import unnamed.RestartScope;
@@ -352,7 +352,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // The slot lambda is remembered under a fixed key and carries itemIndex as data, so
             // changing the index rebuilds its content without restarting the group.
             DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Function1) endValue,
-                    ComposableLambdas.remember(-748582601, new AltLabelContent((byte) 0, itemIndex), composer), composer,
+                    ComposableLambdas.remember(-748582601, new IndexContent((byte) 0, itemIndex), composer), composer,
                     805306368, 62);
         } else {
             composer.skipToGroupEnd();
@@ -382,14 +382,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             Density density = (Density) composer.consume(UiLocals.density);
             // Geometry is computed in pixels from the normalized config. The handle size is
             // converted to dp so it matches the pixel geometry the offset lambda uses.
-            EntryGeometry geometry = LayoutMath.entryGeometry(entry, screenWidth, screenHeight);
+            CircleBounds geometry = AxeronUtils.computeCircleBounds(entry, screenWidth, screenHeight);
             String key = entry.id;
             float handleSize = density.pxToDp(geometry.size);
             boolean geometryChanged = composer.changedInstance(geometry);
             Object offsetValue = composer.rememberedValue();
             o49 empty = RememberSentinel.EMPTY;
             if (geometryChanged || offsetValue == empty) {
-                offsetValue = new EntryOffsetLambda(geometry, (byte) 0);
+                offsetValue = new BoundsLambda(geometry, (byte) 0);
                 composer.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
@@ -445,7 +445,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             boolean endChanged = composer.changedInstance(this);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {
-                endValue = new DragEndCallback(this, (byte) 1);
+                endValue = new PointLongPressCallback(this, (byte) 1);
                 composer.updateRememberedValue(endValue);
             }
             DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Function1) endValue,
@@ -1055,7 +1055,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 boolean createChanged = composer.changedInstance(this);
                 Object createValue = composer.rememberedValue();
                 if (createChanged || createValue == empty) {
-                    ProfileSelectCallback callback = new ProfileSelectCallback(this, profileListOpen, activePageId,
+                    DeferredActionTask callback = new DeferredActionTask(this, profileListOpen, activePageId,
                             panelOpen, profileIndex, renameDraft, (byte) 3);
                     composer.updateRememberedValue(callback);
                     createValue = callback;
@@ -1099,7 +1099,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             // A non-null draft opens the name dialog, and its name is used as the initial text.
             // Cancel and confirm both clear renameDraft through their callbacks.
-            ProfileDraft draft = (ProfileDraft) renameDraft.getValue();
+            KeymapEntry draft = (KeymapEntry) renameDraft.getValue();
             if (draft == null) {
                 composer.startReplaceGroup(-144338631);
                 composer.endGroup(false);
@@ -1116,7 +1116,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 boolean confirmChanged = composer.changedInstance(this) | composer.changedInstance(draft);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    RenameConfirmCallback callback = new RenameConfirmCallback(this, draft, renameDraft, profileIndex,
+                    StateLambda callback = new StateLambda(this, draft, renameDraft, profileIndex,
                             (byte) 9);
                     composer.updateRememberedValue(callback);
                     confirmValue = callback;
@@ -1174,7 +1174,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             } else {
                 selected = false;
             }
-            AccentPalette palette = (AccentPalette) composer.consume(AppLocals.palette);
+            ROGPanelColors palette = (ROGPanelColors) composer.consume(AppLocals.palette);
             Modifier clipped = Effects.clip(modifier, CornerShapes.rounded(2, 0.2F));
             float borderWidth = Dimens.dp(1, composer, 6);
             long borderColor;
