@@ -99,7 +99,6 @@ import unnamed.MutableState;
 import unnamed.NameDialogContent;
 import unnamed.NameDialogRestart;
 import unnamed.Vector2;
-import unnamed.ObservableValue;
 import unnamed.OffsetLambda;
 import unnamed.OffsetMath;
 import unnamed.Offsets;
@@ -1742,7 +1741,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         Iterable loaded = KeymapStore.getProfiles(profile);
         ArrayList<FeatureEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         for (FeatureEntry entry : (Iterable<FeatureEntry>) loaded) {
-            prepared.add(ElementEditor.prepare(entry));
+            prepared.add(ElementEditor.normalizeCircle(entry));
         }
         entries.addAll(prepared);
         scaleEntries();
@@ -1844,7 +1843,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         Iterable loaded = KeymapStore.getProfiles(KeymapStore.resolveMapId(currentPackage));
         ArrayList<FeatureEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         for (FeatureEntry entry : (Iterable<FeatureEntry>) loaded) {
-            prepared.add(ElementEditor.prepare(entry));
+            prepared.add(ElementEditor.normalizeCircle(entry));
         }
         entries.addAll(prepared);
         scaleEntries();
@@ -1890,7 +1889,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             Checks.uninitialized("view");
             throw null;
         }
-        removeComposeView(view);
+        removeViewSafely(view);
         super.onDestroy();
     }
 }
