@@ -178,7 +178,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
         11 -> {
             (first as () -> Any?).invoke()
             sn.a(second as sn, 1.0f, h63.P(1000, 2, Easings.a), null, 12)
-            (third as MutableState).value = true
+            (third as MutableState<Any?>).value = true
             Unit
         }
         12 -> {
@@ -350,13 +350,13 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         24 -> {
-            val visible = first as MutableState
+            val visible = first as MutableState<Any?>
             delay(300.milliseconds)
             // After the delay the flag is checked again, so nothing changes if it was cleared
             // meanwhile or a sweep is in progress.
             if (visible.value as Boolean && sweepStatus(second as SweepController).state != SweepState.Sweeping) {
                 visible.value = false
-                (third as MutableState).value = SweepReset()
+                (third as MutableState<Any?>).value = SweepReset()
             }
             Unit
         }
@@ -402,7 +402,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         28 -> {
-            val requested = second as MutableState
+            val requested = second as MutableState<Any?>
             val permission = first as iv3
             if (!permission.f()) {
                 requested.value = true
@@ -411,7 +411,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             // Permission is checked again after the request, so a grant made while waiting also
             // sets the third flag; if it was already granted, no request is made.
             if (permission.f()) {
-                (third as MutableState).value = true
+                (third as MutableState<Any?>).value = true
             }
             Unit
         }
