@@ -8,4 +8,13 @@ public final class ScopeUtils {
     public static ScopeHandle scopeOf(ApplicationViewModel viewModel) {
         return (ScopeHandle) ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** The same scope under the other names callers use. */
+    public static ScopeHandle getScope(ApplicationViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    public static ScopeHandle scope(ApplicationViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

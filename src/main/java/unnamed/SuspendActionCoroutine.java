@@ -147,7 +147,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 Context context = (Context) this.second;
                 ResultKt.throwOnFailure(obj);
                 try {
-                    TreeDocument directory = PresetsDialogHelper.getPresetsDirectory(context);
+                    ij5 directory = PresetsDialogHelper.getPresetsDirectory(context);
                     if (directory == null) {
                         return false;
                     }
@@ -161,7 +161,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     String fileName = pattern.matcher(presetName).replaceAll("_");
                     fileName.getClass();
                     fileName += ".json";
-                    TreeDocument file = directory.findFile(fileName);
+                    ij5 file = directory.findFile(fileName);
                     if (file == null) {
                         Context directoryContext = directory.context;
                         Uri directoryUri = directory.uri;
@@ -175,10 +175,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                             createdUri = null;
                         }
 
-                        TreeDocument created = null;
+                        ij5 created = null;
                         if (createdUri != null) {
                             Context documentContext = directoryContext;
-                            created = new TreeDocument(documentContext, createdUri);
+                            created = new ij5(documentContext, createdUri);
                         }
 
                         file = created;
