@@ -15,7 +15,7 @@ class ActionCollector(
     @JvmField val kind: Byte,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val ve = target as InputMethodHost
                 // startStylusHandwriting is only called on API 34 and above.
@@ -28,7 +28,7 @@ class ActionCollector(
                 val set = value as Set<*>
                 val service = target as CrosshairTileService
                 service.isActive = set.contains(CrosshairFeature::class.java)
-                service.refreshTile()
+                service.updateTile()
             }
 
             2 -> {
