@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
-public interface Thunk extends Function {
+/** Kotlin's Function0 under the decompiled name: a Thunk is a () -> Any? for Kotlin and Java callers. */
+public interface Thunk extends Function0 {
 
     Object invoke();
 }
