@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.AccentPalette;
-import unnamed.AltLabelContent;
+import unnamed.ROGPanelColors;
+import unnamed.IndexContent;
 import unnamed.AppLocals;
 import unnamed.Backgrounds;
 import unnamed.BasicShapes;
@@ -50,23 +50,23 @@ import unnamed.CursorOverlay;
 import unnamed.DialogRestart;
 import unnamed.Dimens;
 import unnamed.DismissClick;
-import unnamed.DragEndCallback;
+import unnamed.AxeronUtils;
 import unnamed.DragStartTask;
 import unnamed.DraggableControls;
 import unnamed.DrawModifiers;
-import unnamed.EditPanelLambda;
-import unnamed.EditorContent;
-import unnamed.EditorSettings;
+import unnamed.FeatureSettingsLambda;
+import unnamed.ScreenLambda;
+import unnamed.MainDispatcherHolder;
 import unnamed.Effects;
 import unnamed.ElementEditor;
 import unnamed.o49;
 import unnamed.ModifierCompanion;
 import unnamed.MappingArea;
 import unnamed.EntryDeleteCallback;
-import unnamed.EntryGeometry;
+import unnamed.CircleBounds;
 import unnamed.EntryHandleContent;
 import unnamed.EntryMoveCallback;
-import unnamed.EntryOffsetLambda;
+import unnamed.BoundsLambda;
 import unnamed.EntryRestart;
 import unnamed.EntrySelectCallback;
 import unnamed.FillModifier;
@@ -91,7 +91,7 @@ import unnamed.LocalValueMap;
 import unnamed.FeatureEntry;
 import unnamed.InputMode;
 import unnamed.ControlLayout;
-import unnamed.MappingTypeCallback;
+import unnamed.DispatchingLambda;
 import unnamed.MappingTypeContent;
 import unnamed.MeasureRule;
 import unnamed.ModifierMaterializer;
@@ -99,7 +99,6 @@ import unnamed.MutableState;
 import unnamed.NameDialogContent;
 import unnamed.NameDialogRestart;
 import unnamed.Vector2;
-import unnamed.ObservableValue;
 import unnamed.OffsetLambda;
 import unnamed.OffsetMath;
 import unnamed.Offsets;
@@ -107,7 +106,7 @@ import unnamed.OrbitButtons;
 import unnamed.PackedOffset;
 import unnamed.PackedSize;
 import unnamed.ModifierUtils;
-import unnamed.PanelContent;
+import unnamed.MappingEditorContent;
 import unnamed.RemoveMappingItemAction;
 import unnamed.PanelRestart;
 import unnamed.PickKeyLambda;
@@ -120,14 +119,14 @@ import unnamed.PointerInput;
 import unnamed.PressSource;
 import unnamed.ProfileCallback;
 import unnamed.ProfileClickHandler;
-import unnamed.ProfileDraft;
+import unnamed.KeymapEntry;
 import unnamed.ProfileListContent;
 import unnamed.ProfileListRestart;
 import unnamed.ProfileRowContent;
 import unnamed.ProfileRowRestart;
-import unnamed.ProfileSelectCallback;
+import unnamed.DeferredActionTask;
 import unnamed.ProfileSnapshot;
-import unnamed.RenameConfirmCallback;
+import unnamed.StateLambda;
 import unnamed.RenderPointLambda;
 import unnamed.ResizeDragCallback;
 import unnamed.RestartScope;
@@ -143,7 +142,7 @@ import unnamed.StateList;
 import unnamed.StateListIterator;
 import unnamed.StateWriter;
 import unnamed.StringConcat;
-import unnamed.SubPointContent;
+import unnamed.AutoTapSettingsContent;
 import unnamed.SubPointRestart;
 import unnamed.Surfaces;
 import unnamed.ScopeTask;
@@ -153,7 +152,7 @@ import unnamed.TextKt;
 import unnamed.ThemeColorSet;
 import unnamed.ThemeLocals;
 import unnamed.TopBarContent;
-import unnamed.TouchReport;
+import unnamed.SelectionEvent;
 import unnamed.TouchReportContent;
 import unnamed.TouchTracker;
 import unnamed.TypeLocals;
@@ -352,7 +351,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             // The slot lambda is remembered under a fixed key and carries itemIndex as data, so
             // changing the index rebuilds its content without restarting the group.
             DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Function1) endValue,
-                    ComposableLambdas.remember(-748582601, new AltLabelContent((byte) 0, itemIndex), composer), composer,
+                    ComposableLambdas.remember(-748582601, new IndexContent((byte) 0, itemIndex), composer), composer,
                     805306368, 62);
         } else {
             composer.skipToGroupEnd();
@@ -382,14 +381,14 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             Density density = (Density) composer.consume(UiLocals.density);
             // Geometry is computed in pixels from the normalized config. The handle size is
             // converted to dp so it matches the pixel geometry the offset lambda uses.
-            EntryGeometry geometry = LayoutMath.entryGeometry(entry, screenWidth, screenHeight);
+            CircleBounds geometry = AxeronUtils.computeCircleBounds(entry, screenWidth, screenHeight);
             String key = entry.id;
             float handleSize = density.pxToDp(geometry.size);
             boolean geometryChanged = composer.changedInstance(geometry);
             Object offsetValue = composer.rememberedValue();
             o49 empty = RememberSentinel.EMPTY;
             if (geometryChanged || offsetValue == empty) {
-                offsetValue = new EntryOffsetLambda(geometry, (byte) 0);
+                offsetValue = new BoundsLambda(geometry, (byte) 0);
                 composer.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
@@ -445,7 +444,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             boolean endChanged = composer.changedInstance(this);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {
-                endValue = new DragEndCallback(this, (byte) 1);
+                endValue = new PointLongPressCallback(this, (byte) 1);
                 composer.updateRememberedValue(endValue);
             }
             DraggableControls.draggableHotspot(pointerModifier, 0L, 0.0F, 0.0F, 0L, false, onMove, onDragStart, (Function1) endValue,
@@ -578,7 +577,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             CommonUi.card(UiFactory.clickable(panelModifier, source, null, false, null, (Function0) clickValue, 28),
                     CornerShapes.smoothRounded(0.15F, 2.0F), null, null,
-                    ComposableLambdas.remember(-1252823845, new PanelContent(panelOffset, entry, onClose, this, entryIndex,
+                    ComposableLambdas.remember(-1252823845, new MappingEditorContent(panelOffset, entry, onClose, this, entryIndex,
                             keyboard, pickedKey, onPickKey, onClearPick, onDelete, panelShape, panelSize), composer),
                     composer, 24576, 12);
         } else {
@@ -667,7 +666,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             MutableState touchReportState = (MutableState) reportValue;
             Pair pickedKey = (Pair) pickedKeyState.getValue();
-            TouchReport touchReport = (TouchReport) touchReportState.getValue();
+            SelectionEvent touchReport = (SelectionEvent) touchReportState.getValue();
             boolean trackerChanged = composer.changedInstance(this);
             Object trackerValue = composer.rememberedValue();
             if (trackerChanged || trackerValue == empty) {
@@ -1012,7 +1011,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 boolean typeChanged = composer.changedInstance(this);
                 Object typeValue = composer.rememberedValue();
                 if (typeChanged || typeValue == empty) {
-                    MappingTypeCallback callback = new MappingTypeCallback(this, mappingTypePickerOpen, touchReportState,
+                    DispatchingLambda callback = new DispatchingLambda(this, mappingTypePickerOpen, touchReportState,
                             panelOpen, activePageId, (byte) 5);
                     composer.updateRememberedValue(callback);
                     typeValue = callback;
@@ -1023,9 +1022,9 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 composer.startReplaceGroup(-147663473);
                 composer.endGroup(false);
             }
-            if ((TouchReport) touchReportState.getValue() != null) {
+            if ((SelectionEvent) touchReportState.getValue() != null) {
                 composer.startReplaceGroup(-147597598);
-                TouchReport report = (TouchReport) touchReportState.getValue();
+                SelectionEvent report = (SelectionEvent) touchReportState.getValue();
                 boolean reportChanged = composer.changedInstance(this);
                 Object reportDismissValue = composer.rememberedValue();
                 if (reportChanged || reportDismissValue == empty) {
@@ -1055,7 +1054,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 boolean createChanged = composer.changedInstance(this);
                 Object createValue = composer.rememberedValue();
                 if (createChanged || createValue == empty) {
-                    ProfileSelectCallback callback = new ProfileSelectCallback(this, profileListOpen, activePageId,
+                    DeferredActionTask callback = new DeferredActionTask(this, profileListOpen, activePageId,
                             panelOpen, profileIndex, renameDraft, (byte) 3);
                     composer.updateRememberedValue(callback);
                     createValue = callback;
@@ -1099,7 +1098,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             // A non-null draft opens the name dialog, and its name is used as the initial text.
             // Cancel and confirm both clear renameDraft through their callbacks.
-            ProfileDraft draft = (ProfileDraft) renameDraft.getValue();
+            KeymapEntry draft = (KeymapEntry) renameDraft.getValue();
             if (draft == null) {
                 composer.startReplaceGroup(-144338631);
                 composer.endGroup(false);
@@ -1116,7 +1115,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 boolean confirmChanged = composer.changedInstance(this) | composer.changedInstance(draft);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    RenameConfirmCallback callback = new RenameConfirmCallback(this, draft, renameDraft, profileIndex,
+                    StateLambda callback = new StateLambda(this, draft, renameDraft, profileIndex,
                             (byte) 9);
                     composer.updateRememberedValue(callback);
                     confirmValue = callback;
@@ -1174,7 +1173,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             } else {
                 selected = false;
             }
-            AccentPalette palette = (AccentPalette) composer.consume(AppLocals.palette);
+            ROGPanelColors palette = (ROGPanelColors) composer.consume(AppLocals.palette);
             Modifier clipped = Effects.clip(modifier, CornerShapes.rounded(2, 0.2F));
             float borderWidth = Dimens.dp(1, composer, 6);
             long borderColor;
@@ -1444,7 +1443,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
                     null, ((ThemeColorSet) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-163748550, new EditPanelLambda(entry, point, this, entryIndex, keyboard,
+                    ComposableLambdas.remember(-163748550, new FeatureSettingsLambda(entry, point, this, entryIndex, keyboard,
                             pickedKey, onPickKey, onClose), composer),
                     composer, 12582912, 122);
         } else {
@@ -1452,7 +1451,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditPanelLambda(this, entryIndex, entry, point, keyboard, pickedKey, onPickKey, onClose,
+            scope.block = new FeatureSettingsLambda(this, entryIndex, entry, point, keyboard, pickedKey, onPickKey, onClose,
                     changed);
         }
     }
@@ -1487,7 +1486,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             }
             Surfaces.surface(Effects.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(2, 0.1F)),
                     null, ((ThemeColorSet) composer.consume(ThemeLocals.colors)).surfaceDim, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(109735533, new SubPointContent(point, isSelected, itemIndex, showLeftArrow,
+                    ComposableLambdas.remember(109735533, new AutoTapSettingsContent(point, isSelected, itemIndex, showLeftArrow,
                             this, entryIndex, canAdvance, showRightArrow), composer),
                     composer, 12582912, 122);
         } else {
@@ -1643,7 +1642,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * Dialog that shows a touch report. Unlike the other dialogs, its scrim click does nothing, so
      * only onDismiss from inside the content closes it.
      */
-    public final void renderStatusBadgeAlt(TouchReport report, Function0 onDismiss, Composer composer, int changed) {
+    public final void renderStatusBadgeAlt(SelectionEvent report, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(852190475);
         int dirty = changed | (composer.changed(report) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1690,8 +1689,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
      * With tiny controls allowed, both size floors are 0; otherwise they are 60 and 15.
      */
     public final void scaleEntries() {
-        float maxScale = EditorSettings.maxScale();
-        boolean tinyControls = EditorSettings.allowTinyControls();
+        float maxScale = MainDispatcherHolder.scale();
+        boolean tinyControls = MainDispatcherHolder.isCompact();
         int index = 0;
         int minSize;
         if (tinyControls) {
@@ -1700,7 +1699,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             minSize = 60;
         }
         int minTouchSize;
-        if (EditorSettings.allowTinyControls()) {
+        if (MainDispatcherHolder.isCompact()) {
             minTouchSize = 0;
         } else {
             minTouchSize = 15;
@@ -1742,7 +1741,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         Iterable loaded = KeymapStore.getProfiles(profile);
         ArrayList<FeatureEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         for (FeatureEntry entry : (Iterable<FeatureEntry>) loaded) {
-            prepared.add(ElementEditor.prepare(entry));
+            prepared.add(ElementEditor.normalizeCircle(entry));
         }
         entries.addAll(prepared);
         scaleEntries();
@@ -1844,7 +1843,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         Iterable loaded = KeymapStore.getProfiles(KeymapStore.resolveMapId(currentPackage));
         ArrayList<FeatureEntry> prepared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loaded, 10));
         for (FeatureEntry entry : (Iterable<FeatureEntry>) loaded) {
-            prepared.add(ElementEditor.prepare(entry));
+            prepared.add(ElementEditor.normalizeCircle(entry));
         }
         entries.addAll(prepared);
         scaleEntries();
@@ -1865,7 +1864,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         // cutout on the short edges.
         params.layoutInDisplayCutoutMode = 1;
         this.layoutParams = params;
-        EditorContent content = new EditorContent(this, (byte) 11);
+        ScreenLambda content = new ScreenLambda(this, (byte) 11);
         // composeView is assigned before addView. updateWindowFocus and onDestroy depend on it
         // being set.
         FloatingView view = composeView = createContainer(false, new ComposableLambda(159384984, true, content));
@@ -1890,7 +1889,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
             Checks.uninitialized("view");
             throw null;
         }
-        removeComposeView(view);
+        removeViewSafely(view);
         super.onDestroy();
     }
 }
