@@ -11,10 +11,10 @@ import java.io.File
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class StorageAccess(val context: Context) {
+class StorageAccess(@JvmField val context: Context) {
     val dataStore = PermissionHelper(2)
-    val cacheStore = PermissionHelper(1)
-    val presetStore = PermissionHelper(4)
+    @JvmField val cacheStore = PermissionHelper(1)
+    @JvmField val presetStore = PermissionHelper(4)
     val backupStore = PermissionHelper(7)
     val tempStore = PermissionHelper(0)
     val permissionCheck = PermissionHelper(5)
