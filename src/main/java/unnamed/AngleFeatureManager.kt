@@ -278,4 +278,27 @@ object AngleFeatureManager {
     /** Which driver each package was last started with (prefs angle_driver_usage). */
     val driverUsageStore: DriverStore
         get() = amHolder.value
+
+    /**
+     * The driver every app runs with: ANGLE while Android's global angle_gl_driver_all_angle is 1,
+     * else the default (also without a context).
+     */
+    val activeDriver: DriverKind
+        get() {
+            val context = appContext ?: return DriverKind.DEFAULT
+            val all = runCatching {
+                android.provider.Settings.Global.getString(context.contentResolver, "angle_gl_driver_all_angle")
+            }.getOrNull()
+            return if (all == "1") DriverKind.ANGLE else DriverKind.DEFAULT
+        }
+
+    private val configHolder = lazy { OverrideConfigStore(appContext!!) }
+
+    /** The games' saved ANGLE setups. */
+    fun configStore(): OverrideConfigStore = configHolder.value
+
+    private val runtimeHolder = lazy { RuntimePropMonitor() }
+
+    /** The ANGLE properties as they stand on the device. */
+    fun runtimeMonitor(): RuntimePropMonitor = runtimeHolder.value
 }

@@ -49,10 +49,10 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
         val combiner = CapabilityFlagsCollector(this, null)
         val sources = arrayOf<ValueStream>(
             uiState,
-            AngleFeatureManager.deviceState,
             AngleFeatureManager.supportState,
+            AngleFeatureManager.deviceState,
             runtimeState,
-            AngleFeatureManager.catalogState,
+            AngleFeatureManager.phase,
         )
         // Combines uiState with four manager streams. Sharing stops 5000 ms after the last
         // subscriber leaves. Until the first combined value arrives, the current uiState value is

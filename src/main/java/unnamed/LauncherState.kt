@@ -3,7 +3,7 @@ package unnamed
 /**
  * What the ANGLE game launcher screen shows (GameSettingsViewModel.uiState): the loading flag, the
  * chosen game with its settings, properties profile and phase report, the test steps' statuses,
- * the app list and search, the selected override set, diagnostics, presets, issues, the open tab,
+ * the app list and search, the selected override set, diagnostics, the resolved overrides, presets, issues, the open tab,
  * the features to launch with and those the device lacks, the saved configs, the busy and running
  * flags, whether hidden features may be forced on, and the driver in effect.
  * Some Java callers read a field under another name (stepResults, overrides, savedProfiles); those
@@ -24,7 +24,7 @@ data class LauncherState(
     @JvmField val query: String,
     @JvmField val selectedConfig: OverrideSet?,
     @JvmField val diagnostics: List<Any?>,
-    @JvmField val iconCache: Cache,
+    @JvmField val resolvedOverrides: Any,
     @JvmField val presets: List<FeatureGroup>,
     @JvmField val issues: List<Any?>,
     @JvmField val tab: Any,
@@ -53,7 +53,7 @@ data class LauncherState(
         fun copy(
             state: LauncherState, isLoading: Boolean, driverConfig: Any?, settings: Any?, game: Any?, profile: Any?,
             phaseReport: Any?, stepStatuses: Any?, showAll: Boolean, apps: Any?, packageName: Any?, label: Any?,
-            query: Any?, selectedConfig: Any?, diagnostics: Any?, iconCache: Any?, presets: Any?, issues: Any?,
+            query: Any?, selectedConfig: Any?, diagnostics: Any?, resolvedOverrides: Any?, presets: Any?, issues: Any?,
             tab: Any?, selectedIndex: Int, launchFeatures: Any?, missingFeatures: Any?, savedConfigs: Any?,
             busy: Boolean, message: Any?, results: Any?, mask: Int,
         ): LauncherState {
@@ -73,7 +73,7 @@ data class LauncherState(
                 if (set(11)) query as String else state.query,
                 if (set(12)) selectedConfig as OverrideSet? else state.selectedConfig,
                 if (set(13)) diagnostics as List<Any?> else state.diagnostics,
-                if (set(14)) iconCache as Cache else state.iconCache,
+                if (set(14)) resolvedOverrides as Any else state.resolvedOverrides,
                 if (set(15)) presets as List<FeatureGroup> else state.presets,
                 if (set(16)) issues as List<Any?> else state.issues,
                 if (set(17)) tab as Any else state.tab,

@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * Start steps launched by their owners, chosen by [kind]:
  * 1, the mouse cursor overlay's start on the IO dispatcher (built with arity 2 in [first] and no
  * captures), once its pointer callback is registered: reads the helper server's input listener
- * state, so the app sees whether the listener that delivers the pointer is running.
+ * state, so the app sees whether the listener that delivers the pointer is running;
+ * 0, the ANGLE launcher's start (GameSettingsViewModel in [first], on the IO dispatcher): loads the
+ * diagnostics, which also reads the ANGLE properties as they stand.
  */
 class StartupTask(
     private val first: Any?,
@@ -17,6 +19,7 @@ class StartupTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind.toInt()) {
+            0 -> (first as GameSettingsViewModel).reloadItems()
             1 -> Axeron.refreshInputState()
             else -> throw IllegalStateException("no start step of kind $kind")
         }
