@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The launch screen's content (mainScreenContent hands every value and callback in). How the
- * screen lays them out is not in the first commit; this body runs the extra content the screen
- * passes (MainScreenBody) under the usual skip check and keeps the rest for the layout.
+ * screen lays them out is not in the first commit; this body is a plain stand-in column of the
+ * values and buttons it is handed, then the extra content the screen passes (MainScreenBody).
  */
 class MainContentBody(
     val mappings: List<*>,
@@ -45,10 +45,39 @@ class MainContentBody(
         val c = composer as Composer
         val flags = changed as Int
         if (c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            // A plain column of what the screen was handed: the values as lines, each no-argument
+            // callback as a button, the held launch with its choices, then the extra content.
+            line(c, title)
+            for (mapping in mappings) line(c, mapping.toString())
+            for (tool in tools) line(c, tool.toString())
+            line(c, "energy $energy / $maxEnergy, cost $cost")
+            line(c, "service $serviceStatus, connections $connectionCount, slots $slotCount")
+            line(c, "angle $angleState")
+            button(c, "overlay", !busy, onOpenOverlay)
+            button(c, "close", !busy, onCloseOverlay)
+            button(c, "settings", hasFeatures, onOpenSettings)
+            button(c, "reset", !loading, onReset)
+            button(c, "drivers", !loading, onResetDrivers)
+            button(c, "activity", true, onOpenActivity)
+            if (dialog != null) {
+                line(c, dialog.target)
+                button(c, "1", true, onPrimaryEnergy)
+                button(c, "2", true, onSecondaryEnergy)
+                button(c, "x", true, onDismissDialog)
+            }
             extraContent.invoke(c, 0)
         } else {
             c.skipToGroupEnd()
         }
         return Unit
+    }
+
+    private fun line(c: Composer, text: String) {
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c, 0, 0, 262142)
+    }
+
+    private fun button(c: Composer, label: String, enabled: Boolean, onClick: Callback0) {
+        val content: (Any?, Any?, Any?) -> Any? = { _, rc, _ -> line(rc as Composer, label); Unit }
+        fk5.Button(onClick, null, enabled, null, null, null, null, null, content, c, 0, 508)
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The extra content the launch screen passes into its body (kind 1), made with the energy and
  * settings view models, the activity and the collected energy bonus. Its body is not in the first
- * commit: it runs under the skip check and draws nothing; it adds no energy.
+ * commit: a plain stand-in shows the energy held, the bar's top and the bonus as lines; it adds no
+ * energy.
  */
 public final class MainScreenBody implements Function2<Object, Object, Object> {
     public final EnergyViewModel energy;
@@ -32,9 +33,16 @@ public final class MainScreenBody implements Function2<Object, Object, Object> {
         }
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            line(c, "energy " + energy.energy.longValue() + " / " + energy.maxEnergy.longValue());
+            line(c, "bonus " + bonusState.getValue());
+        } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static void line(Composer c, String text) {
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 262142);
     }
 }
