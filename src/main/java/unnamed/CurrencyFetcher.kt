@@ -4,12 +4,15 @@ package unnamed
  * Single-argument actions without captured state, picked by kind. Kinds 0 and 1 read the energy
  * row of the currencies table (id 1, the row CurrencyStoreConfig.Store writes) on a database
  * connection: its balance and capacity as a BalanceState, or null while none is stored. Kind 0 is
- * the query the balance flow re-runs, kind 1 the one-shot read before a change.
+ * the query the balance flow re-runs, kind 1 the one-shot read before a change. Kind 11 is the
+ * draw block of the service card's arrow icon (ServiceProfileContent): it only changes how the icon
+ * is drawn, and nothing is drawn here.
  */
 class CurrencyFetcher(private val kind: Byte) : (Any?) -> Any? {
 
     override fun invoke(arg: Any?): Any? = when (kind.toInt()) {
         0, 1 -> readBalance(arg as Database)
+        11 -> Unit
         else -> throw IllegalArgumentException("no currency action of kind $kind")
     }
 

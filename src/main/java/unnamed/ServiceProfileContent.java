@@ -3,6 +3,7 @@ package unnamed;
 import frb.axeron.redcorner.R;
 import frb.axeron.server.ServiceInfo;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ import kotlin.Unit;
 public final class ServiceProfileContent implements Function3 {
   public final int tier;
 
-  public final Clock uptime;
+  public final Duration uptime;
 
   public final ServiceInfo serviceInfo;
 
@@ -31,7 +32,7 @@ public final class ServiceProfileContent implements Function3 {
 
   public final long accentColor;
 
-  public ServiceProfileContent(final int tier, final boolean activated, final long backgroundColor, final ServiceInfo serviceInfo, final long contentColor, final long accentColor, final int score, final Clock uptime) {
+  public ServiceProfileContent(final int tier, final boolean activated, final long backgroundColor, final ServiceInfo serviceInfo, final long contentColor, final long accentColor, final int score, final Duration uptime) {
     this.tier = tier;
     this.activated = activated;
     this.backgroundColor = backgroundColor;
@@ -240,7 +241,7 @@ public final class ServiceProfileContent implements Function3 {
         composer.updateRememberedValue(onClick);
       }
 
-      Modifier clickableArrow = AppContextHolder.clickable(arrowModifier, (Function1) onClick);
+      Modifier clickableArrow = k86.k(arrowModifier, (Function1) onClick);
 
       IconDefaults.Icon(PainterResources.painterResource(R.drawable.keyboard_arrow_up, composer, 0), IndexedValues.stringResource(R.string.activation_title, composer), clickableArrow, ColorFactory.withAlpha(0.6F, CandidateUtils.palette(composer).subtitle), composer, 8, 0);
 
@@ -537,18 +538,18 @@ public final class ServiceProfileContent implements Function3 {
 
         // uptime must be non-null whenever serviceInfo is, because it is dereferenced here without
         // a check.
-        Clock uptime = this.uptime;
+        Duration uptime = this.uptime;
 
         // For example, 93784 seconds splits into 1 day, 2 hours, 3 minutes and 4 seconds and
         // renders as "1d 02:03:04". Hours wrap at 24 because whole days are shown separately, and
         // the day prefix appears only when days > 0.
-        long seconds = uptime.seconds() % 60L;
+        long seconds = uptime.getSeconds() % 60L;
 
-        long minutes = uptime.seconds() / 60L % 60L;
+        long minutes = uptime.getSeconds() / 60L % 60L;
 
-        long hours = uptime.seconds() / 3600L % 24L;
+        long hours = uptime.getSeconds() / 3600L % 24L;
 
-        long days = uptime.seconds() / 86400L;
+        long days = uptime.getSeconds() / 86400L;
 
         // Locale.US keeps the zero-padded fields in ASCII digits whatever the device locale.
         Locale locale = Locale.US;
