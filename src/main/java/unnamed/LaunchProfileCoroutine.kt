@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -17,9 +18,9 @@ suspend fun launchProfileAngle(`this$0`: GameSettingsViewModel): String {
     }
 
     val packageName = `this$0`.uiState.value.packageName
-    val effective = AngleFeatureManager.getProfileStore().findProfile(packageName)
+    val effective = AngleFeatureManager.configStore().find(packageName)
     // A missing profile and a profile without an override both stop here with the same hint.
-    if (!(effective?.hasOverride() == true)) {
+    if (!(effective?.hasOverrides() == true)) {
         return "Profil ini tidak mengubah apa pun (driver default, tanpa override). Pilih 'angle' dulu."
     }
 
@@ -33,11 +34,15 @@ suspend fun launchProfileAngle(`this$0`: GameSettingsViewModel): String {
     // comes after it.
     withContext(
         Dispatchers.Main,
-        SuspendTask(`this$0`, null, packageName)
+        SuspendTask(`this$0`, null, packageName) as suspend CoroutineScope.() -> Unit
     )
 
     return "Game diluncurkan lewat sesi ANGLE. Kembali ke sini setelah menutup game."
 }
+
+/* Uncalled private fragments of other coroutines merged into this file; the types they name
+ * (PlanResult, SuspendAction, BootstrapFetcher, PermissionScreen, ResultHandle, SuspendGate) are not
+ * in the commit, so they are kept as text only.
 
 private suspend fun cleanUpKind(`$planResult`: PlanResult) {
     `$planResult`.cleanUp()
@@ -86,3 +91,4 @@ private suspend fun suspendKind(gate: SuspendGate) {
         gate.continuation = cont
     }
 }
+*/
