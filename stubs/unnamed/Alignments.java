@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
 import android.webkit.WebView;
 
 /**
@@ -99,27 +97,6 @@ public final class Alignments {
 
     private static PaddingAlignment box(float horizontal, float vertical) {
         return new Bias(horizontal, vertical);
-    }
-
-    /**
-     * The app's feature action (e.g. ACTION_KILL_FEATURE) sent to the feature service: handed to
-     * the app's AxeronServiceHelper.dispatchFeature, reached by name so that this stand-in builds
-     * without the app's classes.
-     */
-    public static void r(Context context, String action, Class featureClass, Object data) {
-        try {
-            Class.forName("unnamed.AxeronServiceHelper")
-                    .getMethod("dispatchFeature", Context.class, String.class, Class.class, Bundle.class)
-                    .invoke(null, context, action, featureClass, (Bundle) data);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the feature service helper is not built", e);
-        }
     }
 
     /** Calls a function of the ad-measurement script in the web view: not run by the stand-in. */

@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
 import frb.axeron.mapping.MagicManagerSettingsFeature;
 import frb.axeron.mapping.MappingEditorFeature;

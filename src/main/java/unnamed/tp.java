@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

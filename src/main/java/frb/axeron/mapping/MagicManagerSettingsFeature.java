@@ -31,6 +31,7 @@ import unnamed.Painter;
 import unnamed.az2;
 import unnamed.bx8;
 import unnamed.Alignments;
+import unnamed.AxeronServiceHelper;
 import unnamed.cm5;
 import unnamed.d;
 import kotlin.Pair;
@@ -199,8 +200,8 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
         Context context = getContext();
         // Both mapping visual features get ACTION_KILL_FEATURE before this panel's view is added.
-        Alignments.r(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
-        Alignments.r(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
+        AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
+        AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
 
         // FLAG_NOT_FOCUSABLE leaves key input and the IME with the app underneath.
         // FLAG_NOT_TOUCH_MODAL passes touches outside the panel to the windows behind it, while
