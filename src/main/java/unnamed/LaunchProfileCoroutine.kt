@@ -40,10 +40,6 @@ suspend fun launchProfileAngle(`this$0`: GameSettingsViewModel): String {
     return "Game diluncurkan lewat sesi ANGLE. Kembali ke sini setelah menutup game."
 }
 
-/* Uncalled private fragments of other coroutines merged into this file; the types they name
- * (PlanResult, SuspendAction, BootstrapFetcher, PermissionScreen, ResultHandle, SuspendGate) are not
- * in the commit, so they are kept as text only.
-
 private suspend fun cleanUpKind(`$planResult`: PlanResult) {
     `$planResult`.cleanUp()
 }
@@ -91,4 +87,3 @@ private suspend fun suspendKind(gate: SuspendGate) {
         gate.continuation = cont
     }
 }
-*/
