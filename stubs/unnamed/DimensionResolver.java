@@ -153,9 +153,24 @@ public final class DimensionResolver {
 
     /**
      * TaggedLambda kind 17 (restart of a composable of the app that takes only the activity):
-     * its body is not in the first commit and nothing builds kind 17, so it throws.
+     * shows the activity's title as a one-line item, as textItem does, and restarts itself
+     * with the same activity.
      */
     public static void bindActivity(android.app.Activity activity, Composer composer, int changed) {
-        throw new UnsupportedOperationException("activity composable not worked out");
+        composer.startRestartGroup(-1020438437);
+        int dirty = changed | (composer.changed(activity) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CharSequence title = activity.getTitle();
+            textItem(title == null ? "" : title.toString(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                bindActivity(activity, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

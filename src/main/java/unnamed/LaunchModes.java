@@ -4,17 +4,14 @@ import java.util.List;
 
 /**
  * The launch modes' chip labels (TaggedLambda kind 7 shows one chip per label and selects by
- * index; LaunchModeAction stores modes 0 and 1 as "default_launch_mode"). The labels themselves
- * are not in the first commit and nothing builds kind 7, so reading ALL fails instead of showing
- * guessed labels.
+ * index). Two modes, as LaunchModeAction stores them under "default_launch_mode" and
+ * ComposeHelpers.LaunchModeSection reads them back (0 or 1; any other stored value falls back
+ * to 0): mode 0 is the stored default, mode 1 the one the sheet starts on when it does not use
+ * the default.
  */
 public final class LaunchModes {
-    public static final List<String> ALL = labels();
+    public static final List<String> ALL = List.of("Default", "Custom");
 
     private LaunchModes() {
-    }
-
-    private static List<String> labels() {
-        throw new UnsupportedOperationException("launch mode labels not worked out");
     }
 }
