@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * and monitor settings go back to their defaults (UiStateHolder.resetState,
  * ConfigStateStore.reset), from which the screens' states follow. Other kinds are not written.
  */
-public final class ClickHandler implements Function1<Object, Object>, Thunk {
+public final class ClickHandler implements Function1, Thunk {
     public final Object target;
     public final Object second;
     public final byte kind;
