@@ -2,6 +2,8 @@ package unnamed
 
 import frb.axeron.redcorner.R
 import frb.axeron.service.FeatureService
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.flow.debounce
 
 class ServiceRestoreCoroutine(
     private val service: FeatureService,
@@ -21,9 +23,8 @@ class ServiceRestoreCoroutine(
                 // passed together with a 2000 ms duration.
                 h11.h(
                     FlowAdapter(
-                        vf2.x(
-                            service.registry.activeClassesFlow,
-                            ux6.H(bf4.V(2000, hf1.MILLISECONDS))
+                        service.activeClassesFlow.debounce(
+                            ux6.H(bf4.V(2000, DurationUnit.MILLISECONDS))
                         ),
                         0
                     )
@@ -43,12 +44,12 @@ class ServiceRestoreCoroutine(
 
                     val msg = service.getString(R.string.toast_service_restored)
 
-                    ToastManager.toasts.add(ToastMessage(service, msg, 0, CoroutineStart2.Default))
+                    ToastManager.toasts.add(ToastMessage(service, msg, 0, ToastStyle.Default))
 
                     // show() starts only when nothing is showing; otherwise the new toast just
                     // joins the list.
                     if (!ToastManager.showing) {
-                        ToastManager.show()
+                        ToastManager.showNext()
                     }
                 }
             }

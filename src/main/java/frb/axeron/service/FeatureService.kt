@@ -44,7 +44,7 @@ class FeatureService : Service(), FeatureHost {
 
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.Main + job)
-    private lateinit var registry: FeatureRegistry
+    internal lateinit var registry: FeatureRegistry
     private var started = false
     private var foregroundFlags: Int = 0
 
