@@ -28,7 +28,7 @@ public final class CrosshairTask implements Thunk, kotlin.jvm.functions.Function
                 return frb.axeron.database.AppDatabase.PREFS.getOrCreateDao1(feature.getContext());
             default:
                 {
-                    BuildersKt.launch(feature.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CrosshairSuspendBlock(feature, null, (byte) 3));
+                    BuildersKt.launch(feature.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CrosshairSuspendBlock(feature, null, (byte) 3));
                     // The launched job is discarded, so callers cannot cancel or await it; they
                     // only get the Unit marker.
                     return Unit.INSTANCE;

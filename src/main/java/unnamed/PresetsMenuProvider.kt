@@ -44,8 +44,8 @@ class PresetsMenuProvider : FeatureSpec() {
         scope: CoroutineScope,
         manager: FeatureManager
     ): EventStream {
-        val launcher = FeatureLaunchCoroutine(this, context, null, 13)
-        val launchFlow = vq0(launcher, 6)
+        val launcher = PresetsTileFlowBlock(this, context)
+        val launchFlow = Flow3(launcher, 6)
         val baseStream = super.buildMenu(context, scope, manager)
         val filter = ServiceFilter(3, null, 3)
         // The base menu stream and the launch flow are merged through the filter.

@@ -63,7 +63,7 @@ public final class MonitorMenuFeature extends FloatingFactoryBase implements Mon
     @Override
     public final void onStart() {
         CrosshairSuspendBlock crosshairSuspendBlock = new CrosshairSuspendBlock(this, null, (byte) 12);
-        BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, crosshairSuspendBlock);
+        BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) crosshairSuspendBlock);
     }
 
     @Override

@@ -28,6 +28,8 @@ import unnamed.MenuFactory
 import unnamed.MenuViewModel
 import unnamed.PresetsMenuState
 import unnamed.PresetsDialogHelper
+import unnamed.PresetsContent
+import unnamed.PresetsPopup
 import unnamed.DimensionResolver.dpToPx
 
 class PresetsMenuFeature : FloatingFactoryBase() {
