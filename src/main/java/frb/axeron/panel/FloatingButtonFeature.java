@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.AppContextHolder;
 import unnamed.AxeronServiceHelper;
 import unnamed.ComposableLambda;
-import unnamed.ComposeContentLambda;
+import unnamed.FloatingButtonContent;
 import unnamed.ContinuationHelper;
 import unnamed.CoreUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -214,7 +214,7 @@ public final class FloatingButtonFeature extends FloatingFactoryBase {
             SharedUtils.renderLabel(
                     null,
                     SharedHelpers.rememberRetainedState(-1610405437,
-                            new ComposeContentLambda(containsPanel,
+                            new FloatingButtonContent(containsPanel,
                                     containsSidePanel,
                                     dimenDp,
                                     dimenDp2,
