@@ -7,4 +7,8 @@ public final class EnumVerifiers {
 
     private EnumVerifiers() {
     }
+
+    /** ProtoRecord's category and ItemListMessage3's item kind: their enums' numbers are not in the code, so any non-negative number is taken. */
+    public static final EnumVerifier VM_CATEGORY = number -> number >= 0;
+    public static final EnumVerifier ITEM_KIND = number -> number >= 0;
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation3 extends ContinuationImpl {
-    public us1 slotOwner;
+    public FlowCollector slotOwner;
 
     public FlowCollector collector;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one source reference fixed at construction.
  */
-public final class SourceHolder
+public final class SourceHolder extends GeneratedMessageBase
 {
     public final z9a source;
 
