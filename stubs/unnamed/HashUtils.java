@@ -23,4 +23,16 @@ public final class HashUtils {
     public static String format(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** One step of a data class's hashCode: (hash + the field's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the text and the closing text to the builder and returns the whole string. */
+    public static String appendAndBuild(StringBuilder sb, String text, String end) {
+        sb.append(text);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CorruptResult implements ListState {
 
-    public final EntryList list;
+    public final StateList list;
 
-    public CorruptResult(EntryList list) {
+    public CorruptResult(StateList list) {
 
         this.list = list;
     }
