@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose text internals used under this name: TextRange packing and paragraph bounds.
+// Stand-in for Jetpack Compose text internals used under this name (TextRange packing, paragraph bounds) and a Firebase null check merged into it.
 package unnamed;
 
 public final class CoroutineScopeFactory {
@@ -28,5 +28,13 @@ public final class CoroutineScopeFactory {
             }
         }
         return text.length();
+    }
+
+    /** Firebase's Preconditions.checkNotNull: the value, or a NullPointerException with the message when it is null. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

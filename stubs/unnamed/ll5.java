@@ -22,4 +22,9 @@ public final class ll5 {
     public String toString() {
         return Long.toUnsignedString(a);
     }
+
+    /** Whether two unboxed values are equal (equals-impl0; also how packed colours are compared). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

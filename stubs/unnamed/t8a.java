@@ -1,4 +1,4 @@
-// Stand-in for the Play services ads runtime holder (t8a): B the instance, s its looper source, g its background runner.
+// Stand-in for the Play services ads runtime holder (t8a): B the instance, s its looper source, g its background runner, c its package helpers.
 package unnamed;
 
 import android.os.Looper;
@@ -8,6 +8,8 @@ public final class t8a {
 
     public final LooperSource s = new LooperSource();
     public final Runner g = new Runner();
+    /** The package helpers (c). */
+    public final e7a c = new e7a();
 
     public static final class LooperSource {
         public Looper a() {

@@ -53,7 +53,7 @@ public final class DependencyComponent {
             CoroutineScopeFactory.checkNotNull(iface, "Null interface");
             hashSet.add(InterfaceKey.of(iface));
         }
-        return new DependencyComponent(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, new ComponentFactory(obj, (byte) 1), hashSet3);
+        return new DependencyComponent(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, (ComponentFactory2) container -> obj, hashSet3);
     }
 
     @Override
