@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib string-building helpers merged under HashUtils: formatHeader is prefix + value + suffix.
+// Stand-in for Kotlin stdlib string-building helpers merged under HashUtils (prefix + value + suffix joins) and a data class hashCode step.
 package unnamed;
 
 public final class HashUtils {
@@ -34,5 +34,10 @@ public final class HashUtils {
         sb.append(text);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The message and the value after it. */
+    public static String join(long value, String message) {
+        return message + value;
     }
 }

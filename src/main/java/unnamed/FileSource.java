@@ -31,10 +31,10 @@ public final class FileSource implements ByteSource {
                             int toRead = (int) Math.min(end - offset, 8192 - limit);
                             int readCount;
                             synchronized (refCountedFile) {
-                                refCountedFile.file.seek(offset);
+                                refCountedFile.innerFile.seek(offset);
                                 readCount = 0;
                                 while (readCount < toRead) {
-                                    int read = refCountedFile.file.read(data, limit + readCount, toRead - readCount);
+                                    int read = refCountedFile.innerFile.read(data, limit + readCount, toRead - readCount);
                                     if (read != -1) {
                                         readCount += read;
                                         continue;
@@ -86,7 +86,7 @@ public final class FileSource implements ByteSource {
             return;
         }
         this.closed = true;
-        ReentrantLock reentrantLock = refCountedFile.lock;
+        ReentrantLock reentrantLock = refCountedFile.lockInner;
         reentrantLock.lock();
         try {
             int i = refCountedFile.openCount - 1;
@@ -101,7 +101,7 @@ public final class FileSource implements ByteSource {
             reentrantLock.unlock();
         }
         synchronized (refCountedFile) {
-            refCountedFile.file.close();
+            refCountedFile.innerFile.close();
         }
     }
 
