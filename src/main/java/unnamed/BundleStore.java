@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 
-public final class BundleStore extends AbstractProtoWriter implements BundleReceiver {
+public final class BundleStore extends ListenerSetBase implements BundleReceiver {
     public final Bundle extras;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class OnceGuard extends AbstractProtoWriter {
+public final class OnceGuard extends ListenerSetBase {
     public boolean released;
 
     public OnceGuard(Set listeners) {

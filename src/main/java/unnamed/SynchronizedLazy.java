@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SynchronizedLazy implements ValueSource {
+public final class SynchronizedLazy implements Supplier {
     public static final Object UNINITIALIZED;
 
-    public volatile ValueSource initializer;
+    public volatile Supplier initializer;
 
     public volatile Object value = UNINITIALIZED;
 
@@ -13,7 +13,7 @@ public final class SynchronizedLazy implements ValueSource {
         UNINITIALIZED = obj;
     }
 
-    public SynchronizedLazy(ValueSource initializer) {
+    public SynchronizedLazy(Supplier initializer) {
 
         this.initializer = initializer;
     }
