@@ -9,4 +9,14 @@ public final class o37 {
         this.name = name;
         this.defaultValue = defaultValue;
     }
+
+    /** A boolean flag with its default (the factory LiteSdkRetrieverFlags uses). */
+    public static o37 booleanFlag(String name, boolean defaultValue) {
+        return new o37(name, defaultValue);
+    }
+
+    /** A long flag with its default. */
+    public static o37 longFlag(long defaultValue, String name) {
+        return new o37(name, defaultValue);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the renamed name wh2: l is areEqual.
+// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,4 +39,7 @@ public final class wh2 {
             };
         }
     }
+
+    /** The lock snapshot state records are copied under (g). */
+    public static final Object g = new Object();
 }
