@@ -147,4 +147,24 @@ public abstract class ListenerSetBase extends AbstractProtoWriter {
     public final void Y1(Object event) {
         dispatchEvents((ListenerEvent) event);
     }
+
+    @Override
+    public final TaskScheduler getScheduler() {
+        throw unsupported();
+    }
+
+    @Override
+    public final LogSink getLogSink() {
+        throw unsupported();
+    }
+
+    @Override
+    public final DataRepository getRepository() {
+        throw unsupported();
+    }
+
+    @Override
+    public final SettingsStore getSettingsStore() {
+        throw unsupported();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dependency-injection Provider (Supplier): gives an instance; implementations answer under one of the names the code uses (get, create, resolve, getValue), and the others reach it.
+// Stand-in for the dependency-injection Provider (Supplier): gives an instance; implementations answer under one of the names the code uses (get, create, resolve, getValue, provide), and the others reach it.
 package unnamed;
 
 public interface Supplier {
@@ -15,6 +15,10 @@ public interface Supplier {
     }
 
     default Object getValue() {
+        return provide();
+    }
+
+    default Object provide() {
         throw new UnsupportedOperationException(getClass().getName() + " provides nothing");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupplierFactory implements ValueProvider {
+public final class SupplierFactory implements Supplier {
     public final byte kind;
     public final DependencySource source;
 
@@ -9,7 +9,7 @@ public final class SupplierFactory implements ValueProvider {
         this.source = dependencySource;
     }
 
-    @Override // unnamed.ValueProvider
+    @Override // unnamed.Supplier
     public final Object provide() {
         byte i = this.kind;
         DependencySource dependencySource = this.source;
