@@ -4,8 +4,6 @@ package unnamed;
 import android.os.Parcelable;
 
 public abstract class m2 implements Parcelable {
-   public Object d;
-
    @Override
    public int describeContents() {
       return 0;
