@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class BaseIterator implements Iterator<Object> {
+public abstract class BaseIterator implements Iterator {
     @Override
     public void remove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

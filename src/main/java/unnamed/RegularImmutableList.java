@@ -22,7 +22,7 @@ public final class RegularImmutableList extends ImmutableListBase {
     @Override
     public final Object get(int i) {
         // Bounds come from count, not elements.length, so slots past count are never reachable.
-        BuildersKt.checkElementIndex(i, this.count);
+        IndexChecks.checkElementIndex(i, this.count);
         Object obj = this.elements[i];
         // A null slot throws instead of being returned.
         Objects.requireNonNull(obj);
