@@ -150,4 +150,32 @@ public final class DimensionResolver {
             };
         }
     }
+
+    /**
+     * okio's zip extra-field walk (readTimes): each field is a little-endian header id and data
+     * size, then the data, which the block reads; what it leaves unread is skipped.
+     */
+    public static void readTimes(ZipDataSource source, int extraSize, kotlin.jvm.functions.Function2 block) {
+        long remaining = extraSize;
+        while (remaining != 0L) {
+            if (remaining < 4L) {
+                Errors.report("bad zip: truncated header in extra field");
+            }
+            int headerId = source.readShortLe() & 0xffff;
+            long dataSize = source.readShortLe() & 0xffffL;
+            remaining -= 4L;
+            if (remaining < dataSize) {
+                Errors.report("bad zip: truncated value in extra field");
+            }
+            long before = source.position();
+            block.invoke(headerId, dataSize);
+            long fieldRemaining = dataSize - (source.position() - before);
+            if (fieldRemaining < 0L) {
+                Errors.report("unsupported zip: too many bytes processed for " + headerId);
+            } else if (fieldRemaining > 0L) {
+                source.skip(fieldRemaining);
+            }
+            remaining -= dataSize;
+        }
+    }
 }
