@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -22,26 +24,26 @@ public final class TimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Time value = ((Time)obj);
         value.getClass();
         SerialDescriptor serialDesc = TimeSerializer.descriptor;
-        kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         long millis = value.millis;
         long seconds = value.seconds;
         long micros = value.micros;
 
-        output.m(serialDesc, 0, millis);
+        output.encodeLongElement(serialDesc, 0, millis);
         // derived values are only written when they differ from their defaults
-        if(output.v(serialDesc) || micros != millis * 1000L) {
-            output.m(serialDesc, 1, micros);
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || micros != millis * 1000L) {
+            output.encodeLongElement(serialDesc, 1, micros);
         }
 
-        if(output.v(serialDesc) || seconds != millis / 1000) {
-            output.m(serialDesc, 2, seconds);
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || seconds != millis / 1000) {
+            output.encodeLongElement(serialDesc, 2, seconds);
         }
 
-        output.u(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
