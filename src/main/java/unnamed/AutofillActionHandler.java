@@ -89,7 +89,7 @@ public final class AutofillActionHandler implements Function1 {
                 if (isEnabled) {
                     ChangeListener nestedlistener = owner.state.listener;
                     if (nestedlistener != null) {
-                        List list = ValueHolders.listOf(new EditOp[]{new FinishComposingOp(), new SetSelection(update, 1)});
+                        List list = ListFactory.listOf(new EditOp[]{new FinishComposingOp(), new SetSelection(update, 1)});
 
 
                         AutofillState state = owner.state;
