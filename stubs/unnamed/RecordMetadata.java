@@ -11,4 +11,10 @@ public final class RecordMetadata extends GeneratedMessageBase {
     public static RecordMetadata getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+    /** Parses the message from the rest of the reader's input (up to its limit); no extensions are registered. */
+    public static RecordMetadata parseFrom(ob6 reader, Object registry) throws java.io.IOException {
+        byte[] data = reader.readToLimit();
+        return (RecordMetadata) parsePartialFrom(DEFAULT_INSTANCE, data, data.length, ExtensionLookup.EMPTY);
+    }
 }

@@ -123,4 +123,13 @@ public class ob6 {
    public int b() {
       return limit == Integer.MAX_VALUE ? -1 : limit - position;
    }
+
+   /** The bytes left before the limit, or to the end of the input without one. */
+   public byte[] readToLimit() throws IOException {
+      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      while (!atEnd()) {
+         out.write(readByte());
+      }
+      return out.toByteArray();
+   }
 }
