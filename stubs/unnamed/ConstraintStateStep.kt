@@ -1,16 +1,12 @@
-// Stand-in for the onEach step of androidx.work's constraint tracking (kind 2): logs each constraints state of the work spec and passes it on.
+// Stand-in for WorkManager's constraint-tracking step (ConstraintStateStep, kind 2): logs at debug level that the constraints of the work spec changed.
 package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector
 
 class ConstraintStateStep(
     private val spec: WorkSpec,
-    completion: Continuation<*>?,
+    private val completion: Any?,
     private val kind: Int,
-) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, state: Any?) {
-        WorkLogger.get().debug(CONSTRAINT_TRACKING_TAG, "Constraints changed for " + spec.id + ": " + state)
-        collector.emit(state)
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) {
+        WorkLogger.get().debug(CONSTRAINT_TRACKING_TAG, "Constraints changed for $spec")
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import java.io.FileOutputStream
 
-class FileWriter(file: File, serializer: StreamSerializer) : FileSource2(file, serializer) {
+class FileWriter(file: File, serializer: DataSerializer) : FileSource2(file, serializer) {
     public override suspend fun writeToFile(value: Any?) {
         if (closed.get()) {
             error("This scope has already been closed.")
