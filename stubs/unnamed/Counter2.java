@@ -1,11 +1,11 @@
-// Stand-in for Bouncy Castle's ASN1OutputStream (Counter2): writes tags, definite lengths and contents; the static sizes count the same bytes.
+// Stand-in for Bouncy Castle's ASN1OutputStream (Counter2): writes tags, definite lengths and contents; the static sizes count the same bytes. Holding a WebView provider boundary it is also androidx.webkit's provider factory adapter.
 package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
-public class Counter2 {
+public class Counter2 implements WebViewFactorySource {
     protected final OutputStream out;
     /**
      * Other code reaches classes under this name that only hold one value: kind 3 a version
@@ -98,5 +98,11 @@ public class Counter2 {
 
     public static int varintSize(int contentsLength, boolean withTag) {
         return getEncodingLength(contentsLength, withTag);
+    }
+
+    /** Holding the WebView provider's boundary (androidx.webkit's WebViewProviderFactoryAdapter): the features it supports. */
+    @Override
+    public String[] getWebViewFeatures() {
+        return ((org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface) value).getSupportedFeatures();
     }
 }

@@ -2,4 +2,6 @@
 package org.chromium.support_lib_boundary;
 
 public interface WebViewProviderFactoryBoundaryInterface {
+    /** The WebView features the installed provider supports. */
+    String[] getSupportedFeatures();
 }
