@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib string-building helpers merged under HashUtils: formatHeader is prefix + value + suffix.
+// Stand-in for Kotlin stdlib string-building helpers merged under HashUtils (prefix + value + suffix joins) and a data class hashCode step.
 package unnamed;
 
 public final class HashUtils {
@@ -57,5 +57,22 @@ public final class HashUtils {
     /** The same as withSuffix, under the other name some files use. */
     public static String formatWithSuffix(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** One step of a data class's hashCode: (hash + the field's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the text and the closing text to the builder and returns the whole string. */
+    public static String appendAndBuild(StringBuilder sb, String text, String end) {
+        sb.append(text);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The message and the value after it. */
+    public static String join(long value, String message) {
+        return message + value;
     }
 }
