@@ -17,7 +17,7 @@ class TimeoutDensityScope(
 ) : PointerDensityScope, Continuation<Any?> {
 
     val delegate: InputScopeOwner = owner
-    var layoutDirection: DispatchPass = DispatchPass.Main
+    var layoutDirection: PointerPass = PointerPass.Main
     var pendingResume: CancellableContinuation<Any?>? = null
 
     override val density: Float
@@ -53,7 +53,7 @@ class TimeoutDensityScope(
      * The pass is recorded before the continuation is stored. The call stays suspended until
      * pendingResume is resumed.
      */
-    suspend fun updateLayoutDirection(direction: DispatchPass): Any? {
+    suspend fun updateLayoutDirection(direction: PointerPass): Any? {
         return suspendCancellableCoroutine<Any?> { continuation ->
             this.layoutDirection = direction
             this.pendingResume = continuation
