@@ -97,7 +97,7 @@ class BitSetEmitter(@JvmField val source: BitSetSource, ls: Continuation<Any?>?)
                 stage = 5
             }
             else -> {
-                StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

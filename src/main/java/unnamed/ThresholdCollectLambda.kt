@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref
 suspend fun ThresholdCollectLambda(
     routeProcessState: CoroutineScope,
     threshold: Float,
-    routeStabilityState: MutableState,
-    frame: Session,
+    routeStabilityState: MutableState<() -> Unit>,
+    frame: TimeoutDensityScope,
     type: Byte
 ) {
-    val activeDrop = CoroutineRunner.awaitDown(frame, 2) as Candidate
+    val activeDrop = PointerWaits.awaitDown(frame, 2)
     val shouldStop = Ref.BooleanRef()
     val targetId = activeDrop.id
 
@@ -26,20 +26,20 @@ suspend fun ThresholdCollectLambda(
     )
 
     try {
-        var event = frame.awaitEvent(Phase.Main)
+        var event = (frame.updateLayoutDirection(PointerPass.Main) as PointerEvent)
         while (true) {
-            val current = event.changes.find { it.id == targetId }
+            val current = event.changes.find { (it as PointerChange).id == targetId } as PointerChange?
             // The loop ends once the tracked pointer is missing from the event, released, or no
             // longer pressed.
-            if (current == null || JobUtils.isReleased(current) || !current.pressed) break
+            if (current == null || CandidateUtils.isReleased(current) || !current.pressed) break
 
             // Once the pointer has moved farther than the threshold, flag it and cancel the job
-            val age = Units.subtract(current.position, current.previousPosition)
-            if (Units.distance(age) > threshold) {
+            val age = PackedOffset.minus(current.position, current.previousPosition)
+            if (PackedOffset.magnitude(age) > threshold) {
                 shouldStop.element = true
                 stopJob.cancel(null)
             }
-            event = frame.awaitEvent(Phase.Main)
+            event = (frame.updateLayoutDirection(PointerPass.Main) as PointerEvent)
         }
     } finally {
         // This cancels the job on every exit, including exceptions and coroutine cancellation.
