@@ -93,7 +93,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
             case 4:
                 return new ActivationSuspendLambda((MutableState)this.firstArg, (EntryNavigator)secondArg, (EntryList)thirdArg, continuation, (byte)4);
             case 5:
-                var activationSuspendLambda2 = new ActivationSuspendLambda((StateKey)secondArg, (Long)thirdArg, continuation, (byte)5);
+                var activationSuspendLambda2 = new ActivationSuspendLambda((PreferenceKey)secondArg, (Long)thirdArg, continuation, (byte)5);
                 activationSuspendLambda2.firstArg = object;
                 return activationSuspendLambda2;
             case 6:
@@ -109,7 +109,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
             case 9:
                 return new ActivationSuspendLambda((ArrayList)this.firstArg, (PresetsMenuFeature)secondArg, (Activity)thirdArg, continuation, (byte)9);
             case 10:
-                return new ActivationSuspendLambda((MutableState)this.firstArg, (MutableState)secondArg, (Sink)thirdArg, continuation, (byte)10);
+                return new ActivationSuspendLambda((MutableState)this.firstArg, (MutableState)secondArg, (MutableFloatHolder)thirdArg, continuation, (byte)10);
             case 11:
                 return new ActivationSuspendLambda((PackageManager)this.firstArg, (String)secondArg, (String)thirdArg, continuation, (byte)11);
             default:
@@ -140,7 +140,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 ((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ActivationSuspendLambda)create((State)obj, (Continuation)obj2)).invokeSuspend(unit);
+                ((ActivationSuspendLambda)create((PreferenceStore)obj, (Continuation)obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
                 return(((ActivationSuspendLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(unit));
@@ -193,7 +193,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 // touchEnabled is true only when the crosshair menu class is absent from the set
                 // and its registered feature is destroyed. The remaining flags each mirror one
                 // feature class, with pointerEnabled inverted.
-                if (!FeatureSets.contains(cnames, CrosshairMenuFeature.class)) {
+                if (!kotlin.collections.CollectionsKt.contains(cnames, CrosshairMenuFeature.class)) {
                     FeatureFactoryBase base = ((FeatureRegistry)((MutableState)this.thirdArg).getValue()).find(CrosshairMenuFeature.class);
                     Lifecycle.Event event;
                     // A crosshair menu that is absent or has no state counts as destroyed.
@@ -209,7 +209,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 settingsViewModel.wifiEnabled.setValue(cnames.contains(CrosshairFeature.class));
                 settingsViewModel.darkMode.setValue(cnames.contains(GyroCalibrationFeature.class));
                 settingsViewModel.fullscreen.setValue(cnames.contains(MonitorFeature.class));
-                MutableStateFlow mutableStateFlow = settingsViewModel.overlayVisible;
+                MutableState mutableStateFlow = settingsViewModel.overlayVisible;
                 mutableStateFlow.setValue(cnames.contains(PingOptimizerFeature.class));
                 return unit;
             case 2:
@@ -237,7 +237,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                ((State)this.firstArg).put((StateKey)this.secondArg, (Long)this.thirdArg);
+                ((PreferenceStore)this.firstArg).set((PreferenceKey)this.secondArg, (Long)this.thirdArg);
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(obj);
@@ -252,7 +252,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 var pairingWatcherService = (PairingWatcherService)this.secondArg;
                 var activationState = (ActivationState)this.firstArg;
                 ResultKt.throwOnFailure(obj);
-                ClassInfo.of(activationState.getClass()).getSimpleName();
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(activationState.getClass()).getSimpleName();
                 // Each activation state maps to one notification. Connected and Failed also cancel
                 // the job and schedule a timeout (10 s and 60 s).
                 if (activationState instanceof SearchingState) {
@@ -343,7 +343,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 List primaryItems = PanelComposables.primaryItems;
                 // Sends the value only when isTwoPane is false.
                 if (!(Boolean)isTwoPane.getValue()) {
-                    ((Sink)this.thirdArg).send(((Number)((MutableState)this.firstArg).getValue()).floatValue());
+                    ((MutableFloatHolder)this.thirdArg).setFloatValue(((Number)((MutableState)this.firstArg).getValue()).floatValue());
                 }
                 return unit;
             case 11:
@@ -355,7 +355,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                     HashMap set2 = AppIconLoader.pendingLoads;
                     var packageName = (String)this.thirdArg;
                     synchronized (set2) {
-                        PendingLoad pendingLoad = (PendingLoad)set2.remove(packageName);
+                        Object pendingLoad = set2.remove(packageName);
                     }
                 }
             default: {
@@ -367,7 +367,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                     PackageManager packageManager = context.getPackageManager();
                     // From API 30 the installer comes from InstallSourceInfo; earlier releases use
                     // getInstallerPackageName.
-                    var installerPackageName = Build.VERSION.SDK_INT >= 30 ? ((InstallSources.getInstallSourceInfo(context.getPackageName(), packageManager)).getInstallingPackageName()) : packageManager.getInstallerPackageName(context.getPackageName());
+                    var installerPackageName = Build.VERSION.SDK_INT >= 30 ? ((InstallSourceHelper.getInstallSourceInfo(context.getPackageName(), packageManager)).getInstallingPackageName()) : packageManager.getInstallerPackageName(context.getPackageName());
                     // Counts as a Play Store install only when the installer is
                     // com.android.vending and the verifier result is 2. Any exception falls back
                     // to the plain manifest.
@@ -377,7 +377,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 }
                 // Example: package "pkg" gives "pkg/update_playstore.json" or "pkg/update.json".
                 text = StringBuilderUtils.concat(context.getPackageName(), playStore ? "/update_playstore.json" : "/update.json");
-                return ((GithubManifestFetcher)this.secondArg).fetch(text, (String)this.thirdArg).data;
+                return ((GithubManifestFetcher)this.secondArg).fetchRawFile(text, (String)this.thirdArg).content;
             }
         }
     }
