@@ -34,8 +34,8 @@ suspend fun ThresholdCollectLambda(
             if (current == null || CandidateUtils.isReleased(current) || !current.pressed) break
 
             // Once the pointer has moved farther than the threshold, flag it and cancel the job
-            val age = PackedOffset.minus(current.position, current.previousPosition)
-            if (PackedOffset.magnitude(age) > threshold) {
+            val age = Offsets.minus(current.position, current.previousPosition)
+            if (Offsets.distance(age) > threshold) {
                 shouldStop.element = true
                 stopJob.cancel(null)
             }
