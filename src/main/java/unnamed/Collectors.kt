@@ -12,4 +12,8 @@ object Collectors {
         if (index < 0 || index >= size) throw IndexOutOfBoundsException("index ($index) must be less than size ($size)")
         return index
     }
+
+    /** Whether no change of the pointer [event] carries the pointer [id] (the tracked pointer left the event). */
+    @JvmStatic
+    fun isNotSelected(event: CandidateList, id: Long): Boolean = event.candidates.none { it.id == id }
 }

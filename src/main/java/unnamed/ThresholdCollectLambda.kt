@@ -26,9 +26,9 @@ suspend fun ThresholdCollectLambda(
     )
 
     try {
-        var event = (frame.updateLayoutDirection(PointerPass.Main) as PointerEvent)
+        var event = (frame.updateLayoutDirection(PointerPass.Main) as CandidateList)
         while (true) {
-            val current = event.changes.find { (it as PointerChange).id == targetId } as PointerChange?
+            val current = event.candidates.find { it.id == targetId }
             // The loop ends once the tracked pointer is missing from the event, released, or no
             // longer pressed.
             if (current == null || CandidateUtils.isReleased(current) || !current.pressed) break
@@ -39,7 +39,7 @@ suspend fun ThresholdCollectLambda(
                 shouldStop.element = true
                 stopJob.cancel(null)
             }
-            event = (frame.updateLayoutDirection(PointerPass.Main) as PointerEvent)
+            event = (frame.updateLayoutDirection(PointerPass.Main) as CandidateList)
         }
     } finally {
         // This cancels the job on every exit, including exceptions and coroutine cancellation.
