@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 internal class SuspendOperations {
 	suspend fun checkPresetsFolder(settings: Settings3, viewModel: FeatureHolder, activity: Activity) {
-		val custom = PresetPaths.savedUri()
+		val custom = ResumeHelper.savedUri()
 		// A saved custom folder is checked instead of the default presets folder.
 		val target = if (custom != null) {
 			settings.storage.hasAccess(Uri.parse(custom))
@@ -24,7 +24,7 @@ internal class SuspendOperations {
 			settings.storage.hasPresetsFolder()
 		}
 		if (target) {
-			viewModel.pointerTracker.reloadPresets(activity)
+			viewModel.presetsDialogHelper.reloadPresets(activity)
 			return
 		}
 		val result = settings.storage.accessUri(
@@ -34,11 +34,11 @@ internal class SuspendOperations {
 				2,
 				null,
 				1,
-			),
+			) as suspend (Uri) -> Any?,
 		)
 		// A denied request skips the reload; any other result reloads presets.
 		if (result is PermissionDenied) return
-		viewModel.pointerTracker.reloadPresets(activity)
+		viewModel.presetsDialogHelper.reloadPresets(activity)
 	}
 
 	suspend fun fadeAndHide(placeable: PlaceableInfo, spec: FloatAnimationSpec, callback: DispatchFunction, snapFirst: Boolean) {
@@ -73,7 +73,7 @@ internal class SuspendOperations {
 		// The invalidation tracker is synced before the deletes, but only when no transaction is
 		// already open.
 		if (!transactor.inTransaction()) database.invalidationTracker.sync()
-		transactor.withTransaction(TransactionMode.IMMEDIATE, DeleteTablesCoroutine(hasForeignKeys, tableNames, null))
+		transactor.withTransaction(TransactionMode.IMMEDIATE, DeleteTablesCoroutine(hasForeignKeys, tableNames))
 		// VACUUM cannot run inside a transaction, so while an outer transaction is still open the
 		// checkpoint and VACUUM are skipped.
 		if (transactor.inTransaction()) return
