@@ -101,7 +101,7 @@ public final class MappingFeatureToggle extends SuspendLambda implements Functio
             Bundle extras = new Bundle();
             extras.putString("mapping_visual_package", pkg);
 
-            if (((Boolean) FeatureFlags.legacyVisual.getValue()).booleanValue()) {
+            if (((Boolean) FeatureFlags.useLegacyMappingVisual.getValue()).booleanValue()) {
                 AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
                 AxeronServiceHelper.dispatchFeature(context, "ACTION_CALL_FEATURE", MappingVisualLegacyFeature.class, extras);
             } else {
