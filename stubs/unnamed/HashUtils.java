@@ -64,13 +64,6 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** Appends the text and the closing text to the builder and returns the whole string. */
-    public static String appendAndBuild(StringBuilder sb, String text, String end) {
-        sb.append(text);
-        sb.append(end);
-        return sb.toString();
-    }
-
     /** The message and the value after it. */
     public static String join(long value, String message) {
         return message + value;
