@@ -194,6 +194,7 @@ public final class DimensionResolver {
                 bindActivity(activity, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
     }
 
     /**
