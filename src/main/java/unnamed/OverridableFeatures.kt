@@ -1,11 +1,14 @@
 package unnamed
 
 /**
- * The list of ANGLE features this app may override (AngleFeatureManager.isOverridable). The list
- * itself is not in the first commit and nothing calls the check, so it is not done here.
+ * The ANGLE features this app may override (AngleFeatureManager.isOverridable): the features of
+ * the current catalog (the device's list, or the bundled catalog before the device is read),
+ * matched by normalized name.
  */
 object OverridableFeatures {
     @JvmStatic
-    fun isOverridable(name: String): Boolean =
-        throw UnsupportedOperationException("the overridable feature list is not in the first commit")
+    fun isOverridable(name: String): Boolean {
+        val key = CatalogLoader.normalizeKey(name)
+        return AngleFeatureManager.currentCatalog().features.any { CatalogLoader.normalizeKey(it.key) == key }
+    }
 }
