@@ -1,5 +1,12 @@
-// Stand-in for a Play services / Firebase internal that AdBaseComponent uses (FeatureFlag): called members only, no network.
+// Stand-in for the ads SDK's flag (FeatureFlag): a named flag and the value it has without server config.
 package unnamed;
 
 public class FeatureFlag {
+    public final String name;
+    public final Object defaultValue;
+
+    public FeatureFlag(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
 }

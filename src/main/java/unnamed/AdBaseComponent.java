@@ -40,7 +40,7 @@ public abstract class AdBaseComponent implements AdLifecycleCallback {
    public final void sendPendingEvents() {
       EventList events = this.adConfig.pendingEvents;
       if (events != null && !events.isEmpty() && this.adStats != null) {
-         FeatureFlag flag = FeatureFlags.PENDING_EVENT_TIMING;
+         FeatureFlag flag = AdsFlags.PENDING_EVENT_TIMING;
          if ((Boolean) AdSdkConfig.INSTANCE.flagReader.getValue(flag) && !events.isEmpty()) {
             EventListIterator listIterator = events.listIterator(0);
 

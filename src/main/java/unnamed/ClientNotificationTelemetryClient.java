@@ -47,7 +47,7 @@ public final class ClientNotificationTelemetryClient extends ScopedClient {
 
     @Override
     public final Feature[] getApiFeatures() {
-        return DimensionResolver.features;
+        return TelemetryFeatures.features;
     }
 
     @Override

@@ -12,13 +12,13 @@ public final class ConsentUpdateListener implements ValueSupplier, ResultCallbac
 
     @Override
     public final Object get() {
-        return DimensionResolver.resolve(context);
+        return AdmobPrefs.of(context);
     }
 
     @Override
     public final void onSuccess(Object consentState) {
         // On success the init counters are reset only when the resetOnSuccess flag is on.
-        if ((Boolean) FeatureFlags.resetOnSuccess.read()) {
+        if ((Boolean) AdsFlags.resetOnSuccess.read()) {
             SharedHelpers.resetInitCounters(context);
         }
     }
@@ -27,7 +27,7 @@ public final class ConsentUpdateListener implements ValueSupplier, ResultCallbac
     public final void onFailure(Throwable exception) {
         // On failure the counters are reset only for RetryableError and only with the flag on.
         // Other failures leave them untouched.
-        if ((Boolean) FeatureFlags.resetOnFailure.read() && exception instanceof RetryableError) {
+        if ((Boolean) AdsFlags.resetOnFailure.read() && exception instanceof RetryableError) {
             SharedHelpers.resetInitCounters(context);
         }
     }
