@@ -11,11 +11,11 @@ public final class CrashlyticsReport extends ReportBase {
     public final String appQualitySessionId;
     public final String buildVersion;
     public final String displayVersion;
-    public final Session session;
+    public final ReportSession session;
     public final NdkPayload ndkPayload;
     public final AppExitInfo appExitInfo;
 
-    public CrashlyticsReport(String sdkVersion, String sdkVersionSuffix, int platform, String installationUuid, String firebaseInstallationId, String firebaseAuthenticationToken, String appQualitySessionId, String buildVersion, String displayVersion, Session session, NdkPayload ndkPayload, AppExitInfo appExitInfo) {
+    public CrashlyticsReport(String sdkVersion, String sdkVersionSuffix, int platform, String installationUuid, String firebaseInstallationId, String firebaseAuthenticationToken, String appQualitySessionId, String buildVersion, String displayVersion, ReportSession session, NdkPayload ndkPayload, AppExitInfo appExitInfo) {
         this.sdkVersion = sdkVersion;
         this.sdkVersionSuffix = sdkVersionSuffix;
         this.platform = platform;
@@ -87,8 +87,8 @@ public final class CrashlyticsReport extends ReportBase {
                 if (!this.displayVersion.equals(r.displayVersion)) {
                     return false;
                 }
-                Session session1 = r.session;
-                Session session2 = this.session;
+                ReportSession session1 = r.session;
+                ReportSession session2 = this.session;
                 if (session2 == null ? session1 != null : !session2.equals(session1)) {
                     return false;
                 }
@@ -117,7 +117,7 @@ public final class CrashlyticsReport extends ReportBase {
         h = (h ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
         String str3 = this.appQualitySessionId;
         h = (((((h ^ (str3 == null ? 0 : str3.hashCode())) * 1000003) ^ this.buildVersion.hashCode()) * 1000003) ^ this.displayVersion.hashCode()) * 1000003;
-        Session session = this.session;
+        ReportSession session = this.session;
         h = (h ^ (session == null ? 0 : session.hashCode())) * 1000003;
         NdkPayload ndkPayload = this.ndkPayload;
         h = (h ^ (ndkPayload == null ? 0 : ndkPayload.hashCode())) * 1000003;
