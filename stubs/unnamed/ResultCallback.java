@@ -2,7 +2,9 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onSuccess(Object result);
+    /** A callback that only handles failures (the offline-signal loader) leaves a success alone. */
+    default void onSuccess(Object result) {
+    }
 
     void onFailure(Throwable exception);
 }
