@@ -7,14 +7,14 @@ public final class HpoaServiceHolder implements ServiceHolderCallback {
 	
 	public final Activity activity;
 	
-	public final ServiceBinder service;
+	public final PlayServiceConnection service;
 	
 	public HpoaServiceHolder(Intent intent, Activity activity) {
 		super();
 		this.activity = activity;
-		ServiceBinder serviceBinder;
+		PlayServiceConnection serviceBinder;
 		if (HpoaSupport.isSupported(activity)) {
-			serviceBinder = new ServiceBinder(activity.getApplicationContext(), "HpoaService", intent, new BindingPolicy((byte)0));
+			serviceBinder = new PlayServiceConnection(activity.getApplicationContext(), "HpoaService", intent, new BindingPolicy((byte)0));
 		} else {
 			serviceBinder = null;
 		}
