@@ -33,8 +33,8 @@ public final class EnvironmentReport {
     public static final List<String> propertyKeys = ListFactory.listOf(new String[]{"ro.build.display.id", "ro.build.type", "ro.build.tags", "ro.debuggable", "ro.secure", "ro.adb.secure", "ro.product.first_api_level", "ro.board.first_api_level", "ro.vendor.api_level", "ro.vndk.version", "ro.boot.verifiedbootstate", "ro.boot.flash.locked", "ro.boot.selinux", "ro.hardware", "ro.board.platform", "ro.soc.manufacturer", "ro.soc.model", "ro.zygote", "ro.miui.ui.version.name", "ro.mi.os.version.name", "ro.build.version.emui", "ro.build.version.magic", "ro.build.version.oplusrom", "ro.build.version.opporom", "ro.vivo.os.version", "ro.build.version.oneui", "ro.lineage.build.version", "ro.modversion", "persist.sys.usb.config", "sys.usb.state", "service.adb.tcp.port", "persist.adb.tls_server.enable", "init.svc.adbd", "ro.config.per_app_memcg", "ro.input.video_enabled", "ro.hardware.input"});
 
     // Lazily resolved Method that reads a system property by key.
-    public static final Lazy systemPropertyGetter = LazyKt.lazy(new LazyInitializer((byte) 1));
-    public static final Lazy fallbackPropertyGetter = LazyKt.lazy(new LazyInitializer((byte) 2));
+    public static final Lazy systemPropertyGetter = LazyKt.lazy(new PropertyGetterLoader((byte) 1));
+    public static final Lazy fallbackPropertyGetter = LazyKt.lazy(new PropertyGetterLoader((byte) 2));
 
     /**
      * Returns /proc/<pid>/cmdline as one line, or "?" on any failure. The pid may also be "self".
