@@ -1,9 +1,22 @@
-// Stand-in for a Play services / Firebase internal that SafeBrowsingReporter uses (ClientInfo): called members only, no network.
+// Stand-in for the ads SDK's safe-browsing client info message (protobuf-lite): development build, build version, cache signature.
 package unnamed;
 
-public class ClientInfo {
-   public static Object newBuilder() { return null; }
-   public void setDevelopmentBuild(boolean p0) {}
-   public void setBuildVersion(String p0) {}
-   public void setCacheSignature(long p0) {}
+public final class ClientInfo extends GeneratedMessageBase {
+   private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
+
+   static {
+      registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
+   }
+
+   public boolean developmentBuild;
+   public String buildVersion = "";
+   public long cacheSignature;
+
+   public static ChildCancellationException newBuilder() {
+      return new ChildCancellationException(DEFAULT_INSTANCE);
+   }
+
+   public void setDevelopmentBuild(boolean value) { developmentBuild = value; }
+   public void setBuildVersion(String value) { buildVersion = value; }
+   public void setCacheSignature(long value) { cacheSignature = value; }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the builder of the safe-browsing report request (ReportRequestBuilder).
+// Stand-in for the builder of the safe-browsing report request (protobuf-lite builder, ReportRequestBuilder).
 package unnamed;
 
-public class ReportRequestBuilder {
-   public ReportRequest instance = new ReportRequest();
-
-   /** The builder edits its own instance, so there is nothing to copy. */
-   public void copyOnWrite() {
-   }
-
-   public ReportRequest build() {
-      return instance;
+public class ReportRequestBuilder extends ChildCancellationException {
+   public ReportRequestBuilder(GeneratedMessageBase defaultInstance) {
+      super(defaultInstance);
    }
 }

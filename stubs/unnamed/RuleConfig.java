@@ -1,7 +1,18 @@
-// Stand-in for a Play services / Firebase internal that SafeBrowsingReporter uses (RuleConfig): called members only, no network.
+// Stand-in for the ads SDK's safe-browsing rule config message (protobuf-lite): the rule's name.
 package unnamed;
 
-public class RuleConfig {
-   public static Object newBuilder() { return null; }
-   public void setRuleName(String p0) {}
+public final class RuleConfig extends GeneratedMessageBase {
+   private static final RuleConfig DEFAULT_INSTANCE = new RuleConfig();
+
+   static {
+      registerDefaultInstance(RuleConfig.class, DEFAULT_INSTANCE);
+   }
+
+   public String ruleName = "";
+
+   public static ChildCancellationException newBuilder() {
+      return new ChildCancellationException(DEFAULT_INSTANCE);
+   }
+
+   public void setRuleName(String value) { ruleName = value; }
 }

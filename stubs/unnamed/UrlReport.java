@@ -1,10 +1,24 @@
-// Stand-in for a Play services / Firebase internal that SafeBrowsingReporter uses (UrlReport): called members only, no network.
+// Stand-in for the ads SDK's safe-browsing url report message (protobuf-lite): threat type, index, url, headers.
 package unnamed;
 
-public class UrlReport {
-   public static Object newBuilder() { return null; }
-   public void setThreatType(int p0) {}
-   public void setIndex(int p0) {}
-   public void setUrl(String p0) {}
-   public void setHeaders(HeaderList p0) {}
+public final class UrlReport extends GeneratedMessageBase {
+   private static final UrlReport DEFAULT_INSTANCE = new UrlReport();
+
+   static {
+      registerDefaultInstance(UrlReport.class, DEFAULT_INSTANCE);
+   }
+
+   public int threatType;
+   public int index;
+   public String url = "";
+   public HeaderList headers;
+
+   public static UrlReportBuilder newBuilder() {
+      return new UrlReportBuilder(DEFAULT_INSTANCE);
+   }
+
+   public void setThreatType(int value) { threatType = value; }
+   public void setIndex(int value) { index = value; }
+   public void setUrl(String value) { url = value; }
+   public void setHeaders(HeaderList value) { headers = value; }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Play services / Firebase internal that SafeBrowsingReporter uses (UrlReportBuilder): called members only, no network.
+// Stand-in for the builder of the safe-browsing url report (protobuf-lite builder, UrlReportBuilder).
 package unnamed;
 
-public class UrlReportBuilder {
+public class UrlReportBuilder extends ChildCancellationException {
+   public UrlReportBuilder(GeneratedMessageBase defaultInstance) {
+      super(defaultInstance);
+   }
 }

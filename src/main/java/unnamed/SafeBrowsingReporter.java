@@ -44,7 +44,7 @@ public final class SafeBrowsingReporter {
   public final ReportRequestBuilder requestBuilder;
 
   public SafeBrowsingReporter(
-      Context context, VersionInfo clock, SafeBrowsingConfig config, String apiKey) {
+      Context context, AppVersionInfo clock, SafeBrowsingConfig config, String apiKey) {
     CommonUtils.checkNotNull(config, "SafeBrowsing config is not present.");
 
     // Uses the given context when it has no application context.
