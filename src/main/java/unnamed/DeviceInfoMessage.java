@@ -35,7 +35,7 @@ public final class DeviceInfoMessage extends GeneratedMessageBase {
 
     public final void addEvent(MessageProto value) {
         ProtobufList list = this.events_;
-        ListBase listBase = (ListBase) list;
+        AbstractProtoList listBase = (AbstractProtoList) list;
         boolean ok = listBase.mutable;
         if (!ok) {
             int size = list.size();
@@ -129,7 +129,7 @@ public final class DeviceInfoMessage extends GeneratedMessageBase {
 
     public final void addTags(TagList value) {
         TagList tagList = this.tags_;
-        ListBase listBase = (ListBase) tagList;
+        AbstractProtoList listBase = (AbstractProtoList) tagList;
         boolean ok = listBase.mutable;
         if (!ok) {
             TagList list = this.tags_;
