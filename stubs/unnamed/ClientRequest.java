@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientRequest {
-   public Object configProvider;
+   public xp9 configProvider;
    public Object createExtra() { return null; }
 }

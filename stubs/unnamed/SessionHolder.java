@@ -4,5 +4,5 @@ package unnamed;
 public class SessionHolder {
    public SessionHolder(AdConfiguration p0) {
    }
-   public Object listenerRef;
+   public final java.util.concurrent.atomic.AtomicReference<Object> listenerRef = new java.util.concurrent.atomic.AtomicReference<>();
 }

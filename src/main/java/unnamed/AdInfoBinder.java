@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Wraps one ad request in a Holder2 and answers the proxy's queries from that holder's state.
  */
 public final class AdInfoBinder extends BaseAdProxy {
-    public final Holder2 delegate;
+    public final AdLoaderDelegate delegate;
 
     public AdInfoBinder(Context context, ClientRequest request, AdMetadata metadata, AdRequestInfo requestInfo, ListenerSet listeners) {
         AdConfiguration configuration = (AdConfiguration) request.configProvider.zzb();
@@ -30,12 +30,12 @@ public final class AdInfoBinder extends BaseAdProxy {
         metadata.layoutParams = (SessionHolder) bundle.session;
         String adUnitId = metadata.adUnitId;
         // The delegate is built last, after every field of requestData has been filled.
-        this.delegate = new Holder2(requestData, adUnitId, (byte) 29);
+        this.delegate = new AdLoaderDelegate(requestData, adUnitId, (byte) 29);
     }
 
     @Override
     public final synchronized String getResponseId() {
-        Holder2 delegate = this.delegate;
+        AdLoaderDelegate delegate = this.delegate;
         String responseId;
         // Takes the delegate's lock on top of this object's lock while reading responseData.
         synchronized (delegate) {
@@ -50,7 +50,7 @@ public final class AdInfoBinder extends BaseAdProxy {
                     responseId = responseData.responseId;
                 }
             } catch (RemoteException e) {
-                AdLogger.warn("#007 Could not call remote method.", e);
+                AdsLog.warn("#007 Could not call remote method.", e);
             }
         }
         return responseId;
@@ -58,7 +58,7 @@ public final class AdInfoBinder extends BaseAdProxy {
 
     @Override
     public final synchronized String getRequestId() {
-        Holder2 delegate = this.delegate;
+        AdLoaderDelegate delegate = this.delegate;
         String responseId;
         synchronized (delegate) {
             responseId = null;
@@ -71,7 +71,7 @@ public final class AdInfoBinder extends BaseAdProxy {
                     responseId = responseData.responseId;
                 }
             } catch (RemoteException e) {
-                AdLogger.warn("#007 Could not call remote method.", e);
+                AdsLog.warn("#007 Could not call remote method.", e);
             }
         }
         return responseId;
@@ -90,7 +90,7 @@ public final class AdInfoBinder extends BaseAdProxy {
 
     @Override
     public final synchronized boolean isLoaded() {
-        Holder2 delegate = this.delegate;
+        AdLoaderDelegate delegate = this.delegate;
         boolean loaded;
         synchronized (delegate) {
             ScheduledDispatcher status = (ScheduledDispatcher) ((RequestData) delegate.requestData).status;
