@@ -1,0 +1,10 @@
+// Stand-in for Guava's FutureCallback: told the outcome of a future, its value or its failure.
+package unnamed;
+
+public interface ResultCallback {
+    /** A callback that only handles failures (the offline-signal loader) leaves a success alone. */
+    default void onSuccess(Object result) {
+    }
+
+    void onFailure(Throwable exception);
+}
