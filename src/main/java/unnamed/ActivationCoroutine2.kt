@@ -90,6 +90,9 @@ class ActivationCoroutine2(
             2.toByte() -> {
                 return arg as Boolean
             }
+            3.toByte() -> {
+                AppStateRegistry.current().refresh()
+            }
             4.toByte() -> {
                 ActivationStore.state.collectLatest(StateCoroutine(0))
             }
@@ -137,6 +140,18 @@ class ActivationCoroutine2(
                 // Without a manager, the default status flow is used.
                 val r = rw?.status ?: WirelessActivation.defaultStatus
                 return r.first(StateCoroutine(7))
+            }
+            20.toByte() -> {
+                val application = WirelessActivation.getContext()
+                withContext(Dispatchers.IO, ContextCoroutine(application, 14))
+            }
+            21.toByte() -> {
+                // Does nothing unless the current session state is an ActivationSession.
+                val ep = SessionStore.current.state.value as? ActivationSession ?: return Unit
+                val n = WirelessActivation.getContext()
+                val n2 = WirelessActivation.getPort()
+
+                withContext(Dispatchers.IO, SessionCoroutine(ep, n, n2))
             }
             22.toByte() -> {
                 withContext(Dispatchers.IO, ActivationCoroutine2(25))

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session the activation steps act on (ActivationCoroutine2 kind 21); no member is read. */
+class ActivationSession
