@@ -529,4 +529,7 @@ class AdbTcpIpManager(application: Application, val adbKey: String) {
 
     /** getStore under the name the port switcher uses. */
     fun loadAdbKey(): AdbKeyStore = getStore()
+    /** The activation state under the name the activation steps read it by. */
+    val status: StateFlow<ActivationState>
+        get() = state
 }
