@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CrashlyticsHolder {
-   public Object controller;
+   public ControllerRef controller;
 }

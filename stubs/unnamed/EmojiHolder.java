@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class EmojiHolder {
+public class EmojiHolder {
     public final Object lock = new Object();
     public ThreadPoolExecutor executor;
 }

@@ -22,4 +22,9 @@ public final class FlowBuilder {
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return StateFlowHelper.collect(flow, composer);
     }
+
+    /** androidx.work's WorkSpec.generationalId(): the spec's id and generation. */
+    public static WorkGenId generationalIdOf(WorkSpec workSpec) {
+        return new WorkGenId(workSpec.id, workSpec.generation);
+    }
 }

@@ -10,5 +10,9 @@ public final class IndexTable {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.processor = first;
     }
+
+    /** Read as androidx.work's WorkLauncherImpl: the processor is its first part. */
+    public final Object processor;
 }

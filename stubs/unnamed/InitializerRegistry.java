@@ -117,6 +117,11 @@ public class InitializerRegistry extends WorkEnqueuer {
     }
 
     private void runWorker(String name, WorkRequest request, int attempt) {
+        synchronized (this) {
+            if (cancelledIds.contains(request.getId().toString())) {
+                return;
+            }
+        }
         ListenableWorker.Result result;
         try {
             ListenableWorker worker = request.getWorkerClass()
@@ -139,6 +144,16 @@ public class InitializerRegistry extends WorkEnqueuer {
                     pending.remove(request);
                 }
             }
+        }
+    }
+
+    private final java.util.Set<String> cancelledIds = new java.util.HashSet<>();
+
+    /** cancelWorkById: the request is dropped from the pending work and will not run (again). */
+    public final synchronized void cancelWorkById(String workSpecId) {
+        cancelledIds.add(workSpecId);
+        for (List<WorkRequest> pending : pendingByName.values()) {
+            pending.removeIf(request -> request.getId().toString().equals(workSpecId));
         }
     }
 }

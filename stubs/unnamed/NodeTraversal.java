@@ -13,4 +13,18 @@ public final class NodeTraversal {
         Context app = context.getApplicationContext();
         return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
+
+    /** emoji2's DefaultEmojiCompatConfig.create: the system app's emoji font provider, or null when there is none. */
+    public static EmojiFontConfig findProvider(Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        for (android.content.pm.ResolveInfo info : pm.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new EmojiFontConfig(EmojiHolder.of(context, provider.authority, provider.packageName));
+            }
+        }
+        return null;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class WorkProcessor {
+public final class WorkProcessor implements TransactionTask.SpecLookup {
     public static final String TAG = "WM-Processor";
 
     public final Object lock = new Object();
@@ -69,5 +69,10 @@ public final class WorkProcessor {
                 listener.onExecuted(id, false);
             }
         });
+    }
+
+    @Override
+    public Object lookupWorkSpec(String workSpecId) {
+        return workDatabase.workSpecDao().find(workSpecId);
     }
 }

@@ -123,7 +123,7 @@ public final class DispatchRunnable implements Runnable {
             LayoutUtils layoutUtils = (LayoutUtils)this.second;
             ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor)this.third;
             try {
-               TimeoutTask timeoutTask = NodeTraversal.findProvider(emojiConfig.context);
+               EmojiFontConfig timeoutTask = NodeTraversal.findProvider(emojiConfig.context);
                if(timeoutTask == null) {
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
@@ -158,9 +158,9 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 8: {
             MagicManagerSettingsFeature settingsFeature = (MagicManagerSettingsFeature)this.first;
-            Callback callback = (Callback)this.second;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
             String value = (String)this.third;
-            Lifecycle.Event currentState = ((Lifecycle.Event)((MutableState)settingsFeature.lifecycleStateFlow.stateHolder).getValue());
+            Lifecycle.Event currentState = ((Lifecycle.Event)((kotlinx.coroutines.flow.StateFlow)settingsFeature.lifecycleStateFlow.flow).getValue());
             if(currentState != Lifecycle.Event.ON_RESUME) {
                callback.invoke(value);
             }
@@ -299,7 +299,7 @@ public final class DispatchRunnable implements Runnable {
                   }
 
                   WorkerRunner runner = new WorkerRunner(workerContext);
-                  Deferred deferred = SharedHelpers.produceDefaultState(runner.workTaskExecutor.dispatcher.plus(ContextElements.createElement()), new RunWorkerBlock(runner, null, (byte) 1));
+                  Deferred deferred = Deferred.launch(runner.workTaskExecutor.dispatcher.plus(ContextElements.createElement()), new RunWorkerBlock(runner, null, (byte) 1));
                   DispatchRunnable notify = new DispatchRunnable(processor, deferred, runner, (byte) 12);
                   TaskExecutor directExecutor = processor.workTaskExecutor.mainThreadExecutor;
                   deferred.future.addListener(notify, directExecutor);
