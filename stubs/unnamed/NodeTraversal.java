@@ -22,7 +22,7 @@ public final class NodeTraversal {
             android.content.pm.ProviderInfo provider = info.providerInfo;
             if (provider != null && provider.applicationInfo != null
                     && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
-                return new EmojiFontConfig(EmojiHolder.of(context, provider.authority, provider.packageName));
+                return new EmojiFontConfig(EmojiFontLoader.of(context, provider.authority, provider.packageName));
             }
         }
         return null;
