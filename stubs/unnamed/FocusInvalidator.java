@@ -5,12 +5,12 @@ package unnamed;
  * waiting to be refreshed (two node sets), the focus owner, and whether a refresh is scheduled.
  */
 public class FocusInvalidator {
-    public final Object focusTargetNodes;
-    public final Object focusEventNodes;
+    public final NodeSet focusTargetNodes;
+    public final NodeSet focusEventNodes;
     public final FocusOwner owner;
     public boolean scheduled;
 
-    public FocusInvalidator(FocusOwner owner, Object focusTargetNodes, Object focusEventNodes) {
+    public FocusInvalidator(FocusOwner owner, NodeSet focusTargetNodes, NodeSet focusEventNodes) {
         this.owner = owner;
         this.focusTargetNodes = focusTargetNodes;
         this.focusEventNodes = focusEventNodes;

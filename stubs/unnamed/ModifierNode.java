@@ -13,4 +13,7 @@ public class ModifierNode {
 
     public ModifierNode() {
     }
+
+    /** The layout node whose modifier chain holds this node (null while detached). */
+    public LayoutTreeNode layoutNode;
 }

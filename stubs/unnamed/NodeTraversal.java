@@ -27,4 +27,13 @@ public final class NodeTraversal {
         }
         return null;
     }
+
+    /** Compose's requireLayoutNode for a focus target: the layout node its modifier node sits in. */
+    public static LayoutTreeNode requireLayoutNode(FocusTarget target) {
+        LayoutTreeNode layoutNode = target.node != null ? target.node.layoutNode : null;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
 }

@@ -52,7 +52,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Th
             return null;
          }
          case 1: {
-            Context context = DeviceInfo.appContext;
+            Context context = AppContextHolder.appContext;
             if (context == null) {
                context = null;
             }
