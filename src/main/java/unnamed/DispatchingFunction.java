@@ -191,7 +191,7 @@ public final class DispatchingFunction implements Function1 {
                 String pkg = stats.getPackageName();
                 // A null package name throws NullPointerException before the query runs.
                 pkg.getClass();
-                return tracker.queryUsage(pkg, usageMap, true);
+                return tracker.buildConfigEntry(pkg, usageMap, true);
             }
             case 9: {
                 SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.firstArg;
