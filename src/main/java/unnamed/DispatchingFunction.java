@@ -691,7 +691,7 @@ public final class DispatchingFunction implements Function1 {
                 return resolved;
             }
             case 28: {
-                Holder holder = (Holder) this.firstArg;
+                GyroConfigDao holder = (GyroConfigDao) this.firstArg;
                 GyroSample sample = (GyroSample) this.secondArg;
                 Database db = (Database) input;
                 db.getClass();

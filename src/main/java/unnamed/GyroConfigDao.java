@@ -57,4 +57,11 @@ public class GyroConfigDao {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist");
     }
+
+    /** The upsert adapter: inserts through dao, and on a duplicate id the caller updates the row. */
+    public final Upsert counter = new Upsert();
+
+    public static final class Upsert {
+        public final GyroDao dao = new GyroDao();
+    }
 }
