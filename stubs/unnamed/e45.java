@@ -26,4 +26,9 @@ public final class e45 {
     public static boolean w0(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int C0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }
