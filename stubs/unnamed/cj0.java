@@ -47,4 +47,14 @@ public final class cj0 {
     public static java.util.List Y0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** Whether any of items is in set (one match is enough). */
+    public static boolean y0(Iterable items, java.util.Set set) {
+        for (Object item : items) {
+            if (set.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

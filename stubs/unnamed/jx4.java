@@ -9,6 +9,6 @@ import java.util.Set;
 public final class jx4 {
     public final Object a = new Object();
     public Set b;
-    public Object d;
-    public Object f;
+    public df3 d;
+    public hf0 f;
 }
