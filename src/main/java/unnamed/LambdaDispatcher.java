@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((be0) continuation).resumeWith(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) continuation).resumeWith(unit);
                 }
                 return unit;
             }
