@@ -1,0 +1,26 @@
+// Stand-in for Material3's MapDraggableAnchors under its renamed name: the sheet's anchor positions by value (d = positionOf, NaN when the value has no anchor).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class d13 {
+    private final Map<Object, Float> anchors;
+
+    public d13(Map anchors) {
+        this.anchors = new LinkedHashMap<>(anchors);
+    }
+
+    public float d(Object value) {
+        Float position = anchors.get(value);
+        return position != null ? position : Float.NaN;
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return anchors.containsKey(value);
+    }
+
+    public int size() {
+        return anchors.size();
+    }
+}
