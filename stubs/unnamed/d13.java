@@ -16,11 +16,4 @@ public final class d13 {
         return position != null ? position : Float.NaN;
     }
 
-    public boolean hasAnchorFor(Object value) {
-        return anchors.containsKey(value);
-    }
-
-    public int size() {
-        return anchors.size();
-    }
 }
