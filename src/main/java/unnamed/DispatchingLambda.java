@@ -145,7 +145,7 @@ public final class DispatchingLambda implements Function1 {
                     SettingsPair settingsPair = (SettingsPair) second;
                     ResultCallback callback = (ResultCallback) third;
                     MutableState enabledState = (MutableState) fourth;
-                    StateReader otherState = (MutableState) fifth;
+                    State otherState = (MutableState) fifth;
                     Boolean enabled = (Boolean) obj;
                     boolean booleanValue = enabled;
                     // The new toggle value is stored first, whichever branch follows.
@@ -158,7 +158,7 @@ public final class DispatchingLambda implements Function1 {
                         AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
                         AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
                         AxeronServiceHelper.dispatchFeature(feature.getAppContext(), "ACTION_KILL_FEATURE", MouseCursorFeature.class, null);
-                        TaskHandle killJob = feature.killJob;
+                        kotlinx.coroutines.Job killJob = feature.killJob;
                         // A pending kill job is cancelled before the new one is launched, so
                         // killJob only tracks the latest job.
                         if (killJob != null) {

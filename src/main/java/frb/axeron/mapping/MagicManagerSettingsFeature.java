@@ -1134,4 +1134,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
         vf2.J(getScope(), Dispatchers.getIO(), null, new oz2(actualEnabled, minCutoff, beta, null), 2);
     }
+
+    /** The job that stops the mapping features once both toggles are off; a newer one cancels it. */
+    public Job killJob;
 }
