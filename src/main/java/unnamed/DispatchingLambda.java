@@ -165,7 +165,7 @@ public final class DispatchingLambda implements Function1 {
                             killJob.cancel(null);
                         }
                         LifecycleCoroutineScope lifecycleScope = feature.getLifecycleScope();
-                        TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         feature.killJob = BuildersKt.launch(lifecycleScope, IoScheduler.shared, CoroutineStart.DEFAULT, new FeatureTask(feature, null, (byte) 19));
                     } else {
                         // The pair is passed second before first.
@@ -306,7 +306,7 @@ public final class DispatchingLambda implements Function1 {
                     Collection collection = (List) obj;
                     // An empty list launches no task.
                     if (!collection.isEmpty()) {
-                        TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         BuildersKt.launch(coroutineScope2, IoScheduler.shared, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> PresetManagerTaskKt.importPresetFiles((List) collection, featureHolder, context, resources, callback, (kotlin.coroutines.Continuation) jobContinuation));
                     }
                     return unit;
