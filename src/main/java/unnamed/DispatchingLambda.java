@@ -188,7 +188,7 @@ public final class DispatchingLambda implements Function1 {
                     // directly.
                     if (!label.equals("Key Button") && !label.equals("FPS Look") && !label.equals("Keyboard Toggle")) {
                         FeatureEntry featureEntry = (FeatureEntry) selectionEvent.entryFactory.invoke();
-                        EntryList mappingEntries = mappingEditorFeature.mappingEntries;
+                        StateList mappingEntries = mappingEditorFeature.mappingEntries;
                         // The copy is numbered from the entry count: with two existing entries it
                         // gets its name plus " 3".
                         int number = mappingEntries.size() + 1;
