@@ -183,7 +183,7 @@ public final class StateLambda implements Function1 {
                     floatingButtonFeature.refreshView();
                     // Any feature that is not a side panel counts as absent, so only a side panel
                     // follows the new y.
-                    FeatureFactoryBase base = floatingButtonFeature.getFeature(FloatingPanelSideFeature.class);
+                    FeatureFactoryBase base = floatingButtonFeature.findFeature(FloatingPanelSideFeature.class);
                     FloatingPanelSideFeature floatingPanelSideFeature = (FloatingPanelSideFeature) (base instanceof FloatingPanelSideFeature
                             ? base : result);
                     if (floatingPanelSideFeature != null) {
@@ -365,7 +365,7 @@ public final class StateLambda implements Function1 {
                         keymap = KeymapStore.defaultMaps(targetApp);
                     }
                     Iterable bindings = keymap.bindings;
-                    ArrayList renamed = new ArrayList(CollectionSizes.sizeOrDefault(bindings, 10));
+                    ArrayList renamed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bindings, 10));
                     for (KeymapEntry binding : (Iterable<KeymapEntry>) bindings) {
                         if (Intrinsics.areEqual(binding.logicalId, logicalId)) {
                             binding = new KeymapEntry(binding.logicalId, trimmedName);
@@ -455,7 +455,7 @@ public final class StateLambda implements Function1 {
                 // The level is scaled into 0..1: volume 6 in a range of 0..15 gives 0.4. An empty
                 // range gives 0 instead of dividing by zero.
                 volumeLevel.setFloat(streamMaxVolume != streamMinVolume
-                        ? Ranges.clamp((float) (streamVolume - streamMinVolume) / (streamMaxVolume - streamMinVolume),
+                        ? kotlin.ranges.RangesKt.coerceIn((float) (streamVolume - streamMinVolume) / (streamMaxVolume - streamMinVolume),
                         0.0F, 1.0F) : zero);
                 volumeState.setValue(volumeLevel.getFloat());
                 return Unit.INSTANCE;
