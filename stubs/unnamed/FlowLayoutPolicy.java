@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Jetpack Compose's FlowMeasurePolicy: keeps its main-axis orientation. */
 public class FlowLayoutPolicy {
     /** The main-axis orientation (LayoutOrientation). */
-    public Object orientation;
+    public ScrollAxis orientation = ScrollAxis.Horizontal;
 
     public FlowLayoutPolicy() {
     }

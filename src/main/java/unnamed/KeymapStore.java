@@ -368,4 +368,7 @@ public abstract class KeymapStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The preference key the keymaps are stored under (StateLambda kind 9 reads it). */
+    public static final String storeName = "keymaps_json";
 }

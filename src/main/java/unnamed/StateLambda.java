@@ -137,21 +137,21 @@ public final class StateLambda implements Function1 {
             }
             case 3: {
                 TextFieldInputState inputState = (TextFieldInputState) this.state;
-                InputServiceHolder serviceHolder = (InputServiceHolder) this.scope;
-                EditorValue editorValue = (EditorValue) this.callback;
+                InputService serviceHolder = (InputService) this.scope;
+                TextFieldValue editorValue = (TextFieldValue) this.callback;
                 ob2 imeOptions = (ob2) this.holder;
                 // Input begins only for a focused field. The same session is then recorded in the
                 // service holder, the shared holder and the field state.
                 if (inputState.hasFocus()) {
-                    EditCommandProcessor processor = inputState.editProcessor;
+                    Object processor = inputState.editProcessor;
                     ImeCallback imeCallback = inputState.onValueChange;
                     ImeCallback imeCallback2 = inputState.onImeAction;
                     Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                     EditingController editingController = new EditingController(processor, imeCallback, sessionHolder, (byte) 29);
-                    ox3 platformService = serviceHolder.platformService;
-                    platformService.beginInput(editorValue, imeOptions, editingController, imeCallback2);
-                    ActiveInputSession session = new ActiveInputSession(serviceHolder, platformService);
-                    serviceHolder.currentSession.set(session);
+                    PlatformInputAdapter platformService = serviceHolder.platform;
+                    platformService.startInput(editorValue, imeOptions, editingController, imeCallback2);
+                    InputSession session = new InputSession(serviceHolder, platformService);
+                    serviceHolder.getCurrentSession().set(session);
                     sessionHolder.element = session;
                     inputState.inputSession = session;
                 }
@@ -276,8 +276,8 @@ public final class StateLambda implements Function1 {
                 // otherwise. A packed size of (40 << 32) | 25 adds 25 vertically and 40
                 // horizontally.
                 for (int index = 0; index < count; index++) {
-                    AxisOrientation orientation = policy.orientation;
-                    AxisOrientation vertical = AxisOrientation.Vertical;
+                    ScrollAxis orientation = policy.orientation;
+                    ScrollAxis vertical = ScrollAxis.Vertical;
                     MeasuredItems current = callbackArg.measured;
                     long size = 0L;
                     long extent;
@@ -339,7 +339,7 @@ public final class StateLambda implements Function1 {
                     }
                 } else {
                     enabledState.setValue(enabled);
-                    magicManagerSettingsFeature.updateSettings(booleanValue, sink.getFloat(), sink2.getFloat());
+                    magicManagerSettingsFeature.saveSmoothingSettings(booleanValue, sink.getFloat(), sink2.getFloat());
                 }
                 return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class StateLambda implements Function1 {
                     }
                 }
                 editingState.setValue(null);
-                mappingEditorFeature.setRenameMode(false);
+                mappingEditorFeature.updateWindowFocus(false);
                 // The revision increases on every call, whether or not anything was saved.
                 revisionState.setValue(((Number) revisionState.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
