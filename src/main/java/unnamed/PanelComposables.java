@@ -976,7 +976,7 @@ public abstract class PanelComposables {
             if (gradientChanged || fadedValue == empty) {
                 // The size only sets the starting capacity. Every gradient colour is copied at
                 // alpha 0.45, and an empty gradient gives an empty list.
-                ArrayList faded = new ArrayList<>(Iterables.collectionSizeOrDefault(gradient, 10));
+                ArrayList faded = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(gradient, 10));
                 fadedValue = faded;
                 for (ColorFactory color : (Iterable<ColorFactory>) gradient) {
                     long fadedColor = ColorFactory.withAlpha(0.45F, color.value);
@@ -1330,12 +1330,12 @@ public abstract class PanelComposables {
             if (expandedValue == empty) {
                 // panel_expanded defaults to false and is read only on the first pass. Later
                 // changes live in the state.
-                expandedValue = Flows.mutableStateOf(!isPreview ? PrefsHolder.prefs().getBoolean("panel_expanded", false) : expandedInPreview);
+                expandedValue = Flows.mutableStateOf(!isPreview ? FeatureFlags.prefs().getBoolean("panel_expanded", false) : expandedInPreview);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
             Object modeValue = composer.rememberedValue();
-            LaunchModeSetter selectedMode = (LaunchModeSetter) (modeValue == empty ? LaunchModeSetter.rememberIntState(isPreview ? 0 : PrefsHolder.prefs().getInt("selected_mode", 0), composer) : modeValue);
+            LaunchModeSetter selectedMode = (LaunchModeSetter) (modeValue == empty ? LaunchModeSetter.rememberIntState(isPreview ? 0 : FeatureFlags.prefs().getInt("selected_mode", 0), composer) : modeValue);
             // When expanded the targets are main 100, content 0 and alpha 1. When collapsed they
             // are 0, 100 and 0. All three use a 400 ms tween.
             float mainTarget = ((Boolean) expanded.getValue()).booleanValue() ? 100.0F : 0.0F;
