@@ -8,7 +8,7 @@ package unnamed;
 public class InfiniteAnimationGroup {
     public long startTimeNanos = Long.MIN_VALUE;
     /** The animations of this transition (a vector of animation entries). */
-    public Object animations;
+    public ItemArray animations = new ItemArray();
     public final MutableState running = new MutableValueState(Boolean.FALSE);
     /** The same state as {@link #running}. */
     public final MutableState isRunning = running;

@@ -428,7 +428,7 @@ public final class StateLambda implements Function1 {
             case 12: {
                 List list = (List) this.state;
                 Long selectedId = (Long) this.scope;
-                SelectionHandler selectionHandler = (SelectionHandler) this.callback;
+                Plan selectionHandler = (Plan) this.callback;
                 MutableState mutableState = (MutableState) this.holder;
                 LazyListBuilder lazyRow = (LazyListBuilder) obj;
                 IndexLambda indexLambda = new IndexLambda((byte) 5);
