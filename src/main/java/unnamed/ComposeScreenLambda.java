@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 0. The parameter order differs from the slot names: the AngleState goes to fifth and
      * the second action to eighth, to match the casts in case 0.
      */
-    public ComposeScreenLambda(CornerPathBuilder first, ConfigEntry second, AngleState fifth, Thunk third, Thunk fourth, Function1 sixth, Function1 eighth, Thunk seventh) {
+    public ComposeScreenLambda(CornerPathBuilder first, ConfigEntry second, PanelState fifth, Thunk third, Thunk fourth, Function1 sixth, Function1 eighth, Thunk seventh) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -359,7 +359,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 0: {
                 CornerPathBuilder cornerPath = (CornerPathBuilder) first;
                 ConfigEntry config = (ConfigEntry) second;
-                AngleState angleState = (AngleState) fifth;
+                PanelState angleState = (PanelState) fifth;
                 Thunk thunk = (Thunk) third;
                 Thunk thunk2 = (Thunk) fourth;
                 Function1 action1 = (Function1) sixth;
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Function3 {
                     AxeronUtils.setIfChanged(setModifier, composer, panelLayout);
                     // The header is a direct child of the outer column. It stays fixed while the
                     // column built next scrolls.
-                    AnglePanelKt.drawHeader(config, angleState, thunk, composer, 64);
+                    AnglePanelKt.drawAppHeader(config, angleState, thunk, composer, 64);
                     // Scrolling body column: weight 1 with fill, vertical scrolling, 16 dp
                     // horizontal padding and 37 dp bottom padding.
                     Modifier headerModifier = PaddingModifiers.padAll(PaddingModifiers.padHorizontal(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(companion, 1.0F).then(new FloatFlagNode(1.0F, true)), ScrollModifiers.rememberScrollState(composer), true),
@@ -444,12 +444,12 @@ public final class ComposeScreenLambda implements Function3 {
                     } else if (state == ConnectionState.NO_SERVER) {
                         composer.startGroup(-339846245);
                         String noServer = IndexedValues.stringResource(R.string.angle_panel_no_server, composer);
-                        AnglePanelKt.drawTintedText(0, LightColors.orange, composer, noServer);
+                        AnglePanelKt.drawTintedText(0, ColorFactory.warning, composer, noServer);
                         composer.endGroup(false);
                     } else if (state == ConnectionState.UNSUPPORTED) {
                         composer.startGroup(-339841830);
                         String unsupported = IndexedValues.stringResource(R.string.angle_panel_unsupported, composer);
-                        AnglePanelKt.drawTintedText(0, LightColors.red, composer, unsupported);
+                        AnglePanelKt.drawTintedText(0, ColorFactory.error, composer, unsupported);
                         composer.endGroup(false);
                     } else if (angleState.corrupt) {
                         composer.startGroup(-339838399);
