@@ -137,21 +137,21 @@ public final class StateLambda implements Function1 {
             }
             case 3: {
                 TextFieldInputState inputState = (TextFieldInputState) this.state;
-                InputServiceHolder serviceHolder = (InputServiceHolder) this.scope;
-                EditorValue editorValue = (EditorValue) this.callback;
+                InputService serviceHolder = (InputService) this.scope;
+                TextFieldValue editorValue = (TextFieldValue) this.callback;
                 ob2 imeOptions = (ob2) this.holder;
                 // Input begins only for a focused field. The same session is then recorded in the
                 // service holder, the shared holder and the field state.
                 if (inputState.hasFocus()) {
-                    EditCommandProcessor processor = inputState.editProcessor;
+                    Object processor = inputState.editProcessor;
                     ImeCallback imeCallback = inputState.onValueChange;
                     ImeCallback imeCallback2 = inputState.onImeAction;
                     Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                     EditingController editingController = new EditingController(processor, imeCallback, sessionHolder, (byte) 29);
-                    ox3 platformService = serviceHolder.platformService;
-                    platformService.beginInput(editorValue, imeOptions, editingController, imeCallback2);
-                    ActiveInputSession session = new ActiveInputSession(serviceHolder, platformService);
-                    serviceHolder.currentSession.set(session);
+                    PlatformInputAdapter platformService = serviceHolder.platform;
+                    platformService.startInput(editorValue, imeOptions, editingController, imeCallback2);
+                    InputSession session = new InputSession(serviceHolder, platformService);
+                    serviceHolder.getCurrentSession().set(session);
                     sessionHolder.element = session;
                     inputState.inputSession = session;
                 }
@@ -183,7 +183,7 @@ public final class StateLambda implements Function1 {
                     floatingButtonFeature.refreshView();
                     // Any feature that is not a side panel counts as absent, so only a side panel
                     // follows the new y.
-                    FeatureFactoryBase base = floatingButtonFeature.getFeature(FloatingPanelSideFeature.class);
+                    FeatureFactoryBase base = floatingButtonFeature.findFeature(FloatingPanelSideFeature.class);
                     FloatingPanelSideFeature floatingPanelSideFeature = (FloatingPanelSideFeature) (base instanceof FloatingPanelSideFeature
                             ? base : result);
                     if (floatingPanelSideFeature != null) {
@@ -276,8 +276,8 @@ public final class StateLambda implements Function1 {
                 // otherwise. A packed size of (40 << 32) | 25 adds 25 vertically and 40
                 // horizontally.
                 for (int index = 0; index < count; index++) {
-                    AxisOrientation orientation = policy.orientation;
-                    AxisOrientation vertical = AxisOrientation.Vertical;
+                    ScrollAxis orientation = policy.orientation;
+                    ScrollAxis vertical = ScrollAxis.Vertical;
                     MeasuredItems current = callbackArg.measured;
                     long size = 0L;
                     long extent;
@@ -339,7 +339,7 @@ public final class StateLambda implements Function1 {
                     }
                 } else {
                     enabledState.setValue(enabled);
-                    magicManagerSettingsFeature.updateSettings(booleanValue, sink.getFloat(), sink2.getFloat());
+                    magicManagerSettingsFeature.saveSmoothingSettings(booleanValue, sink.getFloat(), sink2.getFloat());
                 }
                 return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public final class StateLambda implements Function1 {
                         keymap = KeymapStore.defaultMaps(targetApp);
                     }
                     Iterable bindings = keymap.bindings;
-                    ArrayList renamed = new ArrayList(CollectionSizes.sizeOrDefault(bindings, 10));
+                    ArrayList renamed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bindings, 10));
                     for (KeymapEntry binding : (Iterable<KeymapEntry>) bindings) {
                         if (Intrinsics.areEqual(binding.logicalId, logicalId)) {
                             binding = new KeymapEntry(binding.logicalId, trimmedName);
@@ -386,7 +386,7 @@ public final class StateLambda implements Function1 {
                     }
                 }
                 editingState.setValue(null);
-                mappingEditorFeature.setRenameMode(false);
+                mappingEditorFeature.updateWindowFocus(false);
                 // The revision increases on every call, whether or not anything was saved.
                 revisionState.setValue(((Number) revisionState.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final class StateLambda implements Function1 {
             case 12: {
                 List list = (List) this.state;
                 Long selectedId = (Long) this.scope;
-                SelectionHandler selectionHandler = (SelectionHandler) this.callback;
+                Plan selectionHandler = (Plan) this.callback;
                 MutableState mutableState = (MutableState) this.holder;
                 LazyListBuilder lazyRow = (LazyListBuilder) obj;
                 IndexLambda indexLambda = new IndexLambda((byte) 5);
@@ -455,7 +455,7 @@ public final class StateLambda implements Function1 {
                 // The level is scaled into 0..1: volume 6 in a range of 0..15 gives 0.4. An empty
                 // range gives 0 instead of dividing by zero.
                 volumeLevel.setFloat(streamMaxVolume != streamMinVolume
-                        ? Ranges.clamp((float) (streamVolume - streamMinVolume) / (streamMaxVolume - streamMinVolume),
+                        ? kotlin.ranges.RangesKt.coerceIn((float) (streamVolume - streamMinVolume) / (streamMaxVolume - streamMinVolume),
                         0.0F, 1.0F) : zero);
                 volumeState.setValue(volumeLevel.getFloat());
                 return Unit.INSTANCE;
