@@ -617,7 +617,7 @@ public abstract class AnglePanelKt {
                 drawTintedText(0, ColorFactory.warning, composer, message);
             }
             composer.p(false);
-            if (state.graphicsApi == GraphicsApi.VULKAN) {
+            if (state.graphicsApi == RendererType.VULKAN) {
                 composer.Z(42811608);
                 String message = fk5.O(R.string.angle_panel_vulkan_game, composer);
                 drawTintedText(0, ColorFactory.warning, composer, message);
