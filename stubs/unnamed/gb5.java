@@ -9,4 +9,9 @@ public final class gb5 {
     public static int h(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** String concatenation of two parts (null prints "null"). */
+    public static String o(String first, String second) {
+        return first + second;
+    }
 }

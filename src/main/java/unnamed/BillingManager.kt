@@ -87,4 +87,22 @@ object BillingManager : PurchasesUpdatedListener {
             Log.w(TAG, "Purchase failed: ${result.responseCode} ${result.debugMessage}")
         }
     }
+
+    /**
+     * Whether the pending purchase may be processed for this context. The check is not in the
+     * first commit: no context passes, so no purchase is processed here (billing stays unpaid).
+     */
+    @JvmStatic
+    fun isEligible(context: PurchaseContext?): Boolean = false
+
+    /**
+     * Processing of a purchase is not in the first commit; all that is known is that it is the
+     * pending one, so it leaves the pending slot.
+     */
+    @JvmStatic
+    fun process(purchase: Purchase) {
+        if (pendingPurchase === purchase) {
+            pendingPurchase = null
+        }
+    }
 }

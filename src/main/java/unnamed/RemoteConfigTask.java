@@ -168,7 +168,7 @@ public final class RemoteConfigTask extends SuspendLambda implements Function2<O
             case 13:
                 return ((RemoteConfigTask) create((Uri) input, continuation)).invokeSuspend(unit);
             case 14:
-                return ((RemoteConfigTask) create((ProcessState) input, continuation)).invokeSuspend(unit);
+                return ((RemoteConfigTask) create((u84) input, continuation)).invokeSuspend(unit);
             case 15:
                 return ((RemoteConfigTask) create((String) input, continuation)).invokeSuspend(unit);
             default:
@@ -217,7 +217,7 @@ public final class RemoteConfigTask extends SuspendLambda implements Function2<O
                 } catch (Throwable e) {
                     reports = new Result.Failure(e);
                 }
-                Throwable error = ed4.b(reports);
+                Throwable error = ResultChecks.exceptionOrNull(reports);
                 if (error != null) {
                     return gb5.o("Gagal kirim: ", error.getMessage());
                 }
@@ -274,7 +274,7 @@ public final class RemoteConfigTask extends SuspendLambda implements Function2<O
             case 14:
                 ResultKt.throwOnFailure(result);
                 // True only for ProcessState.ShutDown; null gives false.
-                return Boolean.valueOf(((ProcessState) captured) == ProcessState.ShutDown);
+                return Boolean.valueOf(((u84) captured) == u84.ShutDown);
             case 15:
                 ResultKt.throwOnFailure(result);
                 // A null captured string is printed as "null" by string concatenation.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something RemoteConfigTask modes 4 and 6 stop on their dispatcher. */
+public interface Stoppable {
+    void stop();
+}
