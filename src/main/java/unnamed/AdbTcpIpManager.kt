@@ -533,4 +533,16 @@ class AdbTcpIpManager(application: Application, val adbKey: String) {
     /** The activation state under the name the activation steps read it by. */
     val status: StateFlow<ActivationState>
         get() = state
+
+    /**
+     * Takes the pairing code the user typed into the pairing notification while the pairing
+     * service is found. The pairing exchange itself (the code-based handshake with the pairing
+     * service) is not in the app's code, so the code cannot be checked: the attempt is logged and
+     * ends as failed, and no trust is established.
+     */
+    fun submitPairingCode(found: FoundState, code: String) {
+        addLog("Pairing code received (${code.length} characters).")
+        addLog("✗ Pairing with a code is not available; pair again from the app.")
+        _state.value = FailedState(FailedState.Reason.OTHER)
+    }
 }

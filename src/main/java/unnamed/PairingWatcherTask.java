@@ -31,15 +31,15 @@ public final class PairingWatcherTask implements Function0, Thunk {
             case 1: {
                 // The job check keeps at most one ServiceCoroutine. While a job is set, repeat
                 // calls do nothing and also skip the state refresh.
-                if (service.job == null) {
-                    service.job = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceCoroutine(service, null, ((byte) 20)));
+                if (service.searchJob == null) {
+                    service.searchJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceCoroutine(service, null, ((byte) 20)));
                     ActivationState.refresh();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                if (service.job == null) {
-                    service.job = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceCoroutine(service, null, ((byte) 20)));
+                if (service.searchJob == null) {
+                    service.searchJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceCoroutine(service, null, ((byte) 20)));
                     ActivationState.refresh();
                 }
                 return Unit.INSTANCE;

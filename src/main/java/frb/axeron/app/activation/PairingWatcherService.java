@@ -31,7 +31,7 @@ import unnamed.DispatchCoroutineKt;
 import kotlinx.coroutines.Job;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
-import unnamed.PairingServiceState;
+import unnamed.FoundState;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RepairCoroutine;
 import unnamed.ReplyInput;
@@ -199,13 +199,13 @@ public final class PairingWatcherService extends Service {
                                 if (manager != null) {
                                     StateFlow flow = manager.getState();
                                     Object currentState = flow.getValue();
-                                    PairingServiceState pairingState = (currentState instanceof PairingServiceState) ? (PairingServiceState) currentState : null;
+                                    FoundState pairingState = (currentState instanceof FoundState) ? (FoundState) currentState : null;
 
                                     // The code is only sent while the manager's state is a
                                     // PairingServiceState. Otherwise it is discarded, and the log
                                     // tells the user to reopen pairing.
                                     if (pairingState == null) {
-                                        Object stateValue = ((StateFlow) flow.state).getValue();
+                                        Object stateValue = flow.getValue();
                                         String stateName = Reflection.getOrCreateKotlinClass(stateValue.getClass()).getSimpleName();
                                         Log.w("ActivationManager", "submitPairingCode() called but state is " + stateName + " — code discarded");
                                         manager.addLog("⚠ Code received but pairing service not found (state: " + stateName + "). Reopen \"Pair with code\" in Settings and try again.");
