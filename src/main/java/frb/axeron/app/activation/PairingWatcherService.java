@@ -39,7 +39,7 @@ import unnamed.ServiceHelper;
 import unnamed.SharedHelpers;
 import unnamed.StartPairingCoroutine;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.SuspendLambda;
+import unnamed.PairingCodeSubmitLambda;
 import unnamed.Thunk;
 import unnamed.WirelessActivation;
 import kotlinx.coroutines.Dispatchers;
@@ -210,7 +210,7 @@ public final class PairingWatcherService extends Service {
                                         Log.w("ActivationManager", "submitPairingCode() called but state is " + stateName + " — code discarded");
                                         manager.addLog("⚠ Code received but pairing service not found (state: " + stateName + "). Reopen \"Pair with code\" in Settings and try again.");
                                     } else {
-                                        BuildersKt.launch(WirelessActivation.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda(manager, pairingState, code, null, (byte) 1));
+                                        BuildersKt.launch(WirelessActivation.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairingCodeSubmitLambda(manager, pairingState, code, null, (byte) 1));
                                     }
                                 }
                             }
