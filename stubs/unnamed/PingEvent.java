@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PingEvent {
+
+    /** The event's wire form: this stand-in carries no fields, so an empty message. */
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
 }
