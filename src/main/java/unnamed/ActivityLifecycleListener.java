@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public final class ActivityLifecycleListener extends ActivityCallbacks {
+public final class ActivityLifecycleListener extends CallbackForwarder {
     public final Activity activity;
     public final String adTag;
     public final String adUnit;
