@@ -298,6 +298,16 @@ public abstract class FloatingFactoryBase extends FeatureFactoryBase implements 
         ((WindowManager) windowManagerLazy.getValue()).updateViewLayout(view, layoutParams);
     }
 
+    /** Hidden in the SDK, declared by the platform jar: passed on to the wrapped manager. */
+    public void requestAppKeyboardShortcuts(WindowManager.KeyboardShortcutsReceiver receiver, int deviceId) {
+        ((WindowManager) windowManagerLazy.getValue()).requestAppKeyboardShortcuts(receiver, deviceId);
+    }
+
+    /** Hidden in the SDK, declared by the platform jar: passed on to the wrapped manager. */
+    public android.graphics.Region getCurrentImeTouchRegion() {
+        return ((WindowManager) windowManagerLazy.getValue()).getCurrentImeTouchRegion();
+    }
+
     /** The auto-dismiss delay in milliseconds (a packed Duration: tag 1 milliseconds, tag 0 nanoseconds). */
     public final long finishDelay() {
         long raw = getAutoDismissDelay();
