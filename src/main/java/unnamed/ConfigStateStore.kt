@@ -31,4 +31,7 @@ class ConfigStateStore(
             transform(current)
         }
     }
+
+    /** The stored monitor config as the settings model watches it (null until loaded). */
+    val flow: kotlinx.coroutines.flow.StateFlow<MonitorData?> get() = stateFlow
 }

@@ -190,4 +190,9 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     public final MutableState gyroEnabled = Flows.stateOf(false);
     public final MutableState pingEnabled = Flows.stateOf(false);
     public final MutableState monitorEnabled = Flows.stateOf(false);
+
+    /** The crosshair store, under the name the state watcher reads it by. */
+    public final UiStateHolder getStatusRepository() {
+        return coroutineDispatcher;
+    }
 }

@@ -25,4 +25,9 @@ public final class GyroStore implements SettingsStore {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new FeatureLaunchCoroutine(this, null, (byte) 5));
     }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getFlow() {
+        return state;
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * called through this type in the Java callers.
  */
 public interface SettingsStore {
+    /** The stored row as the settings model watches it (null until loaded). */
+    kotlinx.coroutines.flow.StateFlow getFlow();
 }

@@ -32,4 +32,7 @@ class UiStateHolder(val dataSource: CrosshairConfigDao) {
             if (state.compareAndSet(current, block(base))) return
         }
     }
+
+    /** The stored crosshair config as the settings model watches it (null until loaded). */
+    val flow: kotlinx.coroutines.flow.StateFlow<CrosshairData?> get() = state
 }
