@@ -58,4 +58,10 @@ interface FeatureManager {
     /** Runs the block on the feature's results of the given class, as runIfLoaded does. */
     suspend fun startFeature(feature: Class<out FeatureFactoryBase>, clazz: Class<*>, block: suspend (Any) -> Unit) =
         runIfLoaded(feature, clazz, block)
+
+    /** The screenshot request's names: hiding a feature stops it, as stopFeature does. */
+    suspend fun hide(clazz: Class<out FeatureFactoryBase>): Boolean = stopFeature(clazz)
+
+    /** Gets the feature, starting it if needed, as getOrCreate does. */
+    suspend fun <T : FeatureFactoryBase> getFeature(clazz: Class<T>): T? = getOrCreate(clazz)
 }
