@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines channel as Channel() builds it (rendezvous, suspending on overflow); FeatureHolder keeps one, nothing sends on it in the first commit.
+// Stand-in for a kotlinx.coroutines channel as Channel() builds it (rendezvous, suspending on overflow); FeatureHolder keeps one; its log flush sends on it without waiting.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,5 +9,10 @@ public final class MessageChannel {
     public final Channel<Object> channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     public MessageChannel() {
+    }
+
+    /** Sends without suspending; with no receiver waiting the element is dropped (false). */
+    public boolean trySend(Object element) {
+        return channel.offer(element);
     }
 }

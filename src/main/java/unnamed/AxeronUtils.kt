@@ -4212,4 +4212,12 @@ object AxeronUtils {
 
     @JvmStatic
     fun offsetPoint(center: Long, radius: Float, angleDegrees: Float) = pointOnCircle(center, radius, angleDegrees)
+
+    /**
+     * The text field's magnifier content at the state's position (TaggedLambda kind 14 restarts
+     * it). The Compose stand-ins draw no magnifier, so nothing is emitted.
+     */
+    @JvmStatic
+    fun renderMagnifier(state: MagnifierState, composer: Composer, changed: Int) {
+    }
 }

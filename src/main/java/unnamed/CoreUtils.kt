@@ -81,6 +81,10 @@ abstract class CoreUtils {
         @JvmField
         val defaultSpecH = md8(19.toByte())
 
+        /** The shape a styled background takes by default (the rectangle). */
+        @JvmField
+        val DEFAULT_STYLE: Any = ShapeValues.defaultShape
+
         /**
          * The destination is built by running content on a fresh dh3, and it is appended to
          * builder.h only as the last step, after content, the deep-link check and the arguments

@@ -44,4 +44,19 @@ public final class MathUtils {
     public static IntProgression step(IntProgression progression, int step) {
         return RangesKt.step(progression, step);
     }
+
+    /** The layout names the composables call through this class. Box with a shape: a box without content (BoxLayout.Box). */
+    public static void Box(Modifier modifier, Object alignment, Object border, Object color, Object shape,
+            Composer composer, int changed, int defaults) {
+        BoxLayout.Box(modifier, composer, changed);
+    }
+
+    /**
+     * A slider over the range whose track is the given content: the Compose stand-ins draw no
+     * slider, so nothing is composed (as BoxLayout.Box).
+     */
+    public static void progressBar(Modifier modifier, kotlin.ranges.ClosedFloatingPointRange range, Object state,
+            Object colors, Object track, Composer composer, int changed, int defaults) {
+        BoxLayout.Box(modifier, composer, changed);
+    }
 }

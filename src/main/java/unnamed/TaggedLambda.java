@@ -397,7 +397,7 @@ public final class TaggedLambda implements Function2 {
                     // The listener list is created on first use and stored on the hub, so later
                     // listeners share it.
                     if (listeners == null) {
-                        ListenerList defaults = Defaults.DEFAULT;
+                        DefaultValue defaults = Defaults.DEFAULT;
                         listeners = new ListenerList();
                         hub.listeners = listeners;
                     }
