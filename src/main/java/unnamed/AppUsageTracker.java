@@ -295,4 +295,21 @@ public final class AppUsageTracker {
         }
         return result;
     }
+
+    // The names the usage screen's loader calls the three steps by.
+
+    /** The usage stats by package (getUsageStatsMap). */
+    public final Map queryUsage() {
+        return getUsageStatsMap();
+    }
+
+    /** One launcher entry per package (buildLauncherConfigs). */
+    public static Map groupUsage(AppUsageTracker tracker, Map usageStatsMap) {
+        return buildLauncherConfigs(tracker, usageStatsMap);
+    }
+
+    /** The recent app usage list (queryRecentAppUsage; options bit 2 ignores the map). */
+    public static List listUsage(AppUsageTracker tracker, Map usageStatsMap, int options) {
+        return queryRecentAppUsage(tracker, usageStatsMap, options);
+    }
 }

@@ -17,15 +17,7 @@ class StageCollector(
         when (kind) {
             0 -> {
                 val data = value as MonitorData? ?: return
-                val settings = model.pendingActions
-                settings.cpu.value = data.cpuInfo
-                settings.gpu.value = data.gpuInfo
-                settings.ram.value = data.ramInfo
-                settings.ramUsage.value = data.ramUsage
-                settings.battery.value = data.batteryInfo
-                settings.temp.value = data.tempInfo
-                settings.fps.value = data.fpsInfo
-                settings.time.value = data.timeInfo
+                model.pendingActions.update(data)
             }
             1 -> {
                 val data = value as CrosshairData? ?: return

@@ -445,7 +445,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 6: {
                     CrosshairData data = (CrosshairData) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    ((CrosshairMenuFeature) argument).menuSettings.update(data);
+                    ((CrosshairMenuFeature) argument).crosshairSettings.update(data);
                     return unit;
                 }
                 case 7: {
@@ -454,7 +454,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The feature counts as active when its class is in the current set of active
                     // feature classes.
                     boolean contains = ((Set) ((MutableState) argument).getValue()).contains(CrosshairFeature.class);
-                    menu.featureActive.setValue(contains);
+                    menu.visibleState.setValue(contains);
                     return unit;
                 }
                 case 8: {
@@ -689,14 +689,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 24: {
                     MonitorData data = (MonitorData) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    ((MonitorMenuFeature) argument).menuSettings.update(data);
+                    ((MonitorMenuFeature) argument).menuState.update(data);
                     return unit;
                 }
                 case 25: {
                     ResultKt.throwOnFailure(result);
                     MonitorMenuFeature menu = (MonitorMenuFeature) this.receiver;
                     boolean contains = ((Set) ((MutableState) argument).getValue()).contains(MonitorFeature.class);
-                    menu.featureActive.setValue(contains);
+                    menu.visibleState.setValue(contains);
                     return unit;
                 }
                 case 26: {
