@@ -73,16 +73,4 @@ public final class MonitorSettings {
         fps.setValue(data.fpsInfo);
         time.setValue(data.timeInfo);
     }
-
-    /** Takes the stored config's switches (the menu following its stored config). */
-    public void update(MonitorData data) {
-        cpu.setValue(data.cpuInfo);
-        gpu.setValue(data.gpuInfo);
-        ram.setValue(data.ramInfo);
-        ramUsage.setValue(data.ramUsage);
-        battery.setValue(data.batteryInfo);
-        temp.setValue(data.tempInfo);
-        fps.setValue(data.fpsInfo);
-        time.setValue(data.timeInfo);
-    }
 }
