@@ -9,8 +9,9 @@ public final class ColorPicker2 {
     private ColorPicker2() {
     }
 
-    public static final VerticalBiasAlignment rowVertical = AxeronServiceHelper.CENTER_VERTICAL;
-    public static final HorizontalBiasAlignment columnHorizontal = AxeronServiceHelper.CENTER_HORIZONTAL;
-    public static final BiasAlignment2D boxContent = AxeronServiceHelper.CENTER;
-    public static final BiasAlignment2D imageAlign = AxeronServiceHelper.CENTER;
+    // Centred, with the biases AxeronServiceHelper's CENTER_VERTICAL / CENTER_HORIZONTAL / CENTER have.
+    public static final VerticalBiasAlignment rowVertical = new VerticalBiasAlignment(0.0F);
+    public static final HorizontalBiasAlignment columnHorizontal = new HorizontalBiasAlignment(0.0F);
+    public static final BiasAlignment2D boxContent = new BiasAlignment2D(0.0F, 0.0F);
+    public static final BiasAlignment2D imageAlign = boxContent;
 }
