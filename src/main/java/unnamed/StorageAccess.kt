@@ -138,4 +138,7 @@ class StorageAccess(@JvmField val context: Context) {
 
     /** Whether the app keeps a grant on uri (the user's chosen presets folder). */
     fun hasAccess(uri: Uri): Boolean = isPersistedUri(uri)
+
+    /** The usage-stats grant (presetStore, kind 4) the usage list's reload waits on. */
+    fun hasAccess(): Boolean = presetStore.isGranted(context)
 }

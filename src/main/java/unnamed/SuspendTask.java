@@ -664,7 +664,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         ServiceController controller = (ServiceController) argument;
                         controller.getClass();
                         ScopeHandle scopeHandle = ScopeUtils.scopeOf(controller);
-                        Dispatcher dispatcher = Dispatchers.getDefault();
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(scopeHandle, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadDataCoroutine(controller, null, (byte) 1));
                     }
                     return unit;
