@@ -9,17 +9,21 @@ import android.view.InputEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import frb.axeron.base.FeatureFactoryBase
 import frb.axeron.gyro.GyroCalibrationFeature
 import frb.axeron.manager.Axeron
 import frb.axeron.service.FeatureService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.onClosed
@@ -55,6 +59,9 @@ class SuspendBlock : suspend (Any?) -> Any? {
         this.third = third
     }
 
+    /** The shape Java callers build: the continuation slot (always null) before the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Byte) : this(first, second, third, kind)
+
     /**
      * Channel blocks always use kind 26 and keep the channel in third.
      */
@@ -73,7 +80,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         1 -> {
-            (first as LocalConnector).connect("127.0.0.1", (second as ConnectionInfo).port, third as String)
+            (first as AdbTcpIpManager).sendCommand("127.0.0.1", (second as PortState.TcpPortState).port, third as String)
             Unit
         }
         2 -> {
@@ -83,7 +90,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         3 -> {
             val scope = receiver as CoroutineScope
-            val holder = s94()
+            val holder = Ref.ObjectRef<Any?>()
             bx8.K(second as () -> Any?).collect(FlowCollectorBlock(holder, scope, third as suspend (Any?) -> Any?, 0))
             Unit
         }
@@ -110,7 +117,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         7 -> {
-            val clipboard = first as zh0
+            val clipboard = first as PlatformClipboard
             val state = (second as AngleManagerViewModel).uiState.value
             val builder = StringBuilder("=== AXGC ANGLE Manager report ===\n")
             builder.appendLine("Device: ${Build.MANUFACTURER} ${Build.MODEL}, API ${Build.VERSION.SDK_INT}")
@@ -147,7 +154,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 builder.appendLine("texture filter=$filter ($presetName)")
             }
             val data = ClipData.newPlainText("ANGLE report", builder.toString())
-            (clipboard as pb).a.l().setPrimaryClip(data)
+            clipboard.setClip(data)
             val context = third as Context
             ToastManager.pending.add(ToastMessage(context, "Laporan disalin ke clipboard", 0, ToastStyle.Default))
             // A new toast is started only when none is showing; otherwise it waits in the queue.
@@ -169,15 +176,15 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         9 -> {
-            val producer = receiver as d34
+            val producer = receiver as ProducerScope<Any?>
             val source = second as ti5
             bx8.K(ProviderBlock(source, 1)).collect(FlowCollectorBlock(producer, source, third as MutableState, 1))
             Unit
         }
-        10 -> Axeron.connected.collect(FlowCollectorBlock(first as ConnectionObserver, second as List<*>, third as s94))
+        10 -> Axeron.connected.collect(FlowCollectorBlock(first as ConnectionObserver, second as List<*>, third as Ref.ObjectRef<Any?>))
         11 -> {
             (first as () -> Any?).invoke()
-            sn.a(second as sn, 1.0f, h63.P(1000, 2, Easings.a), null, 12)
+            sn.a(second as sn, 1.0f, AnimationSpecs.tween(1000, 2, Easings.a), null, 12)
             (third as MutableState<Any?>).value = true
             Unit
         }
@@ -255,7 +262,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         13 -> {
             val scope = receiver as CoroutineScope
-            ov0.q(second as us1, (third as jf0).i(scope), true)
+            ov0.q(second as Job, (third as jf0).i(scope), true)
             Unit
         }
         14 -> {
@@ -309,9 +316,9 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         18 -> {
-            val clipboard = first as zh0
+            val clipboard = first as PlatformClipboard
             val data = ClipData.newPlainText(null, second as String)
-            (clipboard as pb).a.l().setPrimaryClip(data)
+            clipboard.setClip(data)
             val context = third as Context
             ToastManager.pending.add(ToastMessage(context, "Copied to clipboard", 0, ToastStyle.Default))
             if (!ToastManager.isShowing) {
@@ -331,16 +338,16 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         20 -> {
-            (first as FeatureService).registry.dispatch(second as Class<*>, third as Bundle)
+            (first as FeatureService).registry.ensureStarted(second as Class<out FeatureFactoryBase>, third as Bundle)
             Unit
         }
         21 -> {
             val scope = receiver as CoroutineScope
-            (second as suspend (CoroutineScope, us1) -> Any?).invoke(scope, third as us1)
+            (second as suspend (CoroutineScope, Job) -> Any?).invoke(scope, third as Job)
             Unit
         }
         22 -> {
-            val producer = receiver as d34
+            val producer = receiver as ProducerScope<Any?>
             (second as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED, SuspendAction(third as ts1, producer, null, 6))
             Unit
         }
@@ -403,14 +410,14 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         28 -> {
             val requested = second as MutableState<Any?>
-            val permission = first as iv3
-            if (!permission.f()) {
+            val permission = first as StorageAccess
+            if (!permission.isReady()) {
                 requested.value = true
                 bf4.C(bx8.K(SupplierBlock(requested, 21)), PredicateBlock(2, null, 16))
             }
             // Permission is checked again after the request, so a grant made while waiting also
             // sets the third flag; if it was already granted, no request is made.
-            if (permission.f()) {
+            if (permission.isReady()) {
                 (third as MutableState<Any?>).value = true
             }
             Unit
