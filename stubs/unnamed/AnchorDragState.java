@@ -28,4 +28,8 @@ public class AnchorDragState {
     public AnchorDragState(State settings) {
         this.settings = settings;
     }
+
+    /** The drag scope the state's anchored drags run in (AnchoredDraggableState's dragScope). */
+    public final AnchorDragScope m = new AnchorDragScope() {
+    };
 }

@@ -96,14 +96,14 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         4 -> {
             val anchors = receiver as d13
-            (second as ua).invoke((third as xa).m, anchors)
+            (second as suspend (Any?, Any?) -> Any?).invoke((third as AnchorDragState).m, anchors)
             Unit
         }
         5 -> {
             val pair = receiver as Pair<*, *>
             val anchors = pair.first as d13
             val target = pair.second
-            (second as iz1).d((third as xa).m, anchors, target)
+            (second as suspend (Any?, Any?, Any?) -> Any?).invoke((third as AnchorDragState).m, anchors, target)
             Unit
         }
         6 -> {
@@ -178,7 +178,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
         9 -> {
             val producer = receiver as ProducerScope<Any?>
             val source = second as ti5
-            bx8.K(ProviderBlock(source, 1)).collect(FlowCollectorBlock(producer, source, third as MutableState, 1))
+            bx8.K(ProviderBlock(source, 1)).collect(FlowCollectorBlock(producer, source, third as MutableState<Any?>, 1))
             Unit
         }
         10 -> Axeron.connected.collect(FlowCollectorBlock(first as ConnectionObserver, second as List<*>, third as Ref.ObjectRef<Any?>))
@@ -295,10 +295,10 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         16 -> {
             val scrolling = (second as k41).d
-            val scope = receiver as il4
+            val scope = receiver as ScrollTarget
             scrolling.value = true
             try {
-                (third as suspend (il4) -> Any?).invoke(scope)
+                (third as suspend (ScrollTarget) -> Any?).invoke(scope)
             } finally {
                 scrolling.value = false
             }
