@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.onClosed
@@ -266,7 +267,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         14 -> {
-            val result = runCatching { (second as dq4).a(third) }
+            val result = runCatching { (second as SendChannel<Any?>).send(third) }
             // Success yields Unit and a failure yields its exception wrapped in sf0; in both cases
             // the result is passed to uf0.
             uf0(if (result.isFailure) sf0(result.exceptionOrNull()) else Unit)
