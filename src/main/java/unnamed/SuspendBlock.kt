@@ -30,6 +30,7 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.onClosed
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -349,7 +350,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         22 -> {
             val producer = receiver as ProducerScope<Any?>
-            (second as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED, SuspendAction(third as ts1, producer, null, 6))
+            (second as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED, SuspendAction(third as Flow<Any?>, producer, null, 6))
             Unit
         }
         23 -> {

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Coroutine body whose work is chosen by [kind]. Kind 6 (SuspendBlock 22, run by repeatOnLifecycle
+ * while the lifecycle is started): collects the flow and sends each value to the producer.
+ */
+class SuspendAction(
+    private val first: Any?,
+    private val second: Any?,
+    private val completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            else -> {
+                val producer = second as ProducerScope<Any?>
+                (first as Flow<Any?>).collect { producer.send(it) }
+            }
+        }
+    }
+}
