@@ -144,7 +144,7 @@ public final class DispatchingLambda implements Function1 {
                     SettingsPair settingsPair = (SettingsPair) second;
                     ResultCallback callback = (ResultCallback) third;
                     MutableState enabledState = (MutableState) fourth;
-                    StateReader otherState = (MutableState) fifth;
+                    State otherState = (MutableState) fifth;
                     Boolean enabled = (Boolean) obj;
                     boolean booleanValue = enabled;
                     // The new toggle value is stored first, whichever branch follows.
@@ -157,14 +157,14 @@ public final class DispatchingLambda implements Function1 {
                         AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
                         AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
                         AxeronServiceHelper.dispatchFeature(feature.getAppContext(), "ACTION_KILL_FEATURE", MouseCursorFeature.class, null);
-                        TaskHandle killJob = feature.killJob;
+                        kotlinx.coroutines.Job killJob = feature.killJob;
                         // A pending kill job is cancelled before the new one is launched, so
                         // killJob only tracks the latest job.
                         if (killJob != null) {
                             killJob.cancel(null);
                         }
                         LifecycleCoroutineScope lifecycleScope = feature.getLifecycleScope();
-                        TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         feature.killJob = BuildersKt.launch(lifecycleScope, IoScheduler.shared, CoroutineStart.DEFAULT, new FeatureTask(feature, null, (byte) 19));
                     } else {
                         // The pair is passed second before first.
@@ -187,7 +187,7 @@ public final class DispatchingLambda implements Function1 {
                     // directly.
                     if (!label.equals("Key Button") && !label.equals("FPS Look") && !label.equals("Keyboard Toggle")) {
                         FeatureEntry featureEntry = (FeatureEntry) selectionEvent.entryFactory.invoke();
-                        EntryList mappingEntries = mappingEditorFeature.mappingEntries;
+                        StateList mappingEntries = mappingEditorFeature.mappingEntries;
                         // The copy is numbered from the entry count: with two existing entries it
                         // gets its name plus " 3".
                         int number = mappingEntries.size() + 1;
@@ -305,7 +305,7 @@ public final class DispatchingLambda implements Function1 {
                     Collection collection = (List) obj;
                     // An empty list launches no task.
                     if (!collection.isEmpty()) {
-                        TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         BuildersKt.launch(coroutineScope2, IoScheduler.shared, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (jobScope, jobContinuation) -> PresetManagerTaskKt.importPresetFiles((List) collection, featureHolder, context, resources, callback, (kotlin.coroutines.Continuation) jobContinuation));
                     }
                     return unit;
