@@ -9,22 +9,28 @@ import android.view.InputEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import frb.axeron.base.FeatureFactoryBase
 import frb.axeron.gyro.GyroCalibrationFeature
 import frb.axeron.manager.Axeron
 import frb.axeron.service.FeatureService
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.onClosed
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -55,6 +61,9 @@ class SuspendBlock : suspend (Any?) -> Any? {
         this.third = third
     }
 
+    /** The shape Java callers build: the continuation slot (always null) before the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Byte) : this(first, second, third, kind)
+
     /**
      * Channel blocks always use kind 26 and keep the channel in third.
      */
@@ -73,7 +82,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         1 -> {
-            (first as LocalConnector).connect("127.0.0.1", (second as ConnectionInfo).port, third as String)
+            (first as AdbTcpIpManager).sendCommand("127.0.0.1", (second as PortState.TcpPortState).port, third as String)
             Unit
         }
         2 -> {
@@ -83,20 +92,20 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         3 -> {
             val scope = receiver as CoroutineScope
-            val holder = s94()
+            val holder = Ref.ObjectRef<Any?>()
             bx8.K(second as () -> Any?).collect(FlowCollectorBlock(holder, scope, third as suspend (Any?) -> Any?, 0))
             Unit
         }
         4 -> {
             val anchors = receiver as d13
-            (second as ua).invoke((third as xa).m, anchors)
+            (second as suspend (Any?, Any?) -> Any?).invoke((third as AnchorDragState).m, anchors)
             Unit
         }
         5 -> {
             val pair = receiver as Pair<*, *>
             val anchors = pair.first as d13
             val target = pair.second
-            (second as iz1).d((third as xa).m, anchors, target)
+            (second as suspend (Any?, Any?, Any?) -> Any?).invoke((third as AnchorDragState).m, anchors, target)
             Unit
         }
         6 -> {
@@ -110,7 +119,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         7 -> {
-            val clipboard = first as zh0
+            val clipboard = first as PlatformClipboard
             val state = (second as AngleManagerViewModel).uiState.value
             val builder = StringBuilder("=== AXGC ANGLE Manager report ===\n")
             builder.appendLine("Device: ${Build.MANUFACTURER} ${Build.MODEL}, API ${Build.VERSION.SDK_INT}")
@@ -147,7 +156,7 @@ class SuspendBlock : suspend (Any?) -> Any? {
                 builder.appendLine("texture filter=$filter ($presetName)")
             }
             val data = ClipData.newPlainText("ANGLE report", builder.toString())
-            (clipboard as pb).a.l().setPrimaryClip(data)
+            clipboard.setClip(data)
             val context = third as Context
             ToastManager.pending.add(ToastMessage(context, "Laporan disalin ke clipboard", 0, ToastStyle.Default))
             // A new toast is started only when none is showing; otherwise it waits in the queue.
@@ -169,15 +178,15 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         9 -> {
-            val producer = receiver as d34
+            val producer = receiver as ProducerScope<Any?>
             val source = second as ti5
-            bx8.K(ProviderBlock(source, 1)).collect(FlowCollectorBlock(producer, source, third as MutableState, 1))
+            bx8.K(ProviderBlock(source, 1)).collect(FlowCollectorBlock(producer, source, third as MutableState<Any?>, 1))
             Unit
         }
-        10 -> Axeron.connected.collect(FlowCollectorBlock(first as ConnectionObserver, second as List<*>, third as s94))
+        10 -> Axeron.connected.collect(FlowCollectorBlock(first as ConnectionObserver, second as List<*>, third as Ref.ObjectRef<Any?>))
         11 -> {
             (first as () -> Any?).invoke()
-            sn.a(second as sn, 1.0f, h63.P(1000, 2, Easings.a), null, 12)
+            sn.a(second as sn, 1.0f, AnimationSpecs.tween(1000, 2, Easings.a), null, 12)
             (third as MutableState<Any?>).value = true
             Unit
         }
@@ -255,11 +264,11 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         13 -> {
             val scope = receiver as CoroutineScope
-            ov0.q(second as us1, (third as jf0).i(scope), true)
+            ov0.q(second as Job, (third as jf0).i(scope), true)
             Unit
         }
         14 -> {
-            val result = runCatching { (second as dq4).a(third) }
+            val result = runCatching { (second as SendChannel<Any?>).send(third) }
             // Success yields Unit and a failure yields its exception wrapped in sf0; in both cases
             // the result is passed to uf0.
             uf0(if (result.isFailure) sf0(result.exceptionOrNull()) else Unit)
@@ -288,10 +297,10 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         16 -> {
             val scrolling = (second as k41).d
-            val scope = receiver as il4
+            val scope = receiver as ScrollTarget
             scrolling.value = true
             try {
-                (third as suspend (il4) -> Any?).invoke(scope)
+                (third as suspend (ScrollTarget) -> Any?).invoke(scope)
             } finally {
                 scrolling.value = false
             }
@@ -309,9 +318,9 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         18 -> {
-            val clipboard = first as zh0
+            val clipboard = first as PlatformClipboard
             val data = ClipData.newPlainText(null, second as String)
-            (clipboard as pb).a.l().setPrimaryClip(data)
+            clipboard.setClip(data)
             val context = third as Context
             ToastManager.pending.add(ToastMessage(context, "Copied to clipboard", 0, ToastStyle.Default))
             if (!ToastManager.isShowing) {
@@ -331,17 +340,17 @@ class SuspendBlock : suspend (Any?) -> Any? {
             Unit
         }
         20 -> {
-            (first as FeatureService).registry.dispatch(second as Class<*>, third as Bundle)
+            (first as FeatureService).registry.ensureStarted(second as Class<out FeatureFactoryBase>, third as Bundle)
             Unit
         }
         21 -> {
             val scope = receiver as CoroutineScope
-            (second as suspend (CoroutineScope, us1) -> Any?).invoke(scope, third as us1)
+            (second as suspend (CoroutineScope, Job) -> Any?).invoke(scope, third as Job)
             Unit
         }
         22 -> {
-            val producer = receiver as d34
-            (second as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED, SuspendAction(third as ts1, producer, null, 6))
+            val producer = receiver as ProducerScope<Any?>
+            (second as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED, SuspendAction(third as Flow<Any?>, producer, null, 6))
             Unit
         }
         23 -> {
@@ -403,14 +412,14 @@ class SuspendBlock : suspend (Any?) -> Any? {
         }
         28 -> {
             val requested = second as MutableState<Any?>
-            val permission = first as iv3
-            if (!permission.f()) {
+            val permission = first as StorageAccess
+            if (!permission.isReady()) {
                 requested.value = true
                 bf4.C(bx8.K(SupplierBlock(requested, 21)), PredicateBlock(2, null, 16))
             }
             // Permission is checked again after the request, so a grant made while waiting also
             // sets the third flag; if it was already granted, no request is made.
-            if (permission.f()) {
+            if (permission.isReady()) {
                 (third as MutableState<Any?>).value = true
             }
             Unit
