@@ -10,4 +10,8 @@ typealias DispatcherRef = CoroutineDispatcher
 object DispatcherProvider {
     @JvmField
     val dispatcher: DispatcherRef = Dispatchers.Default
+
+    /** The default dispatcher, under the name the fling code uses. */
+    @JvmField
+    val default: DispatcherRef = Dispatchers.Default
 }

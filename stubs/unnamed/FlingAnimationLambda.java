@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the fling animation coroutine: a suspending block (receiver, continuation) of Jetpack Compose's scrolling. The
- * stand-in gets no frames, so the block returns at once.
+ * stand-in gets no frames, so the block returns at once with nothing left.
  */
 public class FlingAnimationLambda implements Function2 {
     public final Object[] captured;
@@ -16,6 +15,7 @@ public class FlingAnimationLambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
-        return Unit.INSTANCE;
+        // No frames: nothing is left to travel and the fling velocity stands.
+        return new cp(0.0f, AnimationStates.of(0.0f, ((Number) captured[1]).floatValue(), 28));
     }
 }

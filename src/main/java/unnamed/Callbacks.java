@@ -9,4 +9,7 @@ public abstract class Callbacks extends androidx.lifecycle.Lifecycle {
     public abstract void onAttach(ViewOwner owner);
 
     public abstract void onDetach(ViewOwner owner);
+
+    /** The no-op callback for the offset left to travel. */
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> defaultCallback = left -> kotlin.Unit.INSTANCE;
 }

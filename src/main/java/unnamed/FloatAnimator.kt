@@ -21,7 +21,7 @@ class FloatAnimator(
         value: Float,
         action: (Float) -> Unit
     ): cp {
-        val result = withContext(dispatcher, FlingAnimationLambda(this, value, action, scrollScope, null)) as cp
+        val result = withContext(dispatcher, FlingAnimationLambda(this, value, action, scrollScope, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as cp
         // Runs after the animation finishes, so the last value the action receives is 0.
         action.invoke(0.0f)
         return result
