@@ -7,15 +7,16 @@ import java.util.List;
  * also uses under this name for a content draw scope (consume() = drawContent(), queue = the
  * canvas draw scope). No events arrive and nothing is drawn here.
  */
-public class PointerEvent {
+public class PointerEvent extends CandidateList {
     /** The pointer changes of the event. */
-    public List changes;
+    public List<PointerChange> changes;
     /** The pressed buttons. */
     public int buttonState;
     /** The canvas draw scope (content draw scope use). */
     public Object queue;
 
     public PointerEvent(List changes, int buttonState) {
+        super(changes, null);
         this.changes = changes;
         this.buttonState = buttonState;
     }

@@ -44,4 +44,14 @@ public class PointerScope {
     public Object withTimeoutOrNull(long timeMillis, Object block) {
         return null;
     }
+
+    /** awaitPointerEvent(pass) under the name the drag handler uses: none arrives, so the gesture is cancelled. */
+    public PointerEvent awaitEvent(EventPass pass) {
+        throw new CancellationException("No pointer input is delivered");
+    }
+
+    /** viewConfiguration under the name the drag handler uses. */
+    public Config configuration() {
+        return config;
+    }
 }

@@ -284,4 +284,14 @@ public abstract class GestureHapticsKt {
         float rawY = motionEvent.getRawY() - motionEvent.getY();
         return PackedOffset.plus((Float.floatToRawIntBits(rawY) & 4294967295L) | ((long) Float.floatToRawIntBits(rawX) << 32), coordinates.toWindowOffset(position));
     }
+
+    /** getGestureScope, under the name the drag handler uses. */
+    public static final GestureState getGesture(HapticsTarget hapticsTarget) {
+        return getGestureScope(hapticsTarget);
+    }
+
+    /** setGestureScope, under the name the drag handler uses. */
+    public static final void setGesture(HapticsTarget hapticsTarget, GestureState scope) {
+        setGestureScope(hapticsTarget, scope);
+    }
 }

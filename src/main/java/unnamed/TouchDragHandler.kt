@@ -23,11 +23,11 @@ class TouchDragHandler(
     private val longPressHandler: MutableState<Function2<*, *, *>?>,
     private val vibrator: Vibrator,
     private val detectorState: MutableState<GestureState>,
-    private val onDragEnd: MutableState<((ViewTransform) -> Unit)?>,
+    private val onDragEnd: MutableState<((DragRelease) -> Unit)?>,
     private val onChange: MutableState<((GestureState) -> Unit)?>
-) : suspend (Session) -> Unit {
+) : suspend (PointerScope) -> Unit {
 
-    override suspend fun invoke(session: Session) {
+    override suspend fun invoke(session: PointerScope) {
         val firstChange: PointerChange = PointerWaits.awaitDown(session, 2)
         val initialEvent = session.node.currentEvent
         var lastPosition = GestureHapticsKt.resolveTouchOffset(
@@ -181,14 +181,14 @@ class TouchDragHandler(
                         flingState.value.phase != Phase.Cancel
                 val isLongPressMode = GestureHapticsKt.getGesture(gestureState).kind2 == FeatureSourceKind.Holding
 
-                val windowPosition = WindowPositions.compute(
+                val windowPosition = AngleDebugHelper.computeWindowPosition(
                     view,
                     java.lang.Float.intBitsToFloat((deltaPosition shr 32).toInt()),
                     java.lang.Float.intBitsToFloat((deltaPosition and 0xFFFFFFFFL).toInt()),
                     ContextMetrics.of(view.context)
                 )
 
-                val transform = ViewTransform(
+                val transform = DragRelease(
                     translation = deltaPosition,
                     centroid = currentPosition,
                     timeMillis = matchingChange.timestamp,
