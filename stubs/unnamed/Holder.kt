@@ -9,4 +9,13 @@ class Holder(
     @JvmField val callback: OpenHelperCallback,
     @JvmField val useNoBackupDirectory: Boolean,
     @JvmField val allowDataLoss: Boolean
-) : OpenHelper
+) : OpenHelper {
+    /** The item being handled and its packed range, or null when none is current. */
+    @JvmField
+    var pair: Pair<Any?, Any?>? = null
+
+    @JvmField
+    var handler: ResultHandle.Handler? = null
+
+    fun currentPair(): Pair<Any?, Any?>? = pair
+}

@@ -23,4 +23,7 @@ class SuspendAction(
             }
         }
     }
+
+    /** Runs this body in its own scope and returns once it and its children are done. */
+    suspend operator fun invoke(): Any? = kotlinx.coroutines.coroutineScope { invoke(this) }
 }
