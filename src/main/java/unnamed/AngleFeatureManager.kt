@@ -301,4 +301,16 @@ object AngleFeatureManager {
 
     /** The ANGLE properties as they stand on the device. */
     fun runtimeMonitor(): RuntimePropMonitor = runtimeHolder.value
+
+    /** The stored per-package profiles, under the name the launch session uses. */
+    fun glDriverSelector(): OverrideConfigStore = configStore()
+
+    /** The per-package GLES driver list, written by the launch session. */
+    fun driverSettings(): GlDriverSelector = bnHolder.value
+
+    private val gpuStatsHolder = lazy { GpuStatsDumpParser() }
+
+    /** Reads the GPU service's per-package driver load counts. */
+    val gpuStatsReader: GpuStatsDumpParser
+        get() = gpuStatsHolder.value
 }

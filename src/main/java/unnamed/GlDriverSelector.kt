@@ -76,6 +76,13 @@ class GlDriverSelector {
         const val PKGS = "angle_gl_driver_selection_pkgs"
         const val VALUES = "angle_gl_driver_selection_values"
     }
+
+    /** Sets the driver of each package in [changes], as the launch session names it. */
+    suspend fun applyDrivers(changes: Map<String, DriverKind>): DriverSelectionResult = evaluateDriverSelection(changes)
+
+    /** Removes [packageName]'s entry, so it gets the default driver. */
+    suspend fun clearDriver(packageName: String): DriverSelectionResult =
+        evaluateDriverSelection(mapOf(packageName to DriverKind.DEFAULT))
 }
 
 /** A driver list write that went through; it carries the list as read back. */

@@ -45,4 +45,8 @@ class GpuStatsDumpParser {
         GpuStatsFields.mergeStats(currentPkg, statsMap, currentStats)
         return statsMap[packageName]
     }
+
+    /** [packageName]'s load counts as the launch session reads them, or null when the dump has none. */
+    suspend fun read(packageName: String): GpuStats? =
+        getStatsForPackage(packageName)?.let { GpuStats(it.angleLoads, it.glLoads, it.vkLoads) }
 }

@@ -25,6 +25,9 @@ class OverrideConfigStore(context: Context) {
     fun find(packageName: String): OverrideSet? =
         prefs.getString(packageName, null)?.let { raw -> runCatching { decode(packageName, raw) }.getOrNull() }
 
+    /** The saved setup of [packageName] under the name the launch session uses, or null. */
+    fun selectionFor(packageName: String): OverrideSet? = find(packageName)
+
     /** Saves [set] under its package, replacing an earlier one. */
     fun save(set: OverrideSet) {
         val o = JSONObject()
