@@ -313,4 +313,23 @@ object AngleFeatureManager {
     /** Reads the GPU service's per-package driver load counts. */
     val gpuStatsReader: GpuStatsDumpParser
         get() = gpuStatsHolder.value
+
+    /** Sets and rolls back the ANGLE feature properties, under the name the launch session uses. */
+    fun propertyController(): FeatureOverrideSync = overrideController()
+
+    // The override target's source is not known here, so no target is reported.
+    private val resolverHolder = lazy {
+        GraphicsDriverResolver(
+            { pkg -> configStore().find(pkg) },
+            driverUsageStore,
+            { bnHolder.value.loadDriverSelection() },
+            object : Thunk {
+                override fun invoke(): Any? = null
+            },
+        )
+    }
+
+    /** Finds a game's process and gets its launch ready. */
+    val graphicsDriverResolver: GraphicsDriverResolver
+        get() = resolverHolder.value
 }

@@ -122,4 +122,10 @@ class FeatureOverrideSync(prefs: Prefs) {
         if (failed.isEmpty()) Prefs.writeSessionSnapshot(null)
         return ResolvedFeatures(enabled, disabled, failed)
     }
+
+    /** Sets [request]'s properties, under the name the launch session uses. */
+    suspend fun apply(request: OverrideRequest): Any = applyFeatureOverrides(request)
+
+    /** Rolls back the recorded session, under the name the launch session uses. */
+    suspend fun restoreProps(): ResolvedFeatures = resolveFeatures()
 }

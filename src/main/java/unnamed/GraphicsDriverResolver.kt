@@ -111,4 +111,23 @@ class GraphicsDriverResolver(
         }
         return OverrideResult(packageName, activeConfig, driverName, pid, mismatch, overrideName, angleByDebug)
     }
+
+    /** The pid of [packageName]'s running process, or null; the launch session polls it after a launch. */
+    suspend fun findProcessId(packageName: String): Int? = findPid(packageName)
+
+    /**
+     * Gets [packageName]'s launch ready: a PreparedLaunch with its saved profile, whether ANGLE debug
+     * properties are left set (they must be cleared first), and its running pid. Without a
+     * connection nothing is queried and the package is reported unchanged (it is launched as is).
+     */
+    suspend fun prepare(packageName: String): Any {
+        if (!Axeron.connected.value) {
+            return UnchangedResult(packageName)
+        }
+        val selection = shell.invoke(packageName) as OverrideSet?
+        val leftover = ANGLE_DEBUG_PROPERTIES.any { prop ->
+            !Collectors.pass(DriverSettings.PROPERTIES, prop).isBlank()
+        }
+        return PreparedLaunch(selection, leftover, findPid(packageName))
+    }
 }
