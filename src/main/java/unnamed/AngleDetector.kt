@@ -98,4 +98,7 @@ class AngleDetector {
         return DetectionResult(status, source = "logcat", evidence)
     }
 
+
+    /** The launch session's verdict for [packageName] started at [startMillis], when the counters tell nothing. */
+    suspend fun verify(packageName: String, startMillis: Long): DetectionResult = detectAngle(packageName, startMillis)
 }

@@ -332,4 +332,24 @@ object AngleFeatureManager {
     /** Finds a game's process and gets its launch ready. */
     val graphicsDriverResolver: GraphicsDriverResolver
         get() = resolverHolder.value
+
+    /** The environment level (0 to 3) the launch session checks; feature filtering needs 2. */
+    fun environmentLevel(): Int = sdkVersion()
+
+    /** What the device supports: the current feature catalog. */
+    fun deviceCapabilities(): CatalogResult = currentCatalog()
+
+    /** The problems of [overrides] against the [supported] features; empty when it can be applied. */
+    fun validateOverrides(overrides: OverrideSet, supported: List<FeatureEntry2>): ArrayList<FeatureKey> =
+        buildOverrideList(overrides, supported)
+
+    private val waiterHolder = lazy { SurfaceViewWaiter() }
+
+    /** Waits for a launched game's driver load or its surface. */
+    fun surfaceViewWaiter(): SurfaceViewWaiter = waiterHolder.value
+
+    private val verifierHolder = lazy { AngleDetector() }
+
+    /** Tells which driver a launched game loaded, from its process maps or logcat. */
+    fun launchVerifier(): AngleDetector = verifierHolder.value
 }

@@ -4,4 +4,8 @@ package unnamed
 data class CatalogResult(
     @JvmField val source: CatalogSource,
     @JvmField val features: List<FeatureEntry2>,
-)
+) {
+    /** The features the device supports, under the name the launch session uses. */
+    val supportedFeatures: List<FeatureEntry2>
+        get() = features
+}
