@@ -301,4 +301,55 @@ object AngleFeatureManager {
 
     /** The ANGLE properties as they stand on the device. */
     fun runtimeMonitor(): RuntimePropMonitor = runtimeHolder.value
+
+    /** The stored per-package profiles, under the name the launch session uses. */
+    fun glDriverSelector(): OverrideConfigStore = configStore()
+
+    /** The per-package GLES driver list, written by the launch session. */
+    fun driverSettings(): GlDriverSelector = bnHolder.value
+
+    private val gpuStatsHolder = lazy { GpuStatsDumpParser() }
+
+    /** Reads the GPU service's per-package driver load counts. */
+    val gpuStatsReader: GpuStatsDumpParser
+        get() = gpuStatsHolder.value
+
+    /** Sets and rolls back the ANGLE feature properties, under the name the launch session uses. */
+    fun propertyController(): FeatureOverrideSync = overrideController()
+
+    // The override target's source is not known here, so no target is reported.
+    private val resolverHolder = lazy {
+        GraphicsDriverResolver(
+            { pkg -> configStore().find(pkg) },
+            driverUsageStore,
+            { bnHolder.value.loadDriverSelection() },
+            object : Thunk {
+                override fun invoke(): Any? = null
+            },
+        )
+    }
+
+    /** Finds a game's process and gets its launch ready. */
+    val graphicsDriverResolver: GraphicsDriverResolver
+        get() = resolverHolder.value
+
+    /** The environment level (0 to 3) the launch session checks; feature filtering needs 2. */
+    fun environmentLevel(): Int = sdkVersion()
+
+    /** What the device supports: the current feature catalog. */
+    fun deviceCapabilities(): CatalogResult = currentCatalog()
+
+    /** The problems of [overrides] against the [supported] features; empty when it can be applied. */
+    fun validateOverrides(overrides: OverrideSet, supported: List<FeatureEntry2>): ArrayList<FeatureKey> =
+        buildOverrideList(overrides, supported)
+
+    private val waiterHolder = lazy { SurfaceViewWaiter() }
+
+    /** Waits for a launched game's driver load or its surface. */
+    fun surfaceViewWaiter(): SurfaceViewWaiter = waiterHolder.value
+
+    private val verifierHolder = lazy { AngleDetector() }
+
+    /** Tells which driver a launched game loaded, from its process maps or logcat. */
+    fun launchVerifier(): AngleDetector = verifierHolder.value
 }
