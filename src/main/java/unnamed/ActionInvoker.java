@@ -8,7 +8,7 @@ public final class ActionInvoker implements Function2 {
     public final byte mode;
     public final Settings3 scope;
     public final FeatureHolder panel;
-    public final ScreenCallback callback;
+    public final FeatureScope callback;
     public final Activity activity;
     public final Modifier target;
     public final byte index;
@@ -16,7 +16,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * index is narrowed to a byte. Values outside -128..127 wrap, for example 200 becomes -56.
      */
-    public ActionInvoker(Settings3 scope, FeatureHolder panel, ScreenCallback callback,
+    public ActionInvoker(Settings3 scope, FeatureHolder panel, FeatureScope callback,
                          Activity activity, Modifier target, int maxHeight, int index, byte mode) {
         this.mode = mode;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class ActionInvoker implements Function2 {
                 Composer c = (Composer) obj;
                 ((Integer) obj2).getClass();
                 mask = CoreUtils.interleaveBits(73);
-                ConfigScreens.showMonitorConfig(
+                ConfigScreens.MonitorRow(
                         this.scope, this.panel, this.callback, this.activity,
                         this.target, c, mask, this.index);
                 return unit;
@@ -48,7 +48,7 @@ public final class ActionInvoker implements Function2 {
                 Composer c2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 mask = CoreUtils.interleaveBits(73);
-                ConfigScreens.showCrosshairConfig(
+                ConfigScreens.CrosshairRow(
                         this.scope, this.panel, this.callback, this.activity,
                         this.target, c2, mask, this.index);
                 return unit;
@@ -57,7 +57,7 @@ public final class ActionInvoker implements Function2 {
                 Composer c3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 mask = CoreUtils.interleaveBits(73);
-                ConfigScreens.showGyroConfig(
+                ConfigScreens.GyroRow(
                         this.scope, this.panel, this.callback, this.activity,
                         this.target, c3, mask, this.index);
                 return unit;
