@@ -219,4 +219,9 @@ public abstract class ColorUtils {
         }
         return ColorFactory.fromArgb(out);
     }
+
+    /** The shimmer modifiers' name for mixColors: ratio 0 gives a, 1 gives b. */
+    public static final long blend(float ratio, long a, long b) {
+        return mixColors(ratio, a, b);
+    }
 }

@@ -98,7 +98,7 @@ public abstract class ShimmerModifiers {
 
         Object style = composer.rememberedValue();
         if (changedSource || style == insideDraw) {
-            SourceStyleLambda styleFn = new SourceStyleLambda(source, shape, border, (byte) 5);
+            StateActionFunction styleFn = new StateActionFunction(source, shape, border, (byte) 5);
             composer.updateRememberedValue(styleFn);
             style = styleFn;
         }
