@@ -76,4 +76,61 @@ public class SelectionManager {
     public void r(l52 handleState) {
         this.handleState = handleState;
     }
+
+    private void update(String text, long selection) {
+        TextFieldValue value = new TextFieldValue(0, text, selection);
+        valueState.setValue(value);
+        if (onValueChange instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(value);
+        }
+    }
+
+    /** copy(cancelSelection): the selected text to the clipboard; the selection collapses to its end if asked. */
+    public void a(boolean cancelSelection) {
+        TextFieldValue value = currentValue();
+        if (value == null || TextRange.isCollapsed(value.selection)) {
+            return;
+        }
+        String text = value.text.text;
+        int min = TextRange.min(value.selection);
+        int max = TextRange.max(value.selection);
+        if (clipboard != null) {
+            clipboard.setText(text.substring(min, max));
+        }
+        if (cancelSelection) {
+            update(text, TextRange.pack(max, max));
+            handleState = l52.None;
+        }
+    }
+
+    /** cut(): the selected text to the clipboard and out of the field; the cursor stays where it began. */
+    public void c() {
+        TextFieldValue value = currentValue();
+        if (value == null || TextRange.isCollapsed(value.selection)) {
+            return;
+        }
+        String text = value.text.text;
+        int min = TextRange.min(value.selection);
+        int max = TextRange.max(value.selection);
+        if (clipboard != null) {
+            clipboard.setText(text.substring(min, max));
+        }
+        update(text.substring(0, min) + text.substring(max), TextRange.pack(min, min));
+        handleState = l52.None;
+    }
+
+    /** paste(): the clipboard's text replaces the selection; the cursor goes after it. */
+    public void o() {
+        TextFieldValue value = currentValue();
+        String clip = clipboard == null ? null : clipboard.getText();
+        if (value == null || clip == null) {
+            return;
+        }
+        String text = value.text.text;
+        int min = TextRange.min(value.selection);
+        int max = TextRange.max(value.selection);
+        int cursor = min + clip.length();
+        update(text.substring(0, min) + clip + text.substring(max), TextRange.pack(cursor, cursor));
+        handleState = l52.None;
+    }
 }

@@ -16,8 +16,8 @@ public class ot0 {
     public ml3 u;
     /** The text field selection manager. */
     public SelectionManager v;
-    /** The field's index holder (e = index). */
-    public Object w;
+    /** The field's IME options (imeAction is the action the IME reports). */
+    public ImeOptions w;
     /** The focus requester. */
     public jv1 x;
 

@@ -14,4 +14,7 @@ public class zs2 {
 
     /** As the text field's state: its value-change callback (onValueChange). */
     public kotlin.jvm.functions.Function1 v;
+
+    /** The state's keyboard-action holder (onImeActionPerformed goes through it). */
+    public et0 w;
 }
