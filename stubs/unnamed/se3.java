@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed kotlinx-coroutines conflated channel (DualChannelHolder's two
- * channels): a(value) offers a value; the latest one is kept until read with poll().
+ * channels): a(value) offers a value; the latest one is kept.
  */
 public class se3 {
     private Object latest;
@@ -12,10 +12,4 @@ public class se3 {
         latest = value;
     }
 
-    /** tryReceive(): the value waiting, or null; it is taken out. */
-    public synchronized Object poll() {
-        Object value = latest;
-        latest = null;
-        return value;
-    }
 }
