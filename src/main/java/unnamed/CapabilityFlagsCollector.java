@@ -65,7 +65,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
         Map status = current.stepResults;
         String packageName = current.packageName;
         String query = current.query;
-        CatalogType catalog = FeatureCatalog.buildCatalog(currentGame);
+        CatalogResult catalog = FeatureCatalog.buildCatalog(currentGame);
         List features = catalog.features;
         OverrideSet overrides = current.overrides;
         boolean showAll = current.showAll;
@@ -145,7 +145,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
                     break;
             }
 
-            boolean z = progress.getFirst();
+            boolean z = (Boolean) progress.getFirst();
             arrayList.add(new FeatureRow(entry, category, overrideAction, z));
         }
         // Validation issues exist only when overrides are set. Without overrides the message list
@@ -179,19 +179,19 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
                         message = ((MessageProblem) problem).message();
                     } else if (problem instanceof InvalidFeatureName) {
                         InvalidFeatureName invalid = (InvalidFeatureName) problem;
-                        message = TextConcat.join4("Nama feature tidak valid '", invalid.featureName, "' untuk ", invalid.target);
+                        message = StringParts.join4("Nama feature tidak valid '", invalid.featureName, "' untuk ", invalid.target);
                     } else if (!(problem instanceof EmptyProblem)) {
                         // Any issue or problem type not listed here is treated as impossible.
                         Unreachable.fail();
                         return null;
                     }
                 } else if (result instanceof CapabilityEnableBlocked) {
-                    message = TextConcat.join2(((CapabilityEnableBlocked) result).feature, ": capability flag hanya boleh di-disable di versi Play Store");
+                    message = StringParts.join2(((CapabilityEnableBlocked) result).feature, ": capability flag hanya boleh di-disable di versi Play Store");
                 } else if (result instanceof AbstractBase) {
                     // This issue type carries no feature name, so null is passed as the name part.
-                    message = TextConcat.join2(null, ": force-enable capability flag butuh konfirmasi");
+                    message = StringParts.join2(null, ": force-enable capability flag butuh konfirmasi");
                 } else if (result instanceof UnknownFeature) {
-                    message = TextConcat.join2(((UnknownFeature) result).feature, " tidak ada di daftar feature");
+                    message = StringParts.join2(((UnknownFeature) result).feature, " tidak ada di daftar feature");
                 } else {
                     Unreachable.fail();
                     return null;
@@ -439,7 +439,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
             }
             // missing lists aliases first, then features, that are absent from the catalog.
             // Duplicates in either list are kept.
-            ArrayList combined = CollectionsKt.plus(aliases, groupFeatures);
+            ArrayList combined = (ArrayList) CollectionsKt.plus(aliases, groupFeatures);
             ArrayList missing = new ArrayList();
             int combinedSize = combined.size();
             int j = 0;

@@ -10,4 +10,14 @@ public final class StringParts {
     public static String join5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The two parts joined in order; null parts read "null". */
+    public static String join2(String a, String b) {
+        return a + b;
+    }
+
+    /** The four parts joined in order; null parts read "null". */
+    public static String join4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }
