@@ -4,4 +4,7 @@ package unnamed
 data class CatalogResult(
     @JvmField val source: CatalogSource,
     @JvmField val features: List<FeatureEntry2>,
-)
+) {
+    /** Where the list came from, as the launcher's state copy reads it. */
+    @JvmField val summary: CatalogSource = source
+}
