@@ -16,8 +16,8 @@ public class ot0 {
     public ml3 u;
     /** The text field selection manager. */
     public SelectionManager v;
-    /** The field's IME options (imeAction is the action the IME reports). */
-    public ImeOptions w;
+    /** The field's IME options (an ImeOptions; imeAction is the action the IME reports). */
+    public Object w;
     /** The focus requester. */
     public jv1 x;
 

@@ -43,7 +43,7 @@ public final class ActionLambda implements Function0 {
             case 6:
                 {
                     et0 entry = owner.s.w;
-                    int index = owner.w.imeAction;
+                    int index = ((ImeOptions) owner.w).imeAction;
                     entry.b.r.G(index);
                     break;
                 }

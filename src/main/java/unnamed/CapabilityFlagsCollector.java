@@ -65,7 +65,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
         Map status = current.stepResults;
         String packageName = current.packageName;
         String query = current.query;
-        CatalogResult catalog = FeatureCatalog.buildCatalog(currentGame);
+        CatalogResult catalog = AngleFeatureManager.INSTANCE.buildCatalog(currentGame);
         List features = catalog.features;
         OverrideSet overrides = current.overrides;
         boolean showAll = current.showAll;
@@ -151,7 +151,7 @@ public final class CapabilityFlagsCollector extends SuspendLambda implements Fun
         // Validation issues exist only when overrides are set. Without overrides the message list
         // is empty.
         if (overrides != null) {
-            groupsByName = FeatureCatalog.buildOverrideList(overrides, features);
+            groupsByName = AngleFeatureManager.INSTANCE.buildOverrideList(overrides, features);
         } else {
             groupsByName = null;
         }

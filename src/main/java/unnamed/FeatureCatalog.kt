@@ -45,14 +45,5 @@ data class FeatureCatalog(
 
         @JvmStatic
         fun serializer(): KSerializer<FeatureCatalog> = catalogSerializer
-
-        /** The catalog for a game as the launcher lists it (AngleFeatureManager.buildCatalog). */
-        @JvmStatic
-        fun buildCatalog(descriptor: GameDescriptor?): CatalogResult = AngleFeatureManager.buildCatalog(descriptor)
-
-        /** The problems of a game's overrides against the catalog (AngleFeatureManager.buildOverrideList). */
-        @JvmStatic
-        fun buildOverrideList(overrides: OverrideSet, features: List<FeatureEntry2>): ArrayList<FeatureKey> =
-            AngleFeatureManager.buildOverrideList(overrides, features)
     }
 }
