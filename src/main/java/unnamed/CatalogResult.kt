@@ -8,4 +8,7 @@ data class CatalogResult(
     /** The features the device supports, under the name the launch session uses. */
     val supportedFeatures: List<FeatureEntry2>
         get() = features
+
+    /** Where the list came from, as the launcher's state copy reads it. */
+    @JvmField val summary: CatalogSource = source
 }
