@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.WindowManager;
 
+import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.gyro.GyroMenuFeature;
 import frb.axeron.redcorner.R;
 import kotlin.Unit;
@@ -35,7 +36,15 @@ public final class MenuAction implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
-        if (this.kind == 2) {
+        return drag(feature, params, view, this.kind == 2, event);
+    }
+
+    /**
+     * A floating menu's drag step: a move shifts the window by the drag offset; a release sets its
+     * enter/exit animation from the screen edge it was let go at.
+     */
+    static Object drag(FloatingFactoryBase feature, WindowManager.LayoutParams params, FloatingView view, boolean move, Object event) {
+        if (move) {
             // x is packed in the high 32 bits, y in the low 32 bits, as float bits.
             long offset = ((OffsetEvent) event).packedOffset;
             params.x += FloatingPositioner.offsetX(params, Float.intBitsToFloat((int) (offset >> 32)));
