@@ -102,7 +102,9 @@ public class AdbConnectionTest {
         byte[] decrypted;
         try {
             decrypted = cipher.doFinal(signature);
-        } catch (javax.crypto.BadPaddingException largerThanModulus) {
+        } catch (java.security.GeneralSecurityException largerThanModulus) {
+            // A signature made with another key can exceed this key's modulus (Conscrypt throws
+            // IllegalBlockSizeException, the JDK BadPaddingException): not signed by it.
             return false;
         }
         byte[] expected = new byte[AdbKeyStore.SIGNATURE_PREFIX.length + token.length];
