@@ -1,4 +1,4 @@
-// Stand-in for library helpers R8 merged under one name: Room's DBUtil.performBlocking (performQuery, access, await), Compose's currentCompositeKeyHash, and androidx.webkit's glue-provider lookup (loadHandler); BaseOptions extends it.
+// Stand-in for library helpers R8 merged under one name: Room's DBUtil.performBlocking (performQuery, access, await), Compose's currentCompositeKeyHash, androidx.webkit's glue-provider lookup (loadHandler), and a painter icon and a card (draw nothing); BaseOptions extends it.
 package unnamed;
 
 import java.lang.reflect.InvocationHandler;
@@ -42,5 +42,20 @@ public abstract class CurrencyRequest {
 
     /** A composable placeholder slot taking only a modifier: draws nothing. */
     public static void placeholder(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A painter icon with a size, paddings, tint, background and label (the config rows'): draws nothing. */
+    public static void icon(Object painter, String contentDescription, float size, float horizontalPadding,
+            float verticalPadding, long tint, long background, Object label, Composer composer, int changed,
+            int defaults) {
+    }
+
+    /** A card around content (the config screen's option cards): runs the content once in a column scope. */
+    public static void card(Modifier modifier, Object content, Composer composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
     }
 }

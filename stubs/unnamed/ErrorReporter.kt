@@ -1,4 +1,4 @@
-// Stand-in for a library's error reporter: prints the failure.
+// Stand-in for a library's error reporter (prints the failure), and the software-keyboard local read under its name.
 package unnamed
 
 object ErrorReporter {
@@ -12,4 +12,8 @@ object ErrorReporter {
     fun report(message: String) {
         System.err.println(message)
     }
+
+    /** Compose's LocalSoftwareKeyboardController (the ping row reads it for its host field): none is provided here. */
+    @JvmField
+    val localValue: LocalKey<Any?> = CompositionErrors.THEME_KEY as LocalKey<Any?>
 }

@@ -224,4 +224,9 @@ public abstract class ColorUtils {
     public static final long blend(float ratio, long a, long b) {
         return mixColors(ratio, a, b);
     }
+
+    /** The colour of the config rows' description lines: the scheme's muted text colour. */
+    public static final long descriptionColor(ThemeColorSet scheme) {
+        return scheme.mutedColor;
+    }
 }

@@ -220,7 +220,7 @@ public abstract class ConfigScreens {
             boolean hasViewState;
             // hasViewState is true only while the collected view state is non-null. It is passed
             // into the confirm lambda and is part of that lambda's change key.
-            if ((ViewState) StateCollectors.collectAsState(MainDispatcherHolder.viewState, null, composer, 48, 2).getValue() != null) {
+            if ((frb.axeron.server.ServiceInfo) FlowBuilder.collectAsState(MainDispatcherHolder.viewState, null, composer, 48, 2).getValue() != null) {
                 hasViewState = true;
             } else {
                 hasViewState = false;
@@ -251,7 +251,7 @@ public abstract class ConfigScreens {
             }
             // The effect is keyed on Unit, so it starts when this row enters the composition and
             // is not restarted by later recompositions.
-            ComposableUtils.runEffect((SuspendBlock) effectValue, composer, Unit.INSTANCE);
+            ComposableUtils.runEffect((kotlin.jvm.functions.Function2) effectValue, composer, Unit.INSTANCE);
             if ((Boolean) firstDialogVisible.getValue()) {
                 // Both branches open a group with a distinct key, even the empty one. This way the
                 // dismiss and confirm lambdas remembered inside are never matched against slots
@@ -738,7 +738,7 @@ public abstract class ConfigScreens {
             }
             // The effect is keyed on the target host, so any host change restarts it. The block is
             // rebuilt only when vm changes.
-            ComposableUtils.runEffect((SuspendBlock) effectValue, composer, targetHost);
+            ComposableUtils.runEffect((kotlin.jvm.functions.Function2) effectValue, composer, targetHost);
 
             Modifier containerModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             float columnSpacing = DimensionResolver.resolveDp(12, composer, 6);
@@ -1094,7 +1094,7 @@ public abstract class ConfigScreens {
         // With one parameter, the skip test reduces to slot 0 reading "same" (2) and bit 0 being
         // clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            CurrencyRequest.card(null, ComposableLambdas.remember(552847295, new ContextLambda(context, (byte) 5), composer), composer, 48);
+            CurrencyRequest.card(null, ComposableLambdas.remember(552847295, new ScreenLambda(context, (byte) 5), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -70,4 +70,7 @@ public final class MainDispatcherHolder {
     public static float scale() {
         return maxValue();
     }
+
+    /** The helper server's info (null while it isn't connected), as the loosening row reads it. */
+    public static final kotlinx.coroutines.flow.StateFlow viewState = frb.axeron.manager.Axeron.INSTANCE.getServiceInfo();
 }

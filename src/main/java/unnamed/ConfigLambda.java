@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import frb.axeron.monitor.MonitorMenuFeature;
+import frb.axeron.redcorner.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Contents of the config rows, picked by kind. Kind 0 sits in the session monitor's header row
+ * while the monitor runs: a Tune button that opens the monitor's floating menu. Kinds 1, 2 and 3
+ * are the expanded parts under the monitor, crosshair and gyro rows: the first commit shows no
+ * body for them, and the features' settings are tuned in their menus, so they compose nothing.
+ */
+public final class ConfigLambda implements Function3 {
+    public final FeatureHolder vm;
+    public final CoroutineScope scope;
+    public final FeatureScope featureScope;
+    public final byte kind;
+
+    public ConfigLambda(FeatureHolder vm, CoroutineScope scope, FeatureScope featureScope, byte kind) {
+        this.vm = vm;
+        this.scope = scope;
+        this.featureScope = featureScope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        switch (kind) {
+            case 0:
+                tuneButton(this.vm.application, MonitorMenuFeature.class, composer);
+                return Unit.INSTANCE;
+            case 1:
+            case 2:
+            case 3:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ConfigLambda kind " + kind);
+        }
+    }
+
+    /** A text button "Tune" that opens a feature's floating menu in FeatureService. */
+    public static void tuneButton(Context context, Class menuFeature, Composer composer) {
+        Function0 onClick = () -> {
+            AxeronServiceHelper.dispatchFeature(context, "ACTION_CALL_FEATURE", menuFeature, null);
+            return Unit.INSTANCE;
+        };
+        Function3 label = (scope, c, changed) -> {
+            Composer labelComposer = (Composer) c;
+            TextKt.render(StringResources.stringResource(R.string.configs_tune, labelComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        fk5.textButton(onClick, null, true, null, null, null, label, composer, 0, 0);
+    }
+}
