@@ -1,4 +1,4 @@
-// Stand-in for media3's ParsableBitArray (a big-endian bit reader over a byte array): the reads the AC-3 parsing calls.
+// Stand-in for media3's ParsableBitArray (a big-endian bit reader over a byte array): the reads the AC-3 and AAC parsing call.
 package unnamed;
 
 public final class BitReader {
@@ -46,5 +46,22 @@ public final class BitReader {
             throw new IllegalStateException("cannot skip " + numBits + " bits, " + bitsLeft() + " left");
         }
         position += numBits;
+    }
+
+    /** The same reads under the renamed names the AAC config parser calls: h readBits, g readBit, f skipBits, b bitsLeft. */
+    public int h(int numBits) {
+        return readBits(numBits);
+    }
+
+    public boolean g() {
+        return readBit();
+    }
+
+    public void f(int numBits) {
+        skipBits(numBits);
+    }
+
+    public int b() {
+        return bitsLeft();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class bp4 {
     /** The state's saver. */
-    public static final Object d = new Object();
+    public static final ve2 d = new ve2(null, null, (byte) 0);
 
     public Object selection;
 

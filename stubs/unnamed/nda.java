@@ -53,9 +53,13 @@ public final class nda {
         return modifier;
     }
 
-    /** Rect(offset, size); the caller's Rect type (d94) has no stand-in, so no value is made. */
-    public static Object e(long offset, long size) {
-        return null;
+    /** Rect(offset, size): offset and size each pack two floats (x or width high, y or height low). */
+    public static d94 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new d94(left, top, left + width, top + height);
     }
 
     /** Draws a node's content: nothing is drawn. */

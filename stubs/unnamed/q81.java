@@ -12,6 +12,8 @@ public class q81 {
     /** The navigator state: the back stack entries. */
     public static final class NavigatorState {
         public final MutableStateFlow e = StateFlowKt.MutableStateFlow(Collections.emptyList());
+        /** The entries in a transition (none until one starts). */
+        public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Collections.emptySet());
     }
 
     private final NavigatorState state = new NavigatorState();
@@ -22,5 +24,12 @@ public class q81 {
     /** The navigator's state. */
     public NavigatorState b() {
         return state;
+    }
+
+    /** Dismisses a dialog entry: it leaves the back stack. */
+    public void dismiss(lg3 entry) {
+        java.util.List entries = new java.util.ArrayList((java.util.List) state.e.getValue());
+        entries.remove(entry);
+        state.e.setValue(entries);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose label content lambda (zy2, kind 2): holds label and selected; plain.
+// Stand-in for a Compose content lambda group (zy2): kinds 2 and 3 (a label, an option's text; their label and selected flag in a and b) draw nothing; kind 14 is the app's themed root inside its overscroll provider: SharedUtils.renderProgress with the accent number (a) and the content (b).
 package unnamed;
 
-public final class zy2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class zy2 implements Function2 {
     public final Object a;
     public final Object b;
     public final byte kind;
@@ -10,5 +13,13 @@ public final class zy2 {
         this.a = label;
         this.b = selected;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 14) {
+            SharedUtils.renderProgress((Integer) a, (ComposableLambda) b, (Composer) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

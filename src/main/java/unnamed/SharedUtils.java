@@ -242,7 +242,7 @@ public abstract class SharedUtils implements zd6 {
      * extra parsing is on and the channel configuration is 0.
      */
     public static s9a parseAudioSpecificConfig(
-            da8 reader,
+            BitReader reader,
             boolean shouldParseExtra) throws gq6 {
 
         int audioObjectType = reader.h(5);
@@ -370,7 +370,7 @@ public abstract class SharedUtils implements zd6 {
      * 44100. Index 15 means the frequency follows as an explicit 24-bit value. Indices 13 and 14
      * are rejected.
      */
-    public static int parseSamplingFrequency(da8 reader)
+    public static int parseSamplingFrequency(BitReader reader)
             throws gq6 {
 
         int index = reader.h(4);
@@ -400,7 +400,7 @@ public abstract class SharedUtils implements zd6 {
         composer.b0(294589392);
         if ((((composer.h(holder) ? 4 : 2) | changed) & 3) != 2 || !composer.D()) {
             sh4 stateHolder = ComposedModifierHelper.z(composer);
-            a84 backStackFlow = holder.b().e;
+            kotlinx.coroutines.flow.StateFlow backStackFlow = holder.b().e;
             State backStack = bx8.o(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable entries = (List) backStack.getValue();
             boolean inspectionMode = (Boolean) composer.j(qf2.a);
@@ -416,7 +416,7 @@ public abstract class SharedUtils implements zd6 {
                 // Keeps only entries that are at least started, unless in inspection mode
                 for (Object element : entries) {
                     lg3 entry = (lg3) element;
-                    if (!inspectionMode && ((du2) entry.h.l).i.compareTo(lt2.STARTED) < 0) {
+                    if (!inspectionMode && ((LifecycleRegistry) entry.h.l).state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
                         continue;
                     }
                     filtered.add(element);
@@ -426,7 +426,7 @@ public abstract class SharedUtils implements zd6 {
             }
             rz4 visibleEntries = (rz4) visibleValue;
             renderEntries(visibleEntries, (List) backStack.getValue(), composer, 0);
-            a84 transitionsFlow = holder.b().f;
+            kotlinx.coroutines.flow.StateFlow transitionsFlow = holder.b().f;
             State transitions = bx8.o(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object dialogsValue = composer.O();
             if (dialogsValue == empty) {
@@ -469,7 +469,7 @@ public abstract class SharedUtils implements zd6 {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new l33(holder, changed, (byte) 18);
+            scope.d = new TaggedLambda(holder, changed, (byte) 18);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class SharedUtils implements zd6 {
         } else {
             boolean inspectionMode = (Boolean) composer.j(qf2.a);
             for (lg3 entry : (List<lg3>) list) {
-                du2 lifecycle = (du2) entry.h.l;
+                LifecycleRegistry lifecycle = (LifecycleRegistry) entry.h.l;
                 boolean entryChanged = composer.g(inspectionMode) | composer.h(visibleEntries) | composer.h(entry);
                 Object observer = composer.O();
                 if (entryChanged || observer == RememberSentinel.a) {
@@ -624,7 +624,7 @@ public abstract class SharedUtils implements zd6 {
             if (manager.h() != null && manager.j()) {
                 on4 current = manager.i();
                 if (current == null ? false : !wh2.l(current.a, current.b)) {
-                    vp4 unused = uz2.a;
+                    vp4 unused = (vp4) uz2.a;
                     base = ComposedModifierHelper.h(base, new pj(manager, (byte) 18));
                 }
             }
@@ -683,7 +683,7 @@ public abstract class SharedUtils implements zd6 {
                 composer.p(false);
             } else {
                 composer.Z(-729869436);
-                storedIndex = bx8.p(ws3.b, composer);
+                storedIndex = bx8.p(ThemePreferences.themeColorState, composer);
                 composer.p(false);
             }
             // The remembered index is recomputed when the number argument changed, the stored
@@ -915,26 +915,26 @@ public abstract class SharedUtils implements zd6 {
      * {a=2, b=1}. Counters are mutable during the pass and replaced by their plain counts
      * afterwards.
      */
-    public static Map eachCount(o42 grouping) {
+    public static Map eachCount(kotlin.collections.Grouping grouping) {
         LinkedHashMap counts = new LinkedHashMap<>();
-        Iterator iterator = grouping.n();
+        Iterator iterator = grouping.sourceIterator();
         while (iterator.hasNext()) {
-            Object key = grouping.b(iterator.next());
+            Object key = grouping.keyOf(iterator.next());
             Object existing = counts.get(key);
             // containsKey keeps a null key from being mistaken for an absent one.
             if (existing == null && !counts.containsKey(key)) {
-                existing = new q94();
+                existing = new kotlin.jvm.internal.Ref.IntRef();
             }
-            q94 counter = (q94) existing;
-            counter.a++;
+            kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) existing;
+            counter.element++;
             counts.put(key, counter);
         }
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
-            if (entry instanceof rl2 && !(entry instanceof tl2)) {
+            if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                 fk5.Q(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
-            entry.setValue(((q94) entry.getValue()).a);
+            entry.setValue(((kotlin.jvm.internal.Ref.IntRef) entry.getValue()).element);
         }
         return fk5.n(counts);
     }
@@ -1323,16 +1323,16 @@ public abstract class SharedUtils implements zd6 {
      * required 0b111 and seen 0b101 leave bit 1, so only field 1 is reported. One missing field
      * gets the singular message; any other count gets the plural one.
      */
-    public static final void throwMissingFields(int seenMask, int requiredMask, mq4 descriptor) {
+    public static final void throwMissingFields(int seenMask, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         ArrayList missing = new ArrayList<>();
         int bits = requiredMask & ~seenMask;
         for (int i = 0; i < 32; i++) {
             if ((bits & 1) != 0) {
-                missing.add(descriptor.f(i));
+                missing.add(descriptor.getElementName(i));
             }
             bits >>>= 1;
         }
-        String serialName = descriptor.a();
+        String serialName = descriptor.getSerialName();
         String message = missing.size() == 1
                 ? oj0.m(new StringBuilder("Field '"), (String) missing.get(0), "' is required for type with serial name '",
                 serialName, "', but it was missing")
@@ -1371,11 +1371,11 @@ public abstract class SharedUtils implements zd6 {
         return j03.Q(vo7.y, future, expected, update);
     }
 
-    public boolean L(cp7 future, Object expected, Object update) {
+    public boolean L(uw7 future, Object expected, Object update) {
         return j03.Q(vo7.z, future, expected, update);
     }
 
-    public boolean M(cp7 future, yo7 expected, yo7 update) {
+    public boolean M(uw7 future, yo7 expected, yo7 update) {
         return j03.Q(vo7.x, future, expected, update);
     }
 
