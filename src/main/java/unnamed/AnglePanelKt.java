@@ -71,10 +71,10 @@ public abstract class AnglePanelKt {
             ConfigEntry cfg2 = cfg == null ? (ConfigEntry) lastConfig.getValue() : cfg;
             Object shapeValue = composer.O();
             if (shapeValue == empty) {
-                shapeValue = new st0(new pt0(0.08F, 0.08F, 0.1F), null, null, new pt0(0.08F, 0.08F, 0.1F), 6);
+                shapeValue = new CornerPathBuilder(new pt0(0.08F, 0.08F, 0.1F), null, null, new pt0(0.08F, 0.08F, 0.1F), 6);
                 composer.k0(shapeValue);
             }
-            st0 sheetShape = (st0) shapeValue;
+            CornerPathBuilder sheetShape = (CornerPathBuilder) shapeValue;
             boolean showScrim = cfg != null;
             h63.d(showScrim, null, ti1.d(null, 3), ti1.e(null, 3), null, ComposableLambdas.x(-2110323712, new ContentLambda(onProfileReset, (byte) 1), composer), composer, 200064, 18);
             ModifierCompanion modifier = ModifierCompanion.a;
@@ -94,7 +94,7 @@ public abstract class AnglePanelKt {
                 exitOffset = new DefaultLambda((byte) 22);
                 composer.k0(exitOffset);
             }
-            h63.d(visible, sheetModifier, enterTransition, ti1.j((Function1) exitOffset).a(ti1.e(null, 3)), null, ComposableLambdas.x(1459149929, new ComposeScreenLambda(sheetShape, cfg2, state, onProfileReset, onNearestToggled, onVisibilityChanged, onRendererToggle, onPresetSelected), composer), composer, 200064, 16);
+            h63.d(visible, sheetModifier, enterTransition, ti1.j((Function1) exitOffset).a(ti1.e(null, 3)), null, ComposableLambdas.x(1459149929, new ComposeScreenLambda(sheetShape, cfg2, state, (Thunk) onProfileReset, (Thunk) onNearestToggled, onVisibilityChanged, onRendererToggle, (Thunk) onPresetSelected), composer), composer, 200064, 16);
         } else {
             composer.U();
         }
@@ -430,7 +430,7 @@ public abstract class AnglePanelKt {
         // The skip test covers four argument groups. 0x493 is compared with 1170 (0x492), which
         // holds only when each group added its lower value and changed's low bits are 2.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.localShimmerColors);
+            ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.cachedSpec);
             ModifierCompanion modifier = ModifierCompanion.a;
             Modifier paddedModifier = qo5.o0(SizeModifiers.d(modifier, 1.0F), DimensionResolver.scaledDp(14, composer, 6), DimensionResolver.scaledDp(8, composer, 6));
             float columnSpacing = DimensionResolver.scaledDp(8, composer, 6);
@@ -819,7 +819,7 @@ public abstract class AnglePanelKt {
             boolean nearestChanged = i8 == 256 | composer.h(settings);
             Object objO2 = composer.O();
             if (nearestChanged || objO2 == empty) {
-                objO2 = new ActionLambda(onPresetSelected, settings, (byte) 0);
+                objO2 = new FilterChangeLambda(onPresetSelected, settings, (byte) 0);
                 composer.k0(objO2);
             }
             // 196608 is 0x30000, which presets the framed group, so drawSwitchRow uses framed as
@@ -834,7 +834,7 @@ public abstract class AnglePanelKt {
             boolean mipChanged = i8 == 256 | composer.h(settings);
             Object objO3 = composer.O();
             if (mipChanged || objO3 == empty) {
-                objO3 = new ActionLambda(onPresetSelected, settings, (byte) 1);
+                objO3 = new FilterChangeLambda(onPresetSelected, settings, (byte) 1);
                 composer.k0(objO3);
             }
             drawSwitchRow(strO3, strO4, z7, z8, zContains2, false, (Function1) objO3, composer, 196608, 0);
@@ -847,7 +847,7 @@ public abstract class AnglePanelKt {
             boolean anisoChanged = i8 == 256 | composer.h(settings);
             Object objO4 = composer.O();
             if (anisoChanged || objO4 == empty) {
-                objO4 = new ActionLambda(onPresetSelected, settings, (byte) 2);
+                objO4 = new FilterChangeLambda(onPresetSelected, settings, (byte) 2);
                 composer.k0(objO4);
             }
             drawSwitchRow(strO5, strO6, z9, z10, zContains3, false, (Function1) objO4, composer, 196608, 0);
@@ -857,7 +857,7 @@ public abstract class AnglePanelKt {
             boolean lodChanged = i8 == 256 | composer.h(settings);
             Object objO5 = composer.O();
             if (lodChanged || objO5 == empty) {
-                objO5 = new ActionLambda(onPresetSelected, settings, (byte) 3);
+                objO5 = new FilterChangeLambda(onPresetSelected, settings, (byte) 3);
                 composer.k0(objO5);
             }
             // z2 is true below env version 2, so LOD cells are not clickable there.
@@ -910,7 +910,7 @@ public abstract class AnglePanelKt {
         composer.b0(-1831556061);
         int dirty = changed | (composer.f(weightModifier) ? 4 : 2) | (composer.d(preset.ordinal()) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onPresetSelected) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.localShimmerColors);
+            ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.cachedSpec);
             Object shapeValue = composer.O();
             if (shapeValue == RememberSentinel.a) {
                 // The shape is built only on the marker pass and reused after that.
@@ -989,7 +989,7 @@ public abstract class AnglePanelKt {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda2(weightModifier, preset, selected, onPresetSelected, changed, (byte) 3);
+            scope.d = new ComposeLambda2((Object) weightModifier, preset, selected, onPresetSelected, changed, (byte) 3);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class AnglePanelKt {
         composer.b0(-969421381);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.localShimmerColors);
+            ShimmerColors shimmerColors = (ShimmerColors) composer.j(PaletteUtils.cachedSpec);
             VerticalAlignment centerVertically = Alignments.l;
             float spacing = DimensionResolver.scaledDp(8, composer, 6);
             RowPolicy rowPolicy = hg4.a(new SpacedArrangement(spacing, true, new d((byte) 10)), centerVertically, composer, 48);

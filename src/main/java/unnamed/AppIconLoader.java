@@ -238,4 +238,24 @@ public abstract class AppIconLoader {
         iconCache.put(key, new IconCacheEntry(longVersionCode, lastUpdateTime, bitmap));
         return bitmap;
     }
+
+    /**
+     * The icon of a package as composition state: null until loaded. The state is kept per package
+     * name; a new name starts a new load, on the loader's IO scope, through the cached renderer.
+     */
+    public static State rememberAppIcon(final String packageName, final PackageManager packageManager, Composer composer, int changed) {
+        boolean keyChanged = composer.changedObject(packageName);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == RememberSentinel.EMPTY) {
+            final MutableState icon = Flows.mutableStateOf(null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
+                        icon.setValue(getAppIconBitmap(packageName, packageManager));
+                        return kotlin.Unit.INSTANCE;
+                    });
+            composer.updateRememberedValue(icon);
+            remembered = icon;
+        }
+        return (State) remembered;
+    }
 }

@@ -153,4 +153,15 @@ public abstract class ShimmerModifiers {
 
         return CandidateUtils.withStyling(drawn, (Function1) style);
     }
+
+    /**
+     * The panel surface under a card or chip: the modifier clipped to the shape and filled with
+     * the theme's surface colour, tinted towards BASE as the loading panel is. The change and
+     * defaults bits are the caller's; nothing here depends on them.
+     */
+    public static final Modifier surface(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        ThemeColorSet colorSet = (ThemeColorSet) composer.consume(ShapeDefaults.LOCAL_THEME);
+        long tintedPanel = ColorUtils.blend(0.03F, colorSet.surfaceColor, ColorFactory.BASE);
+        return ModifierHelpers.background(z80.v(modifier, shape), tintedPanel, shape);
+    }
 }
