@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined require() failure under the renamed name kw0: d throws IllegalArgumentException with the message and the value.
+// Stand-in for Kotlin's outlined require() failure under the renamed name kw0: d throws IllegalArgumentException with the message and the value; c throws KotlinNothingValueException (after a runtime error is reported).
 package unnamed;
 
 public final class kw0 {
@@ -7,5 +7,9 @@ public final class kw0 {
 
     public static void d(int value, String message) {
         throw new IllegalArgumentException(message + value + '.');
+    }
+
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

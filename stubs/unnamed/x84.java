@@ -16,8 +16,8 @@ public class x84 {
     public final Object c = new Object();
     /** The recomposer state. */
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(u84.Idle);
-    /** The snapshot invalidations recorded (a scatter set; none here). */
-    public Object h;
+    /** The snapshot invalidations recorded (a scatter set; nothing reads them here). */
+    public final df3 h = new df3();
 
     public x84() {
     }

@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements Function2 {
                         ScopeCoroutine scope = (ScopeCoroutine) emissionJob;
                         // This is a volatile read of the scope's parent handle. A null handle ends
                         // the walk with emissionParent still null.
-                        gg0 handle = (gg0) zv.a.getObjectVolatile(scope, Job.a);
+                        gg0 handle = (gg0) zv.a.getObjectVolatile(scope, zv.PARENT_HANDLE);
                         if (handle != null) {
                             emissionJob = handle.getParent();
                             continue;
