@@ -27,4 +27,9 @@ public final class FlowBuilder {
     public static WorkGenId generationalIdOf(WorkSpec workSpec) {
         return new WorkGenId(workSpec.id, workSpec.generation);
     }
+
+    /** WorkSpec.generationalId() under the name the foreground step calls it by. */
+    public static WorkGenId generationalId(WorkSpec workSpec) {
+        return generationalIdOf(workSpec);
+    }
 }

@@ -11,4 +11,9 @@ public class FocusManager {
     public boolean moveFocus(int direction) {
         return false;
     }
+
+    /** clearFocus() with its default (force = false), as a static call. */
+    public static void close(FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

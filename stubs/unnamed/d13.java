@@ -6,9 +6,12 @@ import java.util.Map;
 
 public final class d13 {
     private final Map<Object, Float> anchors;
+    /** The anchor positions by value (the same map). */
+    public final Map<Object, Float> positions;
 
     public d13(Map anchors) {
         this.anchors = new LinkedHashMap<>(anchors);
+        this.positions = this.anchors;
     }
 
     public float d(Object value) {

@@ -21,6 +21,7 @@ public class nv4 {
         this.a = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         this.d_2 = new Anchored(initialValue);
+        this.sheetState = d_2;
     }
 
     /** Anchored-drag state: current value (g, h), offset (i), anchors and target lookup. */
@@ -32,9 +33,18 @@ public class nv4 {
         /** Offset; NaN until placed. */
         public final FloatBox i = new FloatBox();
 
+        /** The current value, under the name the sheet's dismiss step reads. */
+        public final MutableValueState currentValueState;
+
         Anchored(Object initialValue) {
             this.g = new MutableValueState(initialValue);
             this.h = g;
+            this.currentValueState = g;
+        }
+
+        /** The anchors by value: none are measured here, so the set is empty. */
+        public d13 anchors() {
+            return new d13(new java.util.LinkedHashMap());
         }
 
         /** The anchors: none are measured here. */
@@ -67,4 +77,11 @@ public class nv4 {
             return value;
         }
     }
+
+    /** The anchored-drag state, under the name the sheet's dismiss step reads (the same as d_2). */
+    public final Anchored sheetState;
+    /** The show, hide and settle animation specs; nothing animates here, so they are only kept. */
+    public MotionSpec showSpec;
+    public MotionSpec hideSpec;
+    public MotionSpec settleSpec;
 }

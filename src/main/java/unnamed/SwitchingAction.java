@@ -36,7 +36,7 @@ public final class SwitchingAction implements Thunk {
      * Fixes kind 9. Note that arg2 is the completion callback and arg3 the scope, which is not the
      * parameter order.
      */
-    public SwitchingAction(SheetController arg1, CoroutineScope arg3, SheetAnimation arg4, Thunk arg2) {
+    public SwitchingAction(nv4 arg1, CoroutineScope arg3, SheetAnimation arg4, Thunk arg2) {
         this.kind = 9;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -62,7 +62,7 @@ public final class SwitchingAction implements Thunk {
                 return unit;
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.arg1;
-                ActionTarget target = (ActionTarget) this.arg2;
+                PlatformClipboard target = (PlatformClipboard) this.arg2;
                 GameSettingsViewModel viewModel = (GameSettingsViewModel) this.arg3;
                 Context context = (Context) this.arg4;
                 // Cases 1, 2, 7, 10 and 11 only launch a coroutine and return at once. Their work
@@ -72,7 +72,7 @@ public final class SwitchingAction implements Thunk {
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.arg1;
-                ActionTarget target = (ActionTarget) this.arg2;
+                PlatformClipboard target = (PlatformClipboard) this.arg2;
                 String text = (String) this.arg3;
                 Context context = (Context) this.arg4;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(target, text, context, null, (byte) 18));
@@ -85,7 +85,7 @@ public final class SwitchingAction implements Thunk {
                 MutableState styleState = (MutableValueState) this.arg4;
                 String message = (String) messageState.getValue();
                 int intValue = intState.intValue();
-                CoroutineStart2 style = (CoroutineStart2) styleState.getValue();
+                ToastStyle style = (ToastStyle) styleState.getValue();
                 // The request is always queued. showNext runs only when nothing is showing, so
                 // rapid calls wait in turn instead of overlapping.
                 ToastManager.queue.add(new ToastMessage(context, message, intValue, style));
@@ -95,7 +95,7 @@ public final class SwitchingAction implements Thunk {
                 return unit;
             }
             case 4: {
-                DialogController dialog = (DialogController) this.arg1;
+                FocusManager dialog = (FocusManager) this.arg1;
                 MutableState hostInput = (MutableValueState) this.arg2;
                 FeatureHolder settings = (FeatureHolder) this.arg3;
                 Context context = (Context) this.arg4;
@@ -115,7 +115,7 @@ public final class SwitchingAction implements Thunk {
                     AxeronServiceHelper.dispatchFeature(context, "ACTION_CALL_FEATURE", PingOptimizerFeature.class, extras);
                 }
 
-                DialogController.close(dialog);
+                FocusManager.close(dialog);
                 return unit;
             }
             case 5: {
@@ -128,7 +128,7 @@ public final class SwitchingAction implements Thunk {
                 if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
                     state.initialValue = initial;
                     state.targetValue = target;
-                    state.animation = new TargetAnimation(manager, TypeConverters.FLOAT, initial, target, null);
+                    state.animation = new TargetAnimation(manager, SpecConverters.DEFAULT, initial, target, null);
                     state.parent.isRunning.setValue(Boolean.TRUE);
                     state.isComplete = false;
                     state.isDirty = true;
@@ -147,19 +147,19 @@ public final class SwitchingAction implements Thunk {
                 return unit;
             }
             case 8: {
-                SheetController sheet = (SheetController) this.arg1;
+                nv4 sheet = (nv4) this.arg1;
                 sheet.showSpec = (MotionSpec) this.arg2;
                 sheet.hideSpec = (MotionSpec) this.arg3;
                 sheet.settleSpec = (MotionSpec) this.arg4;
                 return unit;
             }
             case 9: {
-                SheetController sheet = (SheetController) this.arg1;
+                nv4 sheet = (nv4) this.arg1;
                 CoroutineScope scope = (CoroutineScope) this.arg3;
                 SheetAnimation animation = (SheetAnimation) this.arg4;
                 Thunk onDone = (Thunk) this.arg2;
                 // A fully expanded sheet with a partial anchor steps down to it instead of closing.
-                if ((SheetPosition) sheet.sheetState.currentValueState.getValue() == SheetPosition.Expanded && sheet.sheetState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
+                if ((ov4) sheet.sheetState.currentValueState.getValue() == ov4.Expanded && sheet.sheetState.anchors().positions.containsKey(ov4.PartiallyExpanded)) {
                     // Both coroutines are launched together, and onDone is not attached on this
                     // path.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeatureCoroutine(animation, null, (byte) 27));
@@ -167,7 +167,7 @@ public final class SwitchingAction implements Thunk {
                     return unit;
                 } else {
                     // onDone is attached only here, as the completion handler of the launched job.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetCallCoroutine(sheet, null, (byte) 1)).onCompletion(new CompletionHandler(onDone, (byte) 9));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetCallCoroutine(sheet, null, (byte) 1)).invokeOnCompletion(new CompletionHandler(onDone, (byte) 9));
                     return unit;
                 }
             }

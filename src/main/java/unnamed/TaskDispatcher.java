@@ -65,4 +65,12 @@ public final class TaskDispatcher implements Runnable {
                 throw new IllegalStateException("no task of kind " + kind);
         }
     }
+
+    /**
+     * SwitchingAction's kind 0 hands a block, a TaskConfig and a layout direction here. No caller
+     * builds that kind and the code doesn't show what it does, so it throws when reached.
+     */
+    public final void dispatch(Thunk block, TaskConfig config, Context2 direction) {
+        throw new UnsupportedOperationException("TaskDispatcher.dispatch is not shown in the code");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's SystemForegroundService: ACTION_NOTIFY posts the foreground worker's notification, the first one taking the service to the foreground.
+// Stand-in for androidx.work's SystemForegroundService: ACTION_START_FOREGROUND and ACTION_NOTIFY post the foreground worker's notification, the first one taking the service to the foreground.
 package androidx.work.impl.foreground;
 
 import android.app.Notification;
@@ -12,7 +12,7 @@ public class SystemForegroundService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && "ACTION_NOTIFY".equals(intent.getAction())) {
+        if (intent != null && ("ACTION_NOTIFY".equals(intent.getAction()) || "ACTION_START_FOREGROUND".equals(intent.getAction()))) {
             int id = intent.getIntExtra("KEY_NOTIFICATION_ID", 0);
             int type = intent.getIntExtra("KEY_FOREGROUND_SERVICE_TYPE", 0);
             Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION", Notification.class);
