@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs one of several small functions chosen by opcode. Each case casts arg to the type it
@@ -176,7 +177,7 @@ public final class OpcodeFunction implements Function1 {
             {
                 PropertyOwner it = (PropertyOwner) arg;
 
-                DelegatingProperty[] properties = PropertyRegistry.properties;
+                KProperty[] properties = PropertyRegistry.properties;
                 it.register(PropertyKeys.KEY, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -287,7 +288,7 @@ public final class OpcodeFunction implements Function1 {
             {
                 Source it = (Source) arg;
 
-                return new Result(
+                return new ConversionResult(
                         Converter.convert(it)
                 );
             }

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SemanticsPropertyReceiver: sets a semantics property (kp4, the SemanticsConfiguration, implements it).
+package unnamed;
+
+public interface PropertyOwner {
+    void register(Object key, Object value);
+}
