@@ -12,7 +12,7 @@ public class CanvasScope {
     }
 
     public final DrawParams drawParams = new DrawParams();
-    public Object strokePaint;
+    public l76 strokePaint;
     public DrawContext drawContext;
     public long size;
 

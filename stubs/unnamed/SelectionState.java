@@ -13,7 +13,7 @@ public class SelectionState {
     }
 
     /** The pointer change to handle, or null when there is none. */
-    public static Object findChange(Object changes) {
+    public static Bounds findChange(Object changes) {
         return null;
     }
 }

@@ -36,4 +36,8 @@ public class TextInputModifierNode extends DelegatingNode {
             return null;
         }
     }
+
+    /** The density and layout direction of the layout the node is attached to (none here: null). */
+    public Density density;
+    public Context2 layoutDirection;
 }

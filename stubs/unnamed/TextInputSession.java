@@ -21,4 +21,12 @@ public class TextInputSession {
     public TextInputSession(View view) {
         this.view = view;
     }
+
+    /** What a started input hands over: the IME options, the edit-command and IME-action callbacks, and the node's density, layout direction and text toolbar. */
+    public ImeOptions inputOptions;
+    public EditingController eventHandler;
+    public ImeCallback taskScope;
+    public Density density;
+    public Context2 layoutDirection;
+    public TextToolbar toolbar;
 }

@@ -6,4 +6,12 @@ package unnamed;
  */
 public interface Dispatcher {
     void dispatch(Object item);
+
+    /**
+     * Hands on a run of back-stack items up to item (DispatchingLambda kind 7). No caller builds
+     * that kind and the code doesn't show this step, so it throws when reached.
+     */
+    default void dispatch(Object target, android.os.Bundle args, Object item, java.util.List items) {
+        throw new UnsupportedOperationException("Dispatcher.dispatch(target, args, item, items) is not shown in the code");
+    }
 }

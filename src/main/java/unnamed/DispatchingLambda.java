@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,13 +79,13 @@ public final class DispatchingLambda implements Function1 {
             case 0:
                 {
                     TextFieldValue textValue = (TextFieldValue) first;
-                    NodeReference nodeReference = (NodeReference) second;
-                    InputOptions inputOptions = (InputOptions) third;
-                    EventHandler eventHandler = (EventHandler) fourth;
-                    CoroutineScope taskScope = (CoroutineScope) fifth;
-                    FieldSetup setup = (FieldSetup) obj;
-                    AttachedNode node = nodeReference.node;
-                    setup.textValue = textValue;
+                    TextInputAdapter nodeReference = (TextInputAdapter) second;
+                    ImeOptions inputOptions = (ImeOptions) third;
+                    EditingController eventHandler = (EditingController) fourth;
+                    ImeCallback taskScope = (ImeCallback) fifth;
+                    TextInputSession setup = (TextInputSession) obj;
+                    TextInputModifierNode node = nodeReference.inputModifierNode;
+                    setup.value = textValue;
                     setup.inputOptions = inputOptions;
                     setup.eventHandler = eventHandler;
                     setup.taskScope = taskScope;
@@ -92,7 +93,7 @@ public final class DispatchingLambda implements Function1 {
                     // null while no node is attached.
                     setup.density = node != null ? node.density : null;
                     setup.layoutDirection = node != null ? node.layoutDirection : null;
-                    setup.toolbar = node != null ? (ToolbarHost) NodeLocals.currentValueOf(node, LocalKeys.toolbar) : null;
+                    setup.toolbar = node != null ? (TextToolbar) NodeLocals.currentValueOf(node, UiLocals.LOCAL_TOOLBAR) : null;
                     return unit;
                 }
             case 1:
@@ -101,7 +102,7 @@ public final class DispatchingLambda implements Function1 {
                     Callback onDismiss = (Callback) second;
                     PopupOptions options = (PopupOptions) third;
                     String testTag = (String) fourth;
-                    Direction direction = (Direction) fifth;
+                    Context2 direction = (Context2) fifth;
                     // The view is added to the window manager before its parameters are updated.
                     popupView.windowManager.addView(popupView, popupView.layoutParams);
                     popupView.updateParameters(onDismiss, options, testTag, direction);
@@ -142,7 +143,7 @@ public final class DispatchingLambda implements Function1 {
                 {
                     MagicManagerSettingsFeature feature = (MagicManagerSettingsFeature) first;
                     SettingsPair settingsPair = (SettingsPair) second;
-                    ResultCallback callback = (ResultCallback) third;
+                    Function2 callback = (Function2) third;
                     MutableState enabledState = (MutableState) fourth;
                     State otherState = (MutableState) fifth;
                     Boolean enabled = (Boolean) obj;
@@ -152,23 +153,23 @@ public final class DispatchingLambda implements Function1 {
                     // The four mapping features get ACTION_KILL_FEATURE only when both this toggle
                     // and the other one are off.
                     if (!booleanValue && !(Boolean) otherState.getValue()) {
-                        AxeronServiceHelper.dispatchFeature(feature.getAppContext(), "ACTION_KILL_FEATURE", MappingCoordinatorFeature.class, null);
-                        Context context = feature.getAppContext();
+                        AxeronServiceHelper.dispatchFeature(feature.getContext(), "ACTION_KILL_FEATURE", MappingCoordinatorFeature.class, null);
+                        Context context = feature.getContext();
                         AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
                         AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
-                        AxeronServiceHelper.dispatchFeature(feature.getAppContext(), "ACTION_KILL_FEATURE", MouseCursorFeature.class, null);
+                        AxeronServiceHelper.dispatchFeature(feature.getContext(), "ACTION_KILL_FEATURE", MouseCursorFeature.class, null);
                         kotlinx.coroutines.Job killJob = feature.killJob;
                         // A pending kill job is cancelled before the new one is launched, so
                         // killJob only tracks the latest job.
                         if (killJob != null) {
                             killJob.cancel(null);
                         }
-                        LifecycleCoroutineScope lifecycleScope = feature.getLifecycleScope();
+                        LifecycleCoroutineScope lifecycleScope = feature.getCoroutineScope();
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         feature.killJob = BuildersKt.launch(lifecycleScope, IoScheduler.shared, CoroutineStart.DEFAULT, new FeatureTask(feature, null, (byte) 19));
                     } else {
                         // The pair is passed second before first.
-                        feature.applyFeatureState(settingsPair.second, settingsPair.first, booleanValue, (Boolean) otherState.getValue(), callback);
+                        feature.applyTargetSettings((Boolean) settingsPair.second, (Boolean) settingsPair.first, booleanValue, (Boolean) otherState.getValue(), callback);
                     }
                     return unit;
                 }
@@ -220,10 +221,10 @@ public final class DispatchingLambda implements Function1 {
                         // The position packs x in its high 32 bits and y in its low 32 bits, as
                         // float bits.
                         long changePosition = change.position;
-                        ((FloatAnimator) inputMethodHost.xAnimator).addPoint(Float.intBitsToFloat((int) (changePosition >> 32)), uptime);
-                        ((FloatAnimator) inputMethodHost.yAnimator).addPoint(Float.intBitsToFloat((int) (changePosition & 0xffffffffL)), uptime);
-                        Bounds updated = ((Bounds) connectionRef.value).plus(change);
-                        connectionRef.value = updated;
+                        ((VelocityTracker1D) inputMethodHost.xAnimator).addPoint(Float.intBitsToFloat((int) (changePosition >> 32)), uptime);
+                        ((VelocityTracker1D) inputMethodHost.yAnimator).addPoint(Float.intBitsToFloat((int) (changePosition & 0xffffffffL)), uptime);
+                        Bounds updated = ((Bounds) connectionRef.element).plus(change);
+                        connectionRef.element = updated;
                         float fJ = notifier.adjust(notifier.project(updated.position));
                         pointer.value = fJ;
                         // The flag records whether the projected value differs from the one passed
@@ -284,7 +285,7 @@ public final class DispatchingLambda implements Function1 {
                     Context context = (Context) fourth;
                     MutableState mutableState2 = (MutableState) fifth;
                     LazyScope lazyScope = (LazyScope) obj;
-                    List value = (List) ((MutableState) featureHolder.uiState.items).getValue();
+                    List value = (List) ((MutableState) featureHolder.presetsDialogHelper.listState).getValue();
                     KeyMapper keyMapper = new KeyMapper((byte) 26);
                     // The item count is read once from the current list; the key and type lambdas
                     // use the same list instance.
@@ -393,7 +394,7 @@ public final class DispatchingLambda implements Function1 {
                         float bottom = cursorRect.bottom;
                         long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                         Canvas2 canvas = canvasScope.drawParams.canvas;
-                        PaintHolder paintHolder = canvasScope.strokePaint;
+                        l76 paintHolder = canvasScope.strokePaint;
                         // One stroke paint is created lazily per canvas scope and reused across
                         // draws.
                         if (paintHolder == null) {
