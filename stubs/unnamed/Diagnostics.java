@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose UI helpers: RectHelper toComposeRect, ceilToIntPx, ComposeUiNode.Companion.
+// Stand-in for a merged holder of Compose UI helpers: RectHelper toComposeRect, ceilToIntPx, ComposeUiNode.Companion, setFontVariationSettings (resolve).
 package unnamed;
 
 import android.graphics.RectF;
@@ -18,5 +18,10 @@ public final class Diagnostics {
     /** ceilToIntPx: the value rounded up to a whole pixel. */
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
+    }
+
+    /** A loaded font's typeface with its variation settings: the stand-in fonts carry none, so it is the typeface. */
+    public static Object resolve(android.graphics.Typeface typeface, Object variationSettings, android.content.Context context) {
+        return typeface;
     }
 }

@@ -63,7 +63,7 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AdbClient client = (AdbClient) this.firstArg;
+                AdbTcpIpManager client = (AdbTcpIpManager) this.firstArg;
                 String mode = (String) this.secondArg;
                 int port = (Integer) input;
                 // Ports of zero or below are ignored and any running job is left alone.
@@ -134,7 +134,7 @@ public final class DispatchingFunction implements Function1 {
             case 4: {
                 Owner owner = (Owner) this.firstArg;
                 Calculator calculator = (Calculator) this.secondArg;
-                Info info = (Info) input;
+                ContinuationHelper.DisposableEffectScope info = (ContinuationHelper.DisposableEffectScope) input;
                 // The provider is set before updatePosition, so the update uses the new
                 // calculator.
                 owner.setPositionProvider(calculator);
@@ -596,7 +596,7 @@ public final class DispatchingFunction implements Function1 {
                             }
                         }
                     }
-                    ResultCache resultCache = scope.repository;
+                    ResultCache resultCache = (ResultCache) scope.repository;
                     Pair finalValue;
                     // Only the first matching item is loaded; other items with the same weight are
                     // ignored.
@@ -662,7 +662,7 @@ public final class DispatchingFunction implements Function1 {
                     } else {
                         FontLoader loader = new FontLoader(pending, value, request, scope.repository, loadFallback, fontCache);
                         FeatureCoroutine coroutine = new FeatureCoroutine(loader, null, (byte) 17);
-                        BuildersKt.launch(scope.coroutineScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine);
+                        BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine);
                         resolved = new PendingFont(loader);
                     }
                 }
@@ -676,10 +676,10 @@ public final class DispatchingFunction implements Function1 {
                     if (fallbackSource2 == null || (fallbackSource2 instanceof AssetSource)) {
                         Typeface base = CompositeResource.createTypeface(null, targetWeight, targetStyle);
                         resolved = new LoadedFont(base, true);
-                    } else if (!(fallbackSource2 instanceof FileSource)) {
+                    } else if (!(fallbackSource2 instanceof NamedFontSource)) {
                         resolved = null;
                     } else {
-                        FileSource fileSource = (FileSource) fallbackSource2;
+                        NamedFontSource fileSource = (NamedFontSource) fallbackSource2;
                         Typeface baseFile = CompositeResource.createTypeface(fileSource.file, targetWeight, targetStyle);
                         resolved = new LoadedFont(baseFile, true);
                     }

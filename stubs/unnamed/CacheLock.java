@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SynchronizedObject: the typeface cache's lock.
+package unnamed;
+
+public final class CacheLock {
+}
