@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib helpers under their renamed name: I roundToInt(float), t Reader.forEachLine, G Reader.readText; hands on to the Kotlin stdlib.
+// Stand-in for Kotlin stdlib helpers (MathKt's roundToInt as I, Reader.forEachLine as t, Reader.readText as G) and Compose's AnimatedVisibility (d) under one renamed name: hands on to the Kotlin stdlib and FlowBuilder2.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -19,5 +19,11 @@ public final class h63 {
     /** reader.readText(): all the characters left. */
     public static String G(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask. */
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        FlowBuilder2.visible(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
