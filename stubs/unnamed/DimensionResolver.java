@@ -224,4 +224,12 @@ public final class DimensionResolver {
             remaining -= dataSize;
         }
     }
+
+    /**
+     * The app's composable that ScreenLambda kind 17 shows for a list of records. Its body is not
+     * in the code and no caller builds that kind, so it fails when reached.
+     */
+    public static void a(java.util.List records, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenLambda kind 17: the records' composable is not in the code");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text helpers (StringsKt) under their renamed name: D0 isBlank, a1 trim, P0 split; hands on to the Kotlin stdlib.
+// Stand-in for Kotlin's text helpers (StringsKt) under their renamed name: D0 isBlank, a1 trim, P0 split, F0 lastIndexOf, L0 replaceRange; hands on to the Kotlin stdlib.
 package unnamed;
 
 import java.util.List;
@@ -30,5 +30,19 @@ public final class e45 {
     /** indexOfAny(chars, startIndex, ignoreCase). */
     public static int C0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /**
+     * lastIndexOf(Char, startIndex, ignoreCase) with the defaults' bit set in mask: bit 1 leaves
+     * startIndex at the last index, bit 2 ignoreCase false.
+     */
+    public static int F0(CharSequence text, char c, int startIndex, int mask) {
+        int from = (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex;
+        return StringsKt.lastIndexOf(text, c, from, false);
+    }
+
+    /** replaceRange(startIndex, endIndex, replacement): end exclusive. */
+    public static CharSequence L0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
 }

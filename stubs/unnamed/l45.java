@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (StringsKt) under their renamed name: q0 replace, u0 toLongOrNull, t0 toIntOrNull; hands on to the Kotlin stdlib.
+// Stand-in for Kotlin's string helpers (StringsKt) under their renamed name: q0 replace, u0 toLongOrNull, t0 toIntOrNull, o0 repeat; hands on to the Kotlin stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -17,5 +17,10 @@ public final class l45 {
 
     public static Integer t0(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** repeat(n): the text n times over. */
+    public static String o0(int n, String text) {
+        return StringsKt.repeat(text, n);
     }
 }

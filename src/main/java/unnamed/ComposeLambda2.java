@@ -50,6 +50,14 @@ public final class ComposeLambda2 implements Function2 {
         this.target = callback;
     }
 
+    /**
+     * Kind 3 (AnglePanelKt.drawPresetOption's restart): the weight modifier and the preset, stored
+     * as the first form stores them.
+     */
+    public ComposeLambda2(ap2 weightModifier, FilterPreset preset, boolean selected, Function0 onSelected, int changed, byte id) {
+        this((Object) weightModifier, (Object) preset, selected, onSelected, changed, id);
+    }
+
     public ComposeLambda2(Modifier modifier, Object argument, boolean flag, Function callback, int changed, byte id) {
         this.id = id;
         this.extra = modifier;
@@ -152,8 +160,8 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    FloatFlagNode node = (FloatFlagNode) argument;
-                    PresetData preset = (PresetData) extra;
+                    ap2 node = (ap2) argument;
+                    FilterPreset preset = (FilterPreset) extra;
                     Function0 callback = (Function0) target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
@@ -331,7 +339,7 @@ public final class ComposeLambda2 implements Function2 {
                             long micros = monthlyPriceMicros.longValue();
                             // With no regex match, price is left as is, so the per-month line
                             // shows the full plan price.
-                            rr4 match = ca4.b(SubscriptionSheetKt.priceRegex, price);
+                            rr4 match = ca4.b(SubscriptionSheetKt.PRICE_REGEX, price);
                             if (match != null) {
                                 // Infer the decimal and grouping separators from the price text and
                                 // format the monthly amount in the same style.
@@ -462,7 +470,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
-                    SubscriptionSheetKt.planCard(plan, monthlyPriceMicros, this.flag, callback, composer, flags);
+                    SubscriptionSheetKt.planCard(plan, monthlyPriceMicros, this.flag, (Clock) callback, composer, flags);
                     return unit;
                 }
             default:
@@ -531,7 +539,7 @@ public final class ComposeLambda2 implements Function2 {
                             sk0.U(localsSetter, composer, stopLocals);
                             oj0.s(stopKeyHash, composer, hashSetter, composer);
                             sk0.U(modifierSetter, composer, stopMaterialized);
-                            as stopIcon = PainterResources.J(R.drawable.power_settings_new, composer, 0);
+                            Painter stopIcon = PainterResources.J(R.drawable.power_settings_new, composer, 0);
                             String stopLabel = fk5.O(R.string.profile_stop_service, composer);
                             Modifier iconModifier = SizeModifiers.k(baseModifier, Dimens.resolveDp(16, composer, 6));
                             LocalKey localColors = rj0.a;

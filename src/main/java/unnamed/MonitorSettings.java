@@ -73,4 +73,19 @@ public final class MonitorSettings {
         fps.setValue(data.fpsInfo);
         time.setValue(data.timeInfo);
     }
+
+    /** Whether the RAM reading shows usage rather than what is available (the RAM selector's f()). */
+    public boolean f() {
+        return (Boolean) ramUsage.getValue();
+    }
+
+    /** Whether the RAM reading is shown: the RAM selector is enabled only then (its e()). */
+    public boolean e() {
+        return (Boolean) ram.getValue();
+    }
+
+    /** Shows RAM usage when on, what is available when off. */
+    public void setRamUsage(boolean usage) {
+        ramUsage.setValue(usage);
+    }
 }

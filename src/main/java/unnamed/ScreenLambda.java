@@ -327,8 +327,8 @@ public final class ScreenLambda implements Function3 {
                         // The fy0 and q42 entries are dropped only in the targetsSelf case.
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : baseItems) {
-                            ts3 entry = (ts3) item;
-                            if (!(entry instanceof fy0) && !(entry instanceof q42)) {
+                            SettingsFeature entry = (SettingsFeature) item;
+                            if (!(entry instanceof PresetsMenuProvider) && !(entry instanceof TunerFeature)) {
                                 filtered.add(item);
                             }
                         }
@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function3 {
                     rememberedValue = cj0.N0(baseItems, extraItems);
                     composer.k0(rememberedValue);
                 }
-                wh2.f(isPortrait,
+                SidePanel.content(isPortrait,
                         isLeft,
                         floatingPanelSideFeature,
                         (List) rememberedValue,
@@ -367,7 +367,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                za3 mainViewModel = (za3) target;
+                MonitorSettings mainViewModel = (MonitorSettings) target;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
