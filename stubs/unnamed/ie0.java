@@ -6,8 +6,8 @@ package unnamed;
  */
 public class ie0 extends je1 {
     public final he0 a = new he0();
-    /** The draw context (canvas, transform); not kept here. */
-    public Object b;
+    /** The draw context (size, canvas, transform). */
+    public final hh7 b = new hh7(this);
 
     public ie0() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * gets): a draw scope that delegates to its canvas draw scope (a); drawing the content (b())
  * draws nothing.
  */
-public class no2 extends je1 {
+public class no2 extends je1 implements Density {
     public final ie0 a;
 
     public no2() {

@@ -7,7 +7,7 @@ package unnamed;
 public class pn5 {
     public static final hp f = new hp(0.0f);
 
-    public Object a;
+    public VectorAnimationSpec a;
     public long b = Long.MIN_VALUE;
     public hp c;
     public float e;

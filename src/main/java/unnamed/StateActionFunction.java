@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose branch is picked by mode. The three constructors differ only in
@@ -67,7 +68,7 @@ public final class StateActionFunction implements Function1
 				{
 					return unit;
 				}
-				float floatValue2 = ((Number) transition.d.c.getValue()).floatValue();
+				float floatValue2 = ((Number) transition.d.valueState.getValue()).floatValue();
 				float f3 = 7000.0F;
 				// Phase is (value + amount) mod 1, scaled by 7000 / 1600 = 4.375. Only the first
 				// 1600/7000 (about 23%) of each cycle draws. Example: phase 0.1 gives 0.4375, and
@@ -170,15 +171,15 @@ public final class StateActionFunction implements Function1
 				}
 				return unit;
 			case 3:
-				p94 accumulated = (p94) obj3;
-				il4 consumer = (es2) obj2;
-				ep animation = (ep) obj;
+				Ref.FloatRef accumulated = (Ref.FloatRef) obj3;
+				ScrollTarget consumer = (ScrollTarget) obj2;
+				AnimationStep animation = (AnimationStep) obj;
 				float f11;
 				// The animated value is clamped at amount on the same side as its sign. Example:
 				// amount 10 and value 12 give f = 10. With amount 0, f stays 0.
 				if(f2 > 0.0F)
 				{
-					f = ((Number) animation.e.getValue()).floatValue();
+					f = ((Number) animation.valueState.getValue()).floatValue();
 					if(f > f2)
 					{
 						f = f2;
@@ -186,17 +187,17 @@ public final class StateActionFunction implements Function1
 				}
 				else if(f2 < 0.0F)
 				{
-					f = ((Number) animation.e.getValue()).floatValue();
+					f = ((Number) animation.valueState.getValue()).floatValue();
 					if(f < f2)
 						f = f2;
 				}
 
-				f11 = f - accumulated.a;
+				f11 = f - accumulated.element;
 				// The animation is stopped if the consumer took less than the full delta or the
 				// value was clamped. accumulated still advances by the full delta.
-				if(f11 != consumer.a(f11) || f != (((Number) animation.e.getValue()).floatValue()))
-					animation.a();
-				accumulated.a += f11;
+				if(f11 != consumer.scrollBy(f11) || f != (((Number) animation.valueState.getValue()).floatValue()))
+					animation.cancel();
+				accumulated.element += f11;
 				return unit;
 			case 4:
 				State percentState = (State) obj3;
@@ -208,12 +209,12 @@ public final class StateActionFunction implements Function1
 				layer.c(((Number) valueState.getValue()).floatValue());
 				return unit;
 			case 5:
-				tt4 shape = (tt4) obj3;
+				OutlineShape shape = (OutlineShape) obj3;
 				ShimmerShape shimmerShape = (ShimmerShape) obj2;
 				no2 drawScope3 = (no2) obj;
 				drawScope3.getClass();
 				drawScope3.b();
-				k86 outline = shape.a(drawScope3.a.e(), drawScope3.getLayoutDirection(), drawScope3);
+				Object outline = shape.createOutline(drawScope3.a.e(), drawScope3.getLayoutDirection(), drawScope3);
 				Pair[] stops = new Pair[2];
 				stops[0] = new Pair(0.0F, (new ColorFactory(ColorFactory.b(shimmerShape.alpha, ColorFactory.d))));
 				stops[1] = new Pair(1.0F, (new ColorFactory(ColorFactory.b(shimmerShape.alpha * 0.25F, ColorFactory.d))));
@@ -247,14 +248,14 @@ public final class StateActionFunction implements Function1
 				// taken from animationState.a.c instead.
 				if(f2 == 0.0F)
 				{
-					timeNanos = animationState.a.c(new hp(f13), zero, animationState.c);
+					timeNanos = animationState.a.durationNanos(new hp(f13), zero, animationState.c);
 				}
 				else
 				{
 					timeNanos = h63.J((longValue - lastFrameTime) / f2);
 				}
-				float value = ((hp) animationState.a.p(timeNanos, startState, zero, animationState.c)).a;
-				final hp lastVelocity = (hp) animationState.a.i(timeNanos, startState, zero, animationState.c);
+				float value = ((hp) animationState.a.valueAt(timeNanos, startState, zero, animationState.c)).a;
+				final hp lastVelocity = (hp) animationState.a.velocityAt(timeNanos, startState, zero, animationState.c);
 				animationState.c = lastVelocity;
 				animationState.b = longValue;
 				// The callback receives old minus new. Example: e going from 10 to 7 passes 3.
