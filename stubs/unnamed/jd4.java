@@ -11,6 +11,8 @@ public class jd4 {
     public float translationY;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
+    /** The rotation around the z axis, in degrees. */
+    public float rotationZ;
     public long transformOrigin;
 
     public jd4() {

@@ -12,8 +12,8 @@ public final class tk9 {
     private tk9() {
     }
 
-    /** RectangleShape: a plain shape value (nothing is clipped or drawn here). */
-    public static final Object c = new Object();
+    /** RectangleShape: a plain shape value of the shapes' group a82 (nothing is clipped or drawn here). */
+    public static final a82 c = new a82((byte) 0);
 
     /** The fixed value passed to {@link #I}. */
     public static final Object f_2 = new Object();

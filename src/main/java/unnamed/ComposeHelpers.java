@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
-import android.util.Pair;
+import kotlin.Pair;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -709,7 +709,7 @@ public abstract class ComposeHelpers {
                 if (useDefaultMode) {
                     // The stored default launch mode is used only when it is 0 or 1. Any other
                     // stored value falls back to 0.
-                    int i4 = ln2.a().getInt("default_launch_mode", 0);
+                    int i4 = AppContextHolder.get().getInt("default_launch_mode", 0);
                     Integer integer1 = i4;
                     if (i4 >= 0 && i4 < 2) {
                         integer = integer1;
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ModeChip(jx0 mode, Function1 onSelect, Composer composer, int i) {
+    public static final void ModeChip(CrosshairStyle mode, Function1 onSelect, Composer composer, int i) {
         mode.getClass();
         onSelect.getClass();
         composer.b0(-1299948110);
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColorPicker(Modifier modifier, nx0 state, float f, float f1, float f2, float f3, Function2 onChange, Composer composer,
+    public static final void ColorPicker(Modifier modifier, CrosshairSettings state, float f, float f1, float f2, float f3, Function2 onChange, Composer composer,
             int i) {
         state.getClass();
         et3 b = state.b;
@@ -969,7 +969,7 @@ public abstract class ComposeHelpers {
             float f5 = ((Density) composer.j(po0.h)).N(height.h());
             ModifierCompanion a4 = ModifierCompanion.a;
             Modifier ra4 = SizeModifiers.f(a4, f5);
-            iy0 iy = state.b();
+            SettingObject iy = state.b();
             int i6 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o2 = composer.O();
             if (i6 != 0 || o2 == a1) {
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
             oj7.b(f10, (Function1) o8, null, ra23, false, null, null, b09, b07, b08, false, 0.0F, 0L, 0L, null, a9, l2, 0L,
                     0L, 0L, 0.0F, null, composer, 0, 0, 16383092);
             vt0.x(14, composer, 6, a4, composer);
-            jx0 jx = state.a();
+            CrosshairStyle jx = state.a();
             int i12 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o9 = composer.O();
             if (i12 != 0 || o9 == a1) {
@@ -1190,7 +1190,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColorPalette(Modifier modifier, iy0 selected, Function1 onSelect, Composer composer, int i) {
+    public static final void ColorPalette(Modifier modifier, SettingObject selected, Function1 onSelect, Composer composer, int i) {
         selected.getClass();
         onSelect.getClass();
         composer.b0(-727270778);
@@ -1307,7 +1307,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SensorInfoTable(Modifier modifier, za3 items, Integer integer, Integer integer1, Integer integer2,
+    public static final void SensorInfoTable(Modifier modifier, MonitorSettings items, Integer integer, Integer integer1, Integer integer2,
             Integer integer3, Float f, Integer integer4, String s, Composer composer, int i) {
         Integer integer5 = integer2;
         items.getClass();
@@ -1392,7 +1392,7 @@ public abstract class ComposeHelpers {
             h63.c(items.b(), null, null, null, null, ComposableLambdas.x(1988866930, new fk(s1, (byte) 2), composer), composer, 1572870);
             h63.c(items.d(), null, null, null, null, ComposableLambdas.x(-1777447269, new fk(s2, (byte) 3), composer), composer, 1572870);
             h63.c(items.e(), null, null, null, null, ComposableLambdas.x(1655215866, new fk(s3, (byte) 4), composer), composer, 1572870);
-            h63.c(items.a(), null, null, null, null, ComposableLambdas.x(792911705, new n40(integer3, s4, (byte) 9), composer), composer, 1572870);
+            h63.c(items.a(), null, null, null, null, ComposableLambdas.x(792911705, new ComposableLambda2(integer3, s4, (byte) 9), composer), composer, 1572870);
             h63.c(items.g(), null, null, null, null, ComposableLambdas.x(-69392456, new fk(s5, (byte) 5), composer), composer, 1572870);
             h63.c(items.c(), null, null, null, null, ComposableLambdas.x(-931696617, new fk(s6, (byte) 6), composer), composer, 1572870);
             h63.c(items.h(), null, null, null, null, ComposableLambdas.x(-1794000778, new fk(s, (byte) 7), composer), composer, 1572870);

@@ -88,4 +88,33 @@ public final class MonitorSettings {
     public void setRamUsage(boolean usage) {
         ramUsage.setValue(usage);
     }
+
+    /**
+     * The readings' switches under the names the monitor's overlay row reads them
+     * (ComposeHelpers.SensorInfoTable): a battery, b CPU, c FPS, d GPU, e RAM (above), f RAM usage
+     * (above), g temperature, h time.
+     */
+    public boolean a() {
+        return (Boolean) battery.getValue();
+    }
+
+    public boolean b() {
+        return (Boolean) cpu.getValue();
+    }
+
+    public boolean c() {
+        return (Boolean) fps.getValue();
+    }
+
+    public boolean d() {
+        return (Boolean) gpu.getValue();
+    }
+
+    public boolean g() {
+        return (Boolean) temp.getValue();
+    }
+
+    public boolean h() {
+        return (Boolean) time.getValue();
+    }
 }

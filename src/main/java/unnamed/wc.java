@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks picked by kind: 5 runs ComposeHelpers.SlideToOpen again, 11 ModeChip, each with
+ * the arguments it was first called with and its changed flags forced.
+ */
+public final class wc implements Function2 {
+    private final Object first;
+    private final Function1 callback;
+    private final int changed;
+    private final byte kind;
+
+    public wc(Object first, Function1 callback, int changed, byte kind) {
+        this.first = first;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        switch (kind) {
+            case 5:
+                ComposeHelpers.SlideToOpen((Modifier) first, callback, composer, tk9.H(changed | 1));
+                return Unit.INSTANCE;
+            case 11:
+                ComposeHelpers.ModeChip((CrosshairStyle) first, callback, composer, tk9.H(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no restart of kind " + kind);
+        }
+    }
+}
