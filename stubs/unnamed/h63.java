@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float), J roundToLong(float); hands on to the Kotlin stdlib.
+// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float), J roundToLong(float); hands on to the Kotlin stdlib. Compose's tween (P) and onSizeChanged (D) are merged in.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -13,5 +13,15 @@ public final class h63 {
 
     public static long J(float value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** Compose's tween(durationMillis) with its defaults' mask (P): no delay, the standard easing. */
+    public static Object P(int durationMillis, int defaults, Object marker) {
+        return DpConverter.tween(durationMillis, 0, null);
+    }
+
+    /** Compose's Modifier.onSizeChanged(block) (D): nothing is laid out here, so the block never runs; returns the receiver. */
+    public static Modifier D(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier;
     }
 }

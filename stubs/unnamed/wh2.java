@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g).
+// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g) and AnimatedContent (b).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,4 +42,11 @@ public final class wh2 {
 
     /** The lock snapshot state records are copied under (g). */
     public static final Object g = new Object();
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (b): as ContentSwitcher. */
+    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ContentSwitcher.ItemRow(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
 }

@@ -44,7 +44,7 @@ public abstract class ComposeHelpers {
     public static volatile o49 cachedInstance;
     public static final ComposableLambda primaryCodec = new ComposableLambda(1842153342, false, new nm0((byte) 24));
     public static final ComposableLambda secondaryCodec = new ComposableLambda(254741631, false, new nm0((byte) 25));
-    public static final ComposableLambda tertiaryCodec = new ComposableLambda(304875909, false, new rm0((byte) 10));
+    public static final ComposableLambda tertiaryCodec = new ComposableLambda(304875909, false, new ActionButtonsContent((byte) 10));
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final wz6 defaultEntry = new wz6((byte) 6);
     public static final md8 defaultRecord = new md8((byte) 4);
@@ -263,7 +263,7 @@ public abstract class ComposeHelpers {
      * Prints i2 elements starting at offset i. An element that is the collection itself prints as
      * "(this Collection)", so a self-reference does not recurse.
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, a2 collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, kotlin.collections.AbstractCollection collection) {
         // The capacity is only an estimate. For example, 4 elements start with room for 14
         // characters.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
@@ -2153,7 +2153,7 @@ public abstract class ComposeHelpers {
                 o1 = new my0((byte) 26);
                 composer.k0(o1);
             }
-            wh2.b(app, null, ry, null, "spaceXGameTitle", (Function1) o1, h63.a, composer, 0x1b6180 | i1 & 0xe, 10);
+            wh2.b(app, null, ry, null, "spaceXGameTitle", (Function1) o1, SpaceTitleContent.CONTENT, composer, 0x1b6180 | i1 & 0xe, 10);
         } else {
             composer.U();
         }
@@ -2180,17 +2180,17 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 composer.Z(-1345703580);
-                x = bx8.p(ze5.b, composer);
+                x = bx8.p(ThemePreferences.themeColorState, composer);
                 composer.p(false);
             }
             // The scheme is looked up again whenever the stored scheme index changes.
             boolean d1 = composer.d(((Number) x.getValue()).intValue());
             Object o = composer.O();
             if (d1 || o == a) {
-                o49 c = ou.c;
+                o49 c = ThemeColor.c;
                 int intValue = ((Number) x.getValue()).intValue();
                 c.getClass();
-                Iterator<Object> iterator = ou.g.iterator();
+                Iterator<Object> iterator = ThemeColor.g.iterator();
                 Object o1;
                 // This is a linear search for the first entry whose a equals the stored index.
                 do {
@@ -2199,17 +2199,17 @@ public abstract class ComposeHelpers {
                         break;
                     }
                     o1 = iterator.next();
-                } while (((ou) o1).a != intValue);
-                ou ou1 = (ou) o1;
+                } while (((ThemeColor) o1).a != intValue);
+                ThemeColor ou1 = (ThemeColor) o1;
                 // An index that matches no entry falls back to ORANGE.
                 if (ou1 == null) {
-                    o = ou.ORANGE;
+                    o = ThemeColor.ORANGE;
                 } else {
                     o = ou1;
                 }
                 composer.k0(o);
             }
-            g63.b(lj0.g(((ou) o).b), null, vk5.a(composer), ComposableLambdas.x(-393688595, new b9(content, (byte) 5), composer), composer, 3072);
+            g63.b(lj0.g(((ThemeColor) o).b), null, vk5.a(composer), ComposableLambdas.x(-393688595, new b9(content, (byte) 5), composer), composer, 3072);
         } else {
             composer.U();
         }

@@ -6,6 +6,9 @@ import unnamed.WorkProgressDao;
 import unnamed.WorkSpecDao;
 
 public abstract class WorkDatabase extends StateSource {
+    /** The companion that creates the database (unnamed.hx5). */
+    public static final unnamed.hx5 Companion = new unnamed.hx5();
+
     public WorkSpecDao workSpecDao() {
         return new WorkSpecDao(this);
     }
