@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float), J roundToLong(float); hands on to the Kotlin stdlib. Compose's tween (P) and onSizeChanged (D) are merged in.
+// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float), J roundToLong(float); hands on to the Kotlin stdlib. Compose's tween (P), onSizeChanged (D) and AnimatedVisibility (c) are merged in.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -23,5 +23,11 @@ public final class h63 {
     /** Compose's Modifier.onSizeChanged(block) (D): nothing is laid out here, so the block never runs; returns the receiver. */
     public static Modifier D(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
+    }
+
+    /** Compose's RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (c): as FlowBuilder2.visibleInRow. */
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        FlowBuilder2.visibleInRow(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * restarted, and so cancelled, when the flag changes).
  */
 class ke(
-    @JvmField val held: MutableState,
+    @JvmField val held: MutableState<*>,
     @JvmField val onPress: Function0<*>,
     @JvmField val completion: Continuation<*>?,
     @JvmField val kind: Byte,
