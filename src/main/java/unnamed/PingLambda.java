@@ -84,12 +84,12 @@ public final class PingLambda implements Function3 {
     }
 
     /**
-     * Makes host the ping target: kept in the model and the preferences the model reads it from
-     * ("target_host"); a running ping feature is told the new host.
+     * Makes host the ping target: kept in the model and stored (HostStore) where the model reads it
+     * back; a running ping feature is told the new host.
      */
     public static void setHost(FeatureHolder vm, Context context, String host) {
         vm.targetHostState.setValue(host);
-        AppContextHolder.get().edit().putString("target_host", host).apply();
+        HostStore.store(host);
         if ((Boolean) vm.overlayVisible.getValue()) {
             Bundle extras = new Bundle();
             extras.putString("host", host);

@@ -5,18 +5,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks picked by kind: 5 runs ComposeHelpers.SlideToOpen again, 11 ModeChip, each with
+ * Restart blocks picked by kind: 5 runs ComposeHelpers.SlideToOpen again, 11 ModeChip, 17
+ * SharedUtils.renderEntries, each with
  * the arguments it was first called with and its changed flags forced.
  */
 public final class wc implements Function2 {
     private final Object first;
     private final Function1 callback;
+    private final java.util.List list;
     private final int changed;
     private final byte kind;
 
     public wc(Object first, Function1 callback, int changed, byte kind) {
         this.first = first;
         this.callback = callback;
+        this.list = null;
         this.changed = changed;
         this.kind = kind;
     }
@@ -31,8 +34,20 @@ public final class wc implements Function2 {
             case 11:
                 ComposeHelpers.ModeChip((CrosshairStyle) first, callback, composer, tk9.H(changed | 1));
                 return Unit.INSTANCE;
+            case 17:
+                SharedUtils.renderEntries((rz4) first, list, composer, tk9.H(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
         }
+    }
+
+    /** Kind 17: the restart of SharedUtils.renderEntries (the dialog entries' lifecycle observers). */
+    public wc(rz4 visibleEntries, java.util.List list, int changed, byte kind) {
+        this.first = visibleEntries;
+        this.callback = null;
+        this.list = list;
+        this.changed = changed;
+        this.kind = kind;
     }
 }
