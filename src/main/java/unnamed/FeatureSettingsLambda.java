@@ -37,7 +37,7 @@ public final class FeatureSettingsLambda implements Function2 {
      * Kind 0 keeps every argument for the inline settings body. key also appears in every callback
      * cache check there.
      */
-    public FeatureSettingsLambda(FeatureEntry featureEntry, ControlLayout controlLayout, MappingEditorFeature mappingEditorFeature, int key, MigrationStep migrationStep, Pair dexResult, Function2 function2, Thunk thunk) {
+    public FeatureSettingsLambda(FeatureEntry featureEntry, ControlLayout controlLayout, MappingEditorFeature mappingEditorFeature, int key, SoftKeyboard migrationStep, Pair dexResult, Function2 function2, kotlin.jvm.functions.Function0 thunk) {
         this.kind = 0;
         this.editorFeature = mappingEditorFeature;
         this.stateHolder = featureEntry;
@@ -53,7 +53,7 @@ public final class FeatureSettingsLambda implements Function2 {
      * Fills the same slots as the kind-0 constructor, with the same types, from a different
      * argument order. flags is not stored.
      */
-    public FeatureSettingsLambda(MappingEditorFeature mappingEditorFeature, int i, FeatureEntry featureEntry, ControlLayout controlLayout, MigrationStep migrationStep, Pair dexResult, Function2 function2, Thunk thunk, int flags) {
+    public FeatureSettingsLambda(MappingEditorFeature mappingEditorFeature, int i, FeatureEntry featureEntry, ControlLayout controlLayout, SoftKeyboard migrationStep, Pair dexResult, Function2 function2, kotlin.jvm.functions.Function0 thunk, int flags) {
         this.kind = 1;
         this.key = i;
         this.editorFeature = mappingEditorFeature;
@@ -91,10 +91,10 @@ public final class FeatureSettingsLambda implements Function2 {
                 FeatureEntry featureEntry = (FeatureEntry) this.stateHolder;
                 ControlLayout controlLayout = (ControlLayout) this.settings;
                 MappingEditorFeature mappingEditorFeature = (MappingEditorFeature) this.editorFeature;
-                MigrationStep migrationStep = (MigrationStep) this.actions;
+                SoftKeyboard migrationStep = (SoftKeyboard) this.actions;
                 Pair dexResult = (Pair) this.dataSource;
                 Function2 function2 = (Function2) this.callbacks;
-                Thunk thunk = (Thunk) this.onChange;
+                kotlin.jvm.functions.Function0 thunk = (kotlin.jvm.functions.Function0) this.onChange;
                 int key = this.key;
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
@@ -616,7 +616,7 @@ public final class FeatureSettingsLambda implements Function2 {
                 // The Integer is only null-checked. The flags passed on are always
                 // interleaveBits(1), whatever value arrived.
                 int flags = CoreUtils.interleaveBits(1);
-                ((MappingEditorFeature) this.editorFeature).renderEditButton(this.key, (FeatureEntry) this.stateHolder, (ControlLayout) this.settings, (MigrationStep) this.actions, (Pair) this.dataSource, (Function2) this.callbacks, (Thunk) this.onChange, (Composer) object, flags);
+                ((MappingEditorFeature) this.editorFeature).renderEditButton(this.key, (FeatureEntry) this.stateHolder, (ControlLayout) this.settings, (SoftKeyboard) this.actions, (Pair) this.dataSource, (Function2) this.callbacks, (kotlin.jvm.functions.Function0) this.onChange, (Composer) object, flags);
                 return Unit.INSTANCE;
             }
             // key | 1 always sets the low bit before interleaving, so 4 becomes 5 and 5 stays 5.

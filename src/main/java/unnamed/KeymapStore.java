@@ -371,4 +371,7 @@ public abstract class KeymapStore {
 
     /** The preference key the keymaps are stored under (StateLambda kind 9 reads it). */
     public static final String storeName = "keymaps_json";
+
+    /** The name of the keymap every package starts with (defaultMaps, getMaps). */
+    public static final String defaultProfile = "Default";
 }
