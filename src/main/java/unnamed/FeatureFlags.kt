@@ -35,6 +35,14 @@ object FeatureFlags {
     @JvmField
     val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
+    /**
+     * Whether the mapping markers are shown over the game while mapping runs (the settings panel's
+     * switch; MappingApplier's mappingEnabled takes it). The preference's key is not in the code:
+     * "mapping_visual_enabled" here, shown unless switched off.
+     */
+    @JvmStatic
+    fun mappingVisualEnabled(): Boolean = prefs().getBoolean("mapping_visual_enabled", true)
+
     /** Which mapping-marker overlay runs while playing: the legacy one when true. */
     @JvmField
     val useLegacyMappingVisual = kotlinx.coroutines.flow.MutableStateFlow(false)

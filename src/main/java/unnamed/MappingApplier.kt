@@ -20,13 +20,22 @@ class MappingApplier(
     private val mappingEnabled: Boolean,
     private val keyboardInject: Boolean,
     private val next: Function2<InputState, Continuation<*>?, *>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the magic-manager settings panel launches it, with the block's continuation slot. */
+    constructor(
+        feature: MagicManagerSettingsFeature, profileId: String, mouseInject: Boolean, listenInput: Boolean,
+        touchInject: Boolean, pollingLimited: Boolean, mappingEnabled: Boolean, keyboardInject: Boolean,
+        next: Function2<InputState, Continuation<*>?, *>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(feature, profileId, mouseInject, listenInput, touchInject, pollingLimited, mappingEnabled, keyboardInject, next)
+
+    override suspend fun invoke(scope: CoroutineScope) = apply(scope)
+
     /**
      * Order: feature toggles on the dispatcher, then Axeron settings under the feature lock, then
      * cursor launch and the next callback with the lock released.
      */
     suspend fun apply(scope: CoroutineScope) {
-        val profile = feature.resolveProfileName(profileId)
+        val profile = feature.resolvePackage(profileId)
         val toggle =
             MappingFeatureToggle(
                 listenInput,

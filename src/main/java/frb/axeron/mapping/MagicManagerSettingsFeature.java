@@ -32,7 +32,7 @@ import unnamed.az2;
 import unnamed.bx8;
 import unnamed.Alignments;
 import unnamed.AxeronServiceHelper;
-import unnamed.cm5;
+import unnamed.FloatingView;
 import unnamed.d;
 import kotlin.Pair;
 import unnamed.dz2;
@@ -40,15 +40,15 @@ import unnamed.e45;
 import unnamed.et3;
 import unnamed.SpacedArrangement;
 import unnamed.ez2;
-import unnamed.f32;
+import unnamed.GrantState;
 import unnamed.PainterResources;
 import unnamed.NodeFactory;
 import kotlin.ranges.ClosedFloatingPointRange;
 import unnamed.ComposableLambda;
-import unnamed.fq4;
+import unnamed.SensitivityProfiles;
 import kotlin.jvm.functions.Function2;
 import unnamed.fz2;
-import unnamed.g32;
+import unnamed.MainDispatcherHolder;
 import unnamed.gr;
 import unnamed.Weight;
 import unnamed.gz2;
@@ -59,7 +59,6 @@ import unnamed.Arrangements;
 import unnamed.hz2;
 import unnamed.ComposableLambdas;
 import unnamed.MutableState;
-import unnamed.it3;
 import unnamed.j03;
 import unnamed.DimensionResolver;
 import unnamed.RowPolicy;
@@ -69,13 +68,13 @@ import unnamed.ColorFactory;
 import unnamed.kl1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.kz2;
-import unnamed.l75;
+import unnamed.InputState;
 import unnamed.lj0;
 import unnamed.LayoutNodes;
 import unnamed.lz2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
-import unnamed.nc7;
+import unnamed.CursorOverlay;
 import unnamed.ne;
 import unnamed.nz2;
 import unnamed.o49;
@@ -86,15 +85,14 @@ import unnamed.oj0;
 import unnamed.oj7;
 import unnamed.oz2;
 import unnamed.p64;
-import unnamed.pj;
 import unnamed.ThemeColorSet;
 import unnamed.LocalValueMap;
 import kotlin.jvm.functions.Function0;
 import unnamed.py2;
-import unnamed.q53;
+import unnamed.FeatureFlags;
 import unnamed.TextStyle;
 import unnamed.qo5;
-import unnamed.qz2;
+import unnamed.MappingApplier;
 import unnamed.RestartScope;
 import unnamed.Modifier;
 import unnamed.rj0;
@@ -134,7 +132,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
     public final MutableState targetPackage = Flows.C("");
 
-    public cm5 composeView;
+    public FloatingView composeView;
     public WindowManager.LayoutParams layoutParams;
     public final ReentrantLock lock = new ReentrantLock();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -152,7 +150,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
     ) {
         boolean combined = hasOverride && enableKeyboard && enableMouse;
         boolean enabled = forceEnable || combined;
-        boolean globalEnabled = q53.b();
+        boolean globalEnabled = FeatureFlags.mappingVisualEnabled();
         boolean effectiveEnabled = enabled && globalEnabled;
         // The package is read at call time, so changing the target after this call does not change
         // what the job receives.
@@ -160,7 +158,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
         if (job != null) job.cancel(null);
 
-        job = vf2.J(getScope(), Dispatchers.getIO(), null, new qz2(
+        job = vf2.J(getCoroutineScope(), Dispatchers.getIO(), null, new MappingApplier(
                 MagicManagerSettingsFeature.this, pkg,
                 combined, enabled, forceEnable, combined, effectiveEnabled,
                 combined, onComplete, null
@@ -196,7 +194,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         // getTargetPackage(), so the target is set before the view is created.
         String pkg = bundle != null ? bundle.getString("magic_manager_settings_package") : null;
         targetPackage.setValue(pkg != null ? pkg : "");
-        vf2.J(getScope(), Dispatchers.getIO(), null, new nz2(MagicManagerSettingsFeature.this, null, (byte) 0), 2);
+        vf2.J(getCoroutineScope(), Dispatchers.getIO(), null, new nz2(MagicManagerSettingsFeature.this, null, (byte) 0), 2);
 
         Context context = getContext();
         // Both mapping visual features get ACTION_KILL_FEATURE before this panel's view is added.
@@ -231,17 +229,17 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
         layoutParams = params;
 
-        pj content = new pj(this, (byte) 10);
+        sy2 content = new sy2(this);
 
-        composeView = this.createComposeView(false, new ComposableLambda(1612592844, true, content));
+        composeView = this.createContainer(false, new ComposableLambda(1612592844, true, content));
         composeView.setOnTouchListener(new th(this, (byte) 6));
         addView(composeView, layoutParams);
-        MouseCursorFeature cursorFeature = MouseCursorFeature.INSTANCE;
-        nc7.o();
+        MouseCursorFeature cursorFeature = MouseCursorFeature.instance;
+        CursorOverlay.sync();
     }
 
     @Override
-    public final void onNewBundle(Bundle bundle) {
+    public final void onPostCreate(Bundle bundle) {
         // Unlike onCreate, this assumes a non-null bundle. A missing key still maps to "".
         String pkg = bundle.getString("magic_manager_settings_package");
         targetPackage.setValue(pkg != null ? pkg : "");
@@ -259,22 +257,22 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
     }
 
     @Override
-    public final void onHide() {
-        super.onHide();
+    public final void onPause() {
+        super.onPause();
         // composeView is set only in onCreate, so a hide before that does nothing beyond the base
         // class.
         if (composeView == null) return;
-        hideView(composeView, new hz2(MagicManagerSettingsFeature.this, (byte) 0));
+        removeViewAndNotify(composeView, new hz2(MagicManagerSettingsFeature.this, (byte) 0));
     }
 
     @Override
-    public final void onShow() {
-        super.onShow();
+    public final void onResume() {
+        super.onResume();
         // As in onHide, a show before onCreate runs only the base class, and no nz2 job is
         // started.
         if (composeView == null) return;
-        vf2.J(getScope(), Dispatchers.getIO(), null, new nz2(MagicManagerSettingsFeature.this, null, (byte) 1), 2);
-        showView(composeView, layoutParams, new hz2(MagicManagerSettingsFeature.this, (byte) 1));
+        vf2.J(getCoroutineScope(), Dispatchers.getIO(), null, new nz2(MagicManagerSettingsFeature.this, null, (byte) 1), 2);
+        addViewWithCallback(composeView, layoutParams, new hz2(MagicManagerSettingsFeature.this, (byte) 1));
     }
 
     public final void renderSensitivityIndicator(int sensitivityLevel, int $changed, Composer $composer, Modifier $modifier, boolean isEnabled) {
@@ -423,8 +421,8 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             ThemeColorSet shapes = (ThemeColorSet) $composer.j(rj0.a);
             TypographySet typography = (TypographySet) $composer.j(yk5.a);
 
-            f32 currentScope = (f32) bx8.p(g32.d, $composer).getValue();
-            float armBounds = g32.a();
+            GrantState currentScope = (GrantState) bx8.p(MainDispatcherHolder.STATE, $composer).getValue();
+            float armBounds = MainDispatcherHolder.maxValue();
 
             // Values checked against the target package are rebuilt whenever it changes. The area
             // pair has to come first, because both area sliders below read from it in the same
@@ -432,7 +430,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             boolean tmp1$iv = $composer.f(getTargetPackage());
             Object tmp2$iv = $composer.O();
             if (tmp1$iv || tmp2$iv == empty$iv) {
-                tmp2$iv = fq4.i(getTargetPackage());
+                tmp2$iv = SensitivityProfiles.getProfileSensitivity(getTargetPackage());
                 $composer.k0(tmp2$iv);
             }
             Pair pkgDefaultArea = (Pair) tmp2$iv;
@@ -461,7 +459,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             // stay as they are when the target package changes.
             Object tmp2$iv10 = $composer.O();
             if (tmp2$iv10 == empty$iv) {
-                tmp2$iv10 = Flows.C(q53.b());
+                tmp2$iv10 = Flows.C(FeatureFlags.mappingVisualEnabled());
                 $composer.k0(tmp2$iv10);
             }
             MutableState sensitivityAreaEnabled = (MutableState) tmp2$iv10;
@@ -471,7 +469,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
                 // A missing key defaults to true. The smoothing keys below default to false, 1.0
                 // and 0.007, and the polling limit defaults to 0. These keys must match the ones
                 // written by saveSmoothingSettings.
-                tmp2$iv11 = Flows.C(q53.a().getBoolean("sensitivity_enabled", true));
+                tmp2$iv11 = Flows.C(FeatureFlags.prefs().getBoolean("sensitivity_enabled", true));
                 $composer.k0(tmp2$iv11);
             }
             MutableState vJoyFeel = (MutableState) tmp2$iv11;
@@ -479,7 +477,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             boolean tmp1$iv2 = $composer.f(getTargetPackage());
             Object tmp2$iv2 = $composer.O();
             if (tmp1$iv2 || tmp2$iv2 == empty$iv) {
-                tmp2$iv2 = Flows.C(fq4.a(getTargetPackage()));
+                tmp2$iv2 = Flows.C(SensitivityProfiles.getAreaProfile(getTargetPackage()));
                 $composer.k0(tmp2$iv2);
             }
             MutableState selectedArea = (MutableState) tmp2$iv2;
@@ -487,7 +485,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             boolean tmp1$iv3 = $composer.f(getTargetPackage());
             Object tmp2$iv3 = $composer.O();
             if (tmp1$iv3 || tmp2$iv3 == empty$iv) {
-                tmp2$iv3 = Flows.C(fq4.c(getTargetPackage()));
+                tmp2$iv3 = Flows.C(SensitivityProfiles.getCurveProfile(getTargetPackage()));
                 $composer.k0(tmp2$iv3);
             }
             MutableState selectedCurve = (MutableState) tmp2$iv3;
@@ -496,14 +494,14 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             if (tmp2$iv12 == empty$iv) {
                 // Smoothing starts as on only when both the stored flag and g32.b() are true.
                 // saveSmoothingSettings applies the same rule before writing.
-                tmp2$iv12 = Flows.C(q53.a().getBoolean("smoothing_enabled", false) && g32.b());
+                tmp2$iv12 = Flows.C(FeatureFlags.prefs().getBoolean("smoothing_enabled", false) && MainDispatcherHolder.isAvailable());
                 $composer.k0(tmp2$iv12);
             }
             MutableState smoothingState = (MutableState) tmp2$iv12;
 
             Object tmp2$iv13 = $composer.O();
             if (tmp2$iv13 == empty$iv) {
-                float minCutoff = q53.a().getFloat("smoothing_min_cutoff", 1.0f);
+                float minCutoff = FeatureFlags.prefs().getFloat("smoothing_min_cutoff", 1.0f);
                 tmp2$iv13 = new et3(minCutoff);
                 $composer.k0(tmp2$iv13);
             }
@@ -511,7 +509,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
             Object tmp2$iv14 = $composer.O();
             if (tmp2$iv14 == empty$iv) {
-                float beta = q53.a().getFloat("smoothing_beta", 0.007f);
+                float beta = FeatureFlags.prefs().getFloat("smoothing_beta", 0.007f);
                 tmp2$iv14 = new et3(beta);
                 $composer.k0(tmp2$iv14);
             }
@@ -531,21 +529,21 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             // After that, only the lz2 blocks below update them.
             Object tmp2$iv16 = $composer.O();
             if (tmp2$iv16 == empty$iv) {
-                tmp2$iv16 = Flows.C(((l75) inputStates.getValue()).c);
+                tmp2$iv16 = Flows.C(((InputState) inputStates.getValue()).keyboardEnabled);
                 $composer.k0(tmp2$iv16);
             }
             MutableState leftHolding = (MutableState) tmp2$iv16;
 
             Object tmp2$iv17 = $composer.O();
             if (tmp2$iv17 == empty$iv) {
-                tmp2$iv17 = Flows.C(((l75) inputStates.getValue()).d);
+                tmp2$iv17 = Flows.C(((InputState) inputStates.getValue()).mouseEnabled);
                 $composer.k0(tmp2$iv17);
             }
             MutableState rightHolding = (MutableState) tmp2$iv17;
 
             // The current value of c is passed as the key. The lz2 block itself is rebuilt only
             // when inputStates fails its check.
-            Boolean leftKey = ((l75) inputStates.getValue()).c;
+            Boolean leftKey = ((InputState) inputStates.getValue()).keyboardEnabled;
             boolean tmp1$iv6 = $composer.f(inputStates);
             Object tmp2$iv6 = $composer.O();
             if (tmp1$iv6 || tmp2$iv6 == empty$iv) {
@@ -554,7 +552,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             }
             z80.j((Function2) tmp2$iv6, $composer, leftKey);
 
-            Boolean rightKey = ((l75) inputStates.getValue()).d;
+            Boolean rightKey = ((InputState) inputStates.getValue()).mouseEnabled;
             boolean tmp1$iv7 = $composer.f(inputStates);
             Object tmp2$iv7 = $composer.O();
             if (tmp1$iv7 || tmp2$iv7 == empty$iv) {
@@ -593,7 +591,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
             Object tmp2$iv21 = $composer.O();
             if (tmp2$iv21 == empty$iv) {
-                tmp2$iv21 = Flows.C(q53.a().getInt("mouse_polling_rate_limit", 0));
+                tmp2$iv21 = Flows.C(FeatureFlags.prefs().getInt("mouse_polling_rate_limit", 0));
                 $composer.k0(tmp2$iv21);
             }
             MutableState pollingRateSelection = (MutableState) tmp2$iv21;
@@ -1120,20 +1118,20 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
      * always sees the same flag that was stored.
      */
     public final void saveSmoothingSettings(boolean enabled, float minCutoff, float beta) {
-        boolean actualEnabled = enabled && g32.b();
-        SharedPreferences.Editor edit = q53.a().edit();
+        boolean actualEnabled = enabled && MainDispatcherHolder.isAvailable();
+        SharedPreferences.Editor edit = FeatureFlags.prefs().edit();
         SharedPreferences.Editor editEnabled = edit.putBoolean("smoothing_enabled", actualEnabled);
         // Each key gets its own commit(), which writes synchronously on the calling thread. The
         // returned booleans are ignored.
         editEnabled.commit();
-        SharedPreferences.Editor prefs = q53.a().edit();
+        SharedPreferences.Editor prefs = FeatureFlags.prefs().edit();
         SharedPreferences.Editor putMinCutoff = prefs.putFloat("smoothing_min_cutoff", minCutoff);
         putMinCutoff.commit();
-        SharedPreferences.Editor prefs2 = q53.a().edit();
+        SharedPreferences.Editor prefs2 = FeatureFlags.prefs().edit();
         SharedPreferences.Editor putBeta = prefs2.putFloat("smoothing_beta", beta);
         putBeta.commit();
 
-        vf2.J(getScope(), Dispatchers.getIO(), null, new oz2(actualEnabled, minCutoff, beta, null), 2);
+        vf2.J(getCoroutineScope(), Dispatchers.getIO(), null, new oz2(actualEnabled, minCutoff, beta, null), 2);
     }
 
     /** The job that stops the mapping features once both toggles are off; a newer one cancels it. */
