@@ -3,6 +3,7 @@ package unnamed
 import frb.axeron.crosshair.CrosshairFeature
 import frb.axeron.crosshair.CrosshairMenuFeature
 import frb.axeron.crosshair.CrosshairTileService
+import frb.axeron.monitor.MonitorFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,8 +16,8 @@ import kotlin.coroutines.Continuation
  * Coroutine bodies bound to their owner (a feature, a service, the application), chosen by kind.
  * Kind 3 is the application's init step on the IO dispatcher, launched when a network comes up;
  * its body is not in the first commit and nothing is known of it, so it does nothing here. Kind 6
- * is the crosshair tile's listening job. Other kinds belong to their owners' jobs and are not
- * written yet.
+ * is the crosshair tile's listening job. Kind 28 is the monitor overlay's update job (not known,
+ * does nothing). Other kinds belong to their owners' jobs and are not written yet.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class FeatureCoroutine(
@@ -40,6 +41,10 @@ class FeatureCoroutine(
                         tile.updateTile()
                     }
             }
+            // The monitor overlay's update job, restarted each time its windows are placed again;
+            // its body is not in the first commit (the readings have no source in the code), so it
+            // does nothing here.
+            28.toByte() -> owner as MonitorFeature
             else -> error("no feature coroutine of kind $kind")
         }
     }
