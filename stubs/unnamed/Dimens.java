@@ -24,9 +24,4 @@ public final class Dimens {
     public static long scaledSp(int value, Composer composer) {
         return DimensionResolver.sp(value, composer);
     }
-
-    /** Not Compose: the app's mapping profile snapshot of a package (ProfileSnapshot.of). */
-    public static ProfileSnapshot snapshotFor(String packageName) {
-        return ProfileSnapshot.of(packageName);
-    }
 }

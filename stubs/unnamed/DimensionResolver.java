@@ -224,9 +224,4 @@ public final class DimensionResolver {
             remaining -= dataSize;
         }
     }
-
-    /** Not Compose: the app's mapping profile snapshot of a package, for the input engine (ProfileSnapshot.of). */
-    public static ProfileSnapshot loadProfile(String packageName) {
-        return ProfileSnapshot.of(packageName);
-    }
 }

@@ -78,7 +78,7 @@ class MappingApplier(
         }
         try {
             // With mapping disabled, the profile is cleared by passing null.
-            axeron.setMappingProfile(if (mappingEnabled) DimensionResolver.loadProfile(profile) else null)
+            axeron.setMappingProfile(if (mappingEnabled) ProfileSnapshot.of(profile) else null)
             axeron.setTouchInject(touchInject)
             axeron.setMouseInject(mouseInject)
             axeron.setKeyboardInject(keyboardInject)

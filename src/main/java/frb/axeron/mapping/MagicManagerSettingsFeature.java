@@ -114,7 +114,7 @@ import unnamed.TypographySet;
 import unnamed.ComposedModifierHelper;
 import unnamed.wy2;
 import unnamed.x53;
-import unnamed.yf;
+import unnamed.LabelFieldRestart;
 import unnamed.yj0;
 import unnamed.yk5;
 import unnamed.NodeSetter;
@@ -406,7 +406,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
         }
         RestartScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yf(this, text, onClick, $changed, (byte) 10);
+            endRestartGroup.d = new LabelFieldRestart(this, text, onClick, $changed);
         }
     }
 

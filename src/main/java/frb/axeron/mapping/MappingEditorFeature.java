@@ -1759,7 +1759,7 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         if (((InputState) Axeron.INSTANCE.getInputState().getValue()).running) {
             // The snapshot is built on the calling thread before the IO task starts. The task then
             // works on the state as it was at save time.
-            ProfileSnapshot snapshot = Dimens.snapshotFor(targetPackage);
+            ProfileSnapshot snapshot = ProfileSnapshot.of(targetPackage);
             BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new ScopeTask(snapshot, null, (byte) 11));
         }
     }
