@@ -42,6 +42,12 @@ public final class HashUtils {
         return new ap2(weight, fill);
     }
 
+    /** As weightModifier, for callers that take the app's own weight element (FloatFlagNode). */
+    public static FloatFlagNode weight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new FloatFlagNode(weight, fill);
+    }
+
     /** Appends the two texts to the builder and returns its text. */
     public static String appendAndBuild(StringBuilder sb, String a, String b) {
         sb.append(a);

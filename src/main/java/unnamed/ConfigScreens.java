@@ -1119,4 +1119,46 @@ public abstract class ConfigScreens {
             restart.updateScope = new TitleHost(settings, vm, activity, changed, (byte) 1);
         }
     }
+
+    // The debug panel's entries (DebugPanelContent kinds 3 to 9): an icon, a title and a subtitle; the action
+    // entries run their action when tapped. The changed and default flags are the callers' and are not compared.
+    public static final void infoItem(String title, String subtitle, Object icon, Modifier modifier, Composer composer, int changed) {
+        debugEntry(title, subtitle, null, icon, modifier, composer);
+    }
+
+    public static final void detailItem(String title, String subtitle, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        debugEntry(title, subtitle, null, icon, modifier, composer);
+    }
+
+    public static final void actionItem(String title, String subtitle, kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        debugEntry(title, subtitle, action, icon, modifier, composer);
+    }
+
+    public static final void actionRow(String title, String subtitle, kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        debugEntry(title, subtitle, action, icon, modifier, composer);
+    }
+
+    public static final void actionTile(String title, String subtitle, kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        debugEntry(title, subtitle, action, icon, modifier, composer);
+    }
+
+    public static final void actionIcon(kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer, int changed) {
+        debugEntry(null, null, action, icon, modifier, composer);
+    }
+
+    private static void debugEntry(String title, String subtitle, kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        if (action != null) {
+            base = Flows.clickable(15, action, base, null, true);
+        }
+        if (icon != null) {
+            IconKt.Icon(icon, title, base, 0L, composer, 0, 0);
+        }
+        if (title != null) {
+            TextKt.Text(title, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        if (subtitle != null) {
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
 }

@@ -250,7 +250,7 @@ public final class DebugPanelContent implements Function3 {
                         bits |= !comp.changed(colors) ? 2 : changedBit;
                     }
                     if (comp.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-                        BoxLayout.Box(Widgets.background(SizeModifiers.paddingVertical(SizeModifiers.fillMaxWidth(SizeLimits.sizeIn(modifierCompanion, 0.0F, MenuGeometry.height, 1), 1.0F), MenuGeometry.padding), colors.menuBackground, CoreUtils.defaultShape), comp, 0);
+                        BoxLayout.Box(Widgets.background(SizeModifiers.paddingVertical(SizeModifiers.fillMaxWidth(SizeLimits.sizeIn(modifierCompanion, 0.0F, MenuGeometry.height, 1), 1.0F), MenuGeometry.padding), colors.backgroundColor, CoreUtils.defaultShape), comp, 0);
                     } else {
                         comp.skipCurrentGroup();
                     }
@@ -524,7 +524,7 @@ public final class DebugPanelContent implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier sizedModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         VerticalAlignment alignment = Alignments.CENTER_VERTICAL;
-                        SpinnerState spinnerState = SpinnerComposables.Spinner(MotionSpecs.DEFAULT, alignment, comp, 54);
+                        RowPolicy spinnerState = RowKt.rowMeasurePolicy(Arrangements.START, alignment, comp, 54);
                         int hash = Long.hashCode(comp.compositeKeyHash);
                         LocalValueMap compositionContext = comp.compositionContext();
                         Modifier composedModifier = ComposedModifierHelper.composed(comp, sizedModifier);

@@ -59,4 +59,12 @@ public final class MathUtils {
             Object colors, Object track, Composer composer, int changed, int defaults) {
         BoxLayout.Box(modifier, composer, changed);
     }
+
+    /** A section header of the debug panel (DebugPanelContent kind 4): its title over its subtitle. */
+    public static void showSectionHeader(String title, String subtitle, Composer composer, int changed) {
+        TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (subtitle != null) {
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
 }
