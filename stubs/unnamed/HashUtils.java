@@ -29,11 +29,25 @@ public final class HashUtils {
         return x53.m(composer, key, resId, sameComposer, isNode);
     }
 
+    /** The same as stringResourceKeyed, under the other names the code calls it by. */
+    public static String groupString(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {
+        return x53.m(composer, key, resId, sameComposer, isNode);
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {
+        return x53.m(composer, key, resId, sameComposer, isNode);
+    }
+
     /** Compose: ends one group per flag, in order (true ends a node group). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
         composer.p(third);
+    }
+
+    /** endGroups under another name. */
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
     }
 
     /** Compose: sets the node's modifier (Updater.set), then gives a weight(weight, fill) layout modifier. */

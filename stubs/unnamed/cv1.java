@@ -7,4 +7,9 @@ public class cv1 {
 
     public void clearFocus(boolean force) {
     }
+
+    /** clearFocus() with its default (not forced), as the decompiled callers reach it. */
+    public static void close(cv1 focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -36,4 +36,9 @@ public final class AppUtils {
             throw new NullPointerException(message);
         }
     }
+
+    /** Compose's Modifier.rotate(degrees): the Compose stand-in draws nothing, so the modifier stays as it is. */
+    public static Modifier applyRotationZ(Modifier modifier, float degrees) {
+        return modifier;
+    }
 }

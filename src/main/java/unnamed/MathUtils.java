@@ -67,4 +67,30 @@ public final class MathUtils {
             TextKt.Text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
+
+    // Composables that PageContentLambda runs again as restart blocks (kinds 3, 4, 5, 9 and 10) but whose
+    // bodies are not in the code; nothing builds those kinds. Running one says so.
+    public static void settingsList(ScreenHost host, Settings3 settings, FeatureHolder holder, java.util.List items, Composer composer, int changed) {
+        throw notInCode("settingsList");
+    }
+
+    public static void optionSelector(String title, java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        throw notInCode("optionSelector");
+    }
+
+    public static void renderFeature(FeatureHolder holder, Thunk first, Thunk second, Thunk third, Composer composer, int changed) {
+        throw notInCode("renderFeature");
+    }
+
+    public static void renderEntry(DelegatingGetter getter, Modifier modifier, EntryConfig config, EntryCallbacks callbacks, Composer composer, int changed) {
+        throw notInCode("renderEntry");
+    }
+
+    public static void serviceSection(ScreenHost host, android.content.Context context, Settings3 settings, ServiceController controller, Composer composer, int changed) {
+        throw notInCode("serviceSection");
+    }
+
+    private static UnsupportedOperationException notInCode(String name) {
+        return new UnsupportedOperationException(name + ": the composable's body is not in the code");
+    }
 }

@@ -100,7 +100,7 @@ public final class PageContentLambda implements Function2 {
     /**
      * Fixes kind 1.
      */
-    public PageContentLambda(Modifier source, MutableValueState primary, ComposableLambda extra, SlotRenderer text) {
+    public PageContentLambda(Modifier source, MutableValueState primary, ComposableLambda extra, b60 text) {
         this.kind = 1;
         this.source = source;
         this.primary = primary;
@@ -111,7 +111,7 @@ public final class PageContentLambda implements Function2 {
     /**
      * Fixes kind 7.
      */
-    public PageContentLambda(FeatureHolder source, Context extra, InputHandler text, MutableValueState primary) {
+    public PageContentLambda(FeatureHolder source, Context extra, cv1 text, MutableValueState primary) {
         this.kind = 7;
         this.source = source;
         this.extra = extra;
@@ -156,16 +156,16 @@ public final class PageContentLambda implements Function2 {
                 // The second argument is true unless the low two bits of changed equal 2. When
                 // shouldCompose returns false, the whole group is skipped in the else branch.
                 if (ui.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    ROGPanelColors palette = (ROGPanelColors) ui.readLocal(ColorUtils.localPalette);
+                    ROGPanelColors palette = (ROGPanelColors) ui.readLocal(ColorUtils.defaultAnimation);
                     // Remembered slots are read back in call order on every composition. The
                     // progress, active-state, effect and reader steps must keep this order and
                     // must not be made conditional.
                     Object rememberedProgress = ui.rememberedValue();
                     if (rememberedProgress == RememberSentinel.EMPTY) {
-                        rememberedProgress = CoroutineScopeFactory.createFloatValue(0.0F);
+                        rememberedProgress = vh2.a(0.0F);
                         ui.updateRememberedValue(rememberedProgress);
                     }
-                    SessionState2 progress = (SessionState2) rememberedProgress;
+                    sn progress = (sn) rememberedProgress;
                     Object rememberedActive = ui.rememberedValue();
                     if (rememberedActive == RememberSentinel.EMPTY) {
                         rememberedActive = Flows.newState(Boolean.FALSE);
@@ -218,7 +218,7 @@ public final class PageContentLambda implements Function2 {
                     Integer integer = boxKey;
                     NodeOps.set(NodeProperties.COMPOSITE_KEY, ui, integer);
                     NodeOps.checkKey(ui);
-                    NodeProperty modifierProperty = NodeProperties.MODIFIER;
+                    NodeSetter modifierProperty = NodeProperties.MODIFIER;
                     NodeOps.set(modifierProperty, ui, boxModifier);
                     Modifier rowBase = SizeModifiers.fillWidth(base, 1.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spaceBetween, Alignments.rowCenter, ui, 54);
@@ -258,7 +258,7 @@ public final class PageContentLambda implements Function2 {
                         ui.startReplaceGroup(-581938815);
                         Bitmap bitmap = (Bitmap) iconState.getValue();
                         bitmap.getClass();
-                        ImageComposables.bitmapImage(new EngineState(bitmap), null, ContinuationHelper.clip(SizeModifiers.size(base, DimensionResolver.scaledDp(28, ui, 6)), CircleShapes.CIRCLE), 0.0F, ui, 48, 248);
+                        ImageComposables.bitmapImage(new AndroidImage(bitmap), null, ContinuationHelper.clip(SizeModifiers.size(base, DimensionResolver.scaledDp(28, ui, 6)), CircleShapes.CIRCLE), 0.0F, ui, 48, 248);
                         ui.endGroup(false);
                     } else {
                         ui.startReplaceGroup(-581567373);
@@ -316,7 +316,7 @@ public final class PageContentLambda implements Function2 {
                     }
                     // Closes the text column.
                     ui.endGroup(true);
-                    NodeHelpers.addSpacer(10, ui, 6, base, ui);
+                    LayoutHelpers.widthSpacer(10, ui, 6, base, ui);
                     Modifier progressBoxBase = SizeModifiers.size(base, DimensionResolver.scaledDp(32, ui, 6));
                     MeasurePolicy progressBoxPolicy = BoxLayout.measurePolicy(center, false);
                     int progressBoxKey = Long.hashCode(ui.compoundKey);
@@ -341,7 +341,7 @@ public final class PageContentLambda implements Function2 {
                         ui.updateRememberedValue(rememberedReader);
                     }
                     // The indicator track is the content color at 10% alpha.
-                    ProgressIndicators.circular((Thunk) rememberedReader, SizeModifiers.FILLED, palette.accent, DimensionResolver.scaledDp(2, ui, 6), ColorFactory.withAlpha(0.1F, contentColor), 0.0F, ui, 48);
+                    ProgressComposables.progressArc((Thunk) rememberedReader, SizeModifiers.FILLED, palette.accent, DimensionResolver.scaledDp(2, ui, 6), ColorFactory.withAlpha(0.1F, contentColor), 0.0F, ui, 48);
                     IconPainter gaugeIcon = PainterResources.painter(R.drawable.axgc, ui, 0);
                     // The gauge icon is the accent color while activeState is true. Otherwise it
                     // uses the same 10% content color as the track.
@@ -359,7 +359,7 @@ public final class PageContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.source;
                 MutableValueState slotState = (MutableValueState) this.primary;
                 ComposableLambda content = (ComposableLambda) this.extra;
-                SlotRenderer overlay = (SlotRenderer) this.text;
+                b60 overlay = (b60) this.text;
                 Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
                 if (ui.shouldCompose(flags & 1, (flags & 3) != 2)) {
@@ -370,7 +370,7 @@ public final class PageContentLambda implements Function2 {
                         rememberedAction = new StateActionLambda(slotState, (byte) 2);
                         ui.updateRememberedValue(rememberedAction);
                     }
-                    Modifier observed = CoroutineScopeFactory.applyAction(modifier, (Function1) rememberedAction);
+                    Modifier observed = vh2.B(modifier, (Function1) rememberedAction);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, true);
                     int boxKey = Long.hashCode(ui.compoundKey);
                     LocalValueMap boxLocals = ui.currentLocals();
@@ -436,7 +436,7 @@ public final class PageContentLambda implements Function2 {
                 int changedBits = CoreUtils.interleaveBits(3127);
                 // primary is passed through uncast, so its type is whatever the kind-4 caller
                 // stored.
-                DimensionResolver.optionSelector(title, options, this.primary, action, ui, changedBits);
+                MathUtils.optionSelector(title, options, this.primary, action, ui, changedBits);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -446,7 +446,7 @@ public final class PageContentLambda implements Function2 {
                 Thunk tertiaryAction = (Thunk) this.text;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
-                ContinuationHelper.renderFeature(holder, primaryAction, secondaryAction, tertiaryAction, ui, CoreUtils.interleaveBits(3129));
+                MathUtils.renderFeature(holder, primaryAction, secondaryAction, tertiaryAction, ui, CoreUtils.interleaveBits(3129));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -511,7 +511,7 @@ public final class PageContentLambda implements Function2 {
                             detail = "";
                         }
                     } else {
-                        detail = holder.getCustomTarget();
+                        detail = holder.getTargetHost();
                     }
                     // A blank detail emits only an empty group, so no second text appears.
                     if (!StringsKt.isBlank(detail)) {
@@ -535,7 +535,7 @@ public final class PageContentLambda implements Function2 {
             case 7: {
                 FeatureHolder holder = (FeatureHolder) this.source;
                 Context context = (Context) this.extra;
-                InputHandler handler = (InputHandler) this.text;
+                cv1 handler = (cv1) this.text;
                 MutableState inputState = (MutableValueState) this.primary;
                 Composer ui = (Composer) composer;
                 int flags = (Integer) changed;
@@ -594,13 +594,13 @@ public final class PageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                StateSource stateSource = (StateSource) this.primary;
-                Function1 action = (Function1) this.extra;
-                Function1 otherAction = (Function1) this.text;
-                Thunk callback = (Thunk) this.source;
+                PanelState state = (PanelState) this.source;
+                Function1 action = (Function1) this.primary;
+                Function1 otherAction = (Function1) this.extra;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.text;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
-                AnglePanelKt.anglePanel(stateSource, action, otherAction, callback, ui, CoreUtils.interleaveBits(9));
+                AnglePanelKt.drawPanelContent(state, action, otherAction, callback, ui, CoreUtils.interleaveBits(9));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -610,7 +610,7 @@ public final class PageContentLambda implements Function2 {
                 EntryCallbacks callbacks = (EntryCallbacks) this.text;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
-                NodeOps.renderEntry(getter, modifier, config, callbacks, ui, CoreUtils.interleaveBits(1));
+                MathUtils.renderEntry(getter, modifier, config, callbacks, ui, CoreUtils.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -630,7 +630,7 @@ public final class PageContentLambda implements Function2 {
                 Function1 action = (Function1) this.extra;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
-                feature.editorRow(label, callback, action, ui, CoreUtils.interleaveBits(7));
+                feature.renderStatusBadge(label, callback, action, ui, CoreUtils.interleaveBits(7));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -641,7 +641,7 @@ public final class PageContentLambda implements Function2 {
                 Function1 action = (Function1) this.extra;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
-                EnumSelectors.dropdown(title, options, selected, action, ui, CoreUtils.interleaveBits(7));
+                ComposeUtils.SelectionDialog(title, options, selected, action, ui, CoreUtils.interleaveBits(7));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -664,16 +664,15 @@ public final class PageContentLambda implements Function2 {
                 BatteryCardKt.actionRow(holder, callback, otherCallback, modifier, ui, CoreUtils.interleaveBits(9));
                 return Unit.INSTANCE;
             }
-            // Every kind outside 0 to 14, negative values included, lands here and expects a
-            // PanelState source.
+            // Every kind outside 0 to 14 lands here: kind 15 is the restart of PanelComposables.InfoItem.
             default: {
-                PanelState state = (PanelState) this.source;
+                kotlinx.coroutines.flow.Flow state = (kotlinx.coroutines.flow.Flow) this.source;
                 Number number = (Number) this.primary;
-                IconPainter icon = (IconPainter) this.extra;
+                Painter icon = (Painter) this.extra;
                 Function1 action = (Function1) this.text;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
-                PanelComposables.iconPanel(state, number, icon, action, ui, CoreUtils.interleaveBits(29063));
+                PanelComposables.InfoItem(state, number, icon, action, ui, CoreUtils.interleaveBits(29063));
                 return Unit.INSTANCE;
             }
         }
