@@ -224,4 +224,12 @@ public final class DimensionResolver {
             remaining -= dataSize;
         }
     }
+
+    /** One of the app's composables (an event map, its parts, a click callback): its body is not in the sources; draws nothing. */
+    public static void q(Object eventMap, java.util.List parts, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** One of the app's composables (a modifier, a slider state, a reset callback): its body is not in the sources; draws nothing. */
+    public static void m(Modifier modifier, Object sliderState, kotlin.jvm.functions.Function1 onReset, Composer composer, int changed) {
+    }
 }

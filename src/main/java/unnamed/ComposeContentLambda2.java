@@ -315,7 +315,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function1 onSeedChange = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                sx5.l(modifier, palette, onSeedChange, composer, tk9.H(1));
+                ComposeHelpers.ColorPalette(modifier, palette, onSeedChange, composer, tk9.H(1));
                 return unit;
             }
             case 11: {
@@ -346,12 +346,12 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 14: {
-                ct entry = (ct) first;
-                ti onLaunch = (ti) second;
+                ConfigEntry entry = (ConfigEntry) first;
+                PanelState onLaunch = (PanelState) second;
                 Function0 onDismiss = (Function0) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                b42.e(entry, onLaunch, onDismiss, composer, tk9.H(65));
+                AnglePanelKt.drawAppHeader(entry, onLaunch, onDismiss, composer, tk9.H(65));
                 return unit;
             }
             case 15: {
@@ -383,11 +383,11 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             case 18: {
                 MappingEditorFeature mappingEditor = (MappingEditorFeature) first;
-                kh5 badgeState = (kh5) second;
+                SelectionEvent badgeState = (SelectionEvent) second;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                mappingEditor.renderStatusBadge(badgeState, onClick, composer, tk9.H(7));
+                mappingEditor.renderStatusBadgeAlt(badgeState, onClick, composer, tk9.H(7));
                 return unit;
             }
             case 19: {
@@ -418,7 +418,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 22: {
-                wp0 viewModel = (wp0) first;
+                FeatureHolder viewModel = (FeatureHolder) first;
                 Function2 updateUiScaleAndDensity = (Function2) second;
                 MutableState showUiScaleDialog = (MutableState) third;
                 Composer composer = (Composer) p0;
@@ -502,7 +502,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 23: {
-                wp0 viewModel = (wp0) first;
+                FeatureHolder viewModel = (FeatureHolder) first;
                 iv3 storageState = (iv3) third;
                 Function1 pickStorage = (Function1) second;
                 Composer composer = (Composer) p0;
@@ -520,15 +520,15 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             }
             case 25: {
-                p94 offset = (p94) first;
+                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) first;
                 dm4 scrollState = (dm4) second;
                 bm4 nestedScrollConnection = (bm4) third;
                 float target = (Float) p0;
                 ((Float) p1).getClass();
-                long delta = scrollState.i(scrollState.e(target - offset.a));
+                long delta = scrollState.i(scrollState.e(target - offset.element));
                 dm4 connectionState = nestedScrollConnection.a;
                 float consumed = scrollState.e(scrollState.h(connectionState.d(connectionState.k, delta, 1)));
-                offset.a += consumed;
+                offset.element += consumed;
                 return unit;
             }
             case 26: {

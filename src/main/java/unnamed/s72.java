@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The log cleaner a dashboard composable takes (ComposeContentLambda2 kinds 17 and 24); no member of it is read there. */
+public final class s72 {
+}
