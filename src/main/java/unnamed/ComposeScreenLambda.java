@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 2, drawn by renderScreen. The Context sits in third and the StorageAccess in fourth.
      * Sixth holds the dialog visibility state and eighth the state handed to the list items.
      */
-    public ComposeScreenLambda(FeatureHolder first, PresetCallback second, CoroutineScope fifth, Context third, StorageAccess fourth, PresetHolder seventh, MutableState sixth, MutableState eighth) {
+    public ComposeScreenLambda(FeatureHolder first, kotlin.jvm.functions.Function2 second, CoroutineScope fifth, Context third, StorageAccess fourth, PresetHolder seventh, MutableState sixth, MutableState eighth) {
         variant = 2;
         this.first = first;
         this.second = second;
@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object renderScreen(Object receiver, Object composerValue, Object changedValue) {
         FeatureHolder settingsViewModel = (FeatureHolder) this.first;
-        PresetCallback content = (PresetCallback) this.second;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
         CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
         Context context = (Context) this.third;
         StorageAccess storageAccess = (StorageAccess) this.fourth;
@@ -174,7 +174,7 @@ public final class ComposeScreenLambda implements Function3 {
             Concat.updateHash(hashCode1, composer, setHash, composer);
             // Gives the title row weight 1 with fill, so it takes the row width the trailing
             // button row leaves over.
-            FloatFlagNode weighted = HashUtils.weightModifier(composer, rowLayoutModifier, setModifier, 1.0F, true);
+            FloatFlagNode weighted = HashUtils.weight(composer, rowLayoutModifier, setModifier, 1.0F, true);
             float spacing1 = DimensionResolver.dp(10, composer, 6);
             RowPolicy rowPolicy1 = Layouts.rowLayout(new SpacedArrangement(spacing1, true, new SpacingUnit((byte) 10)), rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.endGroup(true);
             // Closes the button row and then the header row, in that order.
             composer.endGroup(true);
-            PresetCallback contentFn;
+            kotlin.jvm.functions.Function2 contentFn;
             MutableState dialogState;
             // The content lambda captures the view model, the content callback and the dialog
             // state. The same visibleState is read right below to decide whether the dialog shows.
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startGroup(2124107620);
                 // Carries weight 1 with fill, the same as the weighted rows, so the list takes the
                 // space the column has left.
-                Modifier listModifier = FocusDefaults.focusableModifier(SizeModifiers.fillWidth(companion, 1.0F).then(new FloatFlagNode(1.0F, true)), UtilsCompose.rememberFocusState(composer), null);
+                Modifier listModifier = FocusDefaults.focusableModifier(SizeModifiers.fillWidth(companion, 1.0F).then(new FloatFlagNode(1.0F, true)), uc.w(composer), null);
                 float itemSpacing = DimensionResolver.dp(10, composer, 6);
                 SpacedArrangement listSpacing = new SpacedArrangement(itemSpacing, true, new SpacingUnit((byte) 10));
                 PaddingValues listPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, DimensionResolver.dp(24, composer, 6), 7);
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(cachedCreator);
                     }
                     TextFields.inputField(creatorValue, (Function1) cachedCreator, creatorField, false, creatorTextStyle, null, null, true, 0, 0, null, null, null, creatorSelection,
-                            ComposableLambdas.rememberRetainedState(-1725453672, new DispatchingLambda(creatorState, (byte) 3), composer), composer, 100663296, 16088);
+                            ComposableLambdas.rememberRetainedState(-1725453672, new TextFieldDecoration(creatorState, (byte) 3), composer), composer, 100663296, 16088);
                     composer.endGroup(true);
                     Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
                     RowPolicy fieldsRow = Layouts.rowLayout(SpacingSpecs.spacedBy(DimensionResolver.dp(12, composer, 6)), Alignments.TOP, composer, 0);
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Concat.updateHash(hashCode4, composer, setHash, composer);
                     // The name column gets weight 1 with fill, so it takes the row width left
                     // after the version column, whose minimum width is 80 dp.
-                    FloatFlagNode weightedField = HashUtils.weightModifier(composer, fieldsRowLayout, setModifier, 1.0F, true);
+                    FloatFlagNode weightedField = HashUtils.weight(composer, fieldsRowLayout, setModifier, 1.0F, true);
                     ColumnMeasurePolicy namePolicy = ColumnHelper.measureColumn(SpacingSpecs.spacedBy(DimensionResolver.dp(6, composer, 6)), alignment, composer, 0);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionContext5 = composer.compositionContext();
@@ -752,7 +752,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(cachedName);
                     }
                     TextFields.inputField(nameValue, (Function1) cachedName, nameField, false, nameTextStyle, null, null, true, 0, 0, null, null, null, nameSelection,
-                            ComposableLambdas.rememberRetainedState(890106355, new DispatchingLambda(nameState, (byte) 4), composer), composer, 100663296, 16088);
+                            ComposableLambdas.rememberRetainedState(890106355, new TextFieldDecoration(nameState, (byte) 4), composer), composer, 100663296, 16088);
                     composer.endGroup(true);
                     Modifier versionModifier = SizeModifiers.minWidth(companion, DimensionResolver.dp(80, composer, 6));
                     ColumnMeasurePolicy versionPolicy = ColumnHelper.measureColumn(SpacingSpecs.spacedBy(DimensionResolver.dp(6, composer, 6)), alignment, composer, 0);
@@ -787,45 +787,47 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(cachedVersion);
                     }
                     TextFields.inputField(versionValue, (Function1) cachedVersion, versionField, false, versionTextStyle, imeOptions, null, true, 0, 0, null, null, null, versionSelection,
-                            ComposableLambdas.rememberRetainedState(106797610, new DispatchingLambda(versionState, (byte) 5), composer), composer, 102236160, 16024);
+                            ComposableLambdas.rememberRetainedState(106797610, new TextFieldDecoration(versionState, (byte) 5), composer), composer, 102236160, 16024);
                     composer.endGroup(true);
                     // Closes the version column and then the fields row.
                     composer.endGroup(true);
-                    GetStatus status = settingsViewModel.status;
+                    // The display status is the view model's ImageResizeViewModel, whose texts are named as in that class:
+                    // heightText holds the width in pixels, densityText the height and widthText the density.
+                    ImageResizeViewModel status = settingsViewModel.networkMonitor;
                     PresetsDialogHelper presetsHelper = settingsViewModel.presetsDialogHelper;
                     // A width text that does not parse as an integer, including an empty one,
                     // falls back to the display's default width. The preview still receives the
                     // raw text, because widthText is read again below.
-                    Integer widthInt = kotlin.text.StringsKt.toIntOrNull(status.widthText());
+                    Integer widthInt = kotlin.text.StringsKt.toIntOrNull(status.getHeightText());
                     int widthValue;
                     if (widthInt != null) {
                         widthValue = widthInt;
                     } else {
-                        widthValue = status.display().defaultWidth();
+                        widthValue = status.getImageInfo().getWidth();
                     }
                     // Same rule for height: an unparsable text uses the display's default height.
-                    Integer heightInt = kotlin.text.StringsKt.toIntOrNull(status.heightText());
-                    int heightValue = heightInt != null ? heightInt.intValue() : status.display().defaultHeight();
+                    Integer heightInt = kotlin.text.StringsKt.toIntOrNull(status.getDensityText());
+                    int heightValue = heightInt != null ? heightInt.intValue() : status.getImageInfo().getHeight();
                     // Unlike width and height, an unparsable density has no display default and
                     // falls back to the fixed 360. That makes the numerator of the preview ratio
                     // zero.
-                    Integer densityInt = kotlin.text.StringsKt.toIntOrNull(status.densityText());
+                    Integer densityInt = kotlin.text.StringsKt.toIntOrNull(status.getWidthText());
                     int densityValue = densityInt != null ? densityInt.intValue() : 360;
                     String presetName = (String) nameState.getValue();
                     String creator = (String) creatorState.getValue();
-                    String widthText = status.widthText();
-                    String heightText = status.heightText();
-                    int baseWidth = status.display().baseWidth();
-                    int baseHeight = status.display().baseHeight();
+                    String widthText = status.getHeightText();
+                    String heightText = status.getDensityText();
+                    int baseWidth = status.getImageInfo().getBaseWidth();
+                    int baseHeight = status.getImageInfo().getBaseHeight();
                     presetsHelper.getClass();
                     // The scale uses the parsed or fallback width and height against the display's
                     // base size. It therefore still gets integers when the typed texts are not
                     // numbers.
                     float scale = PresetsDialogHelper.computeScale(widthValue, heightValue, baseWidth, baseHeight);
-                    String primaryValue = (String) status.primaryState.getValue();
-                    String secondaryValue = (String) status.secondaryState.getValue();
-                    String densityText = status.densityText();
-                    String extraInfo = status.extraInfo();
+                    String primaryValue = (String) status.widthRatioText.getValue();
+                    String secondaryValue = (String) status.heightRatioText.getValue();
+                    String densityText = status.getWidthText();
+                    String extraInfo = status.getDpiText();
                     // Worked example of the ratio handed to the preview below: width 1080 and
                     // density 480 give (480 - 360) / (1080 - 360) = 120 / 720 ≈ 0.167. Any width
                     // below 361 makes the divisor 1, so width 360 with density 480 gives 120. A
@@ -837,7 +839,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean exportWarning;
                     // The warning is raised when the status has errors or is modified. Only a
                     // status with neither lets the bottom card go ahead.
-                    if (!status.hasErrors() && !status.isModified()) {
+                    if (!status.isDpiChanged() && !status.hasUnsavedChanges()) {
                         exportWarning = false;
                     } else {
                         exportWarning = true;

@@ -61,4 +61,14 @@ public final class ImeOptions {
         return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + capitalizationName + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + keyboardTypeName
                 + ", imeAction=" + imeActionName + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ")";
     }
+
+    /**
+     * Keyboard options as a field's call site gives them: a keyboard type and an IME action, each
+     * taken unless its bit of the defaults mask (4 and 8) leaves it as Default's; the rest are
+     * Default's (the preset version field asks for keyboard type 3, numbers).
+     */
+    public ImeOptions(int keyboardType, int imeAction, int defaults) {
+        this(Default.singleLine, Default.capitalization, Default.autoCorrect, (defaults & 4) != 0 ? Default.keyboardType : keyboardType,
+                (defaults & 8) != 0 ? Default.imeAction : imeAction, Default.hintLocales);
+    }
 }
