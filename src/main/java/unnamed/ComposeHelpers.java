@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
-import android.util.Pair;
+import kotlin.Pair;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -44,7 +44,7 @@ public abstract class ComposeHelpers {
     public static volatile o49 cachedInstance;
     public static final ComposableLambda primaryCodec = new ComposableLambda(1842153342, false, new nm0((byte) 24));
     public static final ComposableLambda secondaryCodec = new ComposableLambda(254741631, false, new nm0((byte) 25));
-    public static final ComposableLambda tertiaryCodec = new ComposableLambda(304875909, false, new rm0((byte) 10));
+    public static final ComposableLambda tertiaryCodec = new ComposableLambda(304875909, false, new ActionButtonsContent((byte) 10));
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final wz6 defaultEntry = new wz6((byte) 6);
     public static final md8 defaultRecord = new md8((byte) 4);
@@ -263,7 +263,7 @@ public abstract class ComposeHelpers {
      * Prints i2 elements starting at offset i. An element that is the collection itself prints as
      * "(this Collection)", so a self-reference does not recurse.
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, a2 collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, kotlin.collections.AbstractCollection collection) {
         // The capacity is only an estimate. For example, 4 elements start with room for 14
         // characters.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
@@ -709,7 +709,7 @@ public abstract class ComposeHelpers {
                 if (useDefaultMode) {
                     // The stored default launch mode is used only when it is 0 or 1. Any other
                     // stored value falls back to 0.
-                    int i4 = ln2.a().getInt("default_launch_mode", 0);
+                    int i4 = AppContextHolder.get().getInt("default_launch_mode", 0);
                     Integer integer1 = i4;
                     if (i4 >= 0 && i4 < 2) {
                         integer = integer1;
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ModeChip(jx0 mode, Function1 onSelect, Composer composer, int i) {
+    public static final void ModeChip(CrosshairStyle mode, Function1 onSelect, Composer composer, int i) {
         mode.getClass();
         onSelect.getClass();
         composer.b0(-1299948110);
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColorPicker(Modifier modifier, nx0 state, float f, float f1, float f2, float f3, Function2 onChange, Composer composer,
+    public static final void ColorPicker(Modifier modifier, CrosshairSettings state, float f, float f1, float f2, float f3, Function2 onChange, Composer composer,
             int i) {
         state.getClass();
         et3 b = state.b;
@@ -969,7 +969,7 @@ public abstract class ComposeHelpers {
             float f5 = ((Density) composer.j(po0.h)).N(height.h());
             ModifierCompanion a4 = ModifierCompanion.a;
             Modifier ra4 = SizeModifiers.f(a4, f5);
-            iy0 iy = state.b();
+            SettingObject iy = state.b();
             int i6 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o2 = composer.O();
             if (i6 != 0 || o2 == a1) {
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
             oj7.b(f10, (Function1) o8, null, ra23, false, null, null, b09, b07, b08, false, 0.0F, 0L, 0L, null, a9, l2, 0L,
                     0L, 0L, 0.0F, null, composer, 0, 0, 16383092);
             vt0.x(14, composer, 6, a4, composer);
-            jx0 jx = state.a();
+            CrosshairStyle jx = state.a();
             int i12 = i3 != 32 && !composer.h(state) ? 0 : 1;
             Object o9 = composer.O();
             if (i12 != 0 || o9 == a1) {
@@ -1190,7 +1190,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColorPalette(Modifier modifier, iy0 selected, Function1 onSelect, Composer composer, int i) {
+    public static final void ColorPalette(Modifier modifier, SettingObject selected, Function1 onSelect, Composer composer, int i) {
         selected.getClass();
         onSelect.getClass();
         composer.b0(-727270778);
@@ -1307,7 +1307,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SensorInfoTable(Modifier modifier, za3 items, Integer integer, Integer integer1, Integer integer2,
+    public static final void SensorInfoTable(Modifier modifier, MonitorSettings items, Integer integer, Integer integer1, Integer integer2,
             Integer integer3, Float f, Integer integer4, String s, Composer composer, int i) {
         Integer integer5 = integer2;
         items.getClass();
@@ -1392,7 +1392,7 @@ public abstract class ComposeHelpers {
             h63.c(items.b(), null, null, null, null, ComposableLambdas.x(1988866930, new fk(s1, (byte) 2), composer), composer, 1572870);
             h63.c(items.d(), null, null, null, null, ComposableLambdas.x(-1777447269, new fk(s2, (byte) 3), composer), composer, 1572870);
             h63.c(items.e(), null, null, null, null, ComposableLambdas.x(1655215866, new fk(s3, (byte) 4), composer), composer, 1572870);
-            h63.c(items.a(), null, null, null, null, ComposableLambdas.x(792911705, new n40(integer3, s4, (byte) 9), composer), composer, 1572870);
+            h63.c(items.a(), null, null, null, null, ComposableLambdas.x(792911705, new ComposableLambda2(integer3, s4, (byte) 9), composer), composer, 1572870);
             h63.c(items.g(), null, null, null, null, ComposableLambdas.x(-69392456, new fk(s5, (byte) 5), composer), composer, 1572870);
             h63.c(items.c(), null, null, null, null, ComposableLambdas.x(-931696617, new fk(s6, (byte) 6), composer), composer, 1572870);
             h63.c(items.h(), null, null, null, null, ComposableLambdas.x(-1794000778, new fk(s, (byte) 7), composer), composer, 1572870);
@@ -2153,7 +2153,7 @@ public abstract class ComposeHelpers {
                 o1 = new my0((byte) 26);
                 composer.k0(o1);
             }
-            wh2.b(app, null, ry, null, "spaceXGameTitle", (Function1) o1, h63.a, composer, 0x1b6180 | i1 & 0xe, 10);
+            wh2.b(app, null, ry, null, "spaceXGameTitle", (Function1) o1, SpaceTitleContent.CONTENT, composer, 0x1b6180 | i1 & 0xe, 10);
         } else {
             composer.U();
         }
@@ -2180,17 +2180,17 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 composer.Z(-1345703580);
-                x = bx8.p(ze5.b, composer);
+                x = bx8.p(ThemePreferences.themeColorState, composer);
                 composer.p(false);
             }
             // The scheme is looked up again whenever the stored scheme index changes.
             boolean d1 = composer.d(((Number) x.getValue()).intValue());
             Object o = composer.O();
             if (d1 || o == a) {
-                o49 c = ou.c;
+                o49 c = ThemeColor.c;
                 int intValue = ((Number) x.getValue()).intValue();
                 c.getClass();
-                Iterator<Object> iterator = ou.g.iterator();
+                Iterator<Object> iterator = ThemeColor.g.iterator();
                 Object o1;
                 // This is a linear search for the first entry whose a equals the stored index.
                 do {
@@ -2199,17 +2199,17 @@ public abstract class ComposeHelpers {
                         break;
                     }
                     o1 = iterator.next();
-                } while (((ou) o1).a != intValue);
-                ou ou1 = (ou) o1;
+                } while (((ThemeColor) o1).a != intValue);
+                ThemeColor ou1 = (ThemeColor) o1;
                 // An index that matches no entry falls back to ORANGE.
                 if (ou1 == null) {
-                    o = ou.ORANGE;
+                    o = ThemeColor.ORANGE;
                 } else {
                     o = ou1;
                 }
                 composer.k0(o);
             }
-            g63.b(lj0.g(((ou) o).b), null, vk5.a(composer), ComposableLambdas.x(-393688595, new b9(content, (byte) 5), composer), composer, 3072);
+            g63.b(lj0.g(((ThemeColor) o).b), null, vk5.a(composer), ComposableLambdas.x(-393688595, new b9(content, (byte) 5), composer), composer, 3072);
         } else {
             composer.U();
         }
