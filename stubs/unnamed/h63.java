@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float), J roundToLong(float); hands on to the Kotlin stdlib. Compose's tween (P) and onSizeChanged (D) are merged in.
+// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float), J roundToLong(float); hands on to the Kotlin stdlib. Compose's tween (P), onSizeChanged (D) and AnimatedVisibility (d, through FlowBuilder2) are merged in.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -23,5 +23,11 @@ public final class h63 {
     /** Compose's Modifier.onSizeChanged(block) (D): nothing is laid out here, so the block never runs; returns the receiver. */
     public static Modifier D(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask. */
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        FlowBuilder2.visible(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

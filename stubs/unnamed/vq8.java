@@ -1,7 +1,4 @@
-// Stand-in for Kotlin's range helpers (RangesKt) under their renamed name: w coerceIn(float), x coerceIn(int), handing on to the Kotlin stdlib; app composables merged under the same name are at the end.
-    }
-
-// Stand-in for Kotlin's range helpers (RangesKt) under their renamed name: w coerceIn(float), x coerceIn(int); hands on to the Kotlin stdlib. Compose's produceState is merged in (L, M).
+// Stand-in for Kotlin's range helpers (RangesKt) under their renamed name: w coerceIn(float), x coerceIn(int); hands on to the Kotlin stdlib. Compose's produceState is merged in (L, M), and app composables merged under the same name (c, l) draw nothing.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
