@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             case 10: {
                 Modifier modifier = (Modifier) first;
-                iy0 palette = (iy0) third;
+                SettingObject palette = (SettingObject) third;
                 Function1 onSeedChange = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
