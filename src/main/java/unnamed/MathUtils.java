@@ -69,8 +69,9 @@ public final class MathUtils {
     }
 
     // Composables that PageContentLambda runs again as restart blocks (kinds 3, 4, 5, 9 and 10) but whose
-    // bodies are not in the code; nothing builds those kinds. Running one says so.
-    public static void settingsList(ScreenHost host, Settings3 settings, FeatureHolder holder, java.util.List items, Composer composer, int changed) {
+    // bodies are not in the code; nothing builds those kinds. Running one says so. The app's types that are
+    // not built yet (host, settings, view model, entry configuration and callbacks, controller) are taken as Object.
+    public static void settingsList(Object host, Object settings, Object holder, java.util.List items, Composer composer, int changed) {
         throw notInCode("settingsList");
     }
 
@@ -78,15 +79,15 @@ public final class MathUtils {
         throw notInCode("optionSelector");
     }
 
-    public static void renderFeature(FeatureHolder holder, Thunk first, Thunk second, Thunk third, Composer composer, int changed) {
+    public static void renderFeature(Object holder, Thunk first, Thunk second, Thunk third, Composer composer, int changed) {
         throw notInCode("renderFeature");
     }
 
-    public static void renderEntry(DelegatingGetter getter, Modifier modifier, EntryConfig config, EntryCallbacks callbacks, Composer composer, int changed) {
+    public static void renderEntry(DelegatingGetter getter, Modifier modifier, Object config, Object callbacks, Composer composer, int changed) {
         throw notInCode("renderEntry");
     }
 
-    public static void serviceSection(ScreenHost host, android.content.Context context, Settings3 settings, ServiceController controller, Composer composer, int changed) {
+    public static void serviceSection(Object host, android.content.Context context, Object settings, Object controller, Composer composer, int changed) {
         throw notInCode("serviceSection");
     }
 
