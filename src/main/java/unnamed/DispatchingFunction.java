@@ -205,7 +205,7 @@ public final class DispatchingFunction implements Function1 {
                     sub.dispose();
                 }
                 subscriptionHolder.subscription = null;
-                Flow2 flow = flowHolder.flow;
+                EmitTarget flow = flowHolder.flow;
                 if (flow != null) {
                     flow.emit(unit);
                 }
