@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g).
+// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g) and detectDragGestures (runWithTimeout).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,4 +42,14 @@ public final class wh2 {
 
     /** The lock snapshot state records are copied under (g). */
     public static final Object g = new Object();
+
+    /**
+     * Compose's detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) in the pointer
+     * scope: no pointer events arrive here, so no drag starts and it returns.
+     */
+    public static Object runWithTimeout(Object pointerScope, kotlin.jvm.functions.Function1 onDragStart,
+            kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel,
+            kotlin.jvm.functions.Function2 onDrag) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,9 +5,9 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 
-internal class ConfigUpdater(context: CoroutineContext, private val config: vf5, private val client: s11) {
+internal class ConfigUpdater(context: CoroutineContext, private val config: vf5, internal val client: s11) {
 
-    private val cachedSettings = AtomicReference<vr4>()
+    internal val cachedSettings = AtomicReference<vr4>()
 
     init {
         // Starts a background fetch at construction. The getter below may still load on demand if

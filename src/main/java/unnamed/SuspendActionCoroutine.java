@@ -138,10 +138,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 View view = (View) this.target;
                 int[] iArr = (int[]) this.first;
                 long offset = GestureHapticsKt.getScreenOffset(view, iArr, 0L);
-                GestureHapticsKt.setOffset(source, new BoxedValue(offset, 118));
+                GestureHapticsKt.setGestureScope(source, new GestureState(offset, 118));
                 MutableState mutableState = (MutableState) this.third;
                 offset = GestureHapticsKt.getScreenOffset(view, iArr, 0L);
-                mutableState.setValue(new BoxedValue(offset, 118));
+                mutableState.setValue(new GestureState(offset, 118));
                 return unit;
             default:
                 Context context = (Context) this.second;
