@@ -2,6 +2,6 @@
 package unnamed
 
 object ChannelHelper {
-    suspend fun runBlock(scope: SyncGate2, gesture: ResumeLambda) {
+    suspend fun runBlock(scope: GestureScope, gesture: ResumeLambda) {
     }
 }

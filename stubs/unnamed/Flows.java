@@ -17,7 +17,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * rememberUpdatedState (states that keep their value), Modifier.clickable / combinedClickable /
  * clip (return the receiver), Image/Icon composables (draw nothing), the animation entry points
  * (finish at once), the frame duration scale (1), and the navigation graph helpers (no deep
- * links, a destination's hierarchy is itself). Also the DataStore file location helper.
+ * links, a destination's hierarchy is itself). Also the DataStore file location helper
+ * and WorkManager's type converters of the workspec table (toWorkState ... toContentUriTriggers).
  */
 public abstract class Flows {
 
@@ -166,5 +167,88 @@ public abstract class Flows {
     /** Runs this request in the helper activity: permission requests override it, activity requests start for a result. */
     public Object requestPermission(Activity activity, kotlin.coroutines.Continuation completion) {
         return startForResult(activity, (ContinuationImpl) completion);
+    }
+    // ---- WorkManager's WorkTypeConverters (the workspec table's integer and blob columns) ----
+
+    /** WorkInfo.State from its stored ordinal. */
+    public static WorkState toWorkState(int value) {
+        WorkState[] states = WorkState.values();
+        if (value < 0 || value >= states.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+        return states[value];
+    }
+
+    /** BackoffPolicy from its stored value (0 exponential, 1 linear). */
+    public static BackoffPolicy toBackoffPolicy(int value) {
+        if (value == 0) {
+            return BackoffPolicy.EXPONENTIAL;
+        }
+        if (value == 1) {
+            return BackoffPolicy.LINEAR;
+        }
+        throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+    }
+
+    /** OutOfQuotaPolicy from its stored value. */
+    public static OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        if (value == 0) {
+            return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        }
+        if (value == 1) {
+            return OutOfQuotaPolicy.DROP_WORK_REQUEST;
+        }
+        throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+    }
+
+    /** NetworkType from its stored value (NOT_REQUIRED 0 ... TEMPORARILY_UNMETERED 5). */
+    public static androidx.work.NetworkType toNetworkType(int value) {
+        androidx.work.NetworkType[] types = androidx.work.NetworkType.values();
+        if (value < 0 || value >= types.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+        }
+        return types[value];
+    }
+
+    /**
+     * The required network request from its blob (transport count and types, then capability
+     * count and capabilities); an empty blob is no request.
+     */
+    public static android.net.NetworkRequest toNetworkRequest(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return null;
+        }
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int transports = in.readInt();
+            for (int i = 0; i < transports; i++) {
+                builder.addTransportType(in.readInt());
+            }
+            int capabilities = in.readInt();
+            for (int i = 0; i < capabilities; i++) {
+                builder.addCapability(in.readInt());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return builder.build();
+    }
+
+    /** The content URI triggers from their blob (count, then each URI and its descendants flag). */
+    public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> toContentUriTriggers(byte[] bytes) {
+        java.util.Set<androidx.work.Constraints.ContentUriTrigger> triggers = new java.util.LinkedHashSet<>();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                android.net.Uri uri = android.net.Uri.parse(in.readUTF());
+                triggers.add(new androidx.work.Constraints.ContentUriTrigger(uri, in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return triggers;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for several Jetpack Compose pieces merged under this name: a text composable, a bar
  * of a given width, HorizontalPager, the ComposableSingletons contents (divider, placeholder,
  * button label, menu content) that emit nothing, plus two plain helpers (an array null check and
- * a loader's failure callback). Nothing is drawn; the pager runs the content of its first page.
+ * a loader's failure callback) and WorkManager's Data read from its blob (fromBlob). Nothing is drawn; the pager runs the content of its first page.
  */
 public final class LayoutUtils {
     public LayoutUtils() {
@@ -73,5 +73,21 @@ public final class LayoutUtils {
             return null;
         }
         return last;
+    }
+    /** WorkManager's Data.fromByteArray (as WorkSpecInsertion writes it: count, then each key and value); no blob is EMPTY. */
+    public static androidx.work.Data fromBlob(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return androidx.work.Data.EMPTY;
+        }
+        java.util.Map<String, Object> values = new java.util.HashMap<>();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                values.put(in.readUTF(), in.readObject());
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return new androidx.work.Data(values);
     }
 }

@@ -3,5 +3,9 @@ package androidx.work;
 
 public enum NetworkType {
     NOT_REQUIRED,
-    CONNECTED
+    CONNECTED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED,
+    TEMPORARILY_UNMETERED
 }

@@ -36,4 +36,14 @@ public final class AppContextHolder {
     public static kotlinx.coroutines.flow.Flow<Object> observe(StateSource db, String[] tables, kotlin.jvm.functions.Function1<Object, Object> block) {
         return TableFlows.createFlow(db, tables, block);
     }
+    /** Room's DBUtil.getTotalChangedRows: the rows the connection's last statement changed. */
+    public static int countChanges(Database database) {
+        SqlStatement statement = database.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

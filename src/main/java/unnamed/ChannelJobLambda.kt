@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun ChannelJobLambda(
-    channelP0: SyncGate2,
+    channelP0: GestureScope,
     channelP1: SyncGate,
     type: Byte,
 ) {

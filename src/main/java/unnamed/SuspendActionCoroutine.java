@@ -27,7 +27,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
     public Object target;
     public final Object first, second, third;
 
-    public SuspendActionCoroutine(SharedState sharedState, SyncGate syncGate, StateListener stateListener, Continuation continuation2) {
+    public SuspendActionCoroutine(GestureScope sharedState, SyncGate syncGate, StateListener stateListener, Continuation continuation2) {
         super(2, continuation2);
         this.kind = (byte) 1;
         this.first = sharedState;
@@ -59,7 +59,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 0:
                 return new SuspendActionCoroutine((ServiceController) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 0);
             case 1:
-                SuspendActionCoroutine coroutine = new SuspendActionCoroutine((SharedState) this.first, (SyncGate) this.second, (StateListener) this.third, continuation2);
+                SuspendActionCoroutine coroutine = new SuspendActionCoroutine((GestureScope) this.first, (SyncGate) this.second, (StateListener) this.third, continuation2);
                 coroutine.target = obj;
                 return coroutine;
             case 2:
@@ -119,7 +119,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 1:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
-                SharedState sharedState = (SharedState) this.first;
+                GestureScope sharedState = (GestureScope) this.first;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda(sharedState, (SyncGate) this.second, (byte) 0, (kotlin.coroutines.Continuation) jobContinuation));
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CollectCoroutine(sharedState, (StateListener) this.third, null, (byte) 19));
                 return unit;

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.usage.UsageStats;
 import android.content.pm.ApplicationInfo;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -331,8 +334,8 @@ public final class WorkDbQuery implements Function1 {
                         WorkState workState = Flows.toWorkState((int) statement.getLong(columnIndexOrThrow2));
                         String text2 = statement.getText(columnIndexOrThrow3);
                         String text3 = statement.getText(columnIndexOrThrow4);
-                        ConfigMap input = LayoutUtils.fromBlob(statement.getBlob(columnIndexOrThrow5));
-                        ConfigMap output = LayoutUtils.fromBlob(statement.getBlob(columnIndexOrThrow6));
+                        Data input = LayoutUtils.fromBlob(statement.getBlob(columnIndexOrThrow5));
+                        Data output = LayoutUtils.fromBlob(statement.getBlob(columnIndexOrThrow6));
                         long j = statement.getLong(columnIndexOrThrow7);
                         long j2 = statement.getLong(columnIndexOrThrow8);
                         long j3 = statement.getLong(columnIndexOrThrow9);
