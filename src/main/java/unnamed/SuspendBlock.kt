@@ -363,9 +363,9 @@ class SuspendBlock : suspend (Any?) -> Any? {
             delay(300.milliseconds)
             // After the delay the flag is checked again, so nothing changes if it was cleared
             // meanwhile or a sweep is in progress.
-            if (visible.value as Boolean && sweepStatus(second as SweepController).state != SweepState.Sweeping) {
+            if (visible.value as Boolean && GestureHapticsKt.getGestureScope(second as HapticsTarget).kind != GestureMode.Sweeping) {
                 visible.value = false
-                (third as MutableState<Any?>).value = SweepReset()
+                (third as MutableState<Any?>).value = GestureState(0L, 127)
             }
             Unit
         }
