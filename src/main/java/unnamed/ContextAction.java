@@ -130,4 +130,12 @@ public final class ContextAction implements Thunk, kotlin.jvm.functions.Function
                 return UnityAdsModule.d(context);
         }
     }
+
+    /**
+     * The text actions SuspendActionCoroutine kinds 0 and 2 build for a listed app (kinds 0 and 1
+     * with a text). What they do is not in the first commit, so building one throws.
+     */
+    public ContextAction(Context context, String text, byte kind) {
+        throw new UnsupportedOperationException("ContextAction with a text, kind " + kind + ": not in the first commit");
+    }
 }

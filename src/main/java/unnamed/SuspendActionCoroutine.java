@@ -63,7 +63,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 coroutine.target = obj;
                 return coroutine;
             case 2:
-                return new SuspendActionCoroutine((ScopedController) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 2);
+                return new SuspendActionCoroutine((AppListModel) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 2);
             case 3:
                 return new SuspendActionCoroutine((View) this.target, (int[]) this.first, (HapticsTarget) this.second, (MutableState) this.third, continuation2, (byte) 3);
             default:
@@ -125,7 +125,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                ScopedController controller2 = (ScopedController) this.target;
+                AppListModel controller2 = (AppListModel) this.target;
                 ConfigEntry entry2 = (ConfigEntry) this.first;
                 ContextAction action2 = new ContextAction((Context) this.second, (String) this.third, (byte) 1);
                 controller2.getClass();
