@@ -28,4 +28,26 @@ public final class ShaderFactory implements Function0 {
         }
         return span.brush.createShader(size);
     }
+
+    /**
+     * Compose's LinearGradientShader(from, to, colors, colorStops): an android.graphics.LinearGradient
+     * from one packed offset to the other, the boxed colours at the given stops, clamped at the ends.
+     */
+    public static android.graphics.LinearGradient linearGradient(long from, long to, java.util.List colors, java.util.List stops) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            Object color = colors.get(i);
+            argb[i] = ColorFactory.toArgb(color instanceof ColorFactory ? ((ColorFactory) color).value : ((Number) color).longValue());
+        }
+        float[] positions = null;
+        if (stops != null) {
+            positions = new float[stops.size()];
+            for (int i = 0; i < positions.length; i++) {
+                positions[i] = ((Number) stops.get(i)).floatValue();
+            }
+        }
+        return new android.graphics.LinearGradient(Float.intBitsToFloat((int) (from >> 32)), Float.intBitsToFloat((int) from),
+                Float.intBitsToFloat((int) (to >> 32)), Float.intBitsToFloat((int) to), argb, positions,
+                android.graphics.Shader.TileMode.CLAMP);
+    }
 }

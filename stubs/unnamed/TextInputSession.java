@@ -23,7 +23,7 @@ public class TextInputSession {
     }
 
     /** What a started input hands over: the IME options, the edit-command and IME-action callbacks, and the node's density, layout direction and text toolbar. */
-    public ImeOptions inputOptions;
+    public Object inputOptions;
     public EditingController eventHandler;
     public ImeCallback taskScope;
     public Density density;

@@ -19,6 +19,9 @@ class ConfigState(
     /** The same, under the name the panel's toggle reads. */
     @JvmField val active: Boolean = state
 
+    /** The tile's title: its name, under the name the panel's tile reads. */
+    @JvmField val title: String = name
+
     @JvmField var featureClass: Class<*>? = null
     @JvmField var exclusive: Boolean = false
     @JvmField var isRestart: Boolean = false

@@ -59,4 +59,15 @@ public final class MathUtils {
             Object colors, Object track, Composer composer, int changed, int defaults) {
         BoxLayout.Box(modifier, composer, changed);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): as LazyColumn's
+     * stand-in, the content runs once with a lazy builder; nothing is laid out in cells.
+     */
+    public static void lazyVerticalGrid(GridColumns columns, Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        ContinuationHelper.runLazyContent(content, composer);
+    }
 }

@@ -69,7 +69,7 @@ public abstract class PanelComposables {
             AxeronUtils.commitKeyHash(composer);
             AxeronUtils.setNodeValue(ComposeSetters.SET_MODIFIER, composer, materialized);
             // system brightness (0..255) mapped onto the slider with a 1/2.4 power curve
-            float brightness = (float) Math.pow(((Number) ComposeHelpers.collectBrightness(context, composer).getValue()).intValue() / 255.0F, 0.4166666567325592);
+            float brightness = (float) Math.pow(((Number) ComposeHelpers.rememberBrightness(context, composer).getValue()).intValue() / 255.0F, 0.4166666567325592);
             Modifier brightnessModifier = PaddingModifiers.paddingEdges(SizeModifiers.width(box.align(companion, Alignments.CENTER_START), DimensionResolver.scaledDp(110, composer, 6)), 0.0F, 0.0F, 0.0F, DimensionResolver.scaledDp(14, composer, 6), 7);
             // rememberedValue takes no key, so remembered slots are matched by call order. Every
             // remember block here must run in the same order on every pass, and inserting one
@@ -888,7 +888,7 @@ public abstract class PanelComposables {
             float edgeInset = DimensionResolver.scaledDp(64, composer, 6);
             float cellSize = DimensionResolver.scaledDp(50, composer, 6);
             Modifier leftModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F), edgeInset, 0.0F, 0.0F, 0.0F, 14);
-            ContentPadding leftPadding = PaddingModifiers.paddingValues(0.0F, itemSpacing, 1);
+            PaddingValues leftPadding = PaddingModifiers.paddingValues(0.0F, itemSpacing, 1);
             float leftSpacing = DimensionResolver.scaledDp(10, composer, 6);
             SpacedArrangement leftArrangement = new SpacedArrangement(leftSpacing, true, new ArrangementLambda((byte) 10));
             GridColumns leftColumns = new GridColumns(cellSize);
@@ -904,7 +904,7 @@ public abstract class PanelComposables {
             MathUtils.lazyVerticalGrid(leftColumns, leftModifier, null, leftPadding, leftArrangement, null, null, false, null, (Function1) leftContent, composer, 0, 980);
             LayoutHelpers.widthSpacer(196, composer, 6, companion, composer);
             Modifier rightModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F), 0.0F, 0.0F, edgeInset, 0.0F, 11);
-            ContentPadding rightPadding = PaddingModifiers.paddingValues(0.0F, itemSpacing, 1);
+            PaddingValues rightPadding = PaddingModifiers.paddingValues(0.0F, itemSpacing, 1);
             float rightSpacing = DimensionResolver.scaledDp(10, composer, 6);
             SpacedArrangement rightArrangement = new SpacedArrangement(rightSpacing, true, new ArrangementLambda((byte) 10));
             GridColumns rightColumns = new GridColumns(cellSize);
