@@ -87,9 +87,9 @@ public final class ColorValue {
         return ((toArgb(color) >>> 24) & 0xFF) / 255.0F;
     }
 
-    /** Animatable for a float value (the animation system is not stood in: it holds the value). */
+    /** Animatable(initialValue) for a float: an Animatable stand-in holding the value. */
     public static Object animatable(float initialValue) {
-        return initialValue;
+        return new ValueAnimatable(initialValue);
     }
 
     /** Packs two ints (start, end) into one long: start in the high 32 bits, end in the low. */

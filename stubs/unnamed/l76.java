@@ -99,4 +99,9 @@ public final class l76 {
     public final void setFilterQuality(int quality) {
         ((Paint) c).setFilterBitmap(quality != 0);
     }
+
+    /** setShader: the same as B. */
+    public final void setShader(Shader shader) {
+        B(shader);
+    }
 }

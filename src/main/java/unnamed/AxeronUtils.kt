@@ -4220,4 +4220,16 @@ object AxeronUtils {
     @JvmStatic
     fun renderMagnifier(state: MagnifierState, composer: Composer, changed: Int) {
     }
+
+    /**
+     * A progress bar with a gradient fill on a track (PanelComposables.ProgressBar). The Compose
+     * stand-ins draw no progress bar, so nothing is emitted.
+     */
+    @JvmStatic
+    fun progressIndicator(
+        progress: Float, kind: Int, modifier: Modifier?, label: Any?, fill: Any?, track: Any?, thickness: Float, gap: Float,
+        cornerRadius: Float, animated: Boolean, minValue: Float, maxValue: Float, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) {
+    }
 }

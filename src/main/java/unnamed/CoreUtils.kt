@@ -85,6 +85,10 @@ abstract class CoreUtils {
         @JvmField
         val DEFAULT_STYLE: Any = ShapeValues.defaultShape
 
+        /** The same default shape, under the name the floating panel's backgrounds read. */
+        @JvmField
+        val DEFAULT_SHAPE: Any = DEFAULT_STYLE
+
         /**
          * The destination is built by running content on a fresh dh3, and it is appended to
          * builder.h only as the last step, after content, the deep-link check and the arguments

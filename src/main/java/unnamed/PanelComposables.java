@@ -948,13 +948,13 @@ public abstract class PanelComposables {
                 cpuAnimValue = ColorValue.animatable(isPreview ? 0.5F : 0.0F);
                 composer.updateRememberedValue(cpuAnimValue);
             }
-            SettingsAnim cpuAnim = (SettingsAnim) cpuAnimValue;
+            ValueAnimatable cpuAnim = (ValueAnimatable) cpuAnimValue;
             Object ramAnimValue = composer.rememberedValue();
             if (ramAnimValue == empty) {
                 ramAnimValue = ColorValue.animatable(isPreview ? 1.0F : 0.0F);
                 composer.updateRememberedValue(ramAnimValue);
             }
-            SettingsAnim ramAnim = (SettingsAnim) ramAnimValue;
+            ValueAnimatable ramAnim = (ValueAnimatable) ramAnimValue;
             long primary = colors.primary;
             Iterable gradient = colors.gradient;
             ColorFactory primaryKey = new ColorFactory(primary);
@@ -1125,7 +1125,7 @@ public abstract class PanelComposables {
      * so progress 0.3 gives stops 0.6 and 0.75, progress 0 gives 0.9 and 1.0, and progress 1 gives
      * 0.0 and 0.05 after clamping.
      */
-    public static final void drawFadeEdge(CanvasScope canvasScope, float overscan, LayerState paint, BitmapShader shader, float progress, float mode) {
+    public static final void drawFadeEdge(CanvasScope canvasScope, float overscan, l76 paint, BitmapShader shader, float progress, float mode) {
         // gradient end offset (0, height), packed the same way as the size value
         long gradientEnd = Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL))) & 0xffffffffL;
         ColorFactory[] maskColors = new ColorFactory[2];
