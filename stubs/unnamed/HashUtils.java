@@ -88,4 +88,9 @@ public final class HashUtils {
     public static String join(long value, String message) {
         return message + value;
     }
+
+    /** The prefix, the value and the suffix joined, as formatHeader does (the free-tier limit toast). */
+    public static String buildLimitMessage(int value, String prefix, String suffix) {
+        return formatHeader(value, prefix, suffix);
+    }
 }

@@ -41,4 +41,21 @@ public final class AppUtils {
     public static Modifier applyRotationZ(Modifier modifier, float degrees) {
         return modifier;
     }
+
+    /**
+     * Compose's {@code enter togetherWith exit}: the content transform of an AnimatedContent change
+     * with no z-index and the default size transform.
+     */
+    public static ContentAnimation combineTransitions(EnterAnimation enter, ExitAnimation exit) {
+        return new ContentAnimation(enter, exit, 0.0f, new SizeAnimation());
+    }
+
+    /**
+     * The placeholder row a loading list repeats (CompositeFunction kind 1): its composable body is
+     * not in the code, so running it says so.
+     */
+    public static final ComposableLambda DEFAULT_SEED_E = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                throw new UnsupportedOperationException("the loading placeholder's body is not in the code");
+            });
 }

@@ -172,7 +172,7 @@ public final class CompositeFunction implements Function1 {
                     }
 
                     if (index >= 0) {
-                        manager3.replaceEntryAt(index, new DispatchingTask(entryValue, flag, (byte) 0));
+                        manager3.updateEntryAt(index, new DispatchingTask(entryValue, flag, (byte) 0));
                         manager3.persistAndNotify();
                     }
 
@@ -181,21 +181,21 @@ public final class CompositeFunction implements Function1 {
 
                 manager3.updateWindowFocus(false);
 
-                View view = manager3.view;
+                View view = manager3.composeView;
                 if (view == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 view.setOnKeyListener(null);
 
-                View view2 = manager3.view;
+                View view2 = manager3.composeView;
                 if (view2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 view2.setOnGenericMotionListener(null);
 
-                View view3 = manager3.view;
+                View view3 = manager3.composeView;
                 if (view3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;

@@ -125,7 +125,7 @@ public final class DeferredActionTask implements Thunk {
                     target.getClass();
 
                     state.targetHostState.setValue(target);
-                    HostTracker.track(target);
+                    HostStore.store(target);
 
                     boolean insertRequest = (Boolean) state.overlayVisible.getValue();
                     if (insertRequest) {
@@ -182,7 +182,7 @@ public final class DeferredActionTask implements Thunk {
                             queryText,
                             queryThread2
                     );
-                    CoroutineStart2 flags = CoroutineStart2.Default;
+                    ToastStyle flags = ToastStyle.Default;
 
                     ToastMessage manager2 = new ToastMessage(insertThread2, popup, 0, flags);
                     ToastManager.queue.add(manager2);
@@ -204,7 +204,7 @@ public final class DeferredActionTask implements Thunk {
                 String id = KeymapStore.addMap(manager.targetPackage, mapId);
 
                 manager.titleState.setValue(id);
-                manager.loadMappings(id);
+                manager.reloadEntries(id);
 
                 stateA.setValue(null);
                 MappingEditorFeature.resetFlagState(stateB);
@@ -278,7 +278,7 @@ public final class DeferredActionTask implements Thunk {
             default: {
                 // Start activation
                 CoroutineScope state = (CoroutineScope) this.state;
-                StateReader stateA = (MutableState) this.activity;
+                MutableState stateA = (MutableState) this.activity;
                 MutableState stateB = (MutableState) this.dialogState;
                 Context stateC = (Context) this.context;
                 Thunk stateD = (Thunk) this.callback;

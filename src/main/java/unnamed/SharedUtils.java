@@ -1385,4 +1385,10 @@ public abstract class SharedUtils implements zd6 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A section row of a settings list (StateLambda kind 1): its composable body is not in the code, so running it says so. */
+    public static final ComposableLambda sectionItem = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("the section row's body is not in the code");
+            });
 }

@@ -172,12 +172,12 @@ public final class StateLambda implements Function1 {
                     // Packed offsets keep x in the high 32 bits and y in the low 32 bits
                     WindowManager.LayoutParams params = floatingButtonFeature.getParams();
                     int startX = ((Number) hapticsTarget.value).intValue();
-                    params.x = WindowPositions.clampX(floatingButtonFeature.getParams(),
+                    params.x = FloatingPositioner.offsetX(floatingButtonFeature.getParams(),
                             Float.intBitsToFloat((int) (position >> 32))
                             - Float.intBitsToFloat((int) (((PackedOffset) hapticsTarget2.value).packed >> 32))) + startX;
                     WindowManager.LayoutParams params2 = floatingButtonFeature.getParams();
                     int startY = ((Number) hapticsTarget3.value).intValue();
-                    params2.y = WindowPositions.clampY(floatingButtonFeature.getParams(),
+                    params2.y = FloatingPositioner.offsetY(floatingButtonFeature.getParams(),
                             Float.intBitsToFloat((int) (position & 0xffffffffL))
                             - Float.intBitsToFloat((int) (((PackedOffset) hapticsTarget2.value).packed & 0xffffffffL))) + startY;
                     floatingButtonFeature.refreshView();
