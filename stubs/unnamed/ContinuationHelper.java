@@ -347,4 +347,7 @@ public final class ContinuationHelper {
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
     }
+
+    /** Compose's Offset.VectorConverter, as the animated magnifier position takes it. */
+    public static final NotificationScale DEFAULT_SPEC = new NotificationScale();
 }

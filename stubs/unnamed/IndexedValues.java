@@ -60,4 +60,10 @@ public final class IndexedValues extends fk5 {
         return policy.placeChildren(placeables, scope, 0, positions, mainSize, crossSize, crossAxisOffset,
                 currentLineIndex, start, end);
     }
+
+    /** TextButton with an alignment in a column (Modifier.align): nothing is laid out here, so the button takes the empty modifier. */
+    public static void textButton(Object onClick, AlignmentHolder alignment, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, ModifierCompanion.INSTANCE, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -31,4 +31,7 @@ public class LayoutState {
         public xo3 orientation = xo3.Horizontal;
         public int pageSize;
     }
+
+    /** A pager's scroll position in pixels from the first page (nothing scrolls here: 0). */
+    public float scrollOffset;
 }

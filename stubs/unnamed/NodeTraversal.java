@@ -36,4 +36,14 @@ public final class NodeTraversal {
         }
         return layoutNode;
     }
+
+    /** Compose's pager: whether a fling of this velocity goes towards later pages (a positive velocity). */
+    public static boolean isForward(LayoutState state, float velocity) {
+        return velocity > 0.0f;
+    }
+
+    /** Compose's pager: its scroll position in pixels from the first page. */
+    public static float offset(LayoutState state) {
+        return state.scrollOffset;
+    }
 }

@@ -134,7 +134,7 @@ public final class ComposableLambda2 implements Function3 {
                     Modifier columnModifier = SizeModifiers.fillWidth(ModifierFactory.inset(ModifierCompanion.INSTANCE, DimensionResolver.dp(16, composer4, 6), vertical), 1.0f);
                     float gap = DimensionResolver.dp(14, composer4, 6);
                     Log2 log2 = new Log2((byte) 10);
-                    ColumnPolicy policy = PolicyFactory.columnPolicy(new ColumnArrangement(gap, true, log2), AxeronServiceHelper.START_HORIZONTAL, composer4, 0);
+                    ColumnPolicy policy = ColumnPolicies.create(new ColumnArrangement(gap, true, log2), AxeronServiceHelper.START_HORIZONTAL, composer4, 0);
                     int hash = Long.hashCode(composer4.T);
                     LocalValueMap locals = composer4.l();
                     Modifier resolvedModifier = ComposedModifierHelper.resolve(composer4, columnModifier);
@@ -164,7 +164,7 @@ public final class ComposableLambda2 implements Function3 {
                         // Separator between consecutive items only
                         if (i5 > 0) {
                             composer4.Z(1207808565);
-                            ResultUtils.separator(null, 0.0f, ColorFactory.withAlpha(0.2f, ((ThemeColorSet) composer4.j(rj0.a)).dividerColor), composer4, 0, 3);
+                            ResultUtils.divider(null, 0.0f, ColorFactory.withAlpha(0.2f, ((ThemeColorSet) composer4.j(rj0.a)).dividerColor), composer4, 0, 3);
                             composer4.p(false);
                         } else {
                             composer4.Z(1208019985);
@@ -184,7 +184,7 @@ public final class ComposableLambda2 implements Function3 {
             case 4:
                 ConfigSectionSpec configSectionSpec = (ConfigSectionSpec) this.first;
                 ScopeContent scopeContent2 = (ScopeContent) this.second;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                yo scopeReceiver = (yo) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 scopeReceiver.getClass();
@@ -217,7 +217,7 @@ public final class ComposableLambda2 implements Function3 {
             case 6:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 FeatureHolder settingsViewModel = (FeatureHolder) this.second;
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
+                yo scopeReceiver2 = (yo) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 scopeReceiver2.getClass();
@@ -249,7 +249,7 @@ public final class ComposableLambda2 implements Function3 {
                     Modifier dialogModifier = ModifierFactory.insetAll(ModifierCompanion.INSTANCE, DimensionResolver.dp(16, composer8, 6));
                     float gap2 = DimensionResolver.dp(10, composer8, 6);
                     Log2 log22 = new Log2((byte) 10);
-                    ColumnPolicy policy2 = PolicyFactory.columnPolicy(new ColumnArrangement(gap2, true, log22), AxeronServiceHelper.CENTER_HORIZONTAL, composer8, 48);
+                    ColumnPolicy policy2 = ColumnPolicies.create(new ColumnArrangement(gap2, true, log22), AxeronServiceHelper.CENTER_HORIZONTAL, composer8, 48);
                     int hash2 = Long.hashCode(composer8.T);
                     LocalValueMap locals2 = composer8.l();
                     Modifier resolvedModifier2 = ComposedModifierHelper.resolve(composer8, dialogModifier);
@@ -269,9 +269,9 @@ public final class ComposableLambda2 implements Function3 {
                     long iconTint = ((ThemeColorSet) composer8.j(rj0.a)).iconTint;
                     IconHelper.icon(keyPainter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.dp(32, composer8, 6)), iconTint, composer8, 56, 0);
                     String str3 = "Bind Key for ".concat(bindKeyState.label);
-                    TextStyle headingStyle = ((TypographySet) composer8.j(StyleHolder.STYLES)).headingStyle;
+                    TextStyle headingStyle = ((TypographySet) composer8.j(yk5.a)).headingStyle;
                     TextKt.Text(str3, null, ((ThemeColorSet) composer8.j(rj0.a)).titleText, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer8, 1572864, 0, 131002);
-                    TextStyle bodyStyle = ((TypographySet) composer8.j(StyleHolder.STYLES)).bodyStyle;
+                    TextStyle bodyStyle = ((TypographySet) composer8.j(yk5.a)).bodyStyle;
                     TextKt.Text("Press any keyboard key or mouse button to bind (Mandatory)", null, ((ThemeColorSet) composer8.j(rj0.a)).secondaryText, 0L, null, null, 0L, null, new AlignmentCode(3), 0L, 0, false, 0, 0, bodyStyle, composer8, 6, 0, 130042);
                     long lineColor = ((ThemeColorSet) composer8.j(rj0.a)).lineColor;
                     SurfaceHelper.surface(ModifierFactory.insetMasked(ModifierCompanion.INSTANCE, 0.0f, DimensionResolver.dp(4, composer8, 6), 1), ColorHolder.CIRCLE, lineColor, 0L, 0.0f, 0.0f, null, a06.dividerContent, composer8, 12582912, 120);
@@ -309,7 +309,7 @@ public final class ComposableLambda2 implements Function3 {
                     Modifier iconSize = SizeModifiers.size(ModifierCompanion.INSTANCE, DimensionResolver.dp(16, composer9, 6));
                     IconHelper.icon(dragPainter, null, iconSize, ((ThemeColorSet) composer9.j(rj0.a)).handleTint, composer9, 56, 0);
                     String str4 = StringHelpers.concat("Edit: ", featureEntry.title);
-                    TextStyle labelStyle = ((TypographySet) composer9.j(StyleHolder.STYLES)).labelStyle;
+                    TextStyle labelStyle = ((TypographySet) composer9.j(yk5.a)).labelStyle;
                     TextKt.Text(str4, ModifierFactory.insetStartMasked(new FloatFlagNode(1.0f, true), DimensionResolver.dp(6, composer9, 6), 0.0f, 0.0f, 0.0f, 14), 0L, 0L, Weight.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572864, 0, 131004);
                     long handleTint = ((ThemeColorSet) composer9.j(rj0.a)).handleTint;
                     Modifier clipped = ContinuationHelper.clipTo(ModifierCompanion.INSTANCE, ColorHolder.rounded(DimensionResolver.dp(6, composer9, 6)));
@@ -328,7 +328,7 @@ public final class ComposableLambda2 implements Function3 {
             case 9:
                 Integer num = (Integer) this.first;
                 String str5 = (String) this.second;
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) obj;
+                yo scopeReceiver3 = (yo) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 scopeReceiver3.getClass();
@@ -431,7 +431,7 @@ public final class ComposableLambda2 implements Function3 {
                 Object cachedState = composer13.O();
                 o49 slotMarker4 = RememberSentinel.EMPTY;
                 if (cachedState == slotMarker4) {
-                    cachedState = StateFactory.derived(thunk3);
+                    cachedState = DerivedStates.derivedOf(thunk3);
                     composer13.k0(cachedState);
                 }
                 StateHolder stateHolder = (StateHolder) cachedState;
@@ -486,9 +486,9 @@ public final class ComposableLambda2 implements Function3 {
                 tk5 typefaceResult = ((gw1) fontFamilyResolver.e).b(fontFamily, fontWeight3, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(typefaceResult instanceof LoadedTypeface)) {
-                    CacheEntry cacheEntry = fontFamilyResolver.j;
+                    CacheEntry cacheEntry = (CacheEntry) fontFamilyResolver.j;
                     fontFamilyResolver.j = new CacheEntry(typefaceResult, cacheEntry);
-                    CacheEntry cacheEntry2 = fontFamilyResolver.j;
+                    CacheEntry cacheEntry2 = (CacheEntry) fontFamilyResolver.j;
                     Object obj4 = cacheEntry2.resolved;
                     obj4.getClass();
                     typeface = (Typeface) obj4;

@@ -105,4 +105,9 @@ public final class MathUtils {
             Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         ContinuationHelper.runLazyContent(content, composer);
     }
+
+    /** Compose's Modifier.layout(measure): nothing is measured here, so the modifier stays as it is. */
+    public static Modifier applyLayer(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
 }
