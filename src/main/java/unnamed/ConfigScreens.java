@@ -220,7 +220,7 @@ public abstract class ConfigScreens {
             boolean hasViewState;
             // hasViewState is true only while the collected view state is non-null. It is passed
             // into the confirm lambda and is part of that lambda's change key.
-            if ((ViewState) StateCollectors.collectAsState(MainDispatcherHolder.viewState, null, composer, 48, 2).getValue() != null) {
+            if ((frb.axeron.server.ServiceInfo) FlowBuilder.collectAsState(MainDispatcherHolder.viewState, null, composer, 48, 2).getValue() != null) {
                 hasViewState = true;
             } else {
                 hasViewState = false;
@@ -251,7 +251,7 @@ public abstract class ConfigScreens {
             }
             // The effect is keyed on Unit, so it starts when this row enters the composition and
             // is not restarted by later recompositions.
-            ComposableUtils.runEffect((SuspendBlock) effectValue, composer, Unit.INSTANCE);
+            ComposableUtils.runEffect((kotlin.jvm.functions.Function2) effectValue, composer, Unit.INSTANCE);
             if ((Boolean) firstDialogVisible.getValue()) {
                 // Both branches open a group with a distinct key, even the empty one. This way the
                 // dismiss and confirm lambdas remembered inside are never matched against slots
@@ -738,7 +738,7 @@ public abstract class ConfigScreens {
             }
             // The effect is keyed on the target host, so any host change restarts it. The block is
             // rebuilt only when vm changes.
-            ComposableUtils.runEffect((SuspendBlock) effectValue, composer, targetHost);
+            ComposableUtils.runEffect((kotlin.jvm.functions.Function2) effectValue, composer, targetHost);
 
             Modifier containerModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             float columnSpacing = DimensionResolver.resolveDp(12, composer, 6);
@@ -1094,7 +1094,7 @@ public abstract class ConfigScreens {
         // With one parameter, the skip test reduces to slot 0 reading "same" (2) and bit 0 being
         // clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            CurrencyRequest.card(null, ComposableLambdas.remember(552847295, new ContextLambda(context, (byte) 5), composer), composer, 48);
+            CurrencyRequest.card(null, ComposableLambdas.remember(552847295, new ScreenLambda(context, (byte) 5), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1117,6 +1117,48 @@ public abstract class ConfigScreens {
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope = new TitleHost(settings, vm, activity, changed, (byte) 1);
+        }
+    }
+
+    // The debug panel's entries (DebugPanelContent kinds 3 to 9): an icon, a title and a subtitle; the action
+    // entries run their action when tapped. The changed and default flags are the callers' and are not compared.
+    public static final void infoItem(String title, String subtitle, Object icon, Modifier modifier, Composer composer, int changed) {
+        debugEntry(title, subtitle, null, icon, modifier, composer);
+    }
+
+    public static final void detailItem(String title, String subtitle, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        debugEntry(title, subtitle, null, icon, modifier, composer);
+    }
+
+    public static final void actionItem(String title, String subtitle, kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        debugEntry(title, subtitle, action, icon, modifier, composer);
+    }
+
+    public static final void actionRow(String title, String subtitle, kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        debugEntry(title, subtitle, action, icon, modifier, composer);
+    }
+
+    public static final void actionTile(String title, String subtitle, kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        debugEntry(title, subtitle, action, icon, modifier, composer);
+    }
+
+    public static final void actionIcon(kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer, int changed) {
+        debugEntry(null, null, action, icon, modifier, composer);
+    }
+
+    private static void debugEntry(String title, String subtitle, kotlin.jvm.functions.Function0 action, Object icon, Modifier modifier, Composer composer) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        if (action != null) {
+            base = Flows.clickable(15, action, base, null, true);
+        }
+        if (icon != null) {
+            IconKt.Icon(icon, title, base, 0L, composer, 0, 0);
+        }
+        if (title != null) {
+            TextKt.Text(title, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        if (subtitle != null) {
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }

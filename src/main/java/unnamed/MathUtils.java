@@ -59,4 +59,55 @@ public final class MathUtils {
             Object colors, Object track, Composer composer, int changed, int defaults) {
         BoxLayout.Box(modifier, composer, changed);
     }
+
+    /** A section header of the debug panel (DebugPanelContent kind 4): its title over its subtitle. */
+    public static void showSectionHeader(String title, String subtitle, Composer composer, int changed) {
+        TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (subtitle != null) {
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    // Composables that PageContentLambda runs again as restart blocks (kinds 3, 4, 5, 9 and 10) but whose
+    // bodies are not in the code; nothing builds those kinds. Running one says so. The app's types that are
+    // not built yet (host, settings, view model, entry configuration and callbacks, controller) are taken as Object.
+    public static void settingsList(Object host, Object settings, Object holder, java.util.List items, Composer composer, int changed) {
+        throw notInCode("settingsList");
+    }
+
+    public static void optionSelector(String title, java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        throw notInCode("optionSelector");
+    }
+
+    public static void renderFeature(Object holder, Thunk first, Thunk second, Thunk third, Composer composer, int changed) {
+        throw notInCode("renderFeature");
+    }
+
+    public static void renderEntry(DelegatingGetter getter, Modifier modifier, Object config, Object callbacks, Composer composer, int changed) {
+        throw notInCode("renderEntry");
+    }
+
+    public static void serviceSection(Object host, android.content.Context context, Object settings, Object controller, Composer composer, int changed) {
+        throw notInCode("serviceSection");
+    }
+
+    private static UnsupportedOperationException notInCode(String name) {
+        return new UnsupportedOperationException(name + ": the composable's body is not in the code");
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): as LazyColumn's
+     * stand-in, the content runs once with a lazy builder; nothing is laid out in cells.
+     */
+    public static void lazyVerticalGrid(GridColumns columns, Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        ContinuationHelper.runLazyContent(content, composer);
+    }
+
+    /** Compose's Modifier.layout(measure): nothing is measured here, so the modifier stays as it is. */
+    public static Modifier applyLayer(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
 }
