@@ -23,6 +23,9 @@ data class OverrideSet(
     @JvmField val primaryItems: List<String> = enabledFeatures
     @JvmField val secondaryItems: List<String> = implicitFeatures
     @JvmField val tertiaryItems: List<String> = disabledFeatures
+    /** The ANGLE manager's report names the profile by its package and the EGL features egl. */
+    @JvmField val name: String = packageName
+    @JvmField val egl: List<String> = eglFeatures
 
     /** Anything set beyond the default driver. */
     fun hasOverrides(): Boolean = driver != DriverKind.DEFAULT || enabledFeatures.isNotEmpty() ||
