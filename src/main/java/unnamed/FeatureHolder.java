@@ -195,4 +195,9 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     public final UiStateHolder getStatusRepository() {
         return coroutineDispatcher;
     }
+
+    /** The presets folder's helper, as the preset screens call it. */
+    public final PresetsDialogHelper getStorage() {
+        return presetsDialogHelper;
+    }
 }

@@ -76,8 +76,8 @@ suspend fun deletePreset(
     accessManager: StorageAccessManager,
     viewModel: PresetViewModel,
     context: Context,
-    preset: Preset,
-    pendingDelete: MutableState<Preset?>,
+    preset: PresetRequest,
+    pendingDelete: MutableState<PresetRequest?>,
 ) {
     val treeUri = StorageSettings.treeUri()?.let { Uri.parse(it) }
     val access = accessManager.requestAccess(

@@ -191,4 +191,85 @@ public final class PresetsDialogHelper {
             return false;
         }
     }
+
+    /** The display name of a picked file, or null when it can't be read. */
+    public String fileNameOf(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        } catch (Exception e) {
+            // No name.
+        }
+        return null;
+    }
+
+    /**
+     * Removes a preset's file (category_name.json) from the presets folder and reloads the list:
+     * true when the file was deleted.
+     */
+    public boolean deletePreset(Context context, PresetRequest preset) {
+        Uri file = findFile(context, preset.category + "_" + preset.name + ".json");
+        boolean deleted = false;
+        if (file != null) {
+            try {
+                deleted = DocumentsContract.deleteDocument(context.getContentResolver(), file);
+            } catch (Exception e) {
+                deleted = false;
+            }
+        }
+        reloadPresets(context);
+        return deleted;
+    }
+
+    /**
+     * Takes the named files of the presets folder in as presets: counts those that read as a
+     * preset, then reloads the list.
+     */
+    public int importPresets(List<String> names, Context context) {
+        int count = 0;
+        ContentResolver resolver = context.getContentResolver();
+        for (String name : names) {
+            Uri file = findFile(context, name);
+            if (file == null) {
+                continue;
+            }
+            try (InputStream in = resolver.openInputStream(file)) {
+                if (in == null) {
+                    continue;
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                json.decodeFromString(PresetRequest.Companion.serializer(), new String(out.toByteArray(), StandardCharsets.UTF_8));
+                count++;
+            } catch (Exception e) {
+                // Not a preset: not counted.
+            }
+        }
+        reloadPresets(context);
+        return count;
+    }
+
+    /** The document of the presets folder with this display name, or null (no grant, no such file). */
+    private static Uri findFile(Context context, String fileName) {
+        Uri treeUri = PRESETS_TREE;
+        if (!isGranted(context, treeUri)) {
+            return null;
+        }
+        Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
+        String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME};
+        try (Cursor cursor = context.getContentResolver().query(children, columns, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                if (fileName.equals(cursor.getString(1))) {
+                    return DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0));
+                }
+            }
+        } catch (Exception e) {
+            // Not listed.
+        }
+        return null;
+    }
 }

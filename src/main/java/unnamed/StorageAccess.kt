@@ -141,4 +141,8 @@ class StorageAccess(@JvmField val context: Context) {
 
     /** The usage-stats grant (presetStore, kind 4) the usage list's reload waits on. */
     fun hasAccess(): Boolean = presetStore.isGranted(context)
+
+    /** The preset screens' name for [accessUri]: the block runs on the granted folder, else the result says why not. */
+    suspend fun requestAccess(uri: Uri?, fallbackPath: String, block: suspend (Uri) -> Any?): AccessResult =
+        accessUri(uri, fallbackPath, block)
 }
