@@ -6,4 +6,12 @@ package unnamed;
  */
 public interface State<T> {
     T getValue();
+
+    /**
+     * What WorkDbQuery's kind 9 calls on the state it is given, with its writer and ids. That kind is
+     * built by no caller and its work is not in the first commit, so this throws.
+     */
+    default void apply(Object writer, String ids) {
+        throw new UnsupportedOperationException("WorkDbQuery kind 9's apply is not in the first commit");
+    }
 }

@@ -38,4 +38,15 @@ public final class StateWriter implements Function1<Object, Object> {
                 throw new IllegalStateException("no state lambda of kind " + kind);
         }
     }
+
+    /**
+     * The writer WorkDbQuery's kind 9 hands to the state (its constructor takes a writer but keeps
+     * none). That kind is built by no caller; this writer has no lambda of its own (kind 9 throws).
+     */
+    public static final StateWriter WRITER = new StateWriter(null, (byte) 9);
+
+    /** WorkDbQuery kind 9's write of the state: its work is not in the first commit, so this throws. */
+    public static void write(State state, String ids) {
+        throw new UnsupportedOperationException("WorkDbQuery kind 9's write is not in the first commit");
+    }
 }
