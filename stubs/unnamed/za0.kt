@@ -1,12 +1,14 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel (the channel behind Channel(capacity)): hands on to the real
 // kotlinx.coroutines.channels.Channel made by Channel(capacity). Kotlin because trySend / tryReceive /
-// receiveCatching have names Java cannot write. Left out: d() (select clause, which one is unknown) and the static
-// Unsafe offset k (points at a private field of the real class; use invokeOnClose on the real channel instead).
+// receiveCatching have names Java cannot write. k is the Unsafe offset of its close-handler slot (e34.j0 sets it):
+// the real channel's close runs the handler there, as BufferedChannel does.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.selects.SelectClause2
 import kotlin.coroutines.cancellation.CancellationException
 
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
@@ -15,6 +17,31 @@ class za0(capacity: Int) {
     @JvmField val channel: Channel<Any?> = Channel(capacity)
 
     @Volatile private var closeCause: Throwable? = null
+
+    /** The close-handler slot at offset k: null, a handler (o4), or bb0.q (closed first) / bb0.r (handler ran). */
+    @Volatile @JvmField var closeHandler: Any? = null
+
+    init {
+        channel.invokeOnClose { cause -> onClosed(cause) }
+    }
+
+    private fun onClosed(cause: Throwable?) {
+        if (closeCause == null) closeCause = cause
+        val unsafe = UnsafeHolder.UNSAFE
+        while (true) {
+            val current = closeHandler
+            if (current === bb0.q || current === bb0.r) return
+            val next = if (current == null) bb0.q else bb0.r
+            if (unsafe.compareAndSwapObject(this, k, current, next)) {
+                @Suppress("UNCHECKED_CAST")
+                if (current != null) (current as (Throwable?) -> Unit).invoke(cause)
+                return
+            }
+        }
+    }
+
+    /** onSend, the send select clause. */
+    fun d(): SelectClause2<Any?, SendChannel<Any?>> = channel.onSend
 
     /** send(element) with an explicit continuation. */
     fun a(continuation: Continuation<Any?>, element: Any?): Any? =
@@ -51,6 +78,10 @@ class za0(capacity: Int) {
     fun q(): Throwable? = closeCause
 
     companion object {
+        /** Offset of closeHandler, for Unsafe compare-and-swap. */
+        @JvmField
+        val k: Long = UnsafeHolder.UNSAFE.objectFieldOffset(za0::class.java.getDeclaredField("closeHandler"))
+
         /** receiveCatching() with an explicit continuation; returns the (boxed) ChannelResult. */
         @JvmStatic
         fun F(owner: za0, continuation: Continuation<Any?>): Any? =

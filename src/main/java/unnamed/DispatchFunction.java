@@ -366,7 +366,7 @@ public final class DispatchFunction implements Function1 {
                 er0 result = (er0) obj;
                 // The job is finished before the task gets the result.
                 job.cancel(null);
-                ((e34) task).j(result);
+                ChannelSend.trySend(task, result);
                 return unit;
             case 23:
                 nl3 node = (nl3) this.first;

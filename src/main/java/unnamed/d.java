@@ -34,4 +34,9 @@ public class d implements Function2 {
     public static void e(int value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws IllegalStateException with the message (a failed check, error()). */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

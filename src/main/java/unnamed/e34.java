@@ -6,10 +6,10 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobCancellationException;
-import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.selects.SelectClause2;
 
-public final class e34 extends b1 implements ProducerScope, hf0 {
+public final class e34 extends b1 implements f34, hf0 {
     public final za0 e;
 
     public e34(CoroutineContext context, za0 channel) {
@@ -31,7 +31,7 @@ public final class e34 extends b1 implements ProducerScope, hf0 {
     }
 
     @Override
-    public final ph8 d() {
+    public final SelectClause2 d() {
         return e.d();
     }
 
@@ -79,14 +79,14 @@ public final class e34 extends b1 implements ProducerScope, hf0 {
         long offset = za0.k;
         Unsafe unsafe;
         do {
-            unsafe = zv.a;
+            unsafe = UnsafeHolder.UNSAFE;
             if (unsafe.compareAndSwapObject(channel, za0.k, null, handler)) {
                 return;
             }
         } while (unsafe.getObjectVolatile(channel, offset) == null);
         Object current;
         while (true) {
-            current = zv.a.getObjectVolatile(channel, offset);
+            current = UnsafeHolder.UNSAFE.getObjectVolatile(channel, offset);
             Symbol closedMarker = bb0.q;
             if (current != closedMarker) {
                 break;
@@ -94,7 +94,7 @@ public final class e34 extends b1 implements ProducerScope, hf0 {
             Symbol invokedMarker = bb0.r;
             Unsafe retryUnsafe;
             do {
-                retryUnsafe = zv.a;
+                retryUnsafe = UnsafeHolder.UNSAFE;
                 if (retryUnsafe.compareAndSwapObject(channel, za0.k, closedMarker, invokedMarker)) {
                     handler.invoke(channel.q());
                     return;
