@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Variant 0. The parameter order differs from the slot names: the AngleState goes to fifth and
      * the second action to eighth, to match the casts in case 0.
      */
-    public ComposeScreenLambda(CornerPathBuilder first, ConfigEntry second, PanelState fifth, Thunk third, Thunk fourth, Function1 sixth, Function1 eighth, Thunk seventh) {
+    public ComposeScreenLambda(CornerPathBuilder first, ConfigEntry second, PanelState fifth, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, Function1 sixth, Function1 eighth, kotlin.jvm.functions.Function0 seventh) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -360,11 +360,11 @@ public final class ComposeScreenLambda implements Function3 {
                 CornerPathBuilder cornerPath = (CornerPathBuilder) first;
                 ConfigEntry config = (ConfigEntry) second;
                 PanelState angleState = (PanelState) fifth;
-                Thunk thunk = (Thunk) third;
-                Thunk thunk2 = (Thunk) fourth;
+                kotlin.jvm.functions.Function0 thunk = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function0 thunk2 = (kotlin.jvm.functions.Function0) fourth;
                 Function1 action1 = (Function1) sixth;
                 Function1 action2 = (Function1) eighth;
-                Thunk thunk3 = (Thunk) seventh;
+                kotlin.jvm.functions.Function0 thunk3 = (kotlin.jvm.functions.Function0) seventh;
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = (Integer) changedValue;
