@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutResultHolder {
     public final KeyboardActionHandler value;
-    public final LayoutCoordinates coordinates;
+    public LayoutCoordinates coordinates;
 
     public LayoutResultHolder(KeyboardActionHandler value, LayoutCoordinates coordinates) {
         this.value = value;

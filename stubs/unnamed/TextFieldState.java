@@ -65,4 +65,32 @@ public class TextFieldState {
     public tn2 layoutCoordinates() {
         return coordinates;
     }
+
+    // Members the field's grouped callbacks (TextInputStateLambda) use.
+    /** Whether the field was just filled by autofill, and whether its autofill highlight shows. */
+    public final MutableState selectionHandlesVisible = new MutableValueState(false);
+    public final MutableState cursorVisible = new MutableValueState(false);
+    /** The selection handle shown (HandleMode). */
+    public final MutableState handleState = new MutableValueState(HandleMode.None);
+    /** The field's key processor; until one is set, keys go unhandled. */
+    public KeyHandler keyHandler = event -> Boolean.FALSE;
+
+    /** Processes one key event, answering whether it was consumed. */
+    public interface KeyHandler {
+        Object handle(android.view.KeyEvent event);
+    }
+
+    public LayoutResultHolder layoutProxy() {
+        return layoutResultHolder;
+    }
+
+    /** Sets the selection preview highlight range (a packed TextRange). */
+    public void updateSelection(long range) {
+        selectionPreviewHighlight.setValue(new TextRange(range));
+    }
+
+    /** Sets the deletion preview highlight range (a packed TextRange). */
+    public void updateComposition(long range) {
+        deletionPreviewHighlight.setValue(new TextRange(range));
+    }
 }

@@ -91,4 +91,7 @@ public final class TextRange {
     public boolean getCollapsed() {
         return getStart() == getEnd();
     }
+
+    /** The empty range at offset 0, packed (TextRange.Zero). */
+    public static final long ZERO = 0L;
 }

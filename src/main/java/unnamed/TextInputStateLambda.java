@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Coordinates, 1 is TextValue, 2 and 3 are KeyEventWrapper, and any other is Boolean.
  */
 public final class TextInputStateLambda implements Function1 {
-    public final TextInputController state;
+    public final TextFieldState state;
     public final byte kind;
 
-    public TextInputStateLambda(TextInputController state, byte kind) {
+    public TextInputStateLambda(TextFieldState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,13 +20,13 @@ public final class TextInputStateLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
-        TextInputController controller = this.state;
+        Unit unit = Unit.INSTANCE;
+        TextFieldState controller = this.state;
         switch (kind) {
             case 0: {
-                LayoutProxy proxy = controller.layoutProxy();
+                LayoutResultHolder proxy = controller.layoutProxy();
                 if (proxy != null) {
-                    proxy.coordinates = (Coordinates) arg;
+                    proxy.coordinates = (LayoutCoordinates) arg;
                 }
                 return unit;
             }
@@ -33,7 +34,7 @@ public final class TextInputStateLambda implements Function1 {
                 MutableState handlesVisible = controller.selectionHandlesVisible;
                 TextFieldValue value = (TextFieldValue) arg;
                 String newText = value.annotated.text;
-                RichText previous = controller.lastText;
+                AnnotatedString previous = (AnnotatedString) controller.untransformedText;
                 // Only a change of text resets handle state. The handles are hidden if visible;
                 // otherwise the cursor is hidden.
                 if (!Intrinsics.areEqual(newText, previous != null ? previous.text : null)) {
@@ -47,29 +48,25 @@ public final class TextInputStateLambda implements Function1 {
                 }
                 // Selection and composition are reset before onValueChange runs. The pending
                 // request is completed last, with a null result.
-                long zero = PackedRange.ZERO;
+                long zero = TextRange.ZERO;
                 controller.updateSelection(zero);
                 controller.updateComposition(zero);
                 controller.onValueChange.invoke(value);
-                RequestHandle handle = controller.requestHandle;
-                ResumeTarget target = handle.target;
-                if (target != null) {
-                    target.complete(handle, null);
-                }
+                ((RestartScope) controller.recomposeScope).invalidate();
                 return unit;
             }
             case 2: {
                 KeyEventWrapper event = (KeyEventWrapper) arg;
-                controller.keyHandler.handle(event.event);
+                controller.keyHandler.handle(event.nativeEvent);
                 return unit;
             }
             // Unlike case 2, this returns the key handler's result instead of unit.
             case 3: {
-                return controller.keyHandler.handle(((KeyEventWrapper) arg).event);
+                return controller.keyHandler.handle(((KeyEventWrapper) arg).nativeEvent);
             }
             default: {
                 Boolean focused = (Boolean) arg;
-                controller.focused.setValue(focused);
+                controller.focused = focused;
                 return unit;
             }
         }
