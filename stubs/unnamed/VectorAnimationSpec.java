@@ -10,4 +10,12 @@ public interface VectorAnimationSpec {
 
     /** getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity). */
     Object velocityAt(long playTimeNanos, Object initialValue, Object targetValue, Object initialVelocity);
+
+    /**
+     * getVelocityFromNanos: the velocity at a play time. No curve is known here, so the velocity
+     * stays what it started with.
+     */
+    default Object velocityAt(long playTimeNanos, AnimationValue initialValue, AnimationValue targetValue, Object initialVelocity) {
+        return initialVelocity;
+    }
 }
