@@ -240,4 +240,9 @@ public final class DimensionResolver {
     public static void a(java.util.List records, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScreenLambda kind 17: the records' composable is not in the code");
     }
+
+    /** The placeables of the children with their offset functions (DispatchFunction kind 9): no measuring is done here (see stubs/README.md), so it throws. */
+    public static java.util.ArrayList j0(java.util.List children, kotlin.jvm.functions.Function0 offsets) {
+        throw new UnsupportedOperationException("measuring is not part of the Compose stand-in");
+    }
 }

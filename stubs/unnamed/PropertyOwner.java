@@ -3,4 +3,9 @@ package unnamed;
 
 public interface PropertyOwner {
     void register(Object key, Object value);
+
+    /** set(key, value) under its renamed name. */
+    default void a(Object key, Object value) {
+        register(key, value);
+    }
 }

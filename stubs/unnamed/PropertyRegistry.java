@@ -13,4 +13,12 @@ public final class PropertyRegistry {
     public static void configure(PropertyOwner owner) {
         throw new UnsupportedOperationException("the semantics block of PropertyRegistry.configure is not shown in the code");
     }
+
+    /** The contentDescription setter: the description as a one-element list. */
+    public static void b(PropertyOwner owner, String description) {
+        owner.register(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+
+    /** The ContentDescription semantics key. */
+    public static final Object CONTENT_DESCRIPTION = new tp4.Key("ContentDescription");
 }

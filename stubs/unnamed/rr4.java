@@ -17,4 +17,7 @@ public final class rr4 {
         Matcher matcher = (Matcher) b;
         return new kg2(matcher.start(), matcher.end() - 1);
     }
+
+    /** As the pointer interop filter's state (DispatchFunction kind 28): whether the view takes the current gesture. */
+    public hy3 c = hy3.Unknown;
 }

@@ -10,7 +10,7 @@ public final class tp4 {
     }
 
     /** A semantics property key, known by its name. */
-    public static final class Key {
+    public static final class Key extends vp4 {
         public final String name;
 
         Key(String name) {
@@ -26,6 +26,6 @@ public final class tp4 {
     public static final Object j = new Key("InvisibleToUser");
     public static final Object w = new Key("VerticalScrollAxisRange");
     public static final Object z = new Key("Role");
-    public static final Object u = new Key("u");
+    public static final vp4 u = new Key("u");
     public static final Object DISABLED = new Key("Disabled");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's magnifier style (the default is uz2.a, none here), read and not used by the SelectionContainer.
+// Stand-in for Compose's SemanticsPropertyKey (vp4): a semantics key; tp4.Key is one. (The SelectionContainer reads uz2.a, the magnifier's key, as one.)
 package unnamed;
 
 public class vp4 {

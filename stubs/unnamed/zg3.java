@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for androidx Navigation's NavDestination: {@code b} and {@code c} hold its id and
- * route data (plain values here); {@code e} is the companion's constant.
+ * Stand-in for androidx Navigation's NavDestination: {@code b} holds its id ({@code b.b}),
+ * {@code c} its parent graph; {@code e} is the companion's constant.
  */
 public class zg3 {
     public static final int e = 0;
-    public Object b;
+    public Impl b = new Impl();
     public Object c;
 
     public zg3() {
+    }
+
+    /** The destination's id holder. */
+    public static final class Impl {
+        public int b;
     }
 }

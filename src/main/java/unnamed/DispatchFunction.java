@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -20,7 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -55,7 +58,7 @@ public final class DispatchFunction implements Function1 {
             case 1:
                 hd2 subscriptionState = (hd2) this.first;
                 ed2 signalHolder = (ed2) this.second;
-                ab1 state = (ab1) obj;
+                ContinuationHelper.DisposableEffectScope state = (ContinuationHelper.DisposableEffectScope) obj;
                 // Registration happens before the flag turns true, so anything reacting to the
                 // flag sees the holder already added.
                 subscriptionState.a.b(signalHolder);
@@ -64,7 +67,7 @@ public final class DispatchFunction implements Function1 {
             case 2:
                 final Context context = (Context) this.first;
                 final MutableState mutableState = (MutableState) this.second;
-                ((ab1) obj).getClass();
+                ((ContinuationHelper.DisposableEffectScope) obj).getClass();
                 Object systemService = context.getSystemService("input");
                 // Any result that is not an InputManager counts as absent, so the listener is
                 // simply not registered.
@@ -121,7 +124,7 @@ public final class DispatchFunction implements Function1 {
             case 7:
                 js2 flow = (js2) this.first;
                 Object value = this.second;
-                ab1 state2 = (ab1) obj;
+                ContinuationHelper.DisposableEffectScope state2 = (ContinuationHelper.DisposableEffectScope) obj;
                 flow.c.i(value);
                 return new ActionWrapper(flow, value, (byte) 4);
             case 8:
@@ -174,7 +177,7 @@ public final class DispatchFunction implements Function1 {
                 EditorItem event = (EditorItem) obj;
                 event.getClass();
                 mutableState2.setValue(event);
-                mappingEditorFeature.setEditing(true);
+                mappingEditorFeature.updateWindowFocus(true);
                 return unit;
             case 13:
                 MappingEditorFeature mappingEditorFeature2 = (MappingEditorFeature) this.first;
@@ -234,11 +237,11 @@ public final class DispatchFunction implements Function1 {
                     }
                     // A key code of 0 means no mapping, so nothing is posted.
                     if (keyCode != 0) {
-                        View view = mappingEditorFeature2.view;
+                        View view = mappingEditorFeature2.composeView;
                         if (view == null) {
                             // The view must be set before events arrive; otherwise "throw null"
                             // raises a NullPointerException.
-                            wh2.c0("view");
+                            Checks.uninitialized("view");
                             throw null;
                         }
                         // Posting runs the key event on the view's UI thread, not on the input
@@ -248,12 +251,12 @@ public final class DispatchFunction implements Function1 {
                 }
                 return unit;
             case 14:
-                t94 targetRef = (t94) this.first;
+                Ref.ObjectRef targetRef = (Ref.ObjectRef) this.first;
                 MappingEditorFeature mappingEditorFeature3 = (MappingEditorFeature) this.second;
                 ((nn5) obj).getClass();
                 // The reference is cleared before the dismiss callback runs.
-                targetRef.a = null;
-                mappingEditorFeature3.onDismissed();
+                targetRef.element = null;
+                mappingEditorFeature3.updateWindowFocus(false);
                 return unit;
             case 15:
                 nv4 nodeHolder = (nv4) this.first;
@@ -276,21 +279,21 @@ public final class DispatchFunction implements Function1 {
             case 16:
                 String str = (String) this.first;
                 Function0 thunk4 = (Function0) this.second;
-                wp4 wp = (wp4) obj;
-                KProperty[] properties = up4.a;
+                PropertyOwner wp = (PropertyOwner) obj;
+                KProperty[] properties = PropertyRegistry.properties;
                 vp4 vp42 = tp4.u;
-                KProperty property = up4.a[11];
+                KProperty property = PropertyRegistry.properties[11];
                 Float one = 1.0f;
                 vp42.getClass();
                 wp.a(vp42, one);
-                up4.b(wp, str);
+                PropertyRegistry.b(wp, str);
                 ActionCallback callback = new ActionCallback(thunk4, (byte) 19);
                 wp.a(jp4.b, new w2(null, callback));
                 return unit;
             case 17:
                 db3 source = (db3) this.first;
                 eb3 monitorData = (eb3) this.second;
-                tg4 wrapAction = (tg4) obj;
+                SqlStatement wrapAction = (SqlStatement) obj;
                 wrapAction.getClass();
                 source.b.C(wrapAction, monitorData);
                 return unit;
@@ -320,7 +323,7 @@ public final class DispatchFunction implements Function1 {
                             int graphCompanion = ch3.g;
                             ch3 graph = controller.c;
                             if (graph != null) {
-                                options.b = ((zg3) jq4.u0(jq4.s0(new SequenceStepFunction((byte) 28), graph))).b.b;
+                                options.b = ((zg3) SequencesKt.last(SequencesKt.generateSequence(graph, new SequenceStepFunction((byte) 28)))).b.b;
                                 options.c = true;
                                 break;
                             }
@@ -336,12 +339,12 @@ public final class DispatchFunction implements Function1 {
             case 20:
                 State stateValue = (State) this.first;
                 en0 key = (en0) this.second;
-                ab1 selector = (ab1) obj;
+                ContinuationHelper.DisposableEffectScope selector = (ContinuationHelper.DisposableEffectScope) obj;
                 return new ActionWrapper(stateValue, key, (byte) 6);
             case 21:
                 kh3 navController = (kh3) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
-                ab1 scope21 = (ab1) obj;
+                ContinuationHelper.DisposableEffectScope scope21 = (ContinuationHelper.DisposableEffectScope) obj;
                 navController.getClass();
                 lifecycleOwner.getClass();
                 sg3 hostController = navController.b;
@@ -351,13 +354,13 @@ public final class DispatchFunction implements Function1 {
                 if (!lifecycleOwner.equals(hostController.n)) {
                     LifecycleOwner previousOwner = hostController.n;
                     if (previousOwner != null) {
-                        mt2 lifecycle = previousOwner.getLifecycle();
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.b(onBackPressedCallback);
+                            lifecycle.removeObserver(onBackPressedCallback);
                         }
                     }
                     hostController.n = lifecycleOwner;
-                    lifecycleOwner.getLifecycle().a(onBackPressedCallback);
+                    lifecycleOwner.getLifecycle().addObserver(onBackPressedCallback);
                 }
                 return new DisposeResult((byte) 3);
             case 22:
@@ -437,7 +440,7 @@ public final class DispatchFunction implements Function1 {
             default:
                 final fz3 target = (fz3) this.first;
                 final dz3 data = (dz3) this.second;
-                tg4 wrapAction2 = (tg4) obj;
+                SqlStatement wrapAction2 = (SqlStatement) obj;
                 wrapAction2.getClass();
                 target.b.C(wrapAction2, data);
                 return unit;

@@ -1,0 +1,12 @@
+// Stand-in for a Room DAO (fz3) as DispatchFunction's last kind uses it: b, its insert adapter, whose bind (C) the code doesn't show (it throws when reached).
+package unnamed;
+
+public final class fz3 {
+    public final Adapter b = new Adapter();
+
+    public static final class Adapter {
+        public void C(SqlStatement statement, Object entity) {
+            throw new UnsupportedOperationException("the columns fz3's adapter binds are not shown in the code");
+        }
+    }
+}
