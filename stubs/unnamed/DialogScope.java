@@ -5,7 +5,7 @@ package unnamed;
  * lambdas (TextButton, Button, OutlinedButton, AlertDialog buttons). It carries nothing; the
  * content only receives it.
  */
-public class DialogScope {
+public class DialogScope implements RowScope {
     public static final DialogScope INSTANCE = new DialogScope();
 
     public DialogScope() {

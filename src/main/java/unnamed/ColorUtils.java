@@ -224,4 +224,7 @@ public abstract class ColorUtils {
     public static final long blend(float ratio, long a, long b) {
         return mixColors(ratio, a, b);
     }
+
+    /** The colour of the launcher's warning notes (as its other warnings: orange). */
+    public static final long alert = orange;
 }

@@ -208,4 +208,21 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
             block = ActionTask(this, update, null, 8.toByte()) as suspend CoroutineScope.() -> Unit
         )
     }
+
+    /**
+     * Texture-filtering settings for the selected game (TextureFilteringContent): its filter
+     * features become those the settings ask for (FeatureFilter), and a filter set on another
+     * driver moves the game to ANGLE, the only driver the overrides work on.
+     */
+    fun setFilter(settings: FilterSettings) {
+        val requested = FeatureFilter.select(settings, emptyList()).enabled
+        updateSelectedItem { item ->
+            val config = item as OverrideSet
+            val kept = config.enabledFeatures.filter { it !in FeatureFilter.KNOWN_FEATURES }
+            config.copy(
+                driver = if (settings.isUnchanged()) config.driver else DriverKind.ANGLE,
+                enabledFeatures = kept + requested,
+            )
+        }
+    }
 }

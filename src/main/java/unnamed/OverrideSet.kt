@@ -12,6 +12,8 @@ data class OverrideSet(
     @JvmField val implicitFeatures: List<String> = emptyList(),
     @JvmField val disabledFeatures: List<String> = emptyList(),
     @JvmField val eglFeatures: List<String> = emptyList(),
+    /** The id of the preset (AliasGroup) the set was last filled from; null when none was picked. */
+    @JvmField val presetId: String? = null,
 ) {
     /** The other names callers read the same values under. */
     @JvmField val id: String = packageName

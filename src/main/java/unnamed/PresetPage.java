@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * One class for several composable bodies: mode 0 wraps the mode-2 body, mode 1 wraps the mode-3
@@ -61,7 +62,7 @@ public final class PresetPage implements Function3 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     // Mode 0 nests a mode-2 PresetPage in a full-width container; mode 1 below
                     // does the same with mode 3.
-                    MathUtils.b(SizeModifiers.d(companion, 1.0F), null, null, null, ComposableLambdas.x(-1358799629, new PresetPage(launcherState, gameSettingsViewModel, overrideSet, (byte) 2), composer), composer, 196614, 30);
+                    CommonUi.card(SizeModifiers.d(companion, 1.0F), null, null, null, ComposableLambdas.x(-1358799629, new PresetPage(launcherState, gameSettingsViewModel, overrideSet, (byte) 2), composer), composer, 196614, 30);
                 } else {
                     composer.U();
                 }
@@ -71,7 +72,7 @@ public final class PresetPage implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    MathUtils.b(SizeModifiers.d(companion, 1.0F), null, null, null, ComposableLambdas.x(1001961268, new PresetPage(gameSettingsViewModel, launcherState, overrideSet, (byte) 3), composer2), composer2, 196614, 30);
+                    CommonUi.card(SizeModifiers.d(companion, 1.0F), null, null, null, ComposableLambdas.x(1001961268, new PresetPage(gameSettingsViewModel, launcherState, overrideSet, (byte) 3), composer2), composer2, 196614, 30);
                 } else {
                     composer2.U();
                 }
@@ -116,7 +117,7 @@ public final class PresetPage implements Function3 {
                     }
                     // An override line is added only for a non-empty feature set, so the list can
                     // hold zero to three lines.
-                    iv2 n = vf2.v();
+                    List n = vf2.v();
                     if (!overrideSet.enabledFeatures.isEmpty()) {
                         n.add("Enable: ".concat(cj0.H0(overrideSet.enabledFeatures, null, null, null, null, 63)));
                     }
@@ -126,7 +127,7 @@ public final class PresetPage implements Function3 {
                     if (!overrideSet.eglFeatures.isEmpty()) {
                         n.add("angle_egl_features: ".concat(cj0.H0(overrideSet.eglFeatures, null, null, null, null, 63)));
                     }
-                    iv2 l2 = vf2.l(n);
+                    List l2 = vf2.l(n);
                     // If all three sets are empty, the placeholder text is shown instead of the
                     // code block and the clear button.
                     if (l2.isEmpty()) {
@@ -136,7 +137,7 @@ public final class PresetPage implements Function3 {
                     } else {
                         composer3.Z(-114584784);
                         // The lines are joined with newlines into a single code block.
-                        SettingsSections.codeText(cj0.H0(l2, "\n", null, null, null, 62), composer3, 0);
+                        SettingsToggle.codeBlock(cj0.H0(l2, "\n", null, null, null, 62), composer3, 0);
                         boolean h = composer3.h(gameSettingsViewModel);
                         Object O = composer3.O();
                         // A new clearOverrides callback is made only when h reports true for the
@@ -146,7 +147,7 @@ public final class PresetPage implements Function3 {
                             composer3.k0(clearOverrides);
                             O = clearOverrides;
                         }
-                        IndexedValues.k((Function0) (pl2) O, null, false, null, null, null, PresetLabels.clearOverridesLabel, composer3, 805306368, 510);
+                        fk5.k((Function0) (KFunction) O, null, false, null, null, null, PresetLabels.clearOverridesLabel, composer3, 805306368, 510);
                         composer3.p(false);
                     }
                     // The p(true) calls must match the d0 calls one for one: one here, two in mode
@@ -191,12 +192,12 @@ public final class PresetPage implements Function3 {
                         O2 = new DispatchFunction2(0, gameSettingsViewModel, GameSettingsViewModel.class, "saveAndLaunch", "saveAndLaunch()V", 0, (byte) 5);
                         composer4.k0(O2);
                     }
-                    pl2 saveAndLaunch = (pl2) O2;
+                    KFunction saveAndLaunch = (KFunction) O2;
                     // Launching needs no issues and a launcher that is not busy; saving (below)
                     // needs only an empty issue list.
                     boolean launchEnabled = list.isEmpty() && !launcherState.busy;
                     Modifier fullWidth = SizeModifiers.d(companion, 1.0F);
-                    IndexedValues.a((Function0) saveAndLaunch, fullWidth, launchEnabled, null, null, null, null, null, PresetLabels.saveAndLaunchLabel, composer4, 805306416, 504);
+                    fk5.a((Function0) saveAndLaunch, fullWidth, launchEnabled, null, null, null, null, null, PresetLabels.saveAndLaunchLabel, composer4, 805306416, 504);
                     float rowSpacing = DimensionResolver.b0(8, composer4, 6);
                     RowPolicy rowPolicy = hg4.a(new SpacedArrangement(rowSpacing, true, new d((byte) 10)), Alignments.k, composer4, 0);
                     int rowHashCode = Long.hashCode(composer4.T);
@@ -218,7 +219,7 @@ public final class PresetPage implements Function3 {
                         O3 = new DispatchFunction2(0, gameSettingsViewModel, GameSettingsViewModel.class, "saveProfile", "saveProfile()V", 0, (byte) 6);
                         composer4.k0(O3);
                     }
-                    IndexedValues.f((Function0) (pl2) O3, null, list.isEmpty(), null, null, null, null, PresetLabels.saveProfileLabel, composer4, 805306368, 506);
+                    fk5.f((Function0) (KFunction) O3, null, list.isEmpty(), null, null, null, null, PresetLabels.saveProfileLabel, composer4, 805306368, 506);
                     // The extra button is only offered when this profile is already saved.
                     boolean saved = false;
                     // Linear scan by id using AppUtils.l that stops at the first match; an empty
@@ -240,7 +241,7 @@ public final class PresetPage implements Function3 {
                             O4 = new ObserverUnregisterTask(gameSettingsViewModel, overrideSet, (byte) 13);
                             composer4.k0(O4);
                         }
-                        IndexedValues.k((Function0) O4, null, false, null, null, null, PresetLabels.removeProfileLabel, composer4, 805306368, 510);
+                        fk5.k((Function0) O4, null, false, null, null, null, PresetLabels.removeProfileLabel, composer4, 805306368, 510);
                         composer4.p(false);
                     } else {
                         // The not-saved branch still emits its own Z and p(false) pair with no

@@ -109,7 +109,7 @@ public final class TextureFilteringContent implements Function3 {
             SettingsToggle.toggleRow(noAnisotropic, "Matikan anisotropic", "disableAnisotropicFiltering", "Tanah/jalan yang miring jadi lebih buram.", (Function1) anisotropicCallback, composer, 3504);
             TextComponent.text("Turunkan resolusi tekstur (LOD offset)", null, 0, 0, semiStyles, null, 0, null, null, 0, 0, false, 0, 0, ((TypographySet) composer.j(ThemeLocals.typography)).bodyStyle, composer, 1572870, 0, 131006);
             float rowSpacing = Dimens.dp(6, composer, 6);
-            RowPolicy rowPolicy = ProgressionHelper.rowMeasurePolicy(new Spacing(rowSpacing, true, new AlignLambda((byte) 10)), Alignments.rowAlign, composer, 0);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing, true, new AlignLambda((byte) 10)), Alignments.rowAlign, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalValueMap rowLocalMap = composer.l();
             Modifier rowModifier = ComposedModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);

@@ -73,4 +73,14 @@ public final class vf2 {
     public static DatabaseBuilder w(android.content.Context context, Class klass, String name) {
         return new DatabaseBuilder(context, klass, name);
     }
+
+    /** buildList's builder (v): a new mutable list. */
+    public static List v() {
+        return new ArrayList();
+    }
+
+    /** buildList's build (l): the built list, read-only. */
+    public static List l(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }
