@@ -41,4 +41,21 @@ public final class AppUtils {
     public static Modifier applyRotationZ(Modifier modifier, float degrees) {
         return modifier;
     }
+
+    /**
+     * A chip with an icon and a label (ThemeComposableLambda's apps/widgets switch): a tap hands
+     * onToggle the opposite of selected. The stand-in chip draws no icon.
+     */
+    public static void ModeChip(int icon, String label, float iconRotation, boolean enabled, boolean selected, Modifier modifier,
+            kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed, int defaults) {
+        Thunk click = () -> {
+            onToggle.invoke(!selected);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 labelContent = (c, flags) -> {
+            StringResources.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        RadioGroupItem.chip(selected, click, labelContent, modifier, enabled, null, null, null, null, composer, 0, 0, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import java.util.concurrent.atomic.AtomicLong;
 
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
@@ -56,10 +57,10 @@ public final class SettingsLegalContent implements Function3 {
                     Object tap = currentComposer.rememberedValue();
                     o49 slotMarker = RememberSentinel.EMPTY;
                     if (tap == slotMarker) {
-                        tap = new Clock(0L);
+                        tap = new AtomicLong(0L);
                         currentComposer.updateRememberedValue(tap);
                     }
-                    Clock tap2 = (Clock) tap;
+                    AtomicLong tap2 = (AtomicLong) tap;
                     boolean z = this.showPrivacyOptions;
                     // Uses | instead of || so changed() runs for all three inputs every time. Each
                     // call records its input, and short-circuiting would skip that bookkeeping.
@@ -123,9 +124,9 @@ public final class SettingsLegalContent implements Function3 {
                     Concat.setCompositeKeyHash(titleKeyHash, composer2, NodeSetters.SET_KEY, composer2);
                     AxeronUtils.setIfChanged(NodeSetters.SET_MODIFIER, composer2, titleModifier);
                     // The title takes titleStyle from the current settings theme.
-                    TextComponents.Text(IndexedValues.stringResource(R.string.settings_legal_title, composer2), null, 0L, 0L, TextUnits.DEFAULT_ALIGN, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(SettingsLocals.KEY)).titleStyle, composer2, 1572864, 0, 131006);
+                    TextComponents.Text(IndexedValues.stringResource(R.string.settings_legal_title, composer2), null, 0L, 0L, Weight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(ThemeLocals.typography)).titleStyle, composer2, 1572864, 0, 131006);
                     String stringResource = IndexedValues.stringResource(R.string.settings_legal_desc, composer2);
-                    TypographySet currentSettingsTheme = (TypographySet) composer2.consume(SettingsLocals.KEY);
+                    TypographySet currentSettingsTheme = (TypographySet) composer2.consume(ThemeLocals.typography);
                     // Derives the description style from bodyStyle with 11 sp and 15 sp values.
                     TextStyle descStyle = TextStyle.copy(currentSettingsTheme.bodyStyle, 0L, DimensionResolver.resolveSp(11, composer2), null, null, 0L, null, DimensionResolver.resolveSp(15, composer2), null, null, 16646141);
                     TextComponents.Text(stringResource, null, ColorUtils.getOnSurfaceTint((ThemeColorSet) composer2.consume(ShapeDefaults.KEY)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer2, 0, 0, 131066);
