@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose lazy-layout helper class: the item stride of a staggered grid's visible items.
+// Stand-in for a Jetpack Compose lazy-layout helper class: the item stride of a staggered grid's visible items; the app's configs dialog button labels and scale field decorations are merged under this name.
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,29 @@ public class Collect {
         }
         if (first == null || last.index == first.index) return 0;
         return (last.offset - first.offset) / (last.index - first.index);
+    }
+
+    /** Button labels of the configs dialogs: reset (reset now, cancel) and keep changes (keep, revert). */
+    public static final ComposableLambda PRIMARY_BUTTON = new ComposableLambda(0, false, label(frb.axeron.redcorner.R.string.configs_reset_now));
+    public static final ComposableLambda SECONDARY_BUTTON = new ComposableLambda(0, false, label(frb.axeron.redcorner.R.string.presets_cancel));
+    public static final ComposableLambda KEEP_CHANGES_PRIMARY_BUTTON = new ComposableLambda(0, false, label(frb.axeron.redcorner.R.string.configs_keep));
+    public static final ComposableLambda KEEP_CHANGES_SECONDARY_BUTTON = new ComposableLambda(0, false, label(frb.axeron.redcorner.R.string.configs_revert));
+    /** Decorations of the W and H scale fields: the field itself. */
+    public static final ComposableLambda W_SCALE_DECORATION = new ComposableLambda(0, false, fieldOnly());
+    public static final ComposableLambda H_SCALE_DECORATION = new ComposableLambda(0, false, fieldOnly());
+
+    static kotlin.jvm.functions.Function3 label(int textRes) {
+        return (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            StringResources.b(fk5.O(textRes, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static kotlin.jvm.functions.Function3 fieldOnly() {
+        return (innerTextField, composer, changed) -> {
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

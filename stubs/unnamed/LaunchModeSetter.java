@@ -91,4 +91,9 @@ public class LaunchModeSetter implements MutableState {
     public void setCount(int value) {
         this.value = value;
     }
+
+    /** The value under the name the navigation mode selector reads (the mode picked). */
+    public int getTargetHost() {
+        return getIntValue();
+    }
 }

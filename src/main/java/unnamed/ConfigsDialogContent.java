@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * One hz1 implementation whose invoke renders a different body for each variant. Each body casts
@@ -519,7 +520,7 @@ public final class ConfigsDialogContent implements Function3 {
                             // of 90 gives 40. The result and "160 - " are combined by oj0.e, and
                             // the text is drawn at half the alpha of color s.
                             TextKt.b(oj0.e((int) ((parsedValue != null ? parsedValue.intValue()
-                                    : resize.getImageInfo().getRotate()) * 160.0F / 360.0F), "160 - "), null,
+                                    : resize.getImageInfo().getWidth()) * 160.0F / 360.0F), "160 - "), null,
                                     ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                     false, 0, 0, ((TypographySet) composer.j(yk5.a)).j, composer, 0, 0, 130042);
                             composer.p(false);
@@ -751,7 +752,7 @@ public final class ConfigsDialogContent implements Function3 {
                         // checks. The setters below read settings.networkMonitor again at their
                         // own points.
                         ImageResizeViewModel resize = settings.networkMonitor;
-                        String wScale = (String) resize.wScaleText.getValue();
+                        String wScale = (String) resize.widthRatioText.getValue();
                         ImageResizeViewModel wScaleTarget = settings.networkMonitor;
                         // The setter is keyed on the monitor instance, so replacing networkMonitor
                         // rebuilds it even when settings is unchanged.
@@ -761,11 +762,11 @@ public final class ConfigsDialogContent implements Function3 {
                             // The name and JVM descriptor describe putWScale taking a String and
                             // returning void. Update them if that method is renamed or its
                             // signature changes.
-                            wScaleSetter = new BoundFunctionReference(1, wScaleTarget, ImageResizeViewModel.class,
+                            wScaleSetter = new BoundFunctionRef(1, wScaleTarget, ImageResizeViewModel.class,
                                     "putWScale", "putWScale(Ljava/lang/String;)V", 0, (byte) 8);
                             composer.k0(wScaleSetter);
                         }
-                        pl2 wScaleCallback = (pl2) wScaleSetter;
+                        KFunction wScaleCallback = (KFunction) wScaleSetter;
                         Modifier wFieldSize = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), DimensionResolver.b0(30, composer, 6));
                         // This second callback is keyed on settings, not on the monitor, and uses
                         // ScaleFieldCallback variant 4. The H field uses variant 5.
@@ -803,7 +804,7 @@ public final class ConfigsDialogContent implements Function3 {
                         // When linked, the background is color a at 0.15 alpha, otherwise s at 0.1
                         // alpha. isScaleLinked() is read again for the tint, so both reads happen
                         // within the same pass.
-                        if (resize.isScaleLinked()) {
+                        if (resize.isAspectLocked()) {
                             composer.Z(270521114);
                             linkBackground = ColorFactory.b(0.15F, j03.w(composer).a);
                             composer.p(false);
@@ -824,7 +825,7 @@ public final class ConfigsDialogContent implements Function3 {
                         Modifier linkClickable = qo5.n0(Flows.m(15, (Function0) linkAction, linkBackgroundModifier, null, false),
                                 DimensionResolver.b0(5, composer, 6));
                         long linkTint;
-                        if (resize.isScaleLinked()) {
+                        if (resize.isAspectLocked()) {
                             composer.Z(270533358);
                             linkTint = j03.w(composer).a;
                         } else {
@@ -855,18 +856,18 @@ public final class ConfigsDialogContent implements Function3 {
                         sk0.U(setModifier, composer, hColumnMaterialized);
                         // Read from the same resize instance as wScale, so both fields show one
                         // monitor's values.
-                        String hScale = (String) resize.hScaleText.getValue();
+                        String hScale = (String) resize.heightRatioText.getValue();
                         ImageResizeViewModel hScaleTarget = settings.networkMonitor;
                         boolean hTargetChanged = composer.h(hScaleTarget);
                         Object hScaleSetter = composer.O();
                         if (hTargetChanged || hScaleSetter == empty) {
                             // The descriptor must match putHScale(String) returning void, the same
                             // as for the W setter.
-                            hScaleSetter = new BoundFunctionReference(1, hScaleTarget, ImageResizeViewModel.class,
+                            hScaleSetter = new BoundFunctionRef(1, hScaleTarget, ImageResizeViewModel.class,
                                     "putHScale", "putHScale(Ljava/lang/String;)V", 0, (byte) 9);
                             composer.k0(hScaleSetter);
                         }
-                        pl2 hScaleCallback = (pl2) hScaleSetter;
+                        KFunction hScaleCallback = (KFunction) hScaleSetter;
                         Modifier hFieldSize = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), DimensionResolver.b0(30, composer, 6));
                         boolean hSettingsChanged = composer.h(settings);
                         Object hFieldCallback = composer.O();

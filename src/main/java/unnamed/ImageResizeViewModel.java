@@ -561,4 +561,13 @@ public final class ImageResizeViewModel {
       this.eventChannel.i(10);
       vf2.J(this.scope, null, null, new ResizeTask(this, null, (byte) 7), 3);
    }
+
+   /** The W and H scale fields' edits, under the names their bound references use. */
+   public final void putWScale(String rawScale) {
+      onWidthRatioChanged(rawScale);
+   }
+
+   public final void putHScale(String rawScale) {
+      onScaleChanged(rawScale);
+   }
 }
