@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose lazy-layout helper class: the item stride of a staggered grid's visible items; the app's configs dialog button labels and scale field decorations are merged under this name.
+// Stand-in for a Jetpack Compose lazy-layout helper class: the item stride of a staggered grid's visible items; the app's configs dialog button labels, scale field decorations and display management card contents are merged under this name.
 package unnamed;
 
 import java.util.List;
@@ -41,4 +41,8 @@ public class Collect {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The display management card's surface content (empty) and its button's content (its text is not in the code: nothing drawn). */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda CONTENT = new ComposableLambda(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

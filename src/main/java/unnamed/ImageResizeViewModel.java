@@ -570,4 +570,63 @@ public final class ImageResizeViewModel {
    public final void putHScale(String rawScale) {
       onScaleChanged(rawScale);
    }
+
+   /*
+    * The display tuning sheet (ResolutionScreen) reads the same values under plain names: the
+    * width and height in pixels, the display, the width in dp and the density.
+    */
+   public final String getWidth() {
+      return getHeightText();
+   }
+
+   public final String getHeight() {
+      return getDensityText();
+   }
+
+   public final DisplayInfo getDisplaySize() {
+      return getImageInfo();
+   }
+
+   public final String getWidthDp() {
+      return getDpiText();
+   }
+
+   public final String getDensityDpi() {
+      return getWidthText();
+   }
+
+   /** The sheet's width-in-dp and density fields' edits, under the names their bound references use. */
+   public final void putWidthDp(String value) {
+      onDpiInput(value);
+   }
+
+   public final void putDensityDpi(String value) {
+      updateFromDensityText(value);
+   }
+
+   /** The sheet's two switches: the resolution section and the smallest-width section. */
+   public final MutableState resolutionEnabled = Flows.C(false);
+   public final MutableState smallestWidthEnabled = Flows.C(false);
+
+   public final boolean isResolutionEnabled() {
+      return (Boolean) resolutionEnabled.getValue();
+   }
+
+   public final void setResolutionEnabled(boolean value) {
+      resolutionEnabled.setValue(value);
+   }
+
+   public final boolean isSmallestWidthEnabled() {
+      return (Boolean) smallestWidthEnabled.getValue();
+   }
+
+   public final void setSmallestWidthEnabled(boolean value) {
+      smallestWidthEnabled.setValue(value);
+   }
+
+   /** Whether the display runs at a size other than its own (a resolution has been applied). */
+   public final boolean isResolutionApplied() {
+      DisplayInfo info = getImageInfo();
+      return info.getWidth() != info.getBaseWidth() || info.getHeight() != info.getBaseHeight();
+   }
 }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -296,7 +297,7 @@ public final class ResolutionScreen implements Function3 {
             TextStyle widthBaseStyle = CandidateUtils.typography(composer).j;
             long widthLetterSpacing = IndexedValues.textUnit(0);
             TextStyle widthFieldStyle = TextStyle.copy(widthBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, widthLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
-            TimeSpan widthKeyboard = new TimeSpan(9, 6, 115);
+            tm2 widthKeyboard = new tm2(9, 6, 115);
             long widthCursorColor = CandidateUtils.extendedColors(composer).a;
             BrushWrapper widthCursor = new BrushWrapper(widthCursorColor);
             boolean widthChanged = composer.h(viewModel);
@@ -350,7 +351,7 @@ public final class ResolutionScreen implements Function3 {
             TextStyle heightBaseStyle = CandidateUtils.typography(composer).j;
             long heightLetterSpacing = IndexedValues.textUnit(0);
             TextStyle heightFieldStyle = TextStyle.copy(heightBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, heightLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
-            TimeSpan heightKeyboard = new TimeSpan(3, 7, 115);
+            tm2 heightKeyboard = new tm2(3, 7, 115);
             long heightCursorColor = CandidateUtils.extendedColors(composer).a;
             BrushWrapper heightCursor = new BrushWrapper(heightCursorColor);
             boolean heightChanged = composer.h(viewModel);
@@ -538,7 +539,7 @@ public final class ResolutionScreen implements Function3 {
                     // currentWidthDp first tries integer text, then float text rounded to an int,
                     // and uses 360 when neither parses.
                     if (roundedWidthDp == null) {
-                        Float parsedFloat = StringFloatsKt.toFloatOrNull(config.getWidthDp());
+                        Float parsedFloat = StringsKt.toFloatOrNull(config.getWidthDp());
                         if (parsedFloat != null) {
                             roundedWidthDp = DpConverter.roundToInt(parsedFloat);
                         } else {
@@ -595,7 +596,7 @@ public final class ResolutionScreen implements Function3 {
                     }
                     // This effect's key is the constant Unit.INSTANCE, unlike the other effects
                     // here, which are keyed on values that change.
-                    ScreenParts.launchedEffect((SuspendBlock) loader, composer, unit);
+                    ScreenParts.launchedEffect((Function2) loader, composer, unit);
                     ThemeConfig keyboard = (ThemeConfig) composer.j(CompositionErrors.THEME_KEY);
                     // reading the cache first makes sure the insets holder is loaded
                     WeakHashMap insetsCache = InsetsHolder.CACHE;
@@ -634,7 +635,7 @@ public final class ResolutionScreen implements Function3 {
                         // This is a function reference to ImageResizeViewModel.putWidthDp on the
                         // current displayConfig. It is rebuilt only when displayConfig changes, so
                         // typing goes straight into that setter.
-                        widthReference = new StringSetter(1, widthTarget, ImageResizeViewModel.class, "putWidthDp", "putWidthDp(Ljava/lang/String;)V", 0, (byte) 10);
+                        widthReference = new BoundFunctionRef(1, widthTarget, ImageResizeViewModel.class, "putWidthDp", "putWidthDp(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.k0(widthReference);
                     }
                     KFunction widthSetter = (KFunction) widthReference;
@@ -643,7 +644,7 @@ public final class ResolutionScreen implements Function3 {
                     TextStyle widthBaseStyle = CandidateUtils.typography(composer).j;
                     long widthLetterSpacing = IndexedValues.textUnit(0);
                     TextStyle widthFieldStyle = TextStyle.copy(widthBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, widthLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
-                    TimeSpan widthKeyboard = new TimeSpan(3, 6, 115);
+                    tm2 widthKeyboard = new tm2(3, 6, 115);
                     BrushWrapper widthCursor = new BrushWrapper(CandidateUtils.extendedColors(composer).a);
                     // The field decoration receives the pixel width (parsed or display), not
                     // minWidth or widthDp.
@@ -657,7 +658,7 @@ public final class ResolutionScreen implements Function3 {
                     if (densityTargetChanged || densityReference == empty) {
                         // This works the same way as the width-dp setter, but points at
                         // putDensityDpi.
-                        densityReference = new StringSetter(1, densityTarget, ImageResizeViewModel.class, "putDensityDpi", "putDensityDpi(Ljava/lang/String;)V", 0,
+                        densityReference = new BoundFunctionRef(1, densityTarget, ImageResizeViewModel.class, "putDensityDpi", "putDensityDpi(Ljava/lang/String;)V", 0,
                                 (byte) 11);
                         composer.k0(densityReference);
                     }
@@ -667,7 +668,7 @@ public final class ResolutionScreen implements Function3 {
                     TextStyle densityBaseStyle = CandidateUtils.typography(composer).j;
                     long densityLetterSpacing = IndexedValues.textUnit(0);
                     TextStyle densityFieldStyle = TextStyle.copy(densityBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, densityLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
-                    TimeSpan densityKeyboard = new TimeSpan(3, 7, 115);
+                    tm2 densityKeyboard = new tm2(3, 7, 115);
                     BrushWrapper densityCursor = new BrushWrapper(CandidateUtils.extendedColors(composer).a);
                     ComposeUtils.SearchField(densityValue, (Function1) densitySetter, densityFieldModifier, false, densityFieldStyle, densityKeyboard, null, true, 0, 0, null, null, null, densityCursor,
                             SharedHelpers.rememberRetainedState(1091377775, new ConfigsDialogContent(viewModel, (byte) 2), composer), composer, 102236160, 16024);
@@ -677,7 +678,7 @@ public final class ResolutionScreen implements Function3 {
                     // recomputed on later passes.
                     Object proportionHolder = composer.O();
                     if (proportionHolder == empty) {
-                        proportionHolder = StateFactory.mutableStateOf(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(proportion)}, 1)));
+                        proportionHolder = Flows.mutableStateOf(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(proportion)}, 1)));
                         composer.k0(proportionHolder);
                     }
                     MutableState proportionText = (MutableState) proportionHolder;
@@ -685,7 +686,7 @@ public final class ResolutionScreen implements Function3 {
                     // The editing flag starts as false and, like the proportion text, is created
                     // only once.
                     if (editingHolder == empty) {
-                        editingHolder = StateFactory.mutableStateOf(Boolean.FALSE);
+                        editingHolder = Flows.mutableStateOf(Boolean.FALSE);
                         composer.k0(editingHolder);
                     }
                     MutableState editing = (MutableState) editingHolder;
@@ -699,7 +700,7 @@ public final class ResolutionScreen implements Function3 {
                         proportionSync = new ProportionSync(proportion, editing, proportionText, null);
                         composer.k0(proportionSync);
                     }
-                    ScreenParts.launchedEffect((SuspendBlock) proportionSync, composer, proportionKey);
+                    ScreenParts.launchedEffect((Function2) proportionSync, composer, proportionKey);
                     boolean loading = ScaffoldHost.isLoadingFlag();
                     // ResolutionContent receives both integer-only widthDp and minWidth, together
                     // with the proportion and its two state holders.
