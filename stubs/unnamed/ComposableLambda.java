@@ -170,4 +170,9 @@ public class ComposableLambda implements Function0<Unit>, Function1<Object, Unit
         }
         throw new IllegalArgumentException("lambda " + f.getClass().getName() + " does not take " + n + " arguments");
     }
+
+    /** The four-argument call under its renamed name (d): as invoke. */
+    public Unit d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -240,4 +240,21 @@ public final class DimensionResolver {
     public static void a(java.util.List records, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScreenLambda kind 17: the records' composable is not in the code");
     }
+
+    /**
+     * Sections of the app's developer settings panel (DeveloperSettingsContent: one over the
+     * activity, two more, and the check refresh count): their bodies are not in the sources; they
+     * draw nothing.
+     */
+    public static void H(android.app.Activity activity, Composer composer, int changed) {
+    }
+
+    public static void l(int value, Composer composer) {
+    }
+
+    public static void t(int value, Composer composer) {
+    }
+
+    public static void n(int refreshCount, Composer composer, int changed) {
+    }
 }

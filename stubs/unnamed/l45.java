@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (StringsKt) under their renamed name: q0 replace, u0 toLongOrNull, t0 toIntOrNull, o0 repeat; hands on to the Kotlin stdlib.
+// Stand-in for Kotlin's string helpers (StringsKt) under their renamed name: q0 replace, u0 toLongOrNull, t0 toIntOrNull, o0 repeat, l0 equals; hands on to the Kotlin stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -22,5 +22,10 @@ public final class l45 {
     /** repeat(n): the text n times over. */
     public static String o0(int n, String text) {
         return StringsKt.repeat(text, n);
+    }
+
+    /** equals(other, ignoreCase) (l0). */
+    public static boolean l0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
     }
 }

@@ -927,7 +927,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         certificateLines = emptyList;
                     } else {
                         Iterable certificates = result.m();
-                        ArrayList lines = new ArrayList<>(dj0.q0(certificates, 10));
+                        ArrayList lines = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(certificates, 10));
                         for (Object item : certificates) {
                             X509Certificate certificate = (X509Certificate) item;
                             byte[] encoded = certificate.getEncoded();
@@ -1079,7 +1079,7 @@ public final class DeveloperSettingsContent implements Function3 {
                                 if (encoded == null) {
                                     continue;
                                 }
-                                digests.add(ArraysKt.joinToString(sha256.digest(encoded), "", "", "", -1, "...", new y42((byte) 12)));
+                                digests.add(ArraysKt.joinToString(sha256.digest(encoded), "", "", "", -1, "...", new gi5((byte) 22)));
                             }
                             signerDigests = digests;
                         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the copy that carries the new sprint flag (enabled). 1, the gyro menu's settings dispatch
  * (GyroCalibrationStarter): the menu's settings become the given ones.
  */
-public final class SettingsAction implements Function1<Object, Object> {
+public final class SettingsAction implements Function1, Thunk {
     public final byte kind;
     public final JoystickConfig config;
     public final boolean enabled;
@@ -38,5 +38,19 @@ public final class SettingsAction implements Function1<Object, Object> {
         }
         return MappingArea.copy$default((MappingArea) value, 0.0F, 0.0F, 0.0F, null, null, false, 0, null, 0, false,
                 0.0F, 0, null, config, null, 786431);
+    }
+
+    /** Kind 7, the display tuning sheet's display management card (ResolutionScreen), over the settings view model. */
+    public SettingsAction(FeatureHolder viewModel, byte kind) {
+        this.kind = kind;
+        this.config = null;
+        this.enabled = false;
+        this.settings = viewModel;
+    }
+
+    /** A tap on the display management card: what it opens is not in the code. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("SettingsAction kind " + kind + ": its body is not in the code");
     }
 }
