@@ -53,4 +53,10 @@ public class ComposeNodeHolder {
             composer.endReplaceGroup(false);
         }
     }
+
+    /** TextFieldDefaults.colors(focused/unfocused container, ..., cursor, ...) (k): the colours holder; nothing is drawn. */
+    public static vb5 k(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor, long indicator,
+            Composer composer, int changed) {
+        return new vb5();
+    }
 }

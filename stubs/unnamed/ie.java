@@ -21,8 +21,16 @@ public final class ie implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** The developer settings' text field handler (DeveloperSettingsContent, which nothing builds): state, manager, value, selection, layout. */
+    public ie(Object a, Object b, Object c, Object d, Object e) {
+        this(a, b, c, d, e, (byte) -1);
+    }
+
     @Override
     public Object invoke(Object arg) {
+        if (kind == -1) {
+            throw new UnsupportedOperationException("ie: the developer settings' text field handler is not in the code");
+        }
         if (kind == 2) {
             // engine, graph, navController, dependencies, configure: a fresh builder is filled on every call.
             ManualCallsBuilder calls = new ManualCallsBuilder();

@@ -16,6 +16,8 @@ public final class j80 implements Function2<Object, Object, Unit> {
     public final Enum selected;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
+    /** The developer settings' text field trailing content (DeveloperSettingsContent, which nothing builds): view model, context, focus, text. */
+    public final Object[] captured;
 
     public j80(Modifier modifier, MutableState<?> state, ComposableLambda content, b60 holder) {
         this.modifier = modifier;
@@ -28,6 +30,7 @@ public final class j80 implements Function2<Object, Object, Unit> {
         this.selected = null;
         this.onSelect = null;
         this.changed = 0;
+        this.captured = null;
     }
 
     public j80(String label, java.util.List options, Enum selected, kotlin.jvm.functions.Function1 onSelect, int changed,
@@ -42,10 +45,28 @@ public final class j80 implements Function2<Object, Object, Unit> {
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;
+        this.captured = null;
+    }
+
+    public j80(FeatureHolder viewModel, android.content.Context context, cv1 focus, MutableState text) {
+        this.modifier = null;
+        this.state = text;
+        this.content = null;
+        this.holder = null;
+        this.kind = -1;
+        this.label = null;
+        this.options = null;
+        this.selected = null;
+        this.onSelect = null;
+        this.changed = 0;
+        this.captured = new Object[]{viewModel, context, focus, text};
     }
 
     @Override
     public Unit invoke(Object composer, Object changed) {
+        if (kind == -1) {
+            throw new UnsupportedOperationException("j80: the developer settings' text field content is not in the code");
+        }
         if (kind == 12) {
             ComposeUtils.SelectionDialog(label, options, selected, onSelect, (Composer) composer,
                     ChangedFlags.update(this.changed | 1));

@@ -13,12 +13,23 @@ public final class wc implements Function2 {
     private final Function1 callback;
     private final int changed;
     private final byte kind;
+    /** Kind 26 (DeveloperSettingsContent's lazy layout measure policy, which nothing builds): the item factory and the policy source. */
+    private final Object second;
 
     public wc(Object first, Function1 callback, int changed, byte kind) {
         this.first = first;
         this.callback = callback;
         this.changed = changed;
         this.kind = kind;
+        this.second = null;
+    }
+
+    public wc(Object first, Object second, byte kind) {
+        this.first = first;
+        this.callback = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.second = second;
     }
 
     @Override
