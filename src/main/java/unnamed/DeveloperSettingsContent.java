@@ -599,12 +599,12 @@ public final class DeveloperSettingsContent implements Function3 {
                     int height = settings.b;
                     String widthText = String.valueOf(width);
                     String heightText = String.valueOf(height);
-                    gc4 display = viewModel.g;
+                    ImageResizeViewModel display = viewModel.networkMonitor;
                     // presetWidth repeats settings.a. rr4.j gets the preset size together with the
                     // current display size from viewModel.g.
                     int presetWidth = settings.a;
-                    int displayWidth = display.g().e();
-                    int displayHeight = display.g().d();
+                    int displayWidth = display.getImageInfo().getWidth();
+                    int displayHeight = display.getImageInfo().getHeight();
                     bf4.g(presetName, presetDetail, widthText, heightText,
                             rr4.j(presetWidth, height, displayWidth, displayHeight), String.valueOf(settings.c),
                             String.valueOf(settings.d), String.valueOf(settings.e), String.valueOf(preset.a()),
