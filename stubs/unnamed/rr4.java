@@ -17,4 +17,13 @@ public final class rr4 {
         Matcher matcher = (Matcher) b;
         return new kg2(matcher.start(), matcher.end() - 1);
     }
+
+    /**
+     * One of the app's helpers merged under this name (j): the text the developer settings' preset
+     * delete dialog shows for a preset's size against the display's (preset width and height,
+     * display width and height). Its body is not in the sources.
+     */
+    public static String j(int width, int height, int displayWidth, int displayHeight) {
+        throw new UnsupportedOperationException("rr4.j: its body is not in the sources");
+    }
 }
