@@ -15,6 +15,16 @@ data class OverrideSet(
     /** The id of the preset (AliasGroup) the set was last filled from; null when none was picked. */
     @JvmField val presetId: String? = null,
 ) {
+    /** The set without a preset, as Java callers build it. */
+    constructor(
+        packageName: String,
+        driver: DriverKind,
+        enabledFeatures: List<String>,
+        implicitFeatures: List<String>,
+        disabledFeatures: List<String>,
+        eglFeatures: List<String>,
+    ) : this(packageName, driver, enabledFeatures, implicitFeatures, disabledFeatures, eglFeatures, null)
+
     /** The other names callers read the same values under. */
     @JvmField val id: String = packageName
     @JvmField val base: DriverKind = driver
