@@ -245,4 +245,21 @@ public final class DimensionResolver {
     public static java.util.ArrayList j0(java.util.List children, kotlin.jvm.functions.Function0 offsets) {
         throw new UnsupportedOperationException("measuring is not part of the Compose stand-in");
     }
+
+    /**
+     * Sections of the app's developer settings panel (DeveloperSettingsContent: one over the
+     * activity, two more, and the check refresh count): their bodies are not in the sources; they
+     * draw nothing.
+     */
+    public static void H(android.app.Activity activity, Composer composer, int changed) {
+    }
+
+    public static void l(int value, Composer composer) {
+    }
+
+    public static void t(int value, Composer composer) {
+    }
+
+    public static void n(int refreshCount, Composer composer, int changed) {
+    }
 }

@@ -229,4 +229,7 @@ public abstract class ColorUtils {
     public static final long descriptionColor(ThemeColorSet scheme) {
         return scheme.mutedColor;
     }
+
+    /** The colour of the launcher's warning notes (as its other warnings: orange). */
+    public static final long alert = orange;
 }

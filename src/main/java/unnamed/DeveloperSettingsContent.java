@@ -599,12 +599,12 @@ public final class DeveloperSettingsContent implements Function3 {
                     int height = settings.b;
                     String widthText = String.valueOf(width);
                     String heightText = String.valueOf(height);
-                    gc4 display = viewModel.g;
+                    ImageResizeViewModel display = viewModel.networkMonitor;
                     // presetWidth repeats settings.a. rr4.j gets the preset size together with the
                     // current display size from viewModel.g.
                     int presetWidth = settings.a;
-                    int displayWidth = display.g().e();
-                    int displayHeight = display.g().d();
+                    int displayWidth = display.getImageInfo().getWidth();
+                    int displayHeight = display.getImageInfo().getHeight();
                     bf4.g(presetName, presetDetail, widthText, heightText,
                             rr4.j(presetWidth, height, displayWidth, displayHeight), String.valueOf(settings.c),
                             String.valueOf(settings.d), String.valueOf(settings.e), String.valueOf(preset.a()),
@@ -927,7 +927,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         certificateLines = emptyList;
                     } else {
                         Iterable certificates = result.m();
-                        ArrayList lines = new ArrayList<>(dj0.q0(certificates, 10));
+                        ArrayList lines = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(certificates, 10));
                         for (Object item : certificates) {
                             X509Certificate certificate = (X509Certificate) item;
                             byte[] encoded = certificate.getEncoded();
@@ -1079,7 +1079,7 @@ public final class DeveloperSettingsContent implements Function3 {
                                 if (encoded == null) {
                                     continue;
                                 }
-                                digests.add(ArraysKt.joinToString(sha256.digest(encoded), "", "", "", -1, "...", new y42((byte) 12)));
+                                digests.add(ArraysKt.joinToString(sha256.digest(encoded), "", "", "", -1, "...", new gi5((byte) 22)));
                             }
                             signerDigests = digests;
                         }

@@ -15,6 +15,8 @@ public final class wc implements Function2 {
     private final java.util.List list;
     private final int changed;
     private final byte kind;
+    /** Kind 26 (DeveloperSettingsContent's lazy layout measure policy, which nothing builds): the item factory and the policy source. */
+    private final Object second;
 
     public wc(Object first, Function1 callback, int changed, byte kind) {
         this.first = first;
@@ -22,6 +24,15 @@ public final class wc implements Function2 {
         this.list = null;
         this.changed = changed;
         this.kind = kind;
+        this.second = null;
+    }
+
+    public wc(Object first, Object second, byte kind) {
+        this.first = first;
+        this.callback = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.second = second;
     }
 
     @Override
