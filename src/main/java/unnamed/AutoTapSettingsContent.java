@@ -4,6 +4,7 @@ import frb.axeron.mapping.MappingEditorFeature;
 import frb.axeron.redcorner.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -139,7 +140,7 @@ public final class AutoTapSettingsContent implements Function2 {
 
          // Up, down and remove use the same callback class and differ only in the trailing byte
          // passed to it.
-         ComposeUtils.symbolButton("\u25b2", this.showUpArrow, 0L, (Function1) upAction, composer, 6, 4);
+         ComposeUtils.StatusChip("\u25b2", this.showUpArrow, 0L, (Function0) upAction, composer, 6, 4);
          boolean downChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
          Object downAction = composer.rememberedValue();
          if (downChanged || downAction == empty) {
@@ -147,7 +148,7 @@ public final class AutoTapSettingsContent implements Function2 {
             composer.updateRememberedValue(downAction);
          }
 
-         ComposeUtils.symbolButton("\u25bc", this.showDownArrow, 0L, (Function1) downAction, composer, 6, 4);
+         ComposeUtils.StatusChip("\u25bc", this.showDownArrow, 0L, (Function0) downAction, composer, 6, 4);
          LocalKey localColors = ShapeDefaults.LOCAL_COLORS;
          long removeColor = ((ThemeColorSet) composer.consume(localColors)).error;
          boolean removeChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
@@ -157,7 +158,7 @@ public final class AutoTapSettingsContent implements Function2 {
             composer.updateRememberedValue(removeAction);
          }
 
-         ComposeUtils.symbolButton("\u2715", false, removeColor, (Function1) removeAction, composer, 6, 2);
+         ComposeUtils.StatusChip("\u2715", false, removeColor, (Function0) removeAction, composer, 6, 2);
          // Closes the header row node opened before the title.
          composer.end(true);
          ControlLayout config = this.config;
@@ -175,7 +176,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(releaseAction);
             }
 
-            ComposeUtils.switchRow("Start on release (pending)", startOnRelease, (Function1) releaseAction, composer, 6);
+            ComposeUtils.ToggleRow("Start on release (pending)", startOnRelease, (Function1) releaseAction, composer, 6);
             composer.end(false);
          } else {
             composer.startReplaceGroup(56794719);
@@ -194,7 +195,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(pendingCallback);
             }
 
-            ComposeUtils.dropdownRow("Pending action", ScopeKind.PENDING, pendingAction, (Function1) pendingCallback, composer, 6);
+            ComposeUtils.SelectionDialog("Pending action", ScopeKind.PENDING, pendingAction, (Function1) pendingCallback, composer, 6);
             composer.end(false);
          } else {
             composer.startReplaceGroup(57081407);
@@ -218,7 +219,7 @@ public final class AutoTapSettingsContent implements Function2 {
             composer.updateRememberedValue(typeCallback);
          }
 
-         ComposeUtils.dropdownRow("Type", typeList, selectedType, (Function1) typeCallback, composer, 6);
+         ComposeUtils.SelectionDialog("Type", typeList, selectedType, (Function1) typeCallback, composer, 6);
          String startDelayText = HashUtils.withSuffix(config.startDelay, " ms");
          int startDelay = config.startDelay;
          boolean delayChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
@@ -229,7 +230,7 @@ public final class AutoTapSettingsContent implements Function2 {
          }
 
          // Start delay allows values down to 0.
-         ComposeUtils.stepperRow("Start delay", startDelayText, 5, 0, startDelay, true, false, (Function1) delayCallback, composer, 200070, 64);
+         ComposeUtils.CounterRow("Start delay", startDelayText, 5, 0, startDelay, true, false, (Function1) delayCallback, composer, 200070, 64);
          if (type == ActionType.MIRROR) {
             composer.startReplaceGroup(57754603);
             boolean holdChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
@@ -239,7 +240,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(holdCallback);
             }
 
-            ComposeUtils.switchRow("Hold only", holdOnly, (Function1) holdCallback, composer, 6);
+            ComposeUtils.ToggleRow("Hold only", holdOnly, (Function1) holdCallback, composer, 6);
             // Sensitivity rows appear only for MIRROR entries that are not hold-only. A hold-only
             // mirror opens an empty replace group instead.
             if (!holdOnly) {
@@ -271,7 +272,7 @@ public final class AutoTapSettingsContent implements Function2 {
                   composer.updateRememberedValue(xReset);
                }
 
-               ComposeUtils.sensitivityRow(sensitivityX, xChangeAction, xValueAction, "Sensitivity X (Horizontal)", (Function1) xReset, limitX, composer, 3072);
+               ComposeUtils.SliderRow(sensitivityX, xChangeAction, xValueAction, "Sensitivity X (Horizontal)", (Function0) xReset, limitX, composer, 3072);
                float sensitivityY = config.sensitivityY;
                float limitY = MainDispatcherHolder.sensitivityLimit();
                boolean yChangeChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
@@ -297,7 +298,7 @@ public final class AutoTapSettingsContent implements Function2 {
                   composer.updateRememberedValue(yReset);
                }
 
-               ComposeUtils.sensitivityRow(sensitivityY, yChangeAction, yValueAction, "Sensitivity Y (Vertical)", (Function1) yReset, limitY, composer, 3072);
+               ComposeUtils.SliderRow(sensitivityY, yChangeAction, yValueAction, "Sensitivity Y (Vertical)", (Function0) yReset, limitY, composer, 3072);
                composer.end(false);
             } else {
                composer.startReplaceGroup(59724095);
@@ -327,7 +328,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(intervalCallback);
             }
 
-            ComposeUtils.stepperRow("Interval", intervalText, 5, intervalMin, interval, true, intervalWarning, (Function1) intervalCallback, composer, 196998, 0);
+            ComposeUtils.CounterRow("Interval", intervalText, 5, intervalMin, interval, true, intervalWarning, (Function1) intervalCallback, composer, 196998, 0);
             // The label shows at least 1 ms while the stepper keeps the raw value. For example, a
             // tapDuration of 0 is shown as "1 ms".
             String durationText = HashUtils.withSuffix(Math.max(config.tapDuration, 1), " ms");
@@ -341,7 +342,7 @@ public final class AutoTapSettingsContent implements Function2 {
                composer.updateRememberedValue(durationCallback);
             }
 
-            ComposeUtils.stepperRow("Tap Duration", durationText, 5, durationMin, tapDuration, true, false, (Function1) durationCallback, composer, 196998, 64);
+            ComposeUtils.CounterRow("Tap Duration", durationText, 5, durationMin, tapDuration, true, false, (Function1) durationCallback, composer, 196998, 64);
             composer.end(false);
          } else {
             composer.startReplaceGroup(60503807);

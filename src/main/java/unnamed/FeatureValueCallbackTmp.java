@@ -5,7 +5,7 @@ import frb.axeron.mapping.MappingEditorFeature;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button handlers of the tap-settings card of one target (at entry slot, index; an alt target
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * (the rest are numbered again), kind 1 resets its X sensitivity and kind 2 its Y sensitivity to
  * 1. The editor saves the entries afterwards.
  */
-public final class FeatureValueCallbackTmp implements Function1 {
+public final class FeatureValueCallbackTmp implements Function0 {
     public final boolean isAlt;
     public final MappingEditorFeature feature;
     public final int slot;
@@ -29,7 +29,7 @@ public final class FeatureValueCallbackTmp implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object ignored) {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             case 3: {
