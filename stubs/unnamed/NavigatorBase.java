@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for androidx Navigation's Navigator: {@code state()} returns its NavigatorState,
- * which is not available here (null).
+ * Stand-in for androidx Navigation's Navigator: {@code state()} returns its NavigatorState.
  */
 public class NavigatorBase {
+    private final q81.NavigatorState state = new q81.NavigatorState();
+
     public NavigatorBase() {
     }
 
-    public Object state() {
-        return null;
+    public q81.NavigatorState state() {
+        return state;
     }
 }

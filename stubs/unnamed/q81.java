@@ -1,17 +1,31 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for Navigation Compose's ComposeNavigator: the navigator of composable destinations.
- * Its state (b) holds the back stack as a state flow (e), empty until entries are pushed.
+ * Its state (b) holds the back stack as a state flow (e), empty until entries are pushed, and the
+ * entries in transition.
  */
 public class q81 {
     /** The navigator state: the back stack entries. */
     public static final class NavigatorState {
         public final MutableStateFlow e = StateFlowKt.MutableStateFlow(Collections.emptyList());
+        /** The back stack as read-only (backStack), over e. */
+        public final ReadonlyFlow entries = new ReadonlyFlow(e);
+        /** The entries whose transition is running (transitionsInProgress). */
+        public final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+        /** onTransitionComplete(entry): the entry's transition is over. */
+        public void complete(Object entry) {
+            Set done = new LinkedHashSet((Set) transitions.getValue());
+            done.remove(entry);
+            transitions.setValue(done);
+        }
     }
 
     private final NavigatorState state = new NavigatorState();

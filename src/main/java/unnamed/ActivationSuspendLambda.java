@@ -91,13 +91,13 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
             case 3:
                 return new ActivationSuspendLambda((CoroutineScope)this.firstArg, (TaskHost)secondArg, (TaskUpdate)thirdArg, continuation, (byte)3);
             case 4:
-                return new ActivationSuspendLambda((MutableState)this.firstArg, (EntryNavigator)secondArg, (EntryList)thirdArg, continuation, (byte)4);
+                return new ActivationSuspendLambda((MutableState)this.firstArg, (EntryNavigator)secondArg, (StateList)thirdArg, continuation, (byte)4);
             case 5:
                 var activationSuspendLambda2 = new ActivationSuspendLambda((PreferenceKey)secondArg, (Long)thirdArg, continuation, (byte)5);
                 activationSuspendLambda2.firstArg = object;
                 return activationSuspendLambda2;
             case 6:
-                var activationSuspendLambda3 = new ActivationSuspendLambda((GateSource)secondArg, (SyncGate)thirdArg, continuation, (byte)6);
+                var activationSuspendLambda3 = new ActivationSuspendLambda((GestureScope)secondArg, (SyncGate)thirdArg, continuation, (byte)6);
                 activationSuspendLambda3.firstArg = object;
                 return activationSuspendLambda3;
             case 7:
@@ -222,12 +222,12 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                var entries = (Iterable<Entry>)(Set)((MutableState)this.firstArg).getValue();
+                var entries = (Iterable<BackStackEntry>)(Set)((MutableState)this.firstArg).getValue();
                 NavigatorBase navigator = (EntryNavigator)this.secondArg;
-                var disposing = (EntryList)this.thirdArg;
+                var disposing = (StateList)this.thirdArg;
                 // Completes only those entries that are neither in the navigator's current list
                 // nor being disposed. The list is re-read for each entry.
-                for (Entry entry : entries) {
+                for (BackStackEntry entry : entries) {
                     if (!((List)((MutableStateFlow)navigator.state().entries.flow).getValue()).contains(entry)) {
                         if (!disposing.contains(entry)) {
                             navigator.state().complete(entry);
@@ -245,8 +245,8 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 // UNDISPATCHED runs each child in the caller until its first suspension, so
                 // variant 1 starts before variant 2 is launched. Only the second Job is returned.
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)1, (kotlin.coroutines.Continuation) jobContinuation));
-                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GateSource)this.secondArg, (SyncGate)this.thirdArg, (byte)2, (kotlin.coroutines.Continuation) jobContinuation));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GestureScope)this.secondArg, (SyncGate)this.thirdArg, (byte)1, (kotlin.coroutines.Continuation) jobContinuation));
+                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda((GestureScope)this.secondArg, (SyncGate)this.thirdArg, (byte)2, (kotlin.coroutines.Continuation) jobContinuation));
             case 7: {
                 Job exceptionLoggingJob = (Job)this.thirdArg;
                 var pairingWatcherService = (PairingWatcherService)this.secondArg;
