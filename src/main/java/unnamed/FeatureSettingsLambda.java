@@ -138,7 +138,7 @@ public final class FeatureSettingsLambda implements Function2 {
                 AxeronUtils.endSetup(composer);
                 ComposeKey composeKey4 = ComposeKeys.MODIFIER;
                 AxeronUtils.setIfChanged(composeKey4, composer, modifier2);
-                FeatureBehavior featureBehavior = featureEntry.area;
+                MappingArea featureBehavior = featureEntry.area;
                 InputMode inputMode = featureBehavior.mode;
                 InputMode inputMode2 = featureBehavior.mode;
                 ActionType mirror = ActionType.MIRROR;
@@ -599,7 +599,7 @@ public final class FeatureSettingsLambda implements Function2 {
                     TextStyle creditStyle = TextStyle.copy(((TypographySet) composer.j(LocalTypographyHolder.LOCAL)).labelStyle, 0L, DimensionResolver.resolveSp(7, composer), null, null, 0L, null, 0L, null,
                             null, 16777213);
                     long creditColor = ((ThemeColorSet) composer.j(ShapeDefaults.LOCAL)).symbolColor;
-                    ComposeText.text("Co-Authored by Claude Opus 4.8 \u00b7 H\u00f6lder Mean Calculation", PaddingModifiers.createPadding(modifierCompanion), creditColor,
+                    TextRenderer.text("Co-Authored by Claude Opus 4.8 \u00b7 H\u00f6lder Mean Calculation", PaddingModifiers.createPadding(modifierCompanion), creditColor,
                             0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, creditStyle, composer, 54, 24576, 114680);
                     composer.p(true);
                     composer.p(false);

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class o8 implements Function0 {
     /** One step of a slider row: values show with two decimals. */
     public static final float STEP = 0.05f;
+    /**
+     * The same step as ComposeUtils.SliderRow's step buttons (12, 13) hand it: in hundredths, an
+     * Integer (its callers, such as FeatureValueCallback, add step * 0.01).
+     */
+    public static final int STEP_HUNDREDTHS = 5;
 
     public final Function1 callback;
     public final byte kind;
@@ -26,13 +31,17 @@ public final class o8 implements Function0 {
         switch (kind) {
             case 7:
             case 9:
-            case 12:
                 callback.invoke(Float.valueOf(-STEP));
                 return Unit.INSTANCE;
             case 8:
             case 10:
-            case 13:
                 callback.invoke(Float.valueOf(STEP));
+                return Unit.INSTANCE;
+            case 12:
+                callback.invoke(Integer.valueOf(-STEP_HUNDREDTHS));
+                return Unit.INSTANCE;
+            case 13:
+                callback.invoke(Integer.valueOf(STEP_HUNDREDTHS));
                 return Unit.INSTANCE;
             case 11:
                 callback.invoke(Float.valueOf(1.0f));
