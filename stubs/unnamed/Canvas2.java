@@ -6,7 +6,7 @@ package unnamed;
  */
 public class Canvas2 {
     /** The layout node constructor. */
-    public static final Object NodeFactory = null;
+    public static final NodeFactory NodeFactory = StaticValueHolder.NODE_FACTORY;
 
     public Object modifier;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Runs one of several unrelated actions chosen by kind. The receiver's type is fixed by the kind,
  * so pairing a kind with the wrong receiver fails with ClassCastException.
  */
-public final class DispatchFunction2 extends FunctionReferenceImpl implements Thunk {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Thunk, Clock {
    public final byte kind;
 
    public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -46,7 +46,7 @@ public abstract class SubscriptionSheetKt {
             long containerColor = lj0.d((ThemeColorSet) $composer.consume(colorsLocal));
             CardKt.Panel(fullWidth, CornerShapes.rounded(DimensionResolver.dp(10, $composer, 6)), containerColor, 0L, 0.0F, 0.0F,
                     Borders.stroke(DimensionResolver.dp(1, $composer, 6),
-                            ColorUtils.withAlpha(0.4F, ((ThemeColorSet) $composer.consume(colorsLocal)).primary)),
+                            ColorMath.withAlpha(0.4F, ((ThemeColorSet) $composer.consume(colorsLocal)).primary)),
                     LayoutUtils.dividerContent, $composer, 12582912, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public abstract class SubscriptionSheetKt {
         if (endRestartGroup != null) {
             // Lets the composer re-run this function with the same modifier and flags when only
             // this scope is invalidated.
-            endRestartGroup.block = new ModifierUpdate(modifier, $changed, (byte) 3);
+            endRestartGroup.block = new rt(modifier, $changed, (byte) 3);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class SubscriptionSheetKt {
         if (endRestartGroup != null) {
             // Re-runs this function with the same modifier and flags when the scope is
             // invalidated.
-            endRestartGroup.block = new ModifierUpdate(modifier, $changed, (byte) 4);
+            endRestartGroup.block = new rt(modifier, $changed, (byte) 4);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class SubscriptionSheetKt {
                 // Each branch has its own group key, so switching selection replaces the group
                 // instead of mixing the two color reads.
                 $composer.startReplaceableGroup(1300836849);
-                containerColor = ColorUtils.withAlpha(0.16F, ((ThemeColorSet) $composer.consume(ShapeDefaults.defaultShape)).primary);
+                containerColor = ColorMath.withAlpha(0.16F, ((ThemeColorSet) $composer.consume(ShapeDefaults.defaultShape)).primary);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(1300839121);
@@ -134,7 +134,7 @@ public abstract class SubscriptionSheetKt {
                 $composer.endGroup(false);
             }
             CardKt.Card(onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, null, null,
-                    Delay.rememberRetainedState(1155289033, new ComposeLambda2(plan, monthlyEquivalent, savingsPercent, selected), $composer),
+                    ComposableLambdas.rememberRetainedState(1155289033, new ComposeLambda2(plan, monthlyEquivalent, savingsPercent, selected), $composer),
                     $composer, dirty >> 9 & 0xe, 996);
         } else {
             $composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public abstract class SubscriptionSheetKt {
                 baselineMonthly = null;
             }
             Modifier columnModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 0.0F, 0.0F, 0.0F, DimensionResolver.dp(24, $composer, 6), 7);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(12, $composer, 6), true, new Logger2((byte) 10)), SessionState.CENTER_HORIZONTAL, $composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(12, $composer, 6), true, new d((byte) 10)), SessionState.CENTER_HORIZONTAL, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalScope = $composer.compositionContext();
             Modifier materialize = ComposedModifierHelper.composedModifier($composer, columnModifier);
@@ -226,7 +226,7 @@ public abstract class SubscriptionSheetKt {
             // two texts. The final two close the button column and then this outer column.
             $composer.startNode();
             boolean inserting = $composer.inserting;
-            NodeCreator nodeFactory = Canvas2.NodeFactory;
+            NodeFactory nodeFactory = Canvas2.NodeFactory;
             // A new node is created on first insertion. On recomposition the existing node is
             // reused and only the setters below are applied.
             if (inserting) {
@@ -234,21 +234,21 @@ public abstract class SubscriptionSheetKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdate.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, columnMeasurePolicy);
-            NodeSetter setCompositionContext = NodeUpdate.SetCompositionContext;
+            NodeSetter setCompositionContext = NodeSetter.SET_LOCAL_MAP;
             Updater.set(setCompositionContext, $composer, currentCompositionLocalScope);
             Integer boxedKeyHash = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = NodeUpdate.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
             Updater.set(setCompositeKeyHash, $composer, boxedKeyHash);
             // Setters after seal run on both insertion and reuse. The modifier is therefore
             // applied last, after the measure policy, context and key hash.
             Updater.seal($composer);
-            NodeSetter setModifier = NodeUpdate.SetModifier;
+            NodeSetter setModifier = NodeSetter.SET_MODIFIER;
             Updater.set(setModifier, $composer, materialize);
             IconKt.Icon(PainterResources.load(R.drawable.paid, $composer, 0), (String) null, SizeModifiers.size(ModifierCompanion.instance, DimensionResolver.dp(48, $composer, 6)), CandidateUtils.currentTheme($composer).primary, $composer, 56, 0);
             Modifier textColumnModifier = PaddingModifiers.paddingXY(ModifierCompanion.instance, DimensionResolver.dp(16, $composer, 6), 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(4, $composer, 6), true, new Logger2((byte) 10)), SessionState.CENTER_HORIZONTAL, $composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(4, $composer, 6), true, new d((byte) 10)), SessionState.CENTER_HORIZONTAL, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalScope2 = $composer.compositionContext();
             Modifier materialize3 = ComposedModifierHelper.composedModifier($composer, textColumnModifier);
@@ -297,7 +297,7 @@ public abstract class SubscriptionSheetKt {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
                 PaddingValues paddingValues = PaddingModifiers.paddingValues(DimensionResolver.dp(16, $composer, 6), 0.0F, 2);
                 float rowSpacing = DimensionResolver.dp(10, $composer, 6);
-                SpacedArrangement arrangement = new SpacedArrangement(rowSpacing, true, new Logger2((byte) 10));
+                SpacedArrangement arrangement = new SpacedArrangement(rowSpacing, true, new d((byte) 10));
                 // (dirty & 0xe) == 4 means plans changed. The row content is rebuilt when plans,
                 // the baseline, the selection or the selection state changes.
                 boolean invalid = (dirty & 0xe) == 4 | $composer.changed(baselineMonthly) | $composer.changedInstance(selected) | $composer.changed(selectedPlanId);
@@ -332,7 +332,7 @@ public abstract class SubscriptionSheetKt {
                 $composer.endGroup(false);
             }
             Modifier buttonColumnModifier = PaddingModifiers.paddingXY(ModifierCompanion.instance, DimensionResolver.dp(16, $composer, 6), 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(8, $composer, 6), true, new Logger2((byte) 10)), SessionState.START_HORIZONTAL, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayouts.rememberColumn(new SpacedArrangement(DimensionResolver.dp(8, $composer, 6), true, new d((byte) 10)), SessionState.START_HORIZONTAL, $composer, 0);
             int compoundKeyHash4 = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalScope3 = $composer.compositionContext();
             Modifier materialize6 = ComposedModifierHelper.composedModifier($composer, buttonColumnModifier);
@@ -362,7 +362,7 @@ public abstract class SubscriptionSheetKt {
                 $composer.updateRememberedValue(onSelect);
             }
             fk5.Button((Clock) onSelect, selectModifier, enabled, selectShape, null, null, null, paddingValues3,
-                    Delay.rememberRetainedState(2050437053, new ButtonLabelLambda(selected, (byte) 16), $composer), $composer,
+                    ComposableLambdas.rememberRetainedState(2050437053, new ButtonLabelLambda(selected, (byte) 16), $composer), $composer,
                     805306416, 368);
             Modifier dismissModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             CornerShape dismissShape = CornerShapes.rounded(DimensionResolver.dp(12, $composer, 6));
@@ -403,7 +403,7 @@ public abstract class SubscriptionSheetKt {
             boolean invalid = $composer.changedInstance(coroutineScope) | $composer.changed(menuState);
             Object hideCallback = $composer.rememberedValue();
             if (invalid || hideCallback == empty) {
-                hideCallback = new ScopeCallback(coroutineScope, menuState, (byte) 3);
+                hideCallback = new SheetHideCallback(coroutineScope, menuState, (byte) 3);
                 $composer.updateRememberedValue(hideCallback);
             }
             Function1 hideSheet = (Function1) hideCallback;
@@ -411,7 +411,7 @@ public abstract class SubscriptionSheetKt {
                     CornerShapes.roundedSymmetric(DimensionResolver.dp(20, $composer, 6), DimensionResolver.dp(20, $composer, 6)),
                     ((ThemeColorSet) $composer.consume(ShapeDefaults.defaultShape)).contentColor, 0L, 0L,
                     LayoutUtils.defaultContent, null, null,
-                    Delay.rememberRetainedState(-981966418, new PurchaseContent(plans, isLoading, hideSheet, onSelectPlan, onDismiss), $composer),
+                    ComposableLambdas.rememberRetainedState(-981966418, new PurchaseContent(plans, isLoading, hideSheet, onSelectPlan, onDismiss), $composer),
                     $composer, dirty >> 9 & 0xe, 7066);
         } else {
             $composer.skipToGroupEnd();
@@ -469,10 +469,10 @@ public abstract class SubscriptionSheetKt {
             // The reference to dismissPurchaseSheet on AppVersion.INSTANCE is created once and
             // never rebuilt.
             if (dismissReference == empty) {
-                dismissReference = new FunctionReference(0, appVersion, AppVersion.class, "dismissPurchaseSheet", "dismissPurchaseSheet()V", 0, (byte) 19);
+                dismissReference = new DispatchFunction2(0, appVersion, AppVersion.class, "dismissPurchaseSheet", "dismissPurchaseSheet()V", 0, (byte) 19);
                 $composer.updateRememberedValue(dismissReference);
             }
-            purchaseSheetScaffold(plans, isLoading, onSelectPlan, (Clock) (Callback) dismissReference, $composer, 0);
+            purchaseSheetScaffold(plans, isLoading, onSelectPlan, (Clock) dismissReference, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

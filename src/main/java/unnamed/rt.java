@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of kind 2: ComposeHelpers.AnchorIcon: runs it again with the arguments it was
- * first called with and its changed flags forced.
+ * Restart blocks of composables taking a modifier, chosen by kind (2: ComposeHelpers.AnchorIcon;
+ * 3: SubscriptionSheetKt.drawDivider; 4: SubscriptionSheetKt.placeholderOrCards): each runs its
+ * composable again with the arguments it was first called with and its changed flags forced.
  */
 public final class rt implements Function2 {
     public final Object modifier;
@@ -24,6 +25,12 @@ public final class rt implements Function2 {
         switch (kind) {
             case 2:
                 ComposeHelpers.AnchorIcon(((Modifier) modifier), composer, tk9.H(((Integer) i) | 1));
+                return Unit.INSTANCE;
+            case 3:
+                SubscriptionSheetKt.drawDivider(((Modifier) modifier), composer, tk9.H(((Integer) i) | 1));
+                return Unit.INSTANCE;
+            case 4:
+                SubscriptionSheetKt.placeholderOrCards(((Modifier) modifier), composer, tk9.H(((Integer) i) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
