@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for Navigation Compose's ComposeNavigator: the navigator of composable destinations.
  * Its state (b) holds the back stack as a state flow (e), empty until entries are pushed, and the
- * entries in transition.
+ * entries in transition (f).
  */
 public class q81 {
     /** The navigator state: the back stack entries. */
@@ -18,13 +18,13 @@ public class q81 {
         /** The back stack as read-only (backStack), over e. */
         public final ReadonlyFlow entries = new ReadonlyFlow(e);
         /** The entries whose transition is running (transitionsInProgress). */
-        public final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
+        public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
         /** onTransitionComplete(entry): the entry's transition is over. */
         public void complete(Object entry) {
-            Set done = new LinkedHashSet((Set) transitions.getValue());
+            Set done = new LinkedHashSet((Set) f.getValue());
             done.remove(entry);
-            transitions.setValue(done);
+            f.setValue(done);
         }
     }
 
