@@ -23,4 +23,15 @@ public final class InputControls {
         Modifier track = Flows.clickable(15, toggle, SizeModifiers.size(base, width, height), interactionSource, true);
         CoreCompat.box(track, null, null, composer, 0, 0);
     }
+
+    /** The mapping editor's sliders: Jetpack Compose's Slider (oj7.b) with the callers' argument order. */
+    public static void slider(float value, Function1 onValueChange, Object onValueChangeFinished, Modifier modifier, boolean enabled,
+                              Object valueRange, Object orientation, float trackHeight, float thumbHeight, float thumbWidth,
+                              boolean showTicks, float tickSize, long thumbColor, long trackColor, Object interactionSource,
+                              Object shape, long activeColor, long inactiveColor, long activeTickColor, long inactiveTickColor,
+                              float trackInset, Object thumb, Composer composer, int changed, int changed1, int defaults) {
+        oj7.b(value, onValueChange, onValueChangeFinished, modifier, enabled, valueRange, orientation, trackHeight, thumbHeight,
+                thumbWidth, showTicks, tickSize, thumbColor, trackColor, interactionSource, shape, activeColor, inactiveColor,
+                activeTickColor, inactiveTickColor, trackInset, thumb, composer, changed, changed1, defaults);
+    }
 }

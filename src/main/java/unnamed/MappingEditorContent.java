@@ -101,7 +101,7 @@ public final class MappingEditorContent implements Function3 {
             Object headerAction = composer.rememberedValue();
             o49 empty = RememberSentinel.EMPTY;
             if (headerAction == empty) {
-                headerAction = new ActionLambda(this.sourceState, (byte) 15);
+                headerAction = new PanelDragAction(this.sourceState, (byte) 15);
                 composer.updateRememberedValue(headerAction);
             }
             FeatureEntry mapping = this.mapping;
@@ -208,7 +208,7 @@ public final class MappingEditorContent implements Function3 {
             AxeronUtils.setIfChanged(compositionSetter, composer, sourceLocals);
             LayoutNodeHelpers.applyCompositeKeyHash(sourceHash, composer, compositeKeyHashSetter, composer);
             AxeronUtils.setIfChanged(modifierSetter, composer, sourceMaterialized);
-            EditorWidgets.sectionTitle("Source", null, composer, 6, 2);
+            ComposeUtils.InfoText("Source", null, composer, 6, 2);
             SoftKeyboard targetScope = this.targetScope;
             InputMode[] modes = new InputMode[2];
             // Only MAP and MIRROR are offered. A mapping whose mode is KEYBOARD, JOYSTICK or
@@ -228,7 +228,7 @@ public final class MappingEditorContent implements Function3 {
                 onModeSelect = new EditorIndexAction(feature, index, (byte) 4);
                 composer.updateRememberedValue(onModeSelect);
             }
-            EditorWidgets.optionSelector("Mode", modeOptions, mode, (Function1) onModeSelect, composer, 6);
+            ComposeUtils.SelectionDialog("Mode", modeOptions, mode, (Function1) onModeSelect, composer, 6);
             ROGPanelColors palette = (ROGPanelColors) composer.consume(CompositionLocals.LOCAL_PALETTE);
             // This group holds nothing. Opened and closed back to back, it only takes a fixed
             // place in the slot layout.
@@ -242,7 +242,7 @@ public final class MappingEditorContent implements Function3 {
                 composer.updateRememberedValue(orientationAction);
             }
             Function1 onOrientationSelect = (Function1) orientationAction;
-            EditorWidgets.optionSelector("Orientation", Orientation.OPTIONS, orientation, onOrientationSelect, composer, 6);
+            ComposeUtils.SelectionDialog("Orientation", Orientation.OPTIONS, orientation, onOrientationSelect, composer, 6);
             InputMode fpsLookMode = InputMode.FPS_LOOK;
             // FPS look mappings and mappings with an override target always use the badge radius
             boolean badgeLocked = mode == fpsLookMode || config.overrideTarget != null;
@@ -256,7 +256,7 @@ public final class MappingEditorContent implements Function3 {
                     onFixedSize = new EditorIndexAction(feature, index, (byte) 6);
                     composer.updateRememberedValue(onFixedSize);
                 }
-                EditorWidgets.toggleRow("Fixed Size (Badge)", fixedSize, (Function1) onFixedSize, composer, 6);
+                ComposeUtils.ToggleRow("Fixed Size (Badge)", fixedSize, (Function1) onFixedSize, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group with its own key keeps the two branches distinguishable.
@@ -335,7 +335,7 @@ public final class MappingEditorContent implements Function3 {
                     onDecrease = new StateStepAction(feature, index, radius, (byte) 1);
                     composer.updateRememberedValue(onDecrease);
                 }
-                EditorWidgets.stepButton("\u2212", (Thunk) onDecrease, composer, 6);
+                ComposeUtils.ActionChip("\u2212", (Thunk) onDecrease, composer, 6);
                 LayoutNodeHelpers.horizontalSpacer(10, composer, 6, modifier, composer);
                 Modifier sliderModifier = RowWeights.weight(modifier, 1.0F);
                 float radiusValue = MappingEditorFeature.unwrapFloatState(radius);
@@ -363,7 +363,7 @@ public final class MappingEditorContent implements Function3 {
                     onIncrease = new StateStepAction(feature, index, radius, (byte) 2);
                     composer.updateRememberedValue(onIncrease);
                 }
-                EditorWidgets.stepButton("+", (Thunk) onIncrease, composer, 6);
+                ComposeUtils.ActionChip("+", (Thunk) onIncrease, composer, 6);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -433,7 +433,7 @@ public final class MappingEditorContent implements Function3 {
                     onDecrease = new StateStepAction(feature, index, badgeRadius, (byte) 3);
                     composer.updateRememberedValue(onDecrease);
                 }
-                EditorWidgets.stepButton("\u2212", (Thunk) onDecrease, composer, 6);
+                ComposeUtils.ActionChip("\u2212", (Thunk) onDecrease, composer, 6);
                 LayoutNodeHelpers.horizontalSpacer(10, composer, 6, modifier, composer);
                 Modifier sliderModifier = RowWeights.weight(modifier, 1.0F);
                 float radiusValue = MappingEditorFeature.unwrapFloatStateAlt(badgeRadius);
@@ -460,7 +460,7 @@ public final class MappingEditorContent implements Function3 {
                     onIncrease = new StateStepAction(feature, index, badgeRadius, (byte) 0);
                     composer.updateRememberedValue(onIncrease);
                 }
-                EditorWidgets.stepButton("+", (Thunk) onIncrease, composer, 6);
+                ComposeUtils.ActionChip("+", (Thunk) onIncrease, composer, 6);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -529,7 +529,7 @@ public final class MappingEditorContent implements Function3 {
                     onHoldChange = new EditorIndexAction(feature, index, (byte) 1);
                     composer.updateRememberedValue(onHoldChange);
                 }
-                EditorWidgets.valueStepper("Hold threshold", holdText, 5, 0, holdValue, true, false, (Function1) onHoldChange, composer, 200070, 64);
+                ComposeUtils.CounterRow("Hold threshold", holdText, 5, 0, holdValue, true, false, (Function1) onHoldChange, composer, 200070, 64);
                 // The self-target editor is hidden only when block touch is on and there are
                 // targets. With block touch on but an empty list, it is still shown, even though
                 // the checkbox above is not.
@@ -539,7 +539,7 @@ public final class MappingEditorContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1098441711);
                     Spacers.verticalSpacer(4, composer, 6, modifier, composer);
-                    EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
+                    ComposeUtils.InfoText("Self target", null, composer, 6, 2);
                     // A null selfTarget is replaced with ElementEditor.SELF_ELEMENT, so the editor
                     // always receives a value.
                     feature.renderEditButton(index, mapping, selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
@@ -561,7 +561,7 @@ public final class MappingEditorContent implements Function3 {
                 LayoutNodeHelpers.applyCompositeKeyHash(targetsHeaderHash, composer, compositeKeyHashSetter, composer);
                 AxeronUtils.setIfChanged(modifierSetter, composer, targetsHeaderMaterialized);
                 // The header reads, for example, "Targets (3)".
-                EditorWidgets.sectionTitle(Strings.wrapInt(targets.size(), "Targets (", ")"), RowWeights.weight(modifier, 1.0F), composer, 0, 0);
+                ComposeUtils.InfoText(Strings.wrapInt(targets.size(), "Targets (", ")"), RowWeights.weight(modifier, 1.0F), composer, 0, 0);
                 Modifier addTargetModifier = ClipModifiers.clip(SizeModifiers.size(modifier, DimensionResolver.resolveDp(24, composer, 6)), ThemeUtils.roundedShape(2, 0.4F));
                 boolean addTargetInvalid = composer.changedInstance(feature) | composer.changedInt(index);
                 Object onAddTarget = composer.rememberedValue();
@@ -615,7 +615,7 @@ public final class MappingEditorContent implements Function3 {
                     AxeronUtils.setIfChanged(compositionSetter, composer, altHeaderLocals);
                     LayoutNodeHelpers.applyCompositeKeyHash(altHeaderHash, composer, compositeKeyHashSetter, composer);
                     AxeronUtils.setIfChanged(modifierSetter, composer, altHeaderMaterialized);
-                    EditorWidgets.sectionTitle(Strings.wrapInt(altTargets.size(), "Alt Targets [Modifier Active] (", ")"), new FloatFlagNode(1.0F, true), composer, 0, 0);
+                    ComposeUtils.InfoText(Strings.wrapInt(altTargets.size(), "Alt Targets [Modifier Active] (", ")"), new FloatFlagNode(1.0F, true), composer, 0, 0);
                     Modifier addAltModifier = ClipModifiers.clip(SizeModifiers.size(modifier, DimensionResolver.resolveDp(24, composer, 6)), ThemeUtils.roundedShape(2, 0.4F));
                     boolean addAltInvalid = composer.changedInstance(feature) | composer.changedInt(index);
                     Object onAddAltTarget = composer.rememberedValue();
@@ -665,9 +665,9 @@ public final class MappingEditorContent implements Function3 {
                     onHoldChange = new EditorIndexAction(feature, index, (byte) 2);
                     composer.updateRememberedValue(onHoldChange);
                 }
-                EditorWidgets.valueStepper("Hold threshold", holdText, 5, 0, holdValue, true, false, (Function1) onHoldChange, composer, 200070, 64);
+                ComposeUtils.CounterRow("Hold threshold", holdText, 5, 0, holdValue, true, false, (Function1) onHoldChange, composer, 200070, 64);
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
-                EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
+                ComposeUtils.InfoText("Self target", null, composer, 6, 2);
                 feature.renderEditButton(index, mapping, selfTarget == null ? ElementEditor.SELF_ELEMENT : selfTarget, targetScope, dragHandler, dragState, onDragEnd, composer, 0);
                 composer.endReplaceableGroup();
             } else {
@@ -683,7 +683,7 @@ public final class MappingEditorContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(1102558170);
                 Spacers.verticalSpacer(4, composer, 6, modifier, composer);
-                EditorWidgets.sectionTitle("Self target", null, composer, 6, 2);
+                ComposeUtils.InfoText("Self target", null, composer, 6, 2);
                 ActionType kind = mode == joystickMode ? ActionType.JOYSTICK : ActionType.FPS_LOOK;
                 // The editor receives a copy carrying the forced kind; config.selfTarget itself is
                 // not reassigned here.
