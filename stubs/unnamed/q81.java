@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for Navigation Compose's ComposeNavigator: the navigator of composable destinations.
- * Its state (b) holds the back stack as a state flow (e), empty until entries are pushed.
+ * Its state (b) holds the back stack as a state flow (e), empty until entries are pushed, and the
+ * entries in transition (f).
  */
 public class q81 {
     /** The navigator state: the back stack entries. */
@@ -14,6 +17,18 @@ public class q81 {
         public final MutableStateFlow e = StateFlowKt.MutableStateFlow(Collections.emptyList());
         /** The entries in a transition (none until one starts). */
         public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+        /** The back stack as read-only (backStack), over e. */
+        public final ReadonlyFlow entries = new ReadonlyFlow(e);
+        /** The entries whose transition is running (transitionsInProgress). */
+        public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+        /** onTransitionComplete(entry): the entry's transition is over. */
+        public void complete(Object entry) {
+            Set done = new LinkedHashSet((Set) f.getValue());
+            done.remove(entry);
+            f.setValue(done);
+        }
     }
 
     private final NavigatorState state = new NavigatorState();
