@@ -4222,12 +4222,13 @@ object AxeronUtils {
     }
 
     /**
-     * A progress bar with a gradient fill on a track (PanelComposables.ProgressBar). The Compose
+     * A progress bar filling in a direction with a colour or gradient on a track (PanelComposables
+     * ProgressBar and ClockInfo). The Compose
      * stand-ins draw no progress bar, so nothing is emitted.
      */
     @JvmStatic
     fun progressIndicator(
-        progress: Float, kind: Int, modifier: Modifier?, label: Any?, fill: Any?, track: Any?, thickness: Float, gap: Float,
+        progress: Float, kind: Int, modifier: Modifier?, direction: Any?, fill: Any?, track: Any?, thickness: Float, gap: Float,
         cornerRadius: Float, animated: Boolean, minValue: Float, maxValue: Float, composer: Composer, changed: Int, changed1: Int,
         defaults: Int,
     ) {
