@@ -4223,8 +4223,7 @@ object AxeronUtils {
 
     /**
      * A progress bar filling in a direction with a colour or gradient on a track (PanelComposables
-     * ProgressBar and ClockInfo). The Compose
-     * stand-ins draw no progress bar, so nothing is emitted.
+     * ProgressBar and ClockInfo). The Compose stand-ins draw no progress bar, so nothing is emitted.
      */
     @JvmStatic
     fun progressIndicator(
