@@ -513,7 +513,7 @@ public abstract class PanelComposables {
                 stats.getClass();
                 FpsBlock fpsBlock = new FpsBlock(stats, null);
                 BlockFlow fpsSource = new BlockFlow(fpsBlock, (byte) 6);
-                Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Moves the fps producer onto the IO dispatcher. Collection still happens in the
                 // composition's scope.
                 fpsValue = FlowOps.flowOn(fpsSource, Dispatchers.getIO());
