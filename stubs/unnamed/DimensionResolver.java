@@ -224,4 +224,20 @@ public final class DimensionResolver {
             remaining -= dataSize;
         }
     }
+
+    /** One of the app's composables (an event map, its parts, a click callback): its body is not in the sources; draws nothing. */
+    public static void q(Object eventMap, java.util.List parts, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** One of the app's composables (a modifier, a slider state, a reset callback): its body is not in the sources; draws nothing. */
+    public static void m(Modifier modifier, Object sliderState, kotlin.jvm.functions.Function1 onReset, Composer composer, int changed) {
+    }
+
+    /**
+     * The app's composable that ScreenLambda kind 17 shows for a list of records. Its body is not
+     * in the code and no caller builds that kind, so it fails when reached.
+     */
+    public static void a(java.util.List records, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenLambda kind 17: the records' composable is not in the code");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g).
+// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g), AnimatedContent (b) and detectDragGestures (runWithTimeout).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,4 +42,21 @@ public final class wh2 {
 
     /** The lock snapshot state records are copied under (g). */
     public static final Object g = new Object();
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (b): as ContentSwitcher. */
+    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ContentSwitcher.ItemRow(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * Compose's detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) in the pointer
+     * scope: no pointer events arrive here, so no drag starts and it returns.
+     */
+    public static Object runWithTimeout(Object pointerScope, kotlin.jvm.functions.Function1 onDragStart,
+            kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel,
+            kotlin.jvm.functions.Function2 onDrag) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -73,4 +73,48 @@ public final class MonitorSettings {
         fps.setValue(data.fpsInfo);
         time.setValue(data.timeInfo);
     }
+
+    /** Whether the RAM reading shows usage rather than what is available (the RAM selector's f()). */
+    public boolean f() {
+        return (Boolean) ramUsage.getValue();
+    }
+
+    /** Whether the RAM reading is shown: the RAM selector is enabled only then (its e()). */
+    public boolean e() {
+        return (Boolean) ram.getValue();
+    }
+
+    /** Shows RAM usage when on, what is available when off. */
+    public void setRamUsage(boolean usage) {
+        ramUsage.setValue(usage);
+    }
+
+    /**
+     * The readings' switches under the names the monitor's overlay row reads them
+     * (ComposeHelpers.SensorInfoTable): a battery, b CPU, c FPS, d GPU, e RAM (above), f RAM usage
+     * (above), g temperature, h time.
+     */
+    public boolean a() {
+        return (Boolean) battery.getValue();
+    }
+
+    public boolean b() {
+        return (Boolean) cpu.getValue();
+    }
+
+    public boolean c() {
+        return (Boolean) fps.getValue();
+    }
+
+    public boolean d() {
+        return (Boolean) gpu.getValue();
+    }
+
+    public boolean g() {
+        return (Boolean) temp.getValue();
+    }
+
+    public boolean h() {
+        return (Boolean) time.getValue();
+    }
 }
