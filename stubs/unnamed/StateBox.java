@@ -9,4 +9,10 @@ public class StateBox {
         this.isPressed = isPressed;
         this.isHovered = isHovered;
     }
+
+    /**
+     * Whether a task the holder started is still running (DispatchingLambda kind 11 sets it before
+     * it launches its task); the app's own state holder under the same name, merged here.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

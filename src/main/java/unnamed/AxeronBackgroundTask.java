@@ -30,4 +30,20 @@ public final class AxeronBackgroundTask implements Function2 {
         sn.a((sn) second, ((StateHolder) first).getValue(), null, null);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Kind 14: the task DispatchingLambda kind 11 launches with the context, the text it was handed
+     * and its captured string, after spending 80 energy and setting loading. No caller builds that
+     * kind and the task's body is not in the code, so invoking it throws.
+     */
+    public AxeronBackgroundTask(android.content.Context context, String text, String extra, Continuation continuation, byte kind) {
+        this.first = context;
+        this.second = text;
+        this.extra = extra;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    /** Kind 14's captured string. */
+    public String extra;
 }
