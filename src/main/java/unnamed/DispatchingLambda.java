@@ -302,7 +302,7 @@ public final class DispatchingLambda implements Function1 {
                     FeatureHolder featureHolder = (FeatureHolder) second;
                     Context context = (Context) third;
                     Resources resources = (Resources) fourth;
-                    Callback callback = (Callback) fifth;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) fifth;
                     Collection collection = (List) obj;
                     // An empty list launches no task.
                     if (!collection.isEmpty()) {

@@ -421,7 +421,7 @@ public abstract class PanelComposables {
             long primary = colors.primary;
             long secondary = colors.secondary;
             long buttonColor = ColorFactory.withAlpha(0.7F, ColorUtils.mixColors(0.35F, primary, secondary));
-            ClipShapeSpec defaultShape = CoreUtils.DEFAULT_SHAPE;
+            Object defaultShape = CoreUtils.DEFAULT_SHAPE;
             Modifier button = Widgets.background(clickable, buttonColor, defaultShape);
             PaddingAlignment topStart = Alignments.TOP_START;
             MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
