@@ -421,7 +421,7 @@ public abstract class PanelComposables {
             long primary = colors.primary;
             long secondary = colors.secondary;
             long buttonColor = ColorFactory.withAlpha(0.7F, ColorUtils.mixColors(0.35F, primary, secondary));
-            ClipShapeSpec defaultShape = CoreUtils.DEFAULT_SHAPE;
+            Object defaultShape = CoreUtils.DEFAULT_SHAPE;
             Modifier button = Widgets.background(clickable, buttonColor, defaultShape);
             PaddingAlignment topStart = Alignments.TOP_START;
             MeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -513,7 +513,7 @@ public abstract class PanelComposables {
                 stats.getClass();
                 FpsBlock fpsBlock = new FpsBlock(stats, null);
                 BlockFlow fpsSource = new BlockFlow(fpsBlock, (byte) 6);
-                Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Moves the fps producer onto the IO dispatcher. Collection still happens in the
                 // composition's scope.
                 fpsValue = FlowOps.flowOn(fpsSource, Dispatchers.getIO());
