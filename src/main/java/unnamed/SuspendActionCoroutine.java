@@ -27,7 +27,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
     public Object target;
     public final Object first, second, third;
 
-    public SuspendActionCoroutine(SharedState sharedState, SyncGate syncGate, StateListener stateListener, Continuation continuation2) {
+    public SuspendActionCoroutine(GestureScope sharedState, SyncGate syncGate, StateListener stateListener, Continuation continuation2) {
         super(2, continuation2);
         this.kind = (byte) 1;
         this.first = sharedState;
@@ -59,11 +59,11 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 0:
                 return new SuspendActionCoroutine((ServiceController) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 0);
             case 1:
-                SuspendActionCoroutine coroutine = new SuspendActionCoroutine((SharedState) this.first, (SyncGate) this.second, (StateListener) this.third, continuation2);
+                SuspendActionCoroutine coroutine = new SuspendActionCoroutine((GestureScope) this.first, (SyncGate) this.second, (StateListener) this.third, continuation2);
                 coroutine.target = obj;
                 return coroutine;
             case 2:
-                return new SuspendActionCoroutine((ScopedController) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 2);
+                return new SuspendActionCoroutine((AppListModel) this.target, (ConfigEntry) this.first, (Context) this.second, (String) this.third, continuation2, (byte) 2);
             case 3:
                 return new SuspendActionCoroutine((View) this.target, (int[]) this.first, (HapticsTarget) this.second, (MutableState) this.third, continuation2, (byte) 3);
             default:
@@ -119,13 +119,13 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 1:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
-                SharedState sharedState = (SharedState) this.first;
+                GestureScope sharedState = (GestureScope) this.first;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (jobScope, jobContinuation) -> ChannelJobLambdaKt.ChannelJobLambda(sharedState, (SyncGate) this.second, (byte) 0, (kotlin.coroutines.Continuation) jobContinuation));
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CollectCoroutine(sharedState, (StateListener) this.third, null, (byte) 19));
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                ScopedController controller2 = (ScopedController) this.target;
+                AppListModel controller2 = (AppListModel) this.target;
                 ConfigEntry entry2 = (ConfigEntry) this.first;
                 ContextAction action2 = new ContextAction((Context) this.second, (String) this.third, (byte) 1);
                 controller2.getClass();
@@ -138,10 +138,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 View view = (View) this.target;
                 int[] iArr = (int[]) this.first;
                 long offset = GestureHapticsKt.getScreenOffset(view, iArr, 0L);
-                GestureHapticsKt.setOffset(source, new BoxedValue(offset, 118));
+                GestureHapticsKt.setGestureScope(source, new GestureState(offset, 118));
                 MutableState mutableState = (MutableState) this.third;
                 offset = GestureHapticsKt.getScreenOffset(view, iArr, 0L);
-                mutableState.setValue(new BoxedValue(offset, 118));
+                mutableState.setValue(new GestureState(offset, 118));
                 return unit;
             default:
                 Context context = (Context) this.second;
