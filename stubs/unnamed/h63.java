@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float), J roundToLong(float); hands on to the Kotlin stdlib. Compose's tween (P), onSizeChanged (D) and AnimatedVisibility (c) are merged in.
+// Stand-in for Kotlin's math helpers (MathKt) under their renamed name: I roundToInt(float), J roundToLong(float); hands on to the Kotlin stdlib. Compose's tween (P), onSizeChanged (D), RowScope.AnimatedVisibility (c) and AnimatedVisibility (d, through FlowBuilder2) are merged in.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -29,5 +29,11 @@ public final class h63 {
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         FlowBuilder2.visibleInRow(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask. */
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        FlowBuilder2.visible(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g) and AnimatedContent (b) and detectDragGestures (runWithTimeout).
+// Stand-in for Kotlin's Intrinsics under the renamed name wh2 (l is areEqual), with Compose snapshot helpers merged into it (I, the record lock g), AnimatedContent (b) and detectDragGestures (runWithTimeout).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
