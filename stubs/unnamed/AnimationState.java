@@ -9,7 +9,7 @@ package unnamed;
 public class AnimationState<T, V> {
     public AnimatedItem current;
     /** The running items (an object list). */
-    public Object items;
+    public ObjectList items = new ObjectList();
     public long lastFrameTime = Long.MIN_VALUE;
     public float speed = 1.0F;
     public float timeScale = 1.0F;

@@ -15,4 +15,14 @@ public final class AnnotatedStringBuilder {
     public AnnotatedString toAnnotatedString() {
         return new AnnotatedString(text.toString());
     }
+
+    /** append(text): the text goes on at the end. */
+    public void append(AnnotatedString more) {
+        text.append(more.text);
+    }
+
+    /** toAnnotatedString under the name callers use. */
+    public AnnotatedString build() {
+        return toAnnotatedString();
+    }
 }

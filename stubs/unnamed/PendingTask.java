@@ -35,4 +35,10 @@ public class PendingTask implements Runnable {
     public Object successOf(Object state) {
         return state;
     }
+
+    /** Runs the task in the caller's coroutine (its continuation): done at once, nothing to wait for. */
+    public Object execute(Object continuation) {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,13 +4,14 @@ package unnamed;
  * Stand-in for Jetpack Compose's TextFieldValue: a text, a selection (packed TextRange: start in
  * the high 32 bits, end in the low) and an optional composition range. The text is kept both as
  * the annotated string the obfuscated code reads (a) and as the one the readable code reads
- * (annotated, annotatedText, text).
+ * (annotated, annotatedText, text, annotatedString).
  */
 public class TextFieldValue {
     public final rp a;
     public final AnnotatedString annotated;
     public final AnnotatedString annotatedText;
     public final AnnotatedString text;
+    public final AnnotatedString annotatedString;
     public final long b;
     public final long selection;
     public final ie5 c;
@@ -31,6 +32,7 @@ public class TextFieldValue {
         this.annotated = new AnnotatedString(value);
         this.annotatedText = annotated;
         this.text = annotated;
+        this.annotatedString = annotated;
         this.b = coerce(selection, value.length());
         this.selection = b;
         this.c = composition;

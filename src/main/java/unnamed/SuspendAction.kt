@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.channels.ProducerScope
@@ -39,4 +40,10 @@ class SuspendAction(
 
     /** Runs this body in its own scope and returns once it and its children are done. */
     suspend operator fun invoke(): Any? = kotlinx.coroutines.coroutineScope { invoke(this) }
+
+    /** invoke() in the caller's coroutine (its continuation): COROUTINE_SUSPENDED or the result. */
+    fun perform(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { invoke() }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

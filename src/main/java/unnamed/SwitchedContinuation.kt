@@ -4,6 +4,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import frb.axeron.app.activation.PairingWatcherService
 import frb.axeron.base.FeatureFactoryBase
 import frb.axeron.manager.Axeron
@@ -62,7 +63,7 @@ class SwitchedContinuation :
      */
     constructor(
         flag: Boolean,
-        target: GpuRenderingState,
+        target: FeatureHolder,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         kind = 13
@@ -80,12 +81,12 @@ class SwitchedContinuation :
         completion: Continuation<*>,
     ): Continuation<Unit> =
         when (kind.toInt()) {
-            0 -> SwitchedContinuation(target as MonitorMenuOwner, completion as Continuation<Any?>, 0)
+            0 -> SwitchedContinuation(target as FeatureFactoryBase, completion as Continuation<Any?>, 0)
             1 -> SwitchedContinuation(target as ChannelOwner, completion as Continuation<Any?>, 1)
             2 -> SwitchedContinuation(target as PairingWatcherService, completion as Continuation<Any?>, 2)
             3 -> SwitchedContinuation(target as CheckedState, flag, completion as Continuation<Any?>)
             4 -> SwitchedContinuation(target as FeatureFactoryBase?, completion as Continuation<Any?>, 4)
-            5 -> SwitchedContinuation(target as TextState, completion as Continuation<Any?>, 5)
+            5 -> SwitchedContinuation(target as MutableState<String>, completion as Continuation<Any?>, 5)
             6 -> SwitchedContinuation(target as SuspendAction, completion as Continuation<Any?>, 6)
             7 -> SwitchedContinuation(target as SelectionOwner, completion as Continuation<Any?>, 7)
             8 -> SwitchedContinuation(target as TaskOwner, completion as Continuation<Any?>, 8)
@@ -93,9 +94,9 @@ class SwitchedContinuation :
             10 -> SwitchedContinuation(target as Function1<*, *>, completion as Continuation<Any?>, 10)
             11 -> SwitchedContinuation(target as FlowWatcher, completion as Continuation<Any?>, 11)
             12 -> SwitchedContinuation(target as Function1<Any?, Any?>, completion as Continuation<Any?>, 12)
-            13 -> SwitchedContinuation(flag, target as GpuRenderingState, completion as Continuation<Any?>)
+            13 -> SwitchedContinuation(flag, target as FeatureHolder, completion as Continuation<Any?>)
             14 -> SwitchedContinuation(target as PendingTask, completion as Continuation<Any?>, 14)
-            else -> SwitchedContinuation(target as AdbPortDiscovery, completion as Continuation<Any?>, 15)
+            else -> SwitchedContinuation(target as AdbTcpIpManager, completion as Continuation<Any?>, 15)
         }
 
     /**
@@ -120,13 +121,13 @@ class SwitchedContinuation :
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val owner = target as MonitorMenuOwner
-                    val launcher = owner.featureLauncher
+                    val owner = target as FeatureFactoryBase
+                    val launcher = owner.handler
                     // With no launcher there is nothing to wait for, so the block returns Unit
                     // without suspending.
                     if (launcher != null) {
                         flag = true
-                        val value = launcher.launch(MonitorMenuFeature::class.java, null, this)
+                        val value = launcher.sendFeature(MonitorMenuFeature::class.java, null, this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -166,7 +167,7 @@ class SwitchedContinuation :
                 }
                 Log.w("PairingWatcherService", "Activation timed out after 180s — showing failure")
                 service.updateNotification(
-                    service.buildNotification(R.string.activation_notif_failed),
+                    service.buildNotification(R.string.activation_notif_failed, false),
                 )
                 // After the failure is shown, schedules a further 60000 ms (60 s) timeout.
                 service.scheduleTimeout(60000L)
@@ -207,12 +208,12 @@ class SwitchedContinuation :
                 } else {
                     result.getOrThrow()
                     // Only query the port while the service is ready.
-                    if (ServiceStatus.instance.state.value !is ReadyState) {
+                    if (SessionStore.current.state.value !is ActivationSession) {
                         return Unit
                     }
                     flag = true
                     // If portDiscovery() returns null, value is null and the text is not touched.
-                    value = AdbController.portDiscovery()?.discoverPort(this)
+                    value = WirelessActivation.client?.discoverPort(this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -220,7 +221,7 @@ class SwitchedContinuation :
                 // A null port leaves the text state unchanged.
                 val port = value as Int?
                 if (port != null) {
-                    (target as TextState).value = port.toString()
+                    (target as MutableState<String>).value = port.toString()
                 }
                 return Unit
             }
@@ -247,7 +248,7 @@ class SwitchedContinuation :
                     // Without a selection or a handler, the block returns Unit without suspending.
                     val selection = owner.selectedTextAndRange()
                     if (selection != null) {
-                        val text = selection.first as StyledText
+                        val text = selection.first as AnnotatedString
                         val range = (selection.second as SelectionRange).packedValue
                         val handler = owner.textHandler
                         if (handler != null) {
@@ -285,26 +286,26 @@ class SwitchedContinuation :
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    var selectedText: StyledText? = null
+                    var selectedText: AnnotatedString? = null
 
                     // Cut: drop the selected text from the value and copy it to the clipboard.
                     if (!SelectionRange.isCollapsed(manager.currentValue().selection) &&
                         manager.isEditable()
                     ) {
-                        selectedText = SharedHelpers.selectedText(manager.currentValue())
+                        selectedText = SelectionUtils.getSelectedText(manager.currentValue())
 
                         val textBefore =
-                            SharedHelpers.textBeforeSelection(
+                            SelectionUtils.getTextBeforeSelection(
                                 manager.currentValue(),
                                 manager.currentValue().annotatedString.text.length,
                             )
                         val textAfter =
-                            SharedHelpers.textAfterSelection(
+                            SelectionUtils.getTextAfterSelection(
                                 manager.currentValue(),
                                 manager.currentValue().annotatedString.text.length,
                             )
 
-                        val builder = StyledTextBuilder(textBefore)
+                        val builder = AnnotatedStringBuilder(textBefore)
                         builder.append(textAfter)
 
                         val newText = builder.build()
@@ -316,7 +317,7 @@ class SwitchedContinuation :
                         val newState =
                             TextSelectionManager.createTextValue(
                                 newText,
-                                ChannelHelper.textRange(start, start),
+                                TextRange.pack(start, start),
                             )
                         manager.onValueChange.invoke(newState)
                         manager.setHandleState(HandleMode.None)
@@ -386,7 +387,7 @@ class SwitchedContinuation :
                     Axeron.newProcess(
                         "setprop debug.sf.hw ${if (flag) '\u0001'.code else '\u0000'.code}",
                     )
-                    (target as GpuRenderingState).enabled = flag
+                    (target as FeatureHolder).hapticFeedback.value = flag
                     flag
                 } catch (e: java.lang.Exception) {
                     false
@@ -412,7 +413,7 @@ class SwitchedContinuation :
                     return result.getOrThrow()
                 }
                 result.getOrThrow()
-                val owner = target as AdbPortDiscovery
+                val owner = target as AdbTcpIpManager
                 flag = true
                 // The waiter wraps the intercepted continuation. The callback below is what
                 // resumes it.
@@ -427,7 +428,7 @@ class SwitchedContinuation :
                 val callback = SwitchedCallback(owner, waiter, 24)
 
                 // Start the wireless-debugging service discovery only once.
-                if (owner.connectJob == null) {
+                if (owner.tcpJob == null) {
                     val job =
                         ConnectJob(
                             Objects.requireNonNull(owner.context),
@@ -437,7 +438,7 @@ class SwitchedContinuation :
                     job.enabled = true
                     job.start()
                     // Storing the job makes later runs skip creating another one.
-                    owner.connectJob = job
+                    owner.tcpJob = job
                 }
 
                 // Returns COROUTINE_SUSPENDED until the waiter is resumed, or the value if the
