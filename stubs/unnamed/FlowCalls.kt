@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** collect(collector) in the caller's coroutine: COROUTINE_SUSPENDED or Unit. */
-fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<Any?>): Any? {
+fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
     val run: suspend () -> Any? = { collect(collector) }
     return run.startCoroutineUninterceptedOrReturn(continuation)
 }

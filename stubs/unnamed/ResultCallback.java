@@ -7,4 +7,9 @@ public interface ResultCallback {
     }
 
     void onFailure(Throwable exception);
+
+    /** The callback called as a function with the outcome (a fetched result): as onSuccess. */
+    default void invoke(Object result) {
+        onSuccess(result);
+    }
 }

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.Lifecycle
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import unnamed.FlowActions.collectEach
 
 /**
  * Bodies of several coroutine lambdas; each function below is one of them.
@@ -76,13 +78,13 @@ internal class SuspendLambdaState(
         // The lock makes concurrent callers for the same package share one Deferred, so each
         // package is loaded at most once. A failed load stays cached, and every later await
         // rethrows its error.
-        val deferred = synchronized(AppIconLoader.cache) {
+        val deferred = synchronized(AppIconLoader.pendingLoads) {
             // The load runs in AppIconLoader.scope rather than the caller's scope, so cancelling
             // one waiting caller does not cancel a load that other callers share.
-            AppIconLoader.cache[pkg] ?: AppIconLoader.scope.async(block = PackageLoadLambda(pm, pkg, pkg, null, 11))
-                .also { AppIconLoader.cache[pkg] = it }
+            AppIconLoader.pendingLoads[pkg] ?: AppIconLoader.scope.async(block = ActivationSuspendLambda(pm, pkg, pkg, null, 11) as suspend CoroutineScope.() -> Any?)
+                .also { AppIconLoader.pendingLoads[pkg] = it }
         }
-        icon.value = deferred.await()
+        icon.value = (deferred as kotlinx.coroutines.Deferred<*>).await()
     }
 
     /** Queries package data on the IO dispatcher when nothing has been produced yet. */
@@ -110,7 +112,7 @@ internal class SuspendLambdaState(
         tracker: ConstraintTracker,
         spec: WorkSpec,
         stopReason: AtomicInteger,
-        future: PendingWork
+        future: java.util.concurrent.Future<*>
     ) {
         val reason = awaitConstraintsNotMet(tracker, spec)
         // The reason is stored before cancelling, so code that reacts to the cancellation can
