@@ -240,4 +240,21 @@ public final class DimensionResolver {
     public static void a(java.util.List records, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScreenLambda kind 17: the records' composable is not in the code");
     }
+
+    /**
+     * Compose's TextFieldValue.toExtractedText for the input method: the whole text, the selection,
+     * and single-line unless the text holds a line break.
+     */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.a.b;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = -1;
+        extracted.selectionStart = TextRange.getStart(value.selection);
+        extracted.selectionEnd = TextRange.getEnd(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

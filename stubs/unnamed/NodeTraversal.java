@@ -46,4 +46,9 @@ public final class NodeTraversal {
     public static float offset(LayoutState state) {
         return state.scrollOffset;
     }
+
+    /** Compose's currentValueOf(node, local) as the text-input service reads the keyboard controller: see NodeLocals. */
+    public static Object findNode(Object node, LocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
 }

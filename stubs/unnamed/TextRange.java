@@ -5,7 +5,7 @@ package unnamed;
  * (start in the high 32 bits, end in the low 32 bits), with its static helpers over the packed
  * value.
  */
-public final class TextRange {
+public class TextRange {
     public final long packed;
     /** The packed value under its other names. */
     public final long packedValue;

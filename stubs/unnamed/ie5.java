@@ -4,14 +4,13 @@ package unnamed;
  * Stand-in for Jetpack Compose's TextRange: start in the high 32 bits and end in the low 32 bits of
  * a packed long.
  */
-public final class ie5 {
+public final class ie5 extends TextRange {
     public final long a;
-    /** The same packed range under its readable name. */
-    public final long packed;
 
+    /** The same packed range is TextRange's packed value (the same class under its readable name). */
     public ie5(long packed) {
+        super(packed);
         this.a = packed;
-        this.packed = packed;
     }
 
     /** collapsed: start equals end. */
@@ -22,20 +21,5 @@ public final class ie5 {
     /** end. */
     public static int e(long range) {
         return (int) range;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ie5 && ((ie5) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "TextRange(" + (int) (a >> 32) + ", " + (int) a + ')';
     }
 }
