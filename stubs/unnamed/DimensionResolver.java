@@ -257,4 +257,9 @@ public final class DimensionResolver {
         extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
     }
+
+    /** The placeables of the children with their offset functions (DispatchFunction kind 9): no measuring is done here (see stubs/README.md), so it throws. */
+    public static java.util.ArrayList j0(java.util.List children, kotlin.jvm.functions.Function0 offsets) {
+        throw new UnsupportedOperationException("measuring is not part of the Compose stand-in");
+    }
 }
