@@ -105,4 +105,13 @@ public class Counter2 implements WebViewFactorySource {
     public String[] getWebViewFeatures() {
         return ((org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface) value).getSupportedFeatures();
     }
+
+    // Holding a draw transform (x12, see Session), it scales and translates through it.
+    public final void setScale(long pivot, float scaleX, float scaleY) {
+        ((x12) value).p(pivot, scaleX, scaleY);
+    }
+
+    public final void translate(float left, float top) {
+        ((x12) value).q(left, top);
+    }
 }

@@ -13,7 +13,7 @@ public class PointerEvent extends CandidateList {
     /** The pressed buttons. */
     public int buttonState;
     /** The canvas draw scope (content draw scope use). */
-    public Object queue;
+    public EventQueue queue;
 
     public PointerEvent(List changes, int buttonState) {
         super(changes, null);

@@ -14,4 +14,27 @@ public class Session {
             this.group = group;
         }
     }
+
+    // A draw context (hh7) is also handed out under this name (EventQueue.session): save() gives its
+    // size before a transform, getPath() its canvas, counter its transform (a Counter2 holding it).
+    public hh7 drawContext;
+    public Object counter;
+
+    public Session() {
+    }
+
+    public Session(hh7 drawContext) {
+        this.drawContext = drawContext;
+        this.counter = new Counter2(drawContext.b);
+    }
+
+    /** The draw context's size, kept to restore after a withTransform block. */
+    public long save() {
+        return drawContext.p();
+    }
+
+    /** The canvas of the draw context. */
+    public lb getPath() {
+        return drawContext.j();
+    }
 }

@@ -20,4 +20,9 @@ public class lb implements ge0 {
             a.restore();
         }
     }
+
+    /** save() under the name the drawing code calls before a transform. */
+    public void commit() {
+        e();
+    }
 }

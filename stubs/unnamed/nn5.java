@@ -5,4 +5,7 @@ public final class nn5 {
     public long a;
     public boolean h;
     public boolean g;
+
+    /** The swipe this gesture was, or null when it was no swipe. */
+    public a75 f;
 }

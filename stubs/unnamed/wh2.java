@@ -59,4 +59,9 @@ public final class wh2 {
             kotlin.jvm.functions.Function2 onDrag) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void c0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

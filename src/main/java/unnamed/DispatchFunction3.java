@@ -92,13 +92,13 @@ public final class DispatchFunction3 implements Function1 {
                 ImageResizeViewModel networkMonitor = viewModel.networkMonitor;
                 int imageWidth = networkMonitor.getImageInfo().e();
                 int imageHeight = networkMonitor.getImageInfo().d();
-                yj5 result = viewModel.pointerTracker.y(preset, mode, imageWidth, imageHeight);
+                yj5 result = viewModel.presetsDialogHelper.y(preset, mode, imageWidth, imageHeight);
                 int width = ((Number)result.a).intValue();
                 int height = ((Number)result.b).intValue();
                 int density = ((Number)result.c).intValue();
                 if(mode == bc2.DYNAMIC) {
-                    m04 range = preset.e;
-                    if(range.c != range.d) networkMonitor.setAspectLocked(false);
+                    PresetDimensions range = preset.dimensions;
+                    if(range.modifiedAspectRatio != range.maxAspectRatio) networkMonitor.setAspectLocked(false);
                 } else {
                     // unlock the aspect ratio once the new size no longer matches the image's
                     if (Math.abs((float) height / width - (float) imageHeight / imageWidth) > 0.01f) {
@@ -145,12 +145,12 @@ public final class DispatchFunction3 implements Function1 {
                             // the position is packed as two float bit patterns: x high, y low
                             float x = Float.intBitsToFloat((int)(packed >> 32));
                             float y = Float.intBitsToFloat((int)(packed & 0xFFFFFFFFL));
-                            rk4 spec = feature.specs;
+                            DisplayInfo spec = feature.specs;
                             if(spec == null) {
                                 wh2.c0("specs");
                                 throw null;
                             }
-                            isLeft = AngleDebugHelper.computeWindowPosition(view, x, y, spec).a();
+                            isLeft = AngleDebugHelper.computeWindowPosition(view, x, y, new FloatRect(0.0F, 0.0F, spec.width, spec.height)).a();
                         } else isLeft = feature.getEdgeState().a();
                         
                         Bundle bundle = new Bundle();
@@ -160,7 +160,7 @@ public final class DispatchFunction3 implements Function1 {
                     } else FloatingButtonFeature.launchAction(hapticsTarget,scope,feature, FloatingPanelFeature.class, new Bundle());
                 }
                 if(anchor == null && state.g) {
-                    feature.R(true,true);
+                    feature.snapToEdge(true,true);
                 }
                 return unit;
             }

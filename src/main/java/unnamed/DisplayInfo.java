@@ -79,4 +79,14 @@ public final class DisplayInfo {
         result = result * 31 + this.baseHeight;
         return result * 31 + this.orientation;
     }
+
+    /** The width in pixels (as read by the preset tool). */
+    public final int e() {
+        return this.width;
+    }
+
+    /** The height in pixels (as read by the preset tool). */
+    public final int d() {
+        return this.height;
+    }
 }

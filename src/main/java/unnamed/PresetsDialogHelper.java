@@ -272,4 +272,25 @@ public final class PresetsDialogHelper {
         }
         return null;
     }
+
+    /**
+     * The width, height and density a preset gives on a screen of the given size. DYNAMIC scales
+     * the saved width by the screen's share of the width it was saved on, keeps the saved aspect
+     * ratio and moves the density along the saved density scale (360 at a width of 360); otherwise
+     * the saved width, height and density are used as they are.
+     */
+    public yj5 y(PresetRequest preset, bc2 mode, int screenWidth, int screenHeight) {
+        PresetDimensions dims = preset.dimensions;
+        int width;
+        int density;
+        if (mode == bc2.DYNAMIC && dims.maxWidth > 0) {
+            width = Math.round((float) dims.modifiedWidth * screenWidth / dims.maxWidth);
+            density = Math.round(360.0f + dims.qualityScale * (width - 360.0f));
+        } else {
+            width = dims.modifiedWidth;
+            density = dims.modifiedQuality;
+        }
+        int height = dims.modifiedAspectRatio > 0.0f ? Math.round(width / dims.modifiedAspectRatio) : screenHeight;
+        return new yj5(width, height, density);
+    }
 }

@@ -112,4 +112,14 @@ public final class StringBuilderUtils {
     public static String concat(String a, String b) {
         return a.concat(b);
     }
+
+    /** Ends a withTransform block on a draw context: the canvas state saved before the transform is restored. */
+    public static void B(hh7 drawContext, long previousSize) {
+        drawContext.j().p();
+    }
+
+    /** Ends a withTransform block on a draw context handed out as a Session: see B. */
+    public static void restoreState(Session session, long previousSize) {
+        B(session.drawContext, previousSize);
+    }
 }
