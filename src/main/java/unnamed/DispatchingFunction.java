@@ -288,8 +288,8 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Updater updater = (Updater) this.firstArg;
-                TileData tileData = (TileData) this.secondArg;
+                CrosshairConfigDao updater = (CrosshairConfigDao) this.firstArg;
+                CrosshairData tileData = (CrosshairData) this.secondArg;
                 Database db = (Database) input;
                 db.getClass();
                 // A null database throws NullPointerException before the upsert.
@@ -306,7 +306,7 @@ public final class DispatchingFunction implements Function1 {
                 int itemCount = items.size();
                 ItemProvider keyProvider = new ItemProvider(keySelector, items, (byte) 10);
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(items, (byte) 2);
-                Dispatcher dispatcher = new Dispatcher(items, spec, action, (byte) 1);
+                EntryItemContent dispatcher = new EntryItemContent(items, spec, action, (byte) 1);
                 // The item count comes from the same list that the key and content-type providers
                 // wrap, so their indices stay in range.
                 scope.items(itemCount, keyProvider, contentTypeProvider, new ComposableLambda(802480018, true, dispatcher));
@@ -322,7 +322,7 @@ public final class DispatchingFunction implements Function1 {
                 int size = entries.size();
                 ItemProvider keyProvider = new ItemProvider(keySelector, entries, (byte) 9);
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(entries, (byte) 1);
-                Dispatcher dispatcher = new Dispatcher(entries, spec, action, (byte) 0);
+                EntryItemContent dispatcher = new EntryItemContent(entries, spec, action, (byte) 0);
                 // Same layout as the items branch, built over HeaderSpec.ENTRIES.
                 scope.items(size, keyProvider, contentTypeProvider, new ComposableLambda(802480018, true, dispatcher));
                 return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                StoreFeature feature = (StoreFeature) this.firstArg;
+                FloatingAppDao feature = (FloatingAppDao) this.firstArg;
                 StoreState state = (StoreState) this.secondArg;
                 Database db = (Database) input;
                 db.getClass();
@@ -379,7 +379,7 @@ public final class DispatchingFunction implements Function1 {
                 }
             }
             case 25: {
-                ViewConfig config = (ViewConfig) this.firstArg;
+                PrioritizedAppDao config = (PrioritizedAppDao) this.firstArg;
                 ViewState state = (ViewState) this.secondArg;
                 Database db = (Database) input;
                 db.getClass();

@@ -20,4 +20,19 @@ public class FloatingAppDao {
     public final void removeFloating(String packageName) {
         CurrencyRequest.performQuery(this.database, false, true, new WorkDbQuery(packageName, (byte) 8));
     }
+
+    /** Writes a package's row, replacing the one stored (DispatchingFunction kind 22). */
+    public final Store store = new Store();
+
+    public static final class Store {
+        public final void upsert(Database db, StoreState row) {
+            SqlStatement statement = db.prepare("INSERT OR REPLACE INTO `floating_apps` (`packageName`) VALUES (?)");
+            try {
+                statement.bindText(1, row.packageName);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+    }
 }

@@ -20,4 +20,19 @@ public class PrioritizedAppDao {
     public final void removePrioritized(String packageName) {
         CurrencyRequest.performQuery(this.database, false, true, new WorkDbQuery(packageName, (byte) 15));
     }
+
+    /** Writes a package's row, replacing the one stored (DispatchingFunction kind 25). */
+    public final Store store = new Store();
+
+    public static final class Store {
+        public final void upsert(Database db, ViewState row) {
+            SqlStatement statement = db.prepare("INSERT OR REPLACE INTO `prioritized_apps` (`packageName`) VALUES (?)");
+            try {
+                statement.bindText(1, row.packageName);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+    }
 }
