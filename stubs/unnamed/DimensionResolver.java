@@ -241,6 +241,23 @@ public final class DimensionResolver {
         throw new UnsupportedOperationException("ScreenLambda kind 17: the records' composable is not in the code");
     }
 
+    /**
+     * Compose's TextFieldValue.toExtractedText for the input method: the whole text, the selection,
+     * and single-line unless the text holds a line break.
+     */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.a.b;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = -1;
+        extracted.selectionStart = TextRange.getStart(value.selection);
+        extracted.selectionEnd = TextRange.getEnd(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
+
     /** The placeables of the children with their offset functions (DispatchFunction kind 9): no measuring is done here (see stubs/README.md), so it throws. */
     public static java.util.ArrayList j0(java.util.List children, kotlin.jvm.functions.Function0 offsets) {
         throw new UnsupportedOperationException("measuring is not part of the Compose stand-in");
