@@ -59,6 +59,7 @@ public final class AppUtils {
                 throw new UnsupportedOperationException("the loading placeholder's body is not in the code");
             });
 
+    /**
      * A chip with an icon and a label (ThemeComposableLambda's apps/widgets switch): a tap hands
      * onToggle the opposite of selected. The stand-in chip draws no icon.
      */
