@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow.first(predicate) under the name the decompiled code calls it by: hands on to the real FlowKt.first.
+// Stand-in for kotlinx.coroutines' Flow.first(predicate) and flowOn under the names the decompiled code calls it by: hands on to the real FlowKt.first.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +14,10 @@ public final class FlowOps {
     @SuppressWarnings("unchecked")
     public static Object awaitFirst(Flow flow, Object predicate, Continuation continuation) {
         return FlowKt.first(flow, (Function2) predicate, continuation);
+    }
+
+    /** flow.flowOn(dispatcher): the real FlowKt.flowOn. */
+    public static Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
     }
 }

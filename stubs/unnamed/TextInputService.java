@@ -16,4 +16,7 @@ public interface TextInputService {
     void disposeSession();
 
     void dispose();
+
+    /** startInputSession(value, imeOptions, onEditCommand, onImeAction): the session a text field opens. */
+    void startInputSession(TextFieldValue value, ImeOptions options, EditingController controller, ImeCallback callback);
 }

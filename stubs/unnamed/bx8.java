@@ -59,4 +59,14 @@ public final class bx8 {
     public static void k(Object icon, String contentDescription, long containerColor, long contentColor, Modifier modifier,
                          Function0 onClick, Composer composer, int changed, int defaults) {
     }
+
+    /** Remembers the panel's kl1 value (MagicManagerSettingsFeature): one per call position. */
+    public static kl1 J(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == RememberSentinel.EMPTY) {
+            value = new kl1();
+            composer.updateRememberedValue(value);
+        }
+        return (kl1) value;
+    }
 }

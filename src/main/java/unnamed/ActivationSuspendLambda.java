@@ -194,7 +194,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 // and its registered feature is destroyed. The remaining flags each mirror one
                 // feature class, with pointerEnabled inverted.
                 if (!kotlin.collections.CollectionsKt.contains(cnames, CrosshairMenuFeature.class)) {
-                    FeatureFactoryBase base = ((FeatureRegistry)((MutableState)this.thirdArg).getValue()).find(CrosshairMenuFeature.class);
+                    FeatureFactoryBase base = ((FeatureRegistry)((MutableState)this.thirdArg).getValue()).findFeature(CrosshairMenuFeature.class);
                     Lifecycle.Event event;
                     // A crosshair menu that is absent or has no state counts as destroyed.
                     if (base == null || (event = (Lifecycle.Event)base.getLifecycleState().getValue()) == null) {
@@ -331,7 +331,7 @@ public final class ActivationSuspendLambda extends SuspendLambda implements Func
                 // may be shorter.
                 for (var obj4 : arrayList) {
                     var uri = (Uri)obj4;
-                    var pendingAction = presetsMenuFeature.pendingAction;
+                    var pendingAction = presetsMenuFeature.getPendingAction();
                     pendingAction.getClass();
                     var str = PresetsDialogHelper.readFromUri(activity, uri);
                     if (str != null) arrayList2.add(str);

@@ -78,7 +78,7 @@ public final class AutoTapSettingsContent implements Function2 {
          Integer columnKeyHashValue = columnKeyHash;
          NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
          AxeronUtils.setIfChanged(setKeyHash, composer, columnKeyHashValue);
-         AxeronUtils.updateKeyHash(composer);
+         AxeronUtils.updateKeyHash(composer, columnKeyHashValue);
          NodeSetter setModifier = NodeSetter.SET_MODIFIER;
          AxeronUtils.setIfChanged(setModifier, composer, columnModifier);
          VerticalAlignment centerVertical = AxeronServiceHelper.CENTER_VERTICAL;

@@ -138,7 +138,7 @@ public final class ComposableLambda2 implements Function3 {
                     int hash = Long.hashCode(composer4.T);
                     LocalValueMap locals = composer4.l();
                     Modifier resolvedModifier = ComposedModifierHelper.resolve(composer4, columnModifier);
-                    ComposerInfo.INSTANCE.getClass();
+                    NullChecks.marker.getClass();
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(StaticValueHolder.nodeFactory);
@@ -253,7 +253,7 @@ public final class ComposableLambda2 implements Function3 {
                     int hash2 = Long.hashCode(composer8.T);
                     LocalValueMap locals2 = composer8.l();
                     Modifier resolvedModifier2 = ComposedModifierHelper.resolve(composer8, dialogModifier);
-                    ComposerInfo.INSTANCE.getClass();
+                    NullChecks.marker.getClass();
                     composer8.d0();
                     if (composer8.S) {
                         composer8.k(StaticValueHolder.nodeFactory);
@@ -293,7 +293,7 @@ public final class ComposableLambda2 implements Function3 {
                     int hash3 = Long.hashCode(composer9.T);
                     LocalValueMap locals3 = composer9.l();
                     Modifier resolvedModifier3 = ComposedModifierHelper.resolve(composer9, ModifierCompanion.INSTANCE);
-                    ComposerInfo.INSTANCE.getClass();
+                    NullChecks.marker.getClass();
                     composer9.d0();
                     if (composer9.S) {
                         composer9.k(StaticValueHolder.nodeFactory);

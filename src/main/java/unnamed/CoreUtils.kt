@@ -89,6 +89,13 @@ abstract class CoreUtils {
         @JvmField
         val DEFAULT_SHAPE: Any = DEFAULT_STYLE
 
+        /** The rectangle, as the debug panel's and page cards' backgrounds read it. */
+        @JvmField
+        val defaultShape: Any = DEFAULT_STYLE
+
+        @JvmField
+        val rectangleShape: Any = DEFAULT_STYLE
+
         /**
          * The destination is built by running content on a fresh dh3, and it is appended to
          * builder.h only as the last step, after content, the deep-link check and the arguments

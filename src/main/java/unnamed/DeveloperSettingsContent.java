@@ -922,11 +922,11 @@ public final class DeveloperSettingsContent implements Function3 {
                     File file = new File(packageCodePath);
                     // The APK at getPackageCodePath is parsed. When result.x() is false the
                     // section gets the empty list th1.a instead of an error.
-                    er.g result = new er.c(file).c(24).a().A();
-                    if (!result.x()) {
+                    ApkFile.ApkSignerInfo result = new ApkFile.ApkFileBuilder(file).withSignatureVersions(24).build().getSignerInfo();
+                    if (!result.isSigned()) {
                         certificateLines = emptyList;
                     } else {
-                        Iterable certificates = result.m();
+                        Iterable certificates = result.getCertificates();
                         ArrayList lines = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(certificates, 10));
                         for (Object item : certificates) {
                             X509Certificate certificate = (X509Certificate) item;

@@ -299,7 +299,7 @@ public final class ResolutionScreen implements Function3 {
             TextStyle widthFieldStyle = TextStyle.copy(widthBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, widthLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
             tm2 widthKeyboard = new tm2(9, 6, 115);
             long widthCursorColor = CandidateUtils.extendedColors(composer).a;
-            BrushWrapper widthCursor = new BrushWrapper(widthCursorColor);
+            b05 widthCursor = new b05(widthCursorColor);
             boolean widthChanged = composer.h(viewModel);
             Object widthUpdate = composer.O();
             // The UpdateAction for width (byte 2) is rebuilt only when the view model changes. The
@@ -353,7 +353,7 @@ public final class ResolutionScreen implements Function3 {
             TextStyle heightFieldStyle = TextStyle.copy(heightBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, heightLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
             tm2 heightKeyboard = new tm2(3, 7, 115);
             long heightCursorColor = CandidateUtils.extendedColors(composer).a;
-            BrushWrapper heightCursor = new BrushWrapper(heightCursorColor);
+            b05 heightCursor = new b05(heightCursorColor);
             boolean heightChanged = composer.h(viewModel);
             Object heightUpdate = composer.O();
             if (heightChanged || heightUpdate == empty) {
@@ -645,7 +645,7 @@ public final class ResolutionScreen implements Function3 {
                     long widthLetterSpacing = IndexedValues.textUnit(0);
                     TextStyle widthFieldStyle = TextStyle.copy(widthBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, widthLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
                     tm2 widthKeyboard = new tm2(3, 6, 115);
-                    BrushWrapper widthCursor = new BrushWrapper(CandidateUtils.extendedColors(composer).a);
+                    b05 widthCursor = new b05(CandidateUtils.extendedColors(composer).a);
                     // The field decoration receives the pixel width (parsed or display), not
                     // minWidth or widthDp.
                     ComposeUtils.SearchField(widthDpValue, (Function1) widthSetter, widthFieldModifier, false, widthFieldStyle, widthKeyboard, null, true, 0, 0, null, null, null, widthCursor,
@@ -669,7 +669,7 @@ public final class ResolutionScreen implements Function3 {
                     long densityLetterSpacing = IndexedValues.textUnit(0);
                     TextStyle densityFieldStyle = TextStyle.copy(densityBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, densityLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
                     tm2 densityKeyboard = new tm2(3, 7, 115);
-                    BrushWrapper densityCursor = new BrushWrapper(CandidateUtils.extendedColors(composer).a);
+                    b05 densityCursor = new b05(CandidateUtils.extendedColors(composer).a);
                     ComposeUtils.SearchField(densityValue, (Function1) densitySetter, densityFieldModifier, false, densityFieldStyle, densityKeyboard, null, true, 0, 0, null, null, null, densityCursor,
                             SharedHelpers.rememberRetainedState(1091377775, new ConfigsDialogContent(viewModel, (byte) 2), composer), composer, 102236160, 16024);
                     composer.p(true);

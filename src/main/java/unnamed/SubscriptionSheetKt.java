@@ -221,7 +221,7 @@ public abstract class SubscriptionSheetKt {
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalScope = $composer.compositionContext();
             Modifier materialize = ComposedModifierHelper.composedModifier($composer, columnModifier);
-            ComposeUi.Root.getClass();
+            NullChecks.marker.getClass();
             // Each startNode here is closed by an endGroup(true). The text column closes after the
             // two texts. The final two close the button column and then this outer column.
             $composer.startNode();

@@ -67,7 +67,7 @@ public final class SwitchingAction implements Thunk {
                 Context context = (Context) this.arg4;
                 // Cases 1, 2, 7, 10 and 11 only launch a coroutine and return at once. Their work
                 // finishes asynchronously.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(target, viewModel, context, null, (byte) 7));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendBlock(target, viewModel, context, null, (byte) 7));
                 return unit;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class SwitchingAction implements Thunk {
                 PlatformClipboard target = (PlatformClipboard) this.arg2;
                 String text = (String) this.arg3;
                 Context context = (Context) this.arg4;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(target, text, context, null, (byte) 18));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendBlock(target, text, context, null, (byte) 18));
                 return unit;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class SwitchingAction implements Thunk {
                 StorageAccess storage = (StorageAccess) this.arg2;
                 MutableValueState firstState = (MutableValueState) this.arg3;
                 MutableValueState secondState = (MutableValueState) this.arg4;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(storage, firstState, secondState, null, (byte) 28));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendBlock(storage, firstState, secondState, null, (byte) 28));
                 return unit;
             }
             case 8: {
@@ -176,7 +176,7 @@ public final class SwitchingAction implements Thunk {
                 StorageAccess storage1 = (StorageAccess) this.arg2;
                 FeatureHolder settings = (FeatureHolder) this.arg3;
                 Context ctx = (Context) this.arg4;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(storage1, settings, ctx, null, (byte) 11));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTaskContinuation(storage1, settings, ctx, null, (byte) 11));
                 return unit;
             }
             case 11: {
@@ -184,7 +184,7 @@ public final class SwitchingAction implements Thunk {
                 StorageAccess storage = (StorageAccess) this.arg2;
                 PresetsDialogHelper presets = (PresetsDialogHelper) this.arg3;
                 Context context = (Context) this.arg4;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation(storage, presets, context, null, (byte) 14));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTaskContinuation(storage, presets, context, null, (byte) 14));
                 return unit;
             }
             default: {

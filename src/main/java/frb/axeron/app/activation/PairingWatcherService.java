@@ -391,7 +391,7 @@ public final class PairingWatcherService extends Service {
             timeoutJob.cancel(null);
         }
         DelayedStopCoroutine delayedStopCoroutine = new DelayedStopCoroutine(delayMs, this, null);
-        timeoutJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, delayedStopCoroutine);
+        timeoutJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) delayedStopCoroutine);
     }
 
     /**
