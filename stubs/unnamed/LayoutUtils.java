@@ -45,6 +45,10 @@ public final class LayoutUtils {
         return ContinuationHelper.checkElementsNotNull(count, elements);
     }
 
+    /** A loader's success callback (the emoji font loaded): no emoji compat to hand it to here. */
+    public void onLoaded(Object metadata) {
+    }
+
     /** A loader's failure callback: nothing to report to. */
     public void onFailed(Throwable error) {
     }

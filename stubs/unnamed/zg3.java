@@ -8,6 +8,8 @@ public class zg3 {
     public static final int e = 0;
     public Impl b = new Impl();
     public Object c;
+    /** The destination's label. */
+    public CharSequence label;
 
     public zg3() {
     }
