@@ -352,4 +352,27 @@ object AngleFeatureManager {
 
     /** Tells which driver a launched game loaded, from its process maps or logcat. */
     fun launchVerifier(): AngleDetector = verifierHolder.value
+
+    /** A package's saved ANGLE setup, the resolver's per-package lookup (SwitchSupplier kind 28). */
+    fun effectiveProfile(packageName: String): OverrideSet? = configStore().find(packageName)
+
+    /** Where the override target comes from (SwitchSupplier kind 29). */
+    @JvmStatic
+    fun currentConfig(): OverrideTargetConfig = OverrideTargetConfig
+
+    /** The ANGLE probe of the app's own process; startup recovery clears its stale entry. */
+    val probeManager: ProbeManager
+        get() = vlHolder.value
+
+    /** Rolls back an override session left by a killed process (startup recovery). */
+    val sessionRecovery: FeatureOverrideSync
+        get() = overrideController()
+
+    /** The device's probe result; startup recovery publishes the cached one. */
+    val deviceFlow: MutableStateFlow<GameDescriptor?>
+        get() = _deviceFlow
+
+    /** The per-package GLES driver list, loaded once at startup. */
+    val driverStore: GlDriverSelector
+        get() = bnHolder.value
 }

@@ -207,7 +207,7 @@ public final class SwitchSupplier implements Thunk {
 			return new GraphicsDriverResolver(
 					new FunctionReference(1, AngleFeatureManager.INSTANCE, AngleFeatureManager.class,
 							"effectiveProfile", "effectiveProfile(Ljava/lang/String;)Lfrb/axeron/angle/session/AngleProfile;", 0, (byte) 3),
-					(AngleProfile)AngleFeatureManager.profileHolder.getValue(), (kotlin.jvm.functions.Function1) jobContinuation -> ServiceStartCoroutineKt.serviceStartCoroutine((kotlin.coroutines.Continuation) jobContinuation),
+					AngleFeatureManager.INSTANCE.getDriverUsageStore(), (kotlin.jvm.functions.Function1) jobContinuation -> ServiceStartCoroutineKt.serviceStartCoroutine((kotlin.coroutines.Continuation) jobContinuation),
 					new SwitchSupplier((byte)29));
 		}
 		default: {
