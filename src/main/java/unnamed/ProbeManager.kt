@@ -264,4 +264,24 @@ class ProbeManager(
 
     /** A manager on the app's own driver selection list (the ANGLE feature manager's probe holder). */
     constructor(context: Context) : this(context, GlDriverSelector(), ProbeEnvironment())
+
+    /**
+     * Startup recovery: a probe killed before its cleanup leaves this app listed for ANGLE in the
+     * driver selection list. Removes that entry under the probe lock; true when one was removed.
+     */
+    suspend fun removeStaleOwnEntry(): Boolean {
+        mutex.lock()
+        try {
+            val appId = context.packageName
+            val selection = driverSelector.loadDriverSelection() as? DriverSelection ?: return false
+            if (selection.driverFor(appId) != DriverKind.ANGLE) return false
+            return driverSelector.clearDriver(appId) is SelectionUpdated
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    /** The cached probe of this build and these ANGLE packages (startup publishes it), or null. */
+    @Throws(IOException::class)
+    suspend fun probe(): FeatureCacheEntry? = readCachedProbe()
 }
