@@ -2,4 +2,8 @@
 package unnamed;
 
 public class sm4 {
+    /** The suspend member SuspendCallContinuation resumes (a seek or snap): not written here. */
+    public Object h2(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SeekableTransitionState's seek and snap are not written here");
+    }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Ref;
 public final class ComputeAndStoreTask implements Thunk {
     public final Ref.LongRef holder;
     public final Owner owner;
-    public final Key source;
+    public final Object source;
     public final long start;
     public final long end;
 
-    public ComputeAndStoreTask(Ref.LongRef holder, Owner owner, Key source, long start, long end) {
+    public ComputeAndStoreTask(Ref.LongRef holder, Owner owner, Object source, long start, long end) {
         this.holder = holder;
         this.owner = owner;
         this.source = source;

@@ -49,6 +49,10 @@ abstract class CoreUtils {
         return RunError("Unexpected result")
     }
 
+    /** Starts ExecutionActivity, runs [request] there and returns its outcome (null when it could not run). */
+    suspend fun performRequest(context: Context, request: Flows): Any? =
+        PermissionHelper(0).request(context, request)
+
     companion object {
         @JvmField
         var flags: Byte = 2

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.CallableReference;
 public final class ReflectivePropertyWrapper extends PropertyReference1 implements KProperty1, KProperty
 {
     public ReflectivePropertyWrapper(String name, String signature) {
-        super(CallableReference.NO_RECEIVER, up4.class, name, signature, 1);
+        super(CallableReference.NO_RECEIVER, PropertyOwner.class, name, signature, 1);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ReflectivePropertyWrapper extends PropertyReference1 implemen
 
     @Override
     public final KCallable computeReflected() {
-        u94.a.getClass();
+        kotlin.jvm.internal.Reflection.property1(this);
         return this;
 
     }

@@ -15,4 +15,14 @@ public final class RemoteServiceProxy extends BaseProxy implements RemoteService
         ParcelHelper.writeInterface(parcel, callback);
         sendTransaction(parcel, 1);
     }
+
+    /** The uid the server runs as (transaction code 3). */
+    public final int getUid() throws android.os.RemoteException {
+        Parcel reply = transactForResult(obtainData(), 3);
+        try {
+            return reply.readInt();
+        } finally {
+            reply.recycle();
+        }
+    }
 }
