@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no behaviour to MessageHandler; the message goes straight to the superclass.
  */
-public final class PassThroughHandler extends MessageHandler {
+public final class PassThroughHandler extends MessageHandlerBase {
     public PassThroughHandler(MessageData message) {
         super(message);
     }

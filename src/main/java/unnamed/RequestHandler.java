@@ -25,7 +25,7 @@ public final class RequestHandler implements Function2 {
         ((Integer)arg2).getClass();
         // The incoming Integer is only null-checked, and the changed mask comes from the constant
         // 1.
-        int changed = BasePermissionCheck.interleaveBits(1);
+        int changed = CoreUtils.interleaveBits(1);
         RequestComposables.requestContent(requestCode, retryable, cancelable, callback, composer, changed);
         return Unit.INSTANCE;
     }
