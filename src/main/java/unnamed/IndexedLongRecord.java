@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class IndexedLongRecord extends IndexedValues {
+public final class IndexedLongRecord extends IndexedRecordBase {
 
     public Long value0;
 
@@ -29,7 +29,7 @@ public final class IndexedLongRecord extends IndexedValues {
     public IndexedLongRecord(String s) {
         super((byte) 27);
 
-        HashMap Hash1 = IndexedValues.parse(s);
+        HashMap Hash1 = IndexedRecordBase.parse(s);
         if (Hash1 != null) {
             value0 = (Long) Hash1.get(0);
             value1 = (Long) Hash1.get(1);
