@@ -8,4 +8,12 @@ public class AdRequestInfo {
    public KeyedMap<String, String> headerMap;
    public Object errorConfig;
    public ResponseOptions responseOptions;
+
+   public AdRequestInfo() {
+   }
+
+   /** The loader's registry: its request handlers' keys are the header entries. */
+   public AdRequestInfo(HandlerRegistry registry) {
+      this.headerMap = (KeyedMap<String, String>) (KeyedMap) registry.handlerMap;
+   }
 }
