@@ -32,4 +32,9 @@ public final class FlowBuilder {
     public static WorkGenId generationalId(WorkSpec workSpec) {
         return generationalIdOf(workSpec);
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name the text layout uses. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

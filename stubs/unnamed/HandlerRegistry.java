@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad loader handler registry (HandlerRegistry, kind 4): the request handlers and auth handlers by key, and the error handler, callback and interceptor the loader builder sets.
+// Stand-in for the ads SDK's ad loader handler registry (HandlerRegistry, kind 4): the request handlers and auth handlers by key, and the error handler, callback, interceptor, executor and retry policy the loader builder sets.
 package unnamed;
 
 public final class HandlerRegistry {
@@ -8,6 +8,8 @@ public final class HandlerRegistry {
     public ErrorHandler errorHandler;
     public CallbackHandler callback;
     public Interceptor interceptor;
+    public TaskExecutor executor;
+    public RetryPolicy retryPolicy;
 
     public HandlerRegistry(byte kind) {
         this.kind = kind;

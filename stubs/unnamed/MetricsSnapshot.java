@@ -3,4 +3,15 @@ package unnamed;
 
 public class MetricsSnapshot {
    public static int DEFAULT_VALUE;
+
+   /** The metrics builder the snapshot was taken from (its entries, window and label). */
+   public final Object builder;
+
+   public MetricsSnapshot() {
+      this.builder = null;
+   }
+
+   public MetricsSnapshot(Object builder) {
+      this.builder = builder;
+   }
 }

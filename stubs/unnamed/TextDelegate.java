@@ -7,6 +7,8 @@ public class TextDelegate extends sb5 {
     public final boolean softWrap;
     public final Density density;
     public final FontResolver fontResolver;
+    /** The font resolver under the name the text layout reads. */
+    public final FontFamilyResolver fontFamilyResolver;
     /** The paragraph intrinsics of the last layoutIntrinsics call; none without a text layout. */
     public Object paragraphIntrinsics;
 
@@ -16,6 +18,7 @@ public class TextDelegate extends sb5 {
         this.softWrap = softWrap;
         this.density = density;
         this.fontResolver = fontResolver;
+        this.fontFamilyResolver = fontResolver;
         this.c = style;
         this.d = density;
         this.e = fontResolver;

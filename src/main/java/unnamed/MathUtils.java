@@ -110,4 +110,9 @@ public final class MathUtils {
     public static Modifier applyLayer(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier;
     }
+
+    /** [value] limited to min..max (whole numbers); an empty range is an error, as with coerceIn. */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }
