@@ -17,7 +17,7 @@ class VersionProviderImpl(name: String) : VersionProvider {
     /**
      * Returns the value after incrementing, so concurrent callers each get a different number.
      */
-    override fun nextId(continuation: DisplayStatusUpdater): Any? {
+    override fun nextId(continuation: Continuation<Any?>): Any? {
         return (versionCounter.value as AtomicInteger).incrementAndGet()
     }
 
