@@ -52,7 +52,8 @@ public final class ForegroundLaunchActivity extends Activity {
 		}
 		Dispatchers dispatcher = Dispatchers.INSTANCE;
 		CoroutineContext coroutineContext = Dispatchers.getMain().getImmediate();
-		Function2 coroutine = (jobScope, jobContinuation) -> DispatchCoroutineKt.caseForegroundCallback(receiver, this, (kotlin.coroutines.Continuation) jobContinuation);
+		CallbackReceiver target = receiver;
+		Function2 coroutine = (jobScope, jobContinuation) -> DispatchCoroutineKt.caseForegroundCallback(target, this, (kotlin.coroutines.Continuation) jobContinuation);
 
 		vf2.J(scope, coroutineContext, null, coroutine, 2);
 		// Finishing straight after the launch does not stop the coroutine, since onDestroy cancels
