@@ -188,7 +188,11 @@ public final class SwitchSupplier implements Thunk {
 			} else {
 				MainCoroutineDispatcher main = Dispatchers.getMain();
 				// Fetch the main thread's Choreographer by running on the main dispatcher
-				looper = BuildersKt.runBlocking(Dispatchers.getMain(), new FlowConfig(2, null, (byte) 1));
+				try {
+					looper = BuildersKt.runBlocking(Dispatchers.getMain(), (kotlin.jvm.functions.Function2) new FlowConfig(2, null, (byte) 1));
+				} catch (InterruptedException interrupted) {
+					throw new IllegalStateException(interrupted);
+				}
 			}
 		
 			ChoreographerClock clock = new ChoreographerClock((Choreographer)looper, Handler.createAsync(Looper.getMainLooper()));

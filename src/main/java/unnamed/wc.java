@@ -30,6 +30,7 @@ public final class wc implements Function2 {
     public wc(Object first, Object second, byte kind) {
         this.first = first;
         this.callback = null;
+        this.list = null;
         this.changed = 0;
         this.kind = kind;
         this.second = second;
@@ -60,5 +61,6 @@ public final class wc implements Function2 {
         this.list = list;
         this.changed = changed;
         this.kind = kind;
+        this.second = null;
     }
 }
