@@ -9,8 +9,8 @@ public final class ButtonDefaults {
     /** Default content padding of a button: 24 dp horizontally, 8 dp vertically. */
     public static final PaddingValues DEFAULT_PADDING = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
-    /** Local holding the button text styles (no default: the theme provides it). */
-    public static final LocalKey key = LocalKey.named("LocalButtonTextStyles");
+    /** Local holding the button text styles; the app's theme provides none, so it defaults to the default type scale. */
+    public static final LocalKey key = LocalKey.named("LocalButtonTextStyles", (kotlin.jvm.functions.Function0<Object>) TypographySet::new);
 
     private ButtonDefaults() {
     }

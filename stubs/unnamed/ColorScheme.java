@@ -6,7 +6,7 @@ package unnamed;
  * {@link #colors}. LOCAL is the typography composition local read next to it.
  */
 public class ColorScheme {
-    public static final LocalKey LOCAL = LocalKey.named("LocalTypography");
+    public static final LocalKey LOCAL = yk5.a;
 
     public final long[] colors;
     public final long primary;

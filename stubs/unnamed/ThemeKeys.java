@@ -5,7 +5,7 @@ package unnamed;
  * Typography (ResolvedTheme). The theme provides it; there is no default.
  */
 public final class ThemeKeys {
-    public static final LocalKey THEME = LocalKey.named("LocalTypography");
+    public static final LocalKey THEME = yk5.a;
 
     private ThemeKeys() {
     }

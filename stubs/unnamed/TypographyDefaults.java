@@ -5,7 +5,7 @@ package unnamed;
  * screen. The theme provides it; there is no default.
  */
 public final class TypographyDefaults {
-    public static final LocalKey KEY = LocalKey.named("LocalTypography");
+    public static final LocalKey KEY = yk5.a;
 
     private TypographyDefaults() {
     }
