@@ -24,4 +24,10 @@ public final class Diagnostics {
     public static Object resolve(android.graphics.Typeface typeface, Object variationSettings, android.content.Context context) {
         return typeface;
     }
+
+    /** A label in the given color, the text's other settings left unspecified. */
+    public static void execute(String label, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        TextKt.Text(label, modifier, color, 0x7FC00000L, null, null, 0x7FC00000L, null, null, 0x7FC00000L, 1, true,
+                Integer.MAX_VALUE, 1, null, composer, changed & 0x3FE, 0, 0);
+    }
 }

@@ -22,4 +22,29 @@ public final class t8a {
             new Thread(task, "ads-cache").start();
         }
     }
+
+    /** The client state (h): reports caught exceptions and holds its settings. */
+    public final ClientState h = new ClientState();
+
+    public static final class ClientState {
+        private final Settings settings = new Settings();
+
+        /** Reports an exception caught at the named place (logged). */
+        public void e(String where, Throwable error) {
+            android.util.Log.w("Ads", where, error);
+        }
+
+        public Settings g() {
+            return settings;
+        }
+    }
+
+    /** The client settings: u marks whether the watched preferences are up to date. */
+    public static final class Settings {
+        public volatile boolean current = true;
+
+        public void u(boolean current) {
+            this.current = current;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 implements StateSource {
+public abstract class Defaults2 extends StateSource {
     /**
      * Created once when the class loads, starting from ZeroValue(0), and shared by every user.
      */

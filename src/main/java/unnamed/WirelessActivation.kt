@@ -183,4 +183,9 @@ object WirelessActivation {
     fun reset2() {
         scope.coroutineContext.cancelChildren()
     }
+
+    /** Turns TCP/IP on at [port], or at the saved port when [port] is 0. */
+    @JvmStatic
+    suspend fun connectTcpIp(port: Int): Result<Unit> =
+        enableTcpIp(if (port == 0) getSavedPort() else port)
 }
