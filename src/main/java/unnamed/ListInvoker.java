@@ -24,7 +24,7 @@ public final class ListInvoker implements Function2 {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         switch (i) {
             case 0:
@@ -74,7 +74,7 @@ public final class ListInvoker implements Function2 {
                         if (intValue < 0) {
                             intValue = 0;
                         }
-                        IntProgression range = new IntInterval(intValue, charSequence.length(), 1);
+                        IntProgression range = IntProgression.Companion.fromClosedRange(intValue, charSequence.length(), 1);
                         boolean isString = charSequence instanceof String;
                         int step = range.getStep();
                         int last = range.getLast();
