@@ -14,7 +14,7 @@ public class AnimationState<T, V> {
     public float speed = 1.0F;
     public float timeScale = 1.0F;
     /** What schedules the next frame (none without a frame clock). */
-    public Object scheduler;
+    public Scheduler scheduler;
     public float progress;
     public int changes;
 

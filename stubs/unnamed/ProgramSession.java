@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ProgramSession {
-   public Object eventLogger;
-   public Object requestUpdate(int p0) { return null; }
+   public EventLogger eventLogger;
+   public TaskFuture requestUpdate(int p0) { return null; }
    public ProgramClient client;
+
+   /** Logs the session's numbered events. */
+   public interface EventLogger {
+      void logEvent(int event);
+   }
 }

@@ -57,4 +57,9 @@ public final class cj0 {
         }
         return false;
     }
+
+    /** chunked(size): the items in lists of [size] (the last may be shorter). */
+    public static java.util.ArrayList x0(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

@@ -53,4 +53,9 @@ public final class ArrayUtils {
         }
         return grown < 0 ? Integer.MAX_VALUE : grown;
     }
+
+    /** Kotlin's Array.fill(element, from, to): sets array[from until to] to element. */
+    public static void fillRange(int from, int to, Object element, Object[] array) {
+        java.util.Arrays.fill(array, from, to, element);
+    }
 }

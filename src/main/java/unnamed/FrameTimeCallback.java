@@ -44,7 +44,7 @@ public final class FrameTimeCallback implements Function1 {
                         }
                         int oldCount = list.size;
                         Object[] array = list.elements;
-                        IntRange range = MathUtils.toRange(0, oldCount);
+                        IntRange range = MathUtils.until(0, oldCount);
                         int from = range.getFirst();
                         int to = range.getLast();
                         // Shift entries down over the finished ones, then clear the freed tail.
