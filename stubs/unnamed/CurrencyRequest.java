@@ -58,4 +58,9 @@ public abstract class CurrencyRequest {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
+
+    /** The placeholder slot under the name the preview bodies call it by. */
+    public static void m(Modifier modifier, Composer composer, int changed) {
+        placeholder(modifier, composer, changed);
+    }
 }

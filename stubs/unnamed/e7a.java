@@ -1,10 +1,10 @@
-// Stand-in for the ads SDK's package helpers (e7a): E reads an installed package's version name.
+// Stand-in for the ads SDK's package helpers (e7a, the DialogUtils helper): E reads an installed package's version name.
 package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class e7a {
+public class e7a extends DialogUtils {
    /** The version name of the package, or null when it is not installed. */
    public String E(Object context, Object packageName) {
       try {
