@@ -63,4 +63,15 @@ public abstract class CurrencyRequest {
     public static void m(Modifier modifier, Composer composer, int changed) {
         placeholder(modifier, composer, changed);
     }
+
+    /** OutlinedTextField under the name the port controls call it by (gv6.h). */
+    public static void textField(Object value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        gv6.h(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
+                colors, composer, changed, changed1, defaults);
+    }
 }

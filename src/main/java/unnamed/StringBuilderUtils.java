@@ -122,4 +122,9 @@ public final class StringBuilderUtils {
     public static void restoreState(Session session, long previousSize) {
         B(session.drawContext, previousSize);
     }
+
+    /** Spacer(modifier.height(dp)) under this name: the stand-in spacer draws nothing. */
+    public static void spacer(int dp, Composer composer, int changed, Modifier modifier, Composer composer2) {
+        Concat.spacer(dp, composer, changed, modifier, composer2);
+    }
 }

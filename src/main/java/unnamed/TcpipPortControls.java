@@ -72,7 +72,7 @@ public final class TcpipPortControls implements Function3 {
             // not hidden.
             boolean filledAndEditable = ((String) portState.getValue()).length() > 0 && !this.hideInput;
             ComposableLambda trailingContent = ((String) portState.getValue()).length() > 0 && !this.hideInput ? PortFieldContents.TRAILING : null;
-            InputOptions inputOptions = new InputOptions(3, 0, 123);
+            tm2 inputOptions = new tm2(3, 0, 123);
             Object onValueChange = composer.rememberedValue();
             // The change handler is created only while the slot is empty, and it captures
             // portState. No key refreshes it later.
