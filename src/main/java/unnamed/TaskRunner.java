@@ -19,7 +19,7 @@ public final class TaskRunner {
             Function3 onFailure,
             Object value,
             r65 context,
-            ta0 defaultConstructorFlag) {
+            kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorFlag) {
         this.owner = owner;
         this.key = key;
         this.onSuccess = onSuccess;
