@@ -1,6 +1,6 @@
-// Stand-in for a Play services / Firebase internal that TaskWrapper uses (Controller): called members only, no network.
+// Stand-in for a Play services / Firebase internal that TaskWrapper uses (Controller): a gate (a condition variable) that a signal opens.
 package unnamed;
 
 public class Controller {
-   public Object gate;
+   public final android.os.ConditionVariable gate = new android.os.ConditionVariable();
 }

@@ -66,4 +66,14 @@ public final class IndexedValues extends fk5 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, ModifierCompanion.INSTANCE, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Guava's checkEntryNotNull: a multimap entry needs a key and a value. */
+    public static void checkEntry(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Play services / Firebase internal that TaskWrapper uses (Owner2): called members only, no network.
+// Stand-in for a Play services / Firebase internal that TaskWrapper uses (Owner2): the dispatcher a ready signal runs.
 package unnamed;
 
 public class Owner2 {
-   public Object dispatcher;
+   public Runnable dispatcher;
 }
