@@ -51,12 +51,12 @@ public final class ThemeComposableLambda implements Function3 {
                     hq1 transformation = Alignments.Q;
                     Object rememberedValue = composer.O();
                     PressSource interactionSource = (PressSource) (rememberedValue == empty ? StringBuilderUtils.rememberNew(composer) : rememberedValue);
-                    ComposableLambda placeholder = AppUtils.placeholderContent;
-                    ComposableLambda leading = AppUtils.leadingContent;
+                    ComposableLambda placeholder = SearchFieldContents.PLACEHOLDER;
+                    ComposableLambda leading = SearchFieldContents.LEADING;
                     vb5 colors = ComposeNodeHolder.j(6, composer);
                     float padding = DimensionResolver.resolveDimension(4, composer, 6);
                     decoration.h(value, innerTextField, true, true, transformation, interactionSource, false, null, placeholder, leading, null, null, colors,
-                            new PaddingValues(padding, 0.0F, padding, 0.0F), AppUtils.containerContent, composer, intValue << 3 & 0x70 | 0x36036d80, 15552);
+                            new PaddingValues(padding, 0.0F, padding, 0.0F), SearchFieldContents.CONTAINER, composer, intValue << 3 & 0x70 | 0x36036d80, 15552);
                 } else {
                     composer.U();
                 }
