@@ -30,4 +30,9 @@ public final class Errors {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** protobuf's unsupported-message failure: throws UnsupportedOperationException with the message. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

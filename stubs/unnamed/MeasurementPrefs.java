@@ -2,6 +2,19 @@
 package unnamed;
 
 public class MeasurementPrefs {
-   public Object linkPref;
+   public final StringPref linkPref = new StringPref();
    public LongPref timestampPref;
+
+   /** A string preference: the value last set (null until then). */
+   public static final class StringPref {
+      private volatile String value;
+
+      public void set(String value) {
+         this.value = value;
+      }
+
+      public String get() {
+         return value;
+      }
+   }
 }

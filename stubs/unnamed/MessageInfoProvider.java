@@ -3,5 +3,5 @@ package unnamed;
 
 public interface MessageInfoProvider {
    default boolean isSupported(Class p0) { return false; }
-   default Object getMessageInfoFactory(Class p0) { return null; }
+   default MessageSchemaInfo getMessageInfoFactory(Class p0) { return null; }
 }

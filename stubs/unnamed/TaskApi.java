@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskApi {
-   public Object fetch(CallerRequest p0, int p1) { return null; }
+   public TaskFuture fetch(CallerRequest p0, int p1) { return null; }
 }
