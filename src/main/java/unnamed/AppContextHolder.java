@@ -46,4 +46,9 @@ public final class AppContextHolder {
             statement.close();
         }
     }
+
+    /** Modifier.graphicsLayer(block) under this name (LayerModifiers.graphicsLayer). */
+    public static Modifier layer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayerModifiers.graphicsLayer(modifier, block);
+    }
 }

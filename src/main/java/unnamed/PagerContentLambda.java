@@ -147,7 +147,7 @@ public final class PagerContentLambda implements Function3 {
             String animLabel = "pagerAlpha";
             State pagerAlphaState = AnimationHelper.animateFloat(targetAlpha, alphaSpec, animLabel, null, composer, 3072, 20);
 
-            Fraction childWidthFraction = Floats.roundTo(peekWidth, 0f, 2);
+            PaddingValues childWidthFraction = PaddingModifiers.paddingValues(peekWidth, 0f, 2);
 
             Alignments verticalAlignment = Alignments.Center;
 
