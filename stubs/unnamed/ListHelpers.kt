@@ -19,4 +19,8 @@ object ListHelpers {
     /** getOrNull: the item at [index], or null when the list has none there. */
     @JvmStatic
     fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    /** single(): the list's one item; fails when it has none or more than one. */
+    @JvmStatic
+    fun single(list: List<*>): Any? = list.single()
 }

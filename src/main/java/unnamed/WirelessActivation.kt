@@ -186,6 +186,7 @@ object WirelessActivation {
 
     /** Turns TCP/IP on at [port], or at the saved port when [port] is 0. */
     @JvmStatic
+    @JvmName("connectTcpIp")
     suspend fun connectTcpIp(port: Int): Result<Unit> =
         enableTcpIp(if (port == 0) getSavedPort() else port)
 }
