@@ -183,4 +183,10 @@ object WirelessActivation {
     fun reset2() {
         scope.coroutineContext.cancelChildren()
     }
+
+    /** Turns TCP/IP on at [port], or at the saved port when [port] is 0. */
+    @JvmStatic
+    @JvmName("connectTcpIp")
+    suspend fun connectTcpIp(port: Int): Result<Unit> =
+        enableTcpIp(if (port == 0) getSavedPort() else port)
 }
