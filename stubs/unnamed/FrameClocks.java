@@ -40,4 +40,12 @@ public final class FrameClocks {
     public Object awaitFrame(Function1 onFrame) {
         return withFrame(onFrame, null);
     }
+
+    /**
+     * withFrame for a hand-written state machine that passes its continuation explicitly (as a
+     * plain object, so Kotlin sees an ordinary call): the same as the suspending form.
+     */
+    public Object withFrame(Function1 onFrame, Object continuation) {
+        return onFrame.invoke(System.nanoTime());
+    }
 }

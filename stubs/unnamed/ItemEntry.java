@@ -7,4 +7,11 @@ public final class ItemEntry extends ViewParams {
     static {
         registerDefaultInstance(ItemEntry.class, DEFAULT_INSTANCE);
     }
+
+    private String key = "";
+
+    /** The entry's key (the item list's loader orders entries by it). */
+    public String getKey() {
+        return key;
+    }
 }

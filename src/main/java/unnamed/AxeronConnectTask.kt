@@ -76,7 +76,7 @@ class AxeronConnectTask(
                     result.getOrThrow()
                     val scope = input as CoroutineScope
                     val flow = Axeron.connected
-                    val loop = ConnectLoop(scope, null, 0)
+                    val loop = ObserveLoop(scope, null, 0)
                     // The scope is not needed after collection starts, so input is cleared before
                     // suspending.
                     input = null

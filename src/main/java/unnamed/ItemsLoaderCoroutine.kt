@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * variant 0 collects a state flow and variant 1 looks up cached items. Each constructor fills only
@@ -8,35 +10,45 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ItemsLoaderCoroutine private constructor(
     private val variant: Byte,
-    private val source: b41?,
+    private val source: Any?,
     private val onCollect: Function0<Any?>?,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val onFinish: Function0<Any?>?,
-) {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(
         source: b41,
         onCollect: Function0<Any?>,
-        firstState: MutableState,
-        secondState: MutableState,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
         tracker: et3,
         onFinish: Function0<Any?>,
     ) : this(0, source, onCollect, firstState, secondState, tracker, onFinish)
+
+    /** As the pager content builds it (pager state, float state, completion). */
+    constructor(source: PagerState, onCollect: Function0<Any?>, firstState: MutableState<Any?>, secondState: MutableState<Any?>,
+        tracker: MutableFloatHolder, onFinish: Function0<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(0, source, onCollect, firstState, secondState, tracker, onFinish)
+
+    /** Runs the body in the scope it is given (as a LaunchedEffect block, with its continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     constructor(keys: List<*>, items: List<*>, store: ItemStore) :
         this(1, null, null, keys, items, store, null)
 
     suspend fun run(scope: CoroutineScope): Any? = when (variant) {
         0.toByte() -> {
-            bx8.K(StateReader(source as b41, 0)).collect(
+            bx8.K(StateReader(source, 0)).collect(
                 StateCollector(
                     onCollect as Function0<Any?>,
                     scope,
-                    first as MutableState,
-                    second as MutableState,
-                    third as et3,
+                    first as MutableState<Any?>,
+                    second as MutableState<Any?>,
+                    third as MutableFloatHolder,
                     onFinish as Function0<Any?>,
                 ),
             )

@@ -376,4 +376,15 @@ class AngleSessionFeature : FeatureFactoryBase() {
         }
         super.onDestroy()
     }
+
+    /** The lock a session holds while it applies (the feature's mutex). */
+    val sessionMutex: Mutex get() = mutex
+
+    /** Applies the session for [packageName] (runSession). */
+    suspend fun applySession(packageName: String) = runSession(packageName)
+
+    /** Main-thread work after a session is applied: not in the code (nothing runs it). */
+    fun onSessionApplied() {
+        throw UnsupportedOperationException("onSessionApplied: not in the code")
+    }
 }
