@@ -126,6 +126,26 @@ public abstract class Flows {
 
     /** Copies an animation step's value into the target state: no running animation here. */
     public static void syncWith(AnimationStep step, Object target) {
+        if (target instanceof ValueTarget && step.valueState != null) {
+            ((ValueTarget) target).state.setValue(step.valueState.getValue());
+        }
+    }
+
+    /**
+     * Runs an animation on a state (Compose's animate(AnimationState, Animation, startTime, block)).
+     * With no frame clock here, the run takes one step: the animation's target, handed to the
+     * block as the step's value, is where the state ends.
+     */
+    public static void advance(ChunkState state, ChunkSource animation, long startTimeNanos,
+            kotlin.jvm.functions.Function1 block) {
+        AnimationStep step = new AnimationStep();
+        step.valueState = new MutableValueState(animation.getTarget());
+        state.isRunning = true;
+        state.lastFrameTimeNanos = startTimeNanos;
+        state.setValue(animation.getTarget());
+        block.invoke(step);
+        state.finishedTimeNanos = startTimeNanos;
+        state.isRunning = false;
     }
 
     /** The animation duration scale of the coroutine context: always 1. */

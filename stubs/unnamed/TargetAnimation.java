@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Jetpack Compose's TargetBasedAnimation: an animation from an initial to a target
  * value. With no frames to run it, its value is the target.
  */
-public class TargetAnimation {
+public class TargetAnimation implements ChunkSource {
     public final Object animationSpec;
     public final Object typeConverter;
     public final Object initialValue;
@@ -18,6 +18,11 @@ public class TargetAnimation {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
+    }
+
+    @Override
+    public Object getTarget() {
+        return targetValue;
     }
 
     /** The value at any play time: the target. */

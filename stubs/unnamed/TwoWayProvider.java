@@ -7,4 +7,9 @@ public interface TwoWayProvider<T, V> {
     Function1<T, V> getConvertToVector();
 
     Function1<V, T> getConvertFromVector();
+
+    /** convertToVector under the name an animation run reads it. */
+    default Function1<T, V> getToInterval() {
+        return getConvertToVector();
+    }
 }

@@ -83,7 +83,7 @@ public final class StateLambda implements Function1 {
                 ScaleClear scaleClear = (ScaleClear) this.state;
                 ValueTarget target = (ValueTarget) this.scope;
                 Function1 action = (Function1) this.callback;
-                Ref.BooleanRef flag = (Ref.BooleanRef) this.holder;
+                BoundsFlag flag = (BoundsFlag) this.holder;
                 AnimationStep step = (AnimationStep) obj;
                 Flows.syncWith(step, scaleClear.slider);
                 MutableState observableValue = step.valueState;
@@ -98,7 +98,7 @@ public final class StateLambda implements Function1 {
                         action.invoke(scaleClear);
                     }
                     step.cancel();
-                    flag.element = true;
+                    flag.value = true;
                 } else if (action != null) {
                     action.invoke(scaleClear);
                 }
