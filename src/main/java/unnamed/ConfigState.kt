@@ -64,4 +64,20 @@ class ConfigState(
         this.showSwitch = showSwitch
         this.showSettings = showSettings
     }
+
+    /** A panel tool tile (UtilGroup): on when [state], whether it needs the helper server, shows a switch and can be used. */
+    constructor(
+        id: String,
+        name: String,
+        state: Boolean,
+        hasPrivilegedAccess: Boolean,
+        showSwitch: Boolean,
+        isEnabled: Boolean,
+        iconRes: Int,
+    ) : this(id, name, state, hasPrivilegedAccess, isEnabled, iconRes) {
+        this.showSwitch = showSwitch
+    }
 }
+
+/** The panel's tool tile under the name its tile builders use. */
+typealias UtilGroup = ConfigState

@@ -64,4 +64,7 @@ interface FeatureManager {
 
     /** Gets the feature, starting it if needed, as getOrCreate does. */
     suspend fun <T : FeatureFactoryBase> getFeature(clazz: Class<T>): T? = getOrCreate(clazz)
+
+    /** The active feature classes, under the name the panel's tool tiles read them. */
+    fun features(): StateFlow<Set<Class<*>>> = activeClassesFlow
 }

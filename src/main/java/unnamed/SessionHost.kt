@@ -7,4 +7,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SessionHost(
     @JvmField val parentContext: CoroutineContext,
     @JvmField val dispatcher: CoroutineDispatcher,
-)
+) {
+    /** Makes the session details of a new session (read when stored session data can't be). */
+    @JvmField var factory: SessionGenerator = SessionGenerator()
+}
+
+/** The session repository under the name its data-flow fallback reads it. */
+typealias EventLogModel = SessionHost
