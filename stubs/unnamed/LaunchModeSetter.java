@@ -96,4 +96,9 @@ public class LaunchModeSetter implements MutableState {
     public int getTargetHost() {
         return getIntValue();
     }
+
+    /** Sets the value (what a reading effect calls with the int it read). */
+    public void update(int value) {
+        this.value = value;
+    }
 }

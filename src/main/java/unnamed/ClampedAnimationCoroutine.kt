@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ClampedAnimationCoroutine(
     private val session: sn,
@@ -11,7 +12,7 @@ class ClampedAnimationCoroutine(
     suspend operator fun invoke() {
 
         // Kind 0 passes 0 to LevelLoader; every other kind passes 3.
-        val target = (vf2.Y(
+        val target = (withContext(
             Dispatchers.IO,
             LevelLoader(context, null, (if (kind == 0.toByte()) 0 else 3).toByte())
         ) as Number).toFloat()

@@ -13,7 +13,7 @@ suspend fun gyroCalibrationStarter(
         0 -> gyroFeature.startFeature(
             GyroCalibrationFeature::class.java,
             GyroCalibrationResult::class.java,
-            CalibrationResultHandler(settings, null, 1),
+            SuspendHandler(settings, null, 1),
         )
         else -> {
             // The cast throws unless the menu state is a GyroMenuService.

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class PollingCollector(
     @JvmField val action: Function3<Any?, Any?, Any?, Any?>,
     l: Long,
-    @JvmField val flow: ValueHolder<*>,
+    @JvmField val flow: State<*>,
     ls: Continuation<Any?>?
 ) :
     SuspendLambda(
@@ -33,7 +33,7 @@ class PollingCollector(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as LaunchScope?, o1 as Continuation<*>) as PollingCollector).invokeSuspend(Result.success(Unit))
+        return (create(o, o1 as Continuation<*>) as PollingCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(o: Result<Any?>): Any? {

@@ -18,5 +18,5 @@ private suspend fun timedUpdateCoroutine(
     // The press id ties the following updates to this pointer until it is released.
     val upMotionEvents = down.id
     val onUp = PointerUpHandler(`$currentLayoutDirection`, `$rvAlpha`, `$event`, `$pressGroup`)
-    AppUtils.collectUntilEnd(`this$0`, upMotionEvents, onUp)
+    PointerGestures.collectUntilEnd(`this$0`, upMotionEvents, onUp)
 }
