@@ -17,4 +17,14 @@ class Animation(initialValue: Float = 0f) {
     suspend fun animateTo(target: ec1, spec: MotionSpec?) {
         current.value = target.a
     }
+
+    /** Animates to a plain float target: settles there at once. */
+    suspend fun animateTo(target: Float) {
+        current.value = target
+    }
+
+    /** The intro run a gauge makes after it was set to zero: with no frame clock it ends at once where it is. */
+    suspend fun animateIntro() {
+        current.value = current.value
+    }
 }
