@@ -44,4 +44,9 @@ public class InputMethodHost {
     public InputMethodManager getInputMethodManager() {
         return (InputMethodManager) ((View) view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
+
+    /** The same manager, under the name the stylus handwriting start reads it. */
+    public InputMethodManager inputMethodManager() {
+        return getInputMethodManager();
+    }
 }

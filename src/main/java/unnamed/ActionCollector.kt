@@ -69,15 +69,15 @@ class ActionCollector(
             }
 
             else -> {
-                val zr = value as SessionConfig
+                val zr = value as SessionData
                 val ev = target as SessionHost
-                ev.config = zr
+                ev.localSessionData = zr
                 // A pending reset runs once, after the new config is stored and before the update.
                 if (ev.pendingReset) {
                     ev.pendingReset = false
                     ev.reset()
                 }
-                ev.update(zr.settings.value, UpdateReason.GENERAL)
+                ev.update(zr.sessionDetails.sessionId, UpdateReason.GENERAL)
             }
         }
     }
