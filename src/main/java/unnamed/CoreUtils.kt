@@ -49,6 +49,10 @@ abstract class CoreUtils {
         return RunError("Unexpected result")
     }
 
+    /** Starts ExecutionActivity, runs [request] there and returns its outcome (null when it could not run). */
+    suspend fun performRequest(context: Context, request: Flows): Any? =
+        PermissionHelper(0).request(context, request)
+
     companion object {
         @JvmField
         var flags: Byte = 2
@@ -88,6 +92,13 @@ abstract class CoreUtils {
         /** The same default shape, under the name the floating panel's backgrounds read. */
         @JvmField
         val DEFAULT_SHAPE: Any = DEFAULT_STYLE
+
+        /** The rectangle, as the debug panel's and page cards' backgrounds read it. */
+        @JvmField
+        val defaultShape: Any = DEFAULT_STYLE
+
+        @JvmField
+        val rectangleShape: Any = DEFAULT_STYLE
 
         /**
          * The destination is built by running content on a fresh dh3, and it is appended to
