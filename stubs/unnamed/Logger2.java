@@ -25,4 +25,9 @@ public final class Logger2 {
     public static void logError(String message) {
         android.util.Log.e("Logger2", message);
     }
+
+    /** Reports a misuse the caller goes on from (logged, not thrown). */
+    public static void report(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -41,6 +41,12 @@ public final class nc7 {
         return Unit.INSTANCE;
     }
 
+    /** The suspend form of f, as decompiled callers pass their continuation. */
+    public static Object f(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            Function2 block, kotlin.coroutines.Continuation continuation) {
+        return f(initialValue, targetValue, initialVelocity, animationSpec, block);
+    }
+
     /** The bounds of layout coordinates (none are laid out here). */
     public static <T> T n(Object coordinates, boolean clipBounds) {
         return null;

@@ -41,4 +41,9 @@ public class qa3 {
         }
         return scope;
     }
+
+    /** The node's coroutine scope under Compose's name (coroutineScope). */
+    public CoroutineScope nodeScope() {
+        return H0();
+    }
 }

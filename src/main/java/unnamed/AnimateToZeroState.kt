@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlin.math.roundToLong
 
-internal class AnimateToZeroState(
+class AnimateToZeroState(
     animationSpec: CostStrategy,
-) {
+) : FrameCallback.Step {
     val resolvedSpec = animationSpec.resolve(SpecConverters.DEFAULT)
     /**
      * Long.MIN_VALUE means no frame seen yet. The finally block restores it.
@@ -17,7 +18,7 @@ internal class AnimateToZeroState(
 
     suspend fun animateToZero(
         scope: EditingController,
-        onPlaytimeChanged: FrameAction,
+        onPlaytimeChanged: () -> Any?,
     ) {
         // Overlapping calls are only reported, not rejected.
         if (isAnimating) {
@@ -51,6 +52,40 @@ internal class AnimateToZeroState(
             velocity = ZERO
             isAnimating = false
         }
+    }
+
+    /**
+     * One frame towards zero along the resolved spec (the first frame's time is the start); the
+     * change of value goes to beforeFrame. A spec that is not a vectorized one settles at once.
+     */
+    override fun frame(frameTimeNanos: Long, durationScale: Float, beforeFrame: Any?): Any? {
+        if (lastFrameTime == Long.MIN_VALUE) {
+            lastFrameTime = frameTimeNanos
+        }
+        val spec = resolvedSpec as? VectorAnimationSpec
+        val start = AnimationValue(currentValue)
+        var newValue = 0f
+        if (spec != null) {
+            val playTime = if (durationScale == 0f) {
+                spec.durationNanos(start, ZERO, velocity)
+            } else {
+                ((frameTimeNanos - lastFrameTime) / durationScale).roundToLong()
+            }
+            newValue = (spec.valueAt(playTime, start, ZERO, velocity) as AnimationValue).value
+            velocity = spec.velocityAt(playTime, start, ZERO, velocity) as AnimationValue
+        }
+        lastFrameTime = frameTimeNanos
+        val delta = currentValue - newValue
+        currentValue = newValue
+        @Suppress("UNCHECKED_CAST")
+        return (beforeFrame as (Any?) -> Any?).invoke(delta)
+    }
+
+    override fun finalFrame(beforeFrame: Any?): Any? {
+        val left = currentValue
+        currentValue = 0f
+        @Suppress("UNCHECKED_CAST")
+        return (beforeFrame as (Any?) -> Any?).invoke(left)
     }
 
     companion object {

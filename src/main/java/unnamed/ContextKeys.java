@@ -15,4 +15,7 @@ public abstract class ContextKeys {
     public static ds5 getKey(Composer composer) {
         return (ds5) composer.j(KEY);
     }
+
+    /** The key of the animation duration scale in a coroutine context (Compose's MotionDurationScale.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<DurationScale> DURATION_SCALE = DurationScale.KEY;
 }

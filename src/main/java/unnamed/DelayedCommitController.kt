@@ -1,7 +1,14 @@
 package unnamed
 
-class DelayedCommitController : BaseNode(), InputListener {
-    lateinit var emitter: EventSink
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+class DelayedCommitController : qa3(), InputListener {
+    lateinit var emitter: MutableSharedFlow<Any?>
+
+    /** The source ColorSourceElement hands the node. */
+    @JvmField
+    var source: ColorSource? = null
 
     @JvmField
     var pending: PendingCommit? = null

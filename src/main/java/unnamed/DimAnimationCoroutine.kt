@@ -14,7 +14,7 @@ class DimAnimationCoroutine(
     @JvmField val controller: ValueAnimatable,
     completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     @JvmField
     var value: Float = 0f

@@ -13,7 +13,7 @@ class ScrollCaptureCoroutine(
     @JvmField val clipArea: Rect,
     @JvmField val callback: Consumer<*>,
     completion: Continuation<Any?>?,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     @JvmField
     var started: Boolean = false

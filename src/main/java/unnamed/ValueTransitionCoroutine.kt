@@ -2,15 +2,16 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 class ValueTransitionCoroutine(
     @JvmField val engine: AnchorDragState,
     @JvmField val scale: Float,
     completion: Continuation<Any?>?
-) : SuspendBlock(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : SuspendLambdaBase(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     @JvmField
-    var source: AnchorPositions? = null
+    var source: d13? = null
 
     @JvmField
     var input: Any? = null
@@ -21,7 +22,7 @@ class ValueTransitionCoroutine(
     @JvmField
     var invoked: Boolean = false
 
-    override fun create(
+    override fun invoke(
         scope: Any?,
         source: Any?,
         input: Any?,
@@ -29,7 +30,7 @@ class ValueTransitionCoroutine(
     ): Any? {
         val transition = ValueTransitionCoroutine(engine, scale, completion as Continuation<Any?>)
         transition.scope = scope as AnchorDragScope
-        transition.source = source as AnchorPositions
+        transition.source = source as d13
         transition.input = input
         return transition.invokeSuspend(Unit)
     }
@@ -41,12 +42,12 @@ class ValueTransitionCoroutine(
             ResultChecks.throwIfFailure(result)
 
             val current = scope
-            val delta = source!!.positionOf(input)
+            val delta = source!!.d(input)
 
             // A NaN position for input means there is no target, so the block returns Unit without
             // animating.
             if (!delta.isNaN()) {
-                val progress = FloatHolder()
+                val progress = Ref.FloatRef()
                 // A NaN offset means no current position, so the animation starts from 0 rather
                 // than from NaN.
                 val start = if (engine.offset.floatValue().isNaN()) {
@@ -65,7 +66,7 @@ class ValueTransitionCoroutine(
                 source = null
                 invoked = true
 
-                if (AnimationRunner.animate(start, delta, scale, animation, step, this) == COROUTINE_SUSPENDED) {
+                if (nc7.f(start, delta, scale, animation, step, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
