@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
 
 class ConfigFetchAction(
     @JvmField val caseIndex: Byte, ls: Continuation<Any?>?,
-    @JvmField val repository: ConfigRepository
+    @JvmField val repository: DeviceStats
 ) :
     SuspendLambda(
         3, ls
@@ -60,12 +60,12 @@ class ConfigFetchAction(
             else -> ConstantStream(0, 3.toByte())
         }
         else when (caseIndex.toInt()) {
-            0 -> ConfigRepository.loadFlow(repository)
+            0 -> DeviceStats.cpuUsage(repository)
             // The ping target is fixed.
-            1 -> ConfigRepository.pingFlow(repository, "1.1.1.1")
-            2 -> ConfigRepository.usageFlow(repository)
-            3 -> ConfigRepository.levelFlow(repository)
-            else -> ConfigRepository.countFlow(repository)
+            1 -> DeviceStats.ping(repository, "1.1.1.1")
+            2 -> DeviceStats.ramUsage(repository)
+            3 -> DeviceStats.temperature(repository)
+            else -> DeviceStats.fps(repository)
         }
         // Cleared before emitAll so the suspended instance holds no references. `started` makes
         // the resume path return Unit.

@@ -132,5 +132,9 @@ class DeviceStats(context: Context) {
 
         @JvmStatic
         fun cpuUsage(stats: DeviceStats): Flow<Float> = stats.every { stats.readCpuUsage() }
+
+        /** The frames drawn each second (FpsBlock), counted on the IO dispatcher as the info row does. */
+        @JvmStatic
+        fun fps(stats: DeviceStats): Flow<Any?> = BlockFlow(FpsBlock(stats, null), 6).flowOn(Dispatchers.IO)
     }
 }
