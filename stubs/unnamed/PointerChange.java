@@ -15,6 +15,11 @@ public class PointerChange {
     public final boolean previousPressed;
     public final int type;
     private boolean consumed;
+    /** The same values under the names the decompiled drag code reads: id (a), position (c), pressed (d), previous position (g). */
+    public final long a;
+    public final long c;
+    public final boolean d;
+    public final long g;
 
     public PointerChange(long id, long timestamp, long position, boolean pressed, long previousTimestamp,
             long previousPosition, boolean previousPressed, int type) {
@@ -26,6 +31,10 @@ public class PointerChange {
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
         this.type = type;
+        this.a = id;
+        this.c = position;
+        this.d = pressed;
+        this.g = previousPosition;
     }
 
     public void consume() {
@@ -33,6 +42,16 @@ public class PointerChange {
     }
 
     public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** consume() under the decompiled name. */
+    public void a() {
+        consume();
+    }
+
+    /** isConsumed under the decompiled name. */
+    public boolean c() {
         return consumed;
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 public class PointerEvent extends CandidateList {
     /** The pointer changes of the event. */
     public List<PointerChange> changes;
+    /** The changes under the decompiled name. */
+    public List<PointerChange> a;
     /** The pressed buttons. */
     public int buttonState;
     /** The canvas draw scope (content draw scope use). */
@@ -18,6 +20,7 @@ public class PointerEvent extends CandidateList {
     public PointerEvent(List changes, int buttonState) {
         super(changes, null);
         this.changes = changes;
+        this.a = changes;
         this.buttonState = buttonState;
     }
 

@@ -9,4 +9,9 @@ public final class d90 {
     }
 
     public static final ComposableLambda a = new ComposableLambda(0, false, (Function2<Object, Object, Unit>) (composer, changed) -> Unit.INSTANCE);
+
+    /** PointerId equality (ids are longs). */
+    public static boolean l(long first, long second) {
+        return first == second;
+    }
 }

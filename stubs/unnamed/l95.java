@@ -10,7 +10,7 @@ public final class l95 {
     private l95() {
     }
 
-    public static Object b(Object scope) {
+    public static PointerChange b(Object scope) {
         throw new IllegalStateException("no pointer input without a UI host");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.math.abs
  */
 class SwipeSnapCollector(
     private val onSettled: ((Float) -> Unit)?,
-    private val orientation: Orientation,
+    private val orientation: ScrollAxis,
     private val onUpdate: (Float) -> Unit,
     private val threshold: Float,
     private val offsetState: MutableState<Float?>,
@@ -48,7 +48,7 @@ class SwipeSnapCollector(
                     if (!boundReached && !dismissed) {
                         val absX = abs(accumulatedX)
                         val absY = abs(accumulatedY)
-                        if (orientation == Orientation.Horizontal) {
+                        if (orientation == ScrollAxis.Horizontal) {
                             // The cross-axis test runs first, so a diagonal drag that favours the
                             // other axis dismisses rather than locks. Once either flag is set,
                             // this check never runs again.
