@@ -9,6 +9,8 @@ public class bn0 extends zg3 {
     public Function1 j;
     public Function1 k;
     public final java.util.List<xg3> arguments = new java.util.ArrayList<>();
+    /** The destination's label. */
+    public String label;
 
     /** Adds an argument to the destination. */
     public void a(xg3 argument) {

@@ -18,11 +18,11 @@ public class dh3 {
         this.label = label;
     }
 
-    /** Builds the destination: its route data in c, its label in b. */
+    /** Builds the destination: its route data in c, its label in label (b is the id holder). */
     public bn0 c() {
         bn0 destination = new bn0();
         destination.c = route;
-        destination.b = label;
+        destination.label = label;
         return destination;
     }
 }

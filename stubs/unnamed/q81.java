@@ -15,13 +15,11 @@ public class q81 {
     /** The navigator state: the back stack entries. */
     public static final class NavigatorState {
         public final MutableStateFlow e = StateFlowKt.MutableStateFlow(Collections.emptyList());
-        /** The entries in a transition (none until one starts). */
+        /** The entries in a transition, whose transition is running (transitionsInProgress; none until one starts). */
         public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
         /** The back stack as read-only (backStack), over e. */
         public final ReadonlyFlow entries = new ReadonlyFlow(e);
-        /** The entries whose transition is running (transitionsInProgress). */
-        public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
         /** onTransitionComplete(entry): the entry's transition is over. */
         public void complete(Object entry) {
