@@ -19,6 +19,8 @@ public class dh3 {
     }
 
     /** Builds the destination: its route data in c, its label in label. */
+
+    /** Builds the destination: its route data in c, its label in label (b is the id holder). */
     public bn0 c() {
         bn0 destination = new bn0();
         destination.c = route;
