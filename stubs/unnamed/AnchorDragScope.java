@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in for Jetpack Compose's AnchoredDragScope, the receiver of anchored drags; nothing drags. */
 public interface AnchorDragScope {
+    /** Moves the anchored offset to newOffset (with the velocity it moved at): nothing is laid out to move here. */
+    default void dragTo(float newOffset, float lastKnownVelocity) {
+    }
 }

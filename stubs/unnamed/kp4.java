@@ -9,4 +9,12 @@ public final class kp4 implements PropertyOwner {
     public void register(Object key, Object value) {
         a.put(key, value);
     }
+
+    /** SemanticsConfiguration.get(key): the value set for key; a key not set throws. */
+    public Object c(Object key) {
+        if (!a.c(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return a.g(key);
+    }
 }

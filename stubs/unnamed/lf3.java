@@ -102,4 +102,9 @@ public class lf3 {
     public int getSize() {
         return c;
     }
+
+    /** The backing array, under the name MutableVector's content has. */
+    public Object[] getContent() {
+        return a;
+    }
 }

@@ -3,10 +3,10 @@ package unnamed
 class AnimateFloatCoroutine2(
     private val owner: nv4,
     private val distance: Float,
-    private val callback: fp1
+    private val callback: MotionSpec
 ) {
     suspend operator fun invoke(
-        flowValue: ta,
+        flowValue: AnchorDragScope,
         col: d13,
         holder: ov4
     ): Any {
@@ -16,10 +16,10 @@ class AnimateFloatCoroutine2(
         // A NaN target skips the animation entirely.
         if (!targetOffset.isNaN()) {
 
-            val p = p94()
+            val p = kotlin.jvm.internal.Ref.FloatRef()
 
             // A NaN start value is treated as 0.
-            p.a = if (owner.d_2.i.h().isNaN()) 0f else owner.d_2.i.h()
+            p.element = if (owner.d_2.i.h().isNaN()) 0f else owner.d_2.i.h()
 
             val block = ja(
                 flowValue,
@@ -28,7 +28,7 @@ class AnimateFloatCoroutine2(
             )
 
             nc7.f(
-                p.a,
+                p.element,
                 targetOffset,
                 distance,
                 callback,

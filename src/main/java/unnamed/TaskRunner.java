@@ -19,7 +19,7 @@ public final class TaskRunner {
             Function3 onFailure,
             Object value,
             r65 context,
-            ta0 defaultConstructorFlag) {
+            kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorFlag) {
         this.owner = owner;
         this.key = key;
         this.onSuccess = onSuccess;
@@ -49,4 +49,9 @@ public final class TaskRunner {
         }
     }
 
+
+    /** Asks the node to bring the bounds the provider gives into view (BringIntoViewRequester's per-node call). */
+    public static void execute(Object node, Object bounds) {
+        ((Task) node).bringIntoView((kotlin.jvm.functions.Function0) bounds);
+    }
 }

@@ -15,7 +15,7 @@ class TextClassifierCoroutine private constructor(
     constructor(callOffset: Long, helper: TextSuggestionHelper, text: CharSequence) :
         this(0, helper, text, callOffset)
 
-    constructor(state: dm4, callOffset: Long, ref: p94) :
+    constructor(state: dm4, callOffset: Long, ref: kotlin.jvm.internal.Ref.FloatRef) :
         this(1, state, ref, callOffset)
 
     /**
@@ -34,7 +34,7 @@ class TextClassifierCoroutine private constructor(
             else -> {
                 val state = target as dm4
                 val end = state.h(callOffset)
-                val ref = argument as p94
+                val ref = argument as kotlin.jvm.internal.Ref.FloatRef
 
                 nc7.h(0f, end, null, w8(ref, state, receiver as bm4, 25), 12)
             }

@@ -88,4 +88,8 @@ class TextSuggestionHelper(
             }
         }
     }
+
+    /** classifyText over a range given packed (TextRange's long, start high and end low). */
+    suspend fun classifyCached(cs: CharSequence, packedRange: Long, classifier: TextClassifier) =
+        classifyText(cs, TextRange(packedRange), classifier)
 }
