@@ -25,23 +25,23 @@ class ResumableSettingsLoader private constructor(
             // A blank or non-numeric field, such as "12a", gives null, so the image's own value is
             // used.
             val parsedHeight = heightText.toIntOrNull()
-            val height = parsedHeight ?: (settings.getImageInfo().height())
+            val height = parsedHeight ?: (settings.getImageInfo().height)
             val densityText = settings.getDensityText()
             val parsedDensity = densityText.toIntOrNull()
-            val density = parsedDensity ?: (settings.getImageInfo().density())
+            val density = parsedDensity ?: (settings.getImageInfo().getDensityDpi())
             val widthText = settings.getWidthText()
             val parsedWidth = widthText.toIntOrNull()
-            val width = parsedWidth ?: (settings.getImageInfo().width())
+            val width = parsedWidth ?: (settings.getImageInfo().width)
             // Size goes out first and the width follows after a 500 ms pause; the order and gap
             // are kept together.
-            ResizeCommands.applySize(height, density)
+            ResizeTask.applySize(height, density)
             delay(500L)
-            ResizeCommands.applyWidth(width)
+            ResizeTask.applyDensity(width)
             return
         }
         withContext(
             Dispatchers.Main,
-            Thunk(settings, count)
+            ResumeCountBlock(settings, count)
         )
     }
 }

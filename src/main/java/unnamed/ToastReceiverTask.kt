@@ -69,7 +69,7 @@ class ToastReceiverTask(
                     if (value === suspended) return suspended
                 }
                 val message = value as String
-                ToastManager.queue.add(ToastMessage(appContext, message, 0, CoroutineStart2.Default))
+                ToastManager.queue.add(ToastMessage(appContext, message, 0, ToastStyle.Default))
                 // The next toast is started only when none is showing, so queued toasts do not
                 // overlap.
                 if (!ToastManager.showing) ToastManager.showNext()
