@@ -3,7 +3,7 @@ package unnamed
 import frb.axeron.mapping.MappingEditorFeature
 import kotlinx.coroutines.withContext
 
-class MappingEditorLauncher(private val enabled: Boolean, private val feature: MappingEditorFeature, private val locked: Boolean, private val pinned: Boolean, private val label: String, private val config: MappingConfig, private val scaleX: Float, private val scaleY: Float, private val index: Int) {
+class MappingEditorLauncher(private val enabled: Boolean, private val feature: MappingEditorFeature, private val locked: Boolean, private val pinned: Boolean, private val label: String, private val config: SensitivityUseCase, private val scaleX: Float, private val scaleY: Float, private val index: Int) {
     suspend fun run() {
         if (enabled) {
             val dispatcher = EditorDispatcher

@@ -1892,4 +1892,9 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
         removeViewSafely(view);
         super.onDestroy();
     }
+
+    /** Reloads the entries of the profile named in titleState (reloadEntries with the current profile). */
+    public final void reload() {
+        reloadEntries((String) titleState.getValue());
+    }
 }
