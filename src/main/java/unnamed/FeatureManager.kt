@@ -49,6 +49,16 @@ interface FeatureManager {
         return start.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** A service-side registration, in the same shape: starts the feature without arguments, as ensureStarted does. */
+    fun register(clazz: Class<*>, continuation: Continuation<Any?>): Any? {
+        val start: suspend () -> Any? = { ensureStarted(clazz.asSubclass(FeatureFactoryBase::class.java), null) }
+        return start.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The matching unregistration: stops the feature, as requestFeature does. */
+    fun unregister(clazz: Class<*>, continuation: Continuation<Any?>): Any? =
+        requestFeature(clazz.asSubclass(FeatureFactoryBase::class.java), continuation)
+
     /** The menus' switch-off, in the same shape: stops the feature. */
     fun requestFeature(clazz: Class<out FeatureFactoryBase>, continuation: Continuation<Any?>): Any? {
         val stop: suspend () -> Any? = { stopFeature(clazz) }

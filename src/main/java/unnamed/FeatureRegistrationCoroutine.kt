@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import frb.axeron.service.FeatureService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,30 +16,30 @@ class FeatureRegistrationCoroutine(
     @JvmField val featureClass: Class<*>,
     completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (mode.toInt()) {
             // Each invocation gets a fresh instance. mode is normalized to 0 or 1, which keeps the
             // same register/unregister choice.
-            0 -> FeatureRegistrationCoroutine(service, featureClass, completion, 0.toByte())
-            else -> FeatureRegistrationCoroutine(service, featureClass, completion, 1.toByte())
+            0 -> FeatureRegistrationCoroutine(service, featureClass, completion as Continuation<Any?>, 0.toByte())
+            else -> FeatureRegistrationCoroutine(service, featureClass, completion as Continuation<Any?>, 1.toByte())
         }
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScope, completion as Continuation<Any?>) as FeatureRegistrationCoroutine)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (started) {
-            ResultChecks.throwIfFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwIfFailure(result)
+            result.getOrThrow()
 
             val activeRegistry = service.registry
 
