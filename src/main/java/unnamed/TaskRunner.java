@@ -49,4 +49,9 @@ public final class TaskRunner {
         }
     }
 
+
+    /** Asks the node to bring the bounds the provider gives into view (BringIntoViewRequester's per-node call). */
+    public static void execute(Object node, Object bounds) {
+        ((Task) node).bringIntoView((kotlin.jvm.functions.Function0) bounds);
+    }
 }
