@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameCache extends TaskRunner {
+public final class FrameCache extends TaskExecutorBase {
     public static final RunnerExecutor FACTORY = new RunnerExecutor((byte) 0);
     public static volatile FrameCache instance;
 

@@ -60,7 +60,7 @@ public final class TestRunLambda implements Function3 {
                     // apply to the current node.
                     cardComposer.startNode();
                     if (cardComposer.inserting) {
-                        cardComposer.createNode(NodeConstructors.CONSTRUCTOR);
+                        cardComposer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         cardComposer.useNode();
                     }
@@ -84,7 +84,7 @@ public final class TestRunLambda implements Function3 {
                     Modifier rowModifier = ComposedModifierHelper.materialize(cardComposer, modifierCompanion);
                     cardComposer.startNode();
                     if (cardComposer.inserting) {
-                        cardComposer.createNode(NodeConstructors.CONSTRUCTOR);
+                        cardComposer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         cardComposer.useNode();
                     }
