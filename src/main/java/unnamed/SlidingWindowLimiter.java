@@ -88,7 +88,7 @@ public final class SlidingWindowLimiter {
             OnDeviceStorageKey key = entry.getKey();
             ArrayDeque<Long> deque  = entry.getValue();
             // Determination of the operating time window for a given event type
-            long windowMs = switch (key.sessionId) {
+            long windowMs = switch (key.b) {
                 case 1 -> (Long) Config.INSTANCE.flags.get(FlagKeys.WINDOW_MS_TYPE1);
                 case 2 -> (Long) Config.INSTANCE.flags.get(FlagKeys.WINDOW_MS_TYPE2);
                 case 3 -> (Long) Config.INSTANCE.flags.get(FlagKeys.WINDOW_MS_TYPE3);
