@@ -18,8 +18,6 @@ public class dh3 {
         this.label = label;
     }
 
-    /** Builds the destination: its route data in c, its label in label. */
-
     /** Builds the destination: its route data in c, its label in label (b is the id holder). */
     public bn0 c() {
         bn0 destination = new bn0();
