@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The ANGLE capability probe as the app runs it: the probe manager lists the app for ANGLE in the
@@ -43,10 +42,7 @@ import org.robolectric.annotation.Config;
  * that runs real shell processes, with a `settings` command that keeps global settings in files.
  * libaxangleprobe.so is not there, so the probe answers LIBRARY_MISSING, as on a device without it.
  */
-// The app's own start (ConsentApplication) probes the driver as well; this test drives one probe
-// alone, so it runs on a plain application.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ProbeManagerTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 

@@ -18,7 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
+import kotlinx.coroutines.JobKt;
+
+import unnamed.AngleFeatureManager;
 import unnamed.ConsentApplication;
 
 /**
@@ -26,11 +30,14 @@ import unnamed.ConsentApplication;
  * with its content set, and the feature service in the foreground with its notification.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ConsentApplication.class)
 public class AppStartTest {
     @Test
-    public void applicationActivityAndServiceComeUpFromTheManifest() {
+    public void applicationActivityAndServiceComeUpFromTheManifest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ConsentApplication);
+        assertEquals(ConsentApplication.class.getName(),
+                app.getPackageManager().getApplicationInfo(app.getPackageName(), 0).className);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SpaceActivity.class.getName(), launch.getComponent().getClassName());
@@ -42,6 +49,9 @@ public class AppStartTest {
             Notification notification = shadowOf(service).getLastForegroundNotification();
             assertNotNull(notification);
             assertEquals("Game Corner: Service", notification.extras.getString(Notification.EXTRA_TITLE));
+        } finally {
+            // The application's ANGLE start-up probe outlives the test on a shared scope.
+            JobKt.cancelChildren(AngleFeatureManager.INSTANCE.getScope().getCoroutineContext(), null);
         }
     }
 }

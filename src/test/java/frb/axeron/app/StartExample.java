@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 
@@ -30,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
  * target/space-activity.png.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = unnamed.ConsentApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartExample {
     @Test
