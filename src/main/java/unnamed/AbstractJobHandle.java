@@ -22,46 +22,8 @@ public abstract class AbstractJobHandle extends NodeBase implements ChildHandle,
 
       if (!(state instanceof AbstractJobHandle)) {
         if (state instanceof Incomplete && ((Incomplete) state).getList() != null) {
-          while (true) {
-            Object next = this.getNext();
-
-            if (next instanceof Placeholder) {
-              return;
-            }
-
-            if (next == this) {
-              return;
-            }
-
-            NodeBase nextNode = (NodeBase) next;
-
-            Unsafe unsafe = UnsafeHolder.UNSAFE;
-
-            long handlerOffset = NodeBase.HANDLER_OFFSET;
-
-            // Reuse the placeholder cached on the next node, creating it on first use
-            Placeholder placeholder = (Placeholder) unsafe.getObjectVolatile(nextNode, handlerOffset);
-
-            if (placeholder == null) {
-              placeholder = new Placeholder(nextNode);
-
-              unsafe.putObjectVolatile(nextNode, handlerOffset, placeholder);
-            }
-
-            Unsafe casUnsafe;
-            long nextOffset;
-            do {
-              casUnsafe = UnsafeHolder.UNSAFE;
-              nextOffset = NodeBase.NEXT_OFFSET;
-
-              // Swapping this node's next to the placeholder marks this node removed; a next that
-              // is already a Placeholder means the removal happened earlier.
-              if (casUnsafe.compareAndSwapObject(this, nextOffset, next, placeholder)) {
-                nextNode.remove();
-                return;
-              }
-            } while (casUnsafe.getObjectVolatile(this, nextOffset) == next);
-          }
+          // Unlinks this node from the job's list through the real list node's remove().
+          this.remove();
         }
         return;
       }
