@@ -76,4 +76,22 @@ public class PagerLayoutState implements LazyStateSource {
     public int coercePage(int page) {
         return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
     }
+
+    /** The scrollable state the pager's flings move (its raw deltas): nothing is laid out, so no delta is consumed. */
+    public final k41 k = new k41(delta -> 0.0F);
+
+    /** currentPageOffsetFraction, as a snap layout reads it. */
+    public float l() {
+        return currentPageOffsetFraction;
+    }
+
+    /** The content paddings (before, after) in px: none. */
+    public nr3 m() {
+        return new nr3(0, 0);
+    }
+
+    /** The page size in px, as a snap layout reads it (pageSizeWithSpacing). */
+    public int o() {
+        return (int) pageSizeWithSpacing();
+    }
 }

@@ -100,6 +100,10 @@ abstract class CoreUtils {
         @JvmField
         val rectangleShape: Any = DEFAULT_STYLE
 
+        /** The same rectangle, as the service profile's bars and tracks read it. */
+        @JvmField
+        val DEFAULT_BRUSH: Any = DEFAULT_STYLE
+
         /**
          * The destination is built by running content on a fresh dh3, and it is appended to
          * builder.h only as the last step, after content, the deep-link check and the arguments

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public final class RtlAwareFlingBehavior implements ai3 {
     public final Context2 layoutDirection;
-    public final b41 layoutInfo;
+    public final PagerLayoutState layoutInfo;
 
-    public RtlAwareFlingBehavior(b41 snapLayoutInfo, Context2 layoutDirection) {
+    public RtlAwareFlingBehavior(PagerLayoutState snapLayoutInfo, Context2 layoutDirection) {
         this.layoutInfo = snapLayoutInfo;
         this.layoutDirection = layoutDirection;
     }

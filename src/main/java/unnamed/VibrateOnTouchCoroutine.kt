@@ -16,13 +16,13 @@ class VibrateOnTouchCoroutine(
     val block: suspend DownScope.() -> Unit,
     val hapticTarget: HapticsTarget,
     val vibrator: Vibrator,
-    val effectFactory: HapticState,
-    val onStart: HapticState
+    val effectFactory: MutableState<*>,
+    val onStart: MutableState<*>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val origin = config.origin
-        val density = CoreUtils.getDisplayInfo(view.context)
+        val origin = config
+        val density = ContextMetrics.of(view.context)
         // The offset packs x and y as two float bit patterns.
         val rawX = Float.fromBits((offset shr 32).toInt())
         // The low 32 bits hold y. toInt keeps exactly those bits, so the float pattern comes back
