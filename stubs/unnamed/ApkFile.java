@@ -4,7 +4,9 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.security.cert.X509Certificate;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 public final class ApkFile {
@@ -51,6 +53,9 @@ public final class ApkFile {
     }
 
     public static final class ApkSignerInfo {
+        /** The signature algorithm IDs of the APK signing block a signer may use (RSA-PSS, RSA PKCS#1, ECDSA, DSA). */
+        public static final java.util.Set<Integer> allowedTypes = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
+                0x0101, 0x0102, 0x0103, 0x0104, 0x0201, 0x0202, 0x0301)));
         private final boolean signed;
         private final List<X509Certificate> certificates;
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EncodingSession {
-   public Object traceFactory;
-   public Object profileSource;
+   public SpanFactory traceFactory;
+   public ProfileSource profileSource;
    public String identifier;
-   public Object encoder;
+   public PayloadEncoder encoder;
 }

@@ -37,4 +37,9 @@ public final class FlowBuilder {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Guava's FluentFuture.from(future): the future as it is. */
+    public static TaskFuture wrap(TaskFuture future) {
+        return future;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-public class ProfileMessage {
+public class ProfileMessage implements SerializableMessage {
    public final long flags;
 
    public ProfileMessage(long flags) {
@@ -15,6 +15,7 @@ public class ProfileMessage {
       return new ProfileBuilder();
    }
 
+   @Override
    public byte[] serialize() {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       if (flags != 0) {

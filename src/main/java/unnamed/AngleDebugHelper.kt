@@ -831,7 +831,8 @@ class AngleDebugHelper(
         @JvmField val KIND_23 = AngleDebugHelper(23)
         @JvmField val KIND_24 = AngleDebugHelper(24)
         @JvmField val KIND_25 = AngleDebugHelper(25)
-
+        /** Kind 26: the word-boundary rule BoundsResolver snaps a selection to. */
+        @JvmField val wordBoundary = AngleDebugHelper(26)
         @JvmField val KIND_27 = AngleDebugHelper(27)
         @JvmField val KIND_28 = AngleDebugHelper(28)
         @JvmField val KIND_29 = AngleDebugHelper(29)
