@@ -29,5 +29,9 @@ public final class AdsFlags {
         public Object read() {
             return getValue();
         }
+
+        public Object get() {
+            return getValue();
+        }
     }
 }

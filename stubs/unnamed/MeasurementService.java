@@ -8,5 +8,5 @@ public class MeasurementService {
    public boolean isDisabled() { return false; }
    public static void checkInitialized(MeasurementPrefs p0) {}
    public Object clock;
-   public Object config;
+   public MeasurementConfig config;
 }

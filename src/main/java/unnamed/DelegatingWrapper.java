@@ -20,7 +20,7 @@ import javax.crypto.NoSuchPaddingException;
  * calling a method meant for another kind throws ClassCastException. kind itself only affects
  * dispatch().
  */
-public final class DelegatingWrapper implements SchemaSource, AdLoadListener, ResultCallback, LoaderSource, TransactionStep, KeyResolver, StreamDataSource, DatabaseCallback, RequestSupplier, MessageInfoProvider {
+public final class DelegatingWrapper implements SchemaSource, AdLoadListener, ResultCallback, LoaderSource, TransactionStep, KeyResolver, StreamDataSource, DatabaseCallback, RequestSupplier, MessageInfoProvider, EventListener2 {
     public final byte kind;
     public final Object delegate;
 

@@ -35,6 +35,10 @@ object FeatureFlags {
     @JvmField
     val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
+    /** The ads SDK's offline-signal flag: off without server config. */
+    @JvmField
+    val offlineSignalFlag = AdsFlags.Flag(false)
+
     /**
      * Whether the mapping markers are shown over the game while mapping runs (the settings panel's
      * switch; MappingApplier's mappingEnabled takes it). The preference's key is not in the code:
