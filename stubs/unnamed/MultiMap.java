@@ -1,8 +1,29 @@
-// Stand-in for a Play services / Firebase internal that TaskWrapper uses (MultiMap): called members only, no network.
+// Stand-in for the builder map of Guava's ImmutableMultimap.Builder (MultiMap): each key's bucket of values, kept in a map.
 package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class MultiMap {
    public Object mode;
-   public Object get(Object p0) { return null; }
-   public void put(Object p0, ValueBucket p1) {}
+   private final Map<Object, Object> map;
+
+   public MultiMap() {
+      this(new LinkedHashMap<>());
+   }
+
+   /** A multimap over the given map of keys to buckets. */
+   @SuppressWarnings("unchecked")
+   public MultiMap(Map<?, ?> map) {
+      this.map = (Map<Object, Object>) map;
+   }
+
+   /** The key's bucket, or null. */
+   public Object get(Object key) {
+      return map.get(key);
+   }
+
+   public void put(Object key, ValueBucket bucket) {
+      map.put(key, bucket);
+   }
 }

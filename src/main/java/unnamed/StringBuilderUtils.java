@@ -127,4 +127,9 @@ public final class StringBuilderUtils {
     public static void spacer(int dp, Composer composer, int changed, Modifier modifier, Composer composer2) {
         Concat.spacer(dp, composer, changed, modifier, composer2);
     }
+
+    /** A multimap builder's map over the given map of keys to value buckets. */
+    public static MultiMap wrapMap(java.util.HashMap map) {
+        return new MultiMap(map);
+    }
 }

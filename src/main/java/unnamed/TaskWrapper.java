@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class TaskWrapper implements TaskSink, Callback2, EventListener2, Handler3, Visitor2, Observer2, Processor, OnFailureListener {
+public final class TaskWrapper implements TaskSink, Callback2, EventListener2, Handler3, Visitor2, Observer2, Processor, OnFailureListener, ThrowableCallback {
     public final byte kind;
     public Object target;
 
@@ -184,7 +184,7 @@ public final class TaskWrapper implements TaskSink, Callback2, EventListener2, H
                 ((Controller) target).gate.open();
                 return;
             default:
-                ((StateHolder) value).ready = true;
+                ((ReadyFlag) value).ready = true;
                 ((Owner2) target).dispatcher.run();
         }
     }
