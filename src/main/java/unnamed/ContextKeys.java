@@ -18,4 +18,7 @@ public abstract class ContextKeys {
 
     /** The key of the animation duration scale in a coroutine context (Compose's MotionDurationScale.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key<DurationScale> DURATION_SCALE = DurationScale.KEY;
+
+    /** The key of the continuation interceptor (a dispatcher) in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
 }
