@@ -5,4 +5,8 @@ import java.io.Serializable
 
 interface EventSink {
     fun onEvent(type: Int, data: Serializable?)
+
+    /** A player event handed on as it is; a sink that only takes typed events leaves it alone. */
+    fun onEvent(event: EventData) {
+    }
 }

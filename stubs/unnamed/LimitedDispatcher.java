@@ -39,7 +39,14 @@ public final class LimitedDispatcher extends CoroutineDispatcherBase {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (RuntimeException | Error e) {
+                synchronized (queue) {
+                    running--;
+                }
+                throw e;
+            }
         }
     }
 }
