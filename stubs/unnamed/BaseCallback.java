@@ -3,9 +3,14 @@ package unnamed;
 
 
 public class BaseCallback {
+   /** Where the events go: the source the callback was made for (null without one). */
+   public final Object delegate;
+
    public BaseCallback(CallbackSource p0) {
+      this.delegate = p0;
    }
    public BaseCallback() {
+      this.delegate = null;
    }
-   public void dispatchEvent(int i, Payload payload) {}
+   public void dispatchEvent(int i, EventPayload payload) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CallbackSource {
+    /** An event sent to this source: its platform type and payload. The stand-in keeps none. */
+    public void onEvent(int type, Object payload) {
+    }
 }

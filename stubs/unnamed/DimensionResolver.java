@@ -279,4 +279,11 @@ public final class DimensionResolver {
 
     public static void n(int refreshCount, Composer composer, int changed) {
     }
+
+    /** Compose's Offset.round() merged under this name: the packed float offset as a packed IntOffset. */
+    public static long toDuration(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

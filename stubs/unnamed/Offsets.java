@@ -21,4 +21,11 @@ public final class Offsets {
     public static Modifier offset(Modifier modifier, Function1 offset) {
         return OffsetModifiers.offset(modifier, offset);
     }
+
+    /** IntOffset.plus: the sum of two packed int offsets (x in the high half, y in the low half). */
+    public static long plus(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

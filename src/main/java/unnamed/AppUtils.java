@@ -75,4 +75,13 @@ public final class AppUtils {
         };
         RadioGroupItem.chip(selected, click, labelContent, modifier, enabled, null, null, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * Collects the flow into the collector; returns what the upstream threw (null when it completed),
+     * rethrowing what the collector itself threw (kotlinx's catchImpl, as retry and catch run it).
+     */
+    public static Object collectSafely(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.catchImpl(flow, collector, continuation);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class serves two callbacks, selected by mode. Both act on the latest zl3 in owner.b whose
  * flag a is set.
  */
-public final class ChoiceHandler extends hn2 implements Function1 {
+public final class ChoiceHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final byte mode;
     public final hm3 owner;
 

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Maps lifecycle callbacks to STARTED and FINISHED on the sink. All other callbacks do nothing.
  */
-public final class CompletionTracker implements StateCallback {
+public final class CompletionTracker implements LifecycleStateCallback {
     public final StateSink sink;
 
     public CompletionTracker(StateSink sink) {

@@ -1203,5 +1203,9 @@ abstract class CoreUtils {
         fun applyTransform(modifier: Modifier, transform: wq2): Modifier {
             return modifier.d(wa1(transform))
         }
+
+        /** Compose's updateChangedFlags, as the restart lambdas call it before re-rendering. */
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = ChangedFlags.update(flags)
     }
 }

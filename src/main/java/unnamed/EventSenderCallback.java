@@ -10,7 +10,7 @@ public class EventSenderCallback extends BaseCallback {
     }
 
     @Override
-    public void dispatchEvent(int i, Payload payload) {
+    public void dispatchEvent(int i, EventPayload payload) {
         DelegateCalls.send(this.delegate, TypeMapper.toPlatformType(i), payload.toPlatform());
     }
 }

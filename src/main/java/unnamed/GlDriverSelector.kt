@@ -83,6 +83,12 @@ class GlDriverSelector {
     /** Removes [packageName]'s entry, so it gets the default driver. */
     suspend fun clearDriver(packageName: String): DriverSelectionResult =
         evaluateDriverSelection(mapOf(packageName to DriverKind.DEFAULT))
+
+    /**
+     * Whether the helper server's shell can read the driver setting [name] (the package list when
+     * null): the check made before the list is shown or written.
+     */
+    suspend fun runShellCheck(name: String?): Boolean = readSetting(name ?: PKGS) != null
 }
 
 /** A driver list write that went through; it carries the list as read back. */

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
-    public CollectorTarget target;
+    public kotlin.jvm.internal.Ref.ObjectRef target;
     public Object result;
     public int label;
 

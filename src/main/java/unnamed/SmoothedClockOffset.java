@@ -18,7 +18,8 @@ public final class SmoothedClockOffset implements Calculator {
     }
 
     @Override
-    public final long calculate(TimeSource source, long time, TimeUnit2 unit, long offset) {
+    public final long compute(Object anchorBounds, long time, Context2 unit, long offset) {
+        TimeSource source = (TimeSource) anchorBounds;
         long current = this.clock.now();
         // An unspecified reading falls back to the last known value
         if ((0x7fffffff7fffffffL & current) == 9205357640488583168L) {

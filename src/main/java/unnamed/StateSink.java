@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where CompletionTracker reports the tracked work's state changes. */
+public interface StateSink {
+    void emit(TrackerState state);
+}
