@@ -93,4 +93,9 @@ public final class HashUtils {
     public static String buildLimitMessage(int value, String prefix, String suffix) {
         return formatHeader(value, prefix, suffix);
     }
+
+    /** The separator and then the number (" / " and a maximum gives " / 1000"). */
+    public static String format(long value, String prefix) {
+        return prefix + value;
+    }
 }
