@@ -1,5 +1,7 @@
 package unnamed;
 
+import frb.axeron.redcorner.R;
+
 /** The energy card's refresh button, after the energy value. */
 public final class RefreshButtons {
     private RefreshButtons() {
