@@ -835,6 +835,9 @@ class AngleDebugHelper(
         @JvmField val KIND_27 = AngleDebugHelper(27)
         @JvmField val KIND_28 = AngleDebugHelper(28)
         @JvmField val KIND_29 = AngleDebugHelper(29)
+        // The policies a restored MutableState takes back: code 1 structural, code 2 referential.
+        @JvmField val structuralEquality: MutationPolicy = StatePolicies.structural
+        @JvmField val referentialEquality: MutationPolicy = StatePolicies.referential
 
         @JvmStatic
         @Throws(IOException::class)

@@ -46,6 +46,15 @@ object FeatureFlags {
     /** Which mapping-marker overlay runs while playing: the legacy one when true. */
     @JvmField
     val useLegacyMappingVisual = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /**
+     * The ads SDK's caching flags TtlCachingSupplier reads: the locked caching path, its background
+     * refresh, handing out the stale value once and reporting it. All off without server config.
+     */
+    @JvmField val CACHE_MODE = FeatureFlag("cache_mode", false)
+    @JvmField val CACHE_BACKGROUND_REFRESH = FeatureFlag("cache_background_refresh", false)
+    @JvmField val CACHE_SERVE_STALE = FeatureFlag("cache_serve_stale", false)
+    @JvmField val CACHE_REPORT_STALE = FeatureFlag("cache_report_stale", false)
 }
 
 /** The checks under the name the self-test uses. */

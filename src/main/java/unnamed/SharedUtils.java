@@ -1391,4 +1391,50 @@ public abstract class SharedUtils implements zd6 {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 throw new UnsupportedOperationException("the section row's body is not in the code");
             });
+
+    /** The field updaters the atomic operations below use (SynchronizedAtomicHelper swaps them for locks). */
+    private static final class Updaters {
+        static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<WaiterOwner, WaiterEntry> ENTRY =
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(WaiterOwner.class, WaiterEntry.class, "entry");
+        static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<WaiterOwner, ThreadNode> OWNER_NODE =
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(WaiterOwner.class, ThreadNode.class, "node");
+        static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<ValueFuture, ThreadNode> NODE =
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ValueFuture.class, ThreadNode.class, "node");
+        static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<ValueFuture, Object> VALUE =
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ValueFuture.class, Object.class, "value");
+        static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<ThreadNode, ThreadNode> NEXT =
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ThreadNode.class, ThreadNode.class, "next");
+        static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<ThreadNode, Thread> THREAD =
+                java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ThreadNode.class, Thread.class, "thread");
+    }
+
+    public boolean casWaiter(WaiterOwner waiter, WaiterEntry expect, WaiterEntry update) {
+        return Updaters.ENTRY.compareAndSet(waiter, expect, update);
+    }
+
+    public boolean casNode(ValueFuture future, ThreadNode expect, ThreadNode update) {
+        return Updaters.NODE.compareAndSet(future, expect, update);
+    }
+
+    public boolean casValue(ValueFuture future, Object expect, Object update) {
+        return Updaters.VALUE.compareAndSet(future, expect, update);
+    }
+
+    public void lazySetNext(ThreadNode node, ThreadNode next) {
+        Updaters.NEXT.lazySet(node, next);
+    }
+
+    public void lazySetThread(ThreadNode node, Thread newValue) {
+        Updaters.THREAD.lazySet(node, newValue);
+    }
+
+    /** Takes the listeners, leaving SENTINEL so each is run once. */
+    public WaiterEntry swapWaiter(WaiterOwner waiter) {
+        return Updaters.ENTRY.getAndSet(waiter, WaiterEntry.SENTINEL);
+    }
+
+    /** Takes the waiting threads, leaving SENTINEL so each is released once. */
+    public ThreadNode swapState(WaiterOwner waiter) {
+        return Updaters.OWNER_NODE.getAndSet(waiter, ThreadNode.SENTINEL);
+    }
 }
