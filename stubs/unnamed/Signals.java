@@ -2,7 +2,10 @@
 package unnamed;
 
 public class Signals {
-   public void setInputEvent(InputEventSignal p0) {}
+   private InputEventSignal inputEvent;
+
+   public InputEventSignal getInputEvent() { return inputEvent; }
+   public void setInputEvent(InputEventSignal value) { inputEvent = value; }
    private Long timestamp;
 
    public Long getTimestamp() { return timestamp; }

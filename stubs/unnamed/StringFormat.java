@@ -38,4 +38,12 @@ public final class StringFormat {
         reply.recycle();
         return wrapper;
     }
+
+    /**
+     * A protobuf-lite enum's forNumber as the optimized code keeps it: the constant as its number
+     * plus one, 0 (no constant) for a negative number.
+     */
+    public static int fromNumber(int number) {
+        return number < 0 ? 0 : number + 1;
+    }
 }
