@@ -28,4 +28,8 @@ public class DrawScope {
     /** drawPath / drawOutline(shape, brush or style, alpha, style, ...): draws nothing. */
     public static void drawRegion(Object scope, Object shape, Object style, float alpha, Object drawStyle, int defaults) {
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = Stroke(width, cap)): draws nothing. */
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float strokeWidth, boolean roundCap) {
+    }
 }
