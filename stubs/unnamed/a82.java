@@ -1,7 +1,7 @@
-// Stand-in for a Compose lambda group class (a82): only made with its kind; b and c are the scrollable container's horizontal and vertical clip modifiers (nothing is clipped here).
+// Stand-in for a Compose lambda group class (a82): only made with its kind; b and c are the scrollable container's horizontal and vertical clip modifiers (nothing is clipped here). Kind 6 (CoreUtils.sentinelA) is the rectangle shape backgrounds take.
 package unnamed;
 
-public final class a82 {
+public final class a82 implements RectShape {
     public final int kind;
 
     public a82(byte kind) {
