@@ -317,6 +317,16 @@ class SuspendBlock : suspend (Any?) -> Any? {
             coroutineScope(tf3(priority, mutex, block, scope, null))
             Unit
         }
+        // TextLayoutMeasurePolicy's kind 18 (a text field relaid out while its selection is active):
+        // brings the cursor, at the selection's end, into view through the field's requester.
+        18 if first is SelectionManager -> {
+            val holder = first.state?.layoutResultState?.value as? LayoutResultHolder
+            if (holder != null) {
+                val end = first.offsetMapping.originalToTransformed(TextRange.end(first.currentValue().selection))
+                (second as TaskListRunner).run(holder.value.multiParagraph.getCursorRect(end))
+            }
+            Unit
+        }
         18 -> {
             val clipboard = first as PlatformClipboard
             val data = ClipData.newPlainText(null, second as String)

@@ -165,7 +165,7 @@ public final class TextLayoutMeasurePolicy implements MeasurePolicy {
             if (selectionManager.isActive() && selectionManager.isEnabled() && ((WindowInfoImpl) this.windowInfo).isWindowFocused() && TextRange.isCollapsed(((TextRange) state.selectionPreviewHighlight.getValue()).packedValue) && TextRange.isCollapsed(((TextRange) state.deletionPreviewHighlight.getValue()).packedValue) && state.hasFocus() && !Intrinsics.areEqual((previousResult != null ? previousResult.layoutInput.text : null), result.layoutInput.text)) {
                 TaskListRunner requester = this.requester;
                 SuspendBlock block = new SuspendBlock(selectionManager, requester, null, ((byte) 18));
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
             }
             this.onTextLayout.invoke(result);
             FieldLayoutUtils.measureAndLayout(state, this.value, this.imeAction);
