@@ -1,6 +1,13 @@
-// Stand-in for a Play services / Firebase internal that ServiceDelegate uses (b39): called members only, no network.
+// Stand-in for Guava's direct executor as Play services code names it (b39): runs each task at once.
 package unnamed;
 
-public class b39 {
-   public static b39 INSTANCE;
+import java.util.concurrent.Executor;
+
+public final class b39 implements Executor {
+   public static final b39 INSTANCE = new b39();
+
+   @Override
+   public void execute(Runnable task) {
+      task.run();
+   }
 }

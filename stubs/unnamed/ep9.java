@@ -35,6 +35,28 @@ public final class ep9 {
         return out;
     }
 
+    /** A future that, when input fails with a failure of type, takes fallback's value for it. */
+    public static o29 f(ov2 input, Class type, Function1 fallback, Executor executor) {
+        Chained out = new Chained();
+        input.a(() -> {
+            try {
+                out.complete(input.get(), null);
+            } catch (Throwable t) {
+                Throwable cause = t instanceof ExecutionException && t.getCause() != null ? t.getCause() : t;
+                if (!type.isInstance(cause)) {
+                    out.complete(null, cause);
+                    return;
+                }
+                try {
+                    out.complete(fallback.invoke(cause), null);
+                } catch (Throwable t2) {
+                    out.complete(null, t2);
+                }
+            }
+        }, executor);
+        return out;
+    }
+
     private static class Done implements ov2 {
         final Object value;
         final Throwable error;

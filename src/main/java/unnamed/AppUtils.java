@@ -75,4 +75,11 @@ public final class AppUtils {
         };
         RadioGroupItem.chip(selected, click, labelContent, modifier, enabled, null, null, null, null, composer, 0, 0, 0);
     }
+
+    /** Logs the message, with value in its %s, when the check is false; nothing is thrown. */
+    public static void logWhenFalseLong(long value, String message, boolean check) {
+        if (!check) {
+            Log2.error(DpConverter.format(message, value));
+        }
+    }
 }

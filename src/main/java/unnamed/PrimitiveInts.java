@@ -23,11 +23,11 @@ public abstract class PrimitiveInts {
      * with room to grow, so later lookups get the new list. Capacity is 10 for an empty list,
      * otherwise double the size (6 becomes 12).
      */
-    public final static GrowableList ensureCapacity(long key, Object caller) {
-        var result = (GrowableList)ObjectStore.getObject(key, caller);
-        if (!((ListBase)result).isMutable) {
+    public final static ProtoList ensureCapacity(long key, Object caller) {
+        var result = (ProtoList)ObjectStore.getObject(key, caller);
+        if (!((AbstractProtoList)result).isMutable) {
             int n2 = result.size();
-            GrowableList growableList = result.withCapacity(n2 == 0 ? 10 : n2 << 1);
+            ProtoList growableList = result.mutableCopyWithCapacity(n2 == 0 ? 10 : n2 << 1);
             ObjectStore.putObject(key, caller, growableList);
             result = growableList;
         }
