@@ -13,7 +13,7 @@ public final class ProviderFactory implements Supplier {
     public final InstanceProvider storageProvider;
     public final InstanceProvider callbackProvider;
     public final InstanceProvider tokenProvider;
-    public final Supplier dataSource;
+    public final Object dataSource;
     public final DependencySource flagSource;
     public final InstanceProvider configProvider;
     public final InstanceProvider sessionProvider;
