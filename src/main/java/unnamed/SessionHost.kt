@@ -12,6 +12,9 @@ class SessionHost(
     /** Makes the session details of a new session (read when stored session data can't be). */
     @JvmField var factory: SessionGenerator = SessionGenerator()
 
+    /** The stored session data; before anything is stored, a first session's data. */
+    @JvmField val store: SessionDataStore = SessionDataStore(SessionData(factory.create(null), null, null))
+
     /** The session data last read from the store. */
     @JvmField var localSessionData: SessionData? = null
 
