@@ -279,4 +279,12 @@ public final class DimensionResolver {
 
     public static void n(int refreshCount, Composer composer, int changed) {
     }
+
+    /**
+     * A composable over a list that the shrinker merged under this name. Only ListInvoker's
+     * restart lambda (kind 1) calls it, nothing builds that kind, and its body is not in the code.
+     */
+    public static void resolve(java.util.List<?> items, Composer composer, int changed) {
+        throw new UnsupportedOperationException("list composable merged into DimensionResolver.resolve");
+    }
 }
