@@ -84,4 +84,11 @@ public final class AppUtils {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.catchImpl(flow, collector, continuation);
     }
+
+    /** Logs the message, with value in its %s, when the check is false; nothing is thrown. */
+    public static void logWhenFalseLong(long value, String message, boolean check) {
+        if (!check) {
+            Log2.error(DpConverter.format(message, value));
+        }
+    }
 }
