@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ServiceFlags {
-   public static Object FLAG;
+   // Its default is not shown in the code: off.
+   public static final PhenotypeFlagValue FLAG = new PhenotypeFlagValue("", Boolean.FALSE);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine extends ContinuationImpl {
-    public q94 L$0;
+    public Ref.IntRef L$0;
     public Iterator L$1;
     public int label;
     public final rm1 this$0;

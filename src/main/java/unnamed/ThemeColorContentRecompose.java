@@ -28,7 +28,7 @@ public final class ThemeColorContentRecompose implements Function2 {
         // Bit 0 is forced on in the stored flags before interleaving, so the render call always
         // sees it set.
         int j = CoreUtils.interleaveBits(this.flags | 1);
-        ThemeColorContent.render(this.owner, this.store, this.scheduler, this.listener, composer, j);
+        g63.b(this.owner, this.store, this.scheduler, this.listener, composer, j);
         return Unit.INSTANCE;
     }
 }

@@ -39,4 +39,9 @@ public class d implements Function2 {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs the failure: the message prefix followed by the detail, with the cause. */
+    public static void j(String prefix, String detail, Throwable cause) {
+        android.util.Log.e("ByteSource", prefix + detail, cause);
+    }
 }
