@@ -75,7 +75,7 @@ class InputSyncWorker private constructor(
         if (!TextRange.sameRange(mapped, range as TextRange)) {
             // Applied only if the text and IME action are unchanged since the request, so a late
             // result never lands on edited text.
-            if (editor.state().value.text == query && imeAction === editor.imeAction) {
+            if (editor.state().value.text.text == query && imeAction === editor.imeAction) {
                 editor.onValueChange.invoke(EditorState.withSelection(editor.state().value, mapped))
                 editor.selection = TextRange(mapped)
             }
