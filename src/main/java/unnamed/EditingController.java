@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Ref;
 public final class EditingController implements Function1 {
     /** The decay step's kind (the four-argument form). */
     private static final byte DECAY_STEP = -1;
+    /** The bring-into-view animation's frame step (InputSyncWorker stage 0). */
+    private static final byte BRING_INTO_VIEW_STEP = -2;
 
     public final Ref.FloatRef lastValue;
     public final ScrollTarget target;
@@ -31,6 +33,7 @@ public final class EditingController implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final EmitScope scrollScope;
     public final byte kind;
 
     public EditingController(Ref.FloatRef lastValue, ScrollTarget target, Ref.FloatRef velocityLeft, FlingConfig host) {
@@ -41,7 +44,25 @@ public final class EditingController implements Function1 {
         this.first = null;
         this.second = null;
         this.third = null;
+        this.scrollScope = null;
         this.kind = DECAY_STEP;
+    }
+
+    /**
+     * The bring-into-view step: each frame scrolls by the animation's change (against the
+     * direction unless reversed) and cancels the animation's job once a frame's scroll is not
+     * consumed in full.
+     */
+    public EditingController(ContentInViewNode node, AnimateToZeroState animation, kotlinx.coroutines.Job job, EmitScope scrollScope) {
+        this.lastValue = null;
+        this.target = null;
+        this.velocityLeft = null;
+        this.host = null;
+        this.first = node;
+        this.second = animation;
+        this.third = job;
+        this.scrollScope = scrollScope;
+        this.kind = BRING_INTO_VIEW_STEP;
     }
 
     public EditingController(Object first, Object second, Object third, byte kind) {
@@ -52,6 +73,7 @@ public final class EditingController implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.scrollScope = null;
         this.kind = kind;
     }
 
@@ -60,6 +82,8 @@ public final class EditingController implements Function1 {
         switch (kind) {
             case DECAY_STEP:
                 return decayStep(arg);
+            case BRING_INTO_VIEW_STEP:
+                return bringIntoViewStep(((Number) arg).floatValue());
             case 4:
                 return followVolume((Context) first, (AudioManager) second, (MutableState) third);
             case 23: {
@@ -99,6 +123,16 @@ public final class EditingController implements Function1 {
         };
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, observer);
         return (Runnable) () -> context.getContentResolver().unregisterContentObserver(observer);
+    }
+
+    private Object bringIntoViewStep(float delta) {
+        float direction = ((ContentInViewNode) first).reverseDirection ? 1.0F : -1.0F;
+        float consumed = direction * scrollScope.scrollBy(direction * delta);
+        if (Math.abs(consumed) < Math.abs(delta)) {
+            ((kotlinx.coroutines.Job) third).cancel(new java.util.concurrent.CancellationException(
+                    "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")"));
+        }
+        return Unit.INSTANCE;
     }
 
     /** One frame of the decay, given the animation's state. */

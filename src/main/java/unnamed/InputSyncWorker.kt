@@ -18,7 +18,7 @@ class InputSyncWorker private constructor(
     private val scope: Any?,
 ) {
     constructor(
-        request: TextSelectionSuggester,
+        request: TextSuggestionHelper,
         text: String,
         rangeValue: Long,
         range: TextRange,
@@ -28,7 +28,7 @@ class InputSyncWorker private constructor(
 
     constructor(
         text: AnimateToZeroState,
-        range: SettingsStore,
+        range: ContentInViewNode,
         state: StoreKey,
         rangeValue: Long,
         scope: Job,
@@ -36,7 +36,7 @@ class InputSyncWorker private constructor(
 
     suspend fun run(receiver: Any?) {
         if (stage.toInt() == 0) {
-            val store = range as SettingsStore
+            val store = range as ContentInViewNode
             val key = state as StoreKey
             val animation = text as AnimateToZeroState
             val emitScope = receiver as EmitScope
@@ -52,14 +52,14 @@ class InputSyncWorker private constructor(
         val imeAction = scope as ImeAction
         val query = text as String
         val editor = state as EditorState
-        val suggester = request as TextSelectionSuggester
+        val suggester = request as TextSuggestionHelper
         // An empty query or a collapsed selection sends no request; the null result makes
         // applyResult a no-op.
         val result = if (query.length == 0 || TextRange.isCollapsed(rangeValue)) {
             null
         } else {
             val task = SuggestionTask(rangeValue, null, suggester, query)
-            withContext(suggester.scope, SuggestionLambda(suggester, task, null, 5) as suspend CoroutineScope.() -> Any?)
+            withContext(suggester.workContext, SuggestionLambda(suggester, task, null, 5) as suspend CoroutineScope.() -> Any?)
         }
         applyResult(result, imeAction, editor, query)
     }
