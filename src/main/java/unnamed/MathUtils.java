@@ -115,4 +115,10 @@ public final class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, content), as CommonUi.card. */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        CommonUi.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }
