@@ -138,3 +138,25 @@ class DeviceStats(context: Context) {
         fun fps(stats: DeviceStats): Flow<Any?> = BlockFlow(FpsBlock(stats, null), 6).flowOn(Dispatchers.IO)
     }
 }
+
+/**
+ * A stats tile's menu (the panel's RAM, temperature, ping and GPU tiles): [read] runs on the IO
+ * dispatcher, then the tile's spec is emitted, every [DeviceStats.PERIOD_MS] while it is shown.
+ */
+internal fun SettingsFeature.pollStats(
+    context: android.content.Context,
+    scope: kotlinx.coroutines.CoroutineScope,
+    manager: FeatureManager,
+    read: (DeviceStats) -> Unit,
+): kotlinx.coroutines.flow.Flow<Any?> {
+    this.scope = scope
+    this.manager = manager
+    val stats = DeviceStats(context)
+    return kotlinx.coroutines.flow.flow {
+        while (true) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { read(stats) }
+            emit(createSpec(context))
+            kotlinx.coroutines.delay(DeviceStats.PERIOD_MS)
+        }
+    }
+}

@@ -4,11 +4,7 @@ import android.content.Context
 import frb.axeron.redcorner.R
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
 
 /**
  * The panel's GPU tile: its title is the GPU load the kernel reports (Adreno's kgsl busy
@@ -27,17 +23,8 @@ class GpuFeature : SettingsFeature() {
         return ConfigState(featureKey, label, showSwitch = false, showSettings = false, iconResId = R.drawable.info_cpu)
     }
 
-    override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> {
-        this.scope = scope
-        this.manager = manager
-        return flow {
-            while (true) {
-                load = withContext(Dispatchers.IO) { readLoad() }
-                emit(createSpec(context))
-                delay(DeviceStats.PERIOD_MS)
-            }
-        }
-    }
+    override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> =
+        pollStats(context, scope, manager) { load = readLoad() }
 
     companion object {
         /** GPU load 0..100, or -1 when no source is readable. */

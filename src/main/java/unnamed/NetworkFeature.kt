@@ -3,11 +3,7 @@ package unnamed
 import android.content.Context
 import frb.axeron.redcorner.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
 
 /**
  * The panel's network tile: its title is the ping time to the host the info row also pings
@@ -30,18 +26,8 @@ class NetworkFeature : SettingsFeature() {
         return ConfigState(featureKey, label, showSwitch = false, showSettings = false, iconResId = R.drawable.link)
     }
 
-    override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> {
-        this.scope = scope
-        this.manager = manager
-        val stats = DeviceStats(context)
-        return flow {
-            while (true) {
-                pingMs = withContext(Dispatchers.IO) { stats.readPing(HOST) }
-                emit(createSpec(context))
-                delay(DeviceStats.PERIOD_MS)
-            }
-        }
-    }
+    override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> =
+        pollStats(context, scope, manager) { pingMs = it.readPing(HOST) }
 
     companion object {
         const val HOST = "8.8.8.8"

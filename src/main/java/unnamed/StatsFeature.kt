@@ -3,11 +3,7 @@ package unnamed
 import android.content.Context
 import frb.axeron.redcorner.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
 
 /**
  * The panel's RAM tile: its title is the share of RAM in use (ActivityManager.MemoryInfo through
@@ -25,16 +21,6 @@ class StatsFeature : SettingsFeature() {
         return ConfigState(featureKey, label, showSwitch = false, showSettings = false, iconResId = R.drawable.info_ram)
     }
 
-    override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> {
-        this.scope = scope
-        this.manager = manager
-        val stats = DeviceStats(context)
-        return flow {
-            while (true) {
-                ramUsage = withContext(Dispatchers.IO) { stats.readRamUsage() }
-                emit(createSpec(context))
-                delay(DeviceStats.PERIOD_MS)
-            }
-        }
-    }
+    override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> =
+        pollStats(context, scope, manager) { ramUsage = it.readRamUsage() }
 }

@@ -3,11 +3,7 @@ package unnamed
 import android.content.Context
 import frb.axeron.redcorner.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
 
 /**
  * The panel's temperature tile: its title is the battery temperature (the sticky battery
@@ -25,16 +21,6 @@ class ThermalFeature : SettingsFeature() {
         return ConfigState(featureKey, label, showSwitch = false, showSettings = false, iconResId = R.drawable.info_temp)
     }
 
-    override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> {
-        this.scope = scope
-        this.manager = manager
-        val stats = DeviceStats(context)
-        return flow {
-            while (true) {
-                temperature = withContext(Dispatchers.IO) { stats.readTemperature() }
-                emit(createSpec(context))
-                delay(DeviceStats.PERIOD_MS)
-            }
-        }
-    }
+    override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> =
+        pollStats(context, scope, manager) { temperature = it.readTemperature() }
 }
