@@ -35,13 +35,16 @@ public class InitializerRegistry extends WorkEnqueuer {
         this.configuration = configuration;
     }
 
-    /** Initializes WorkManager (WorkManager.initialize). */
+    /**
+     * Initializes WorkManager (WorkManager.initialize), once per application: a new application
+     * (the host's next process, as each Robolectric test is) sets it up anew.
+     */
     public static void c(Context context, InitializerBlock configuration) {
         synchronized (InitializerRegistry.class) {
-            if (instance != null) {
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (instance != null && instance.appContext == appContext) {
                 throw new IllegalStateException("WorkManager is already initialized.");
             }
-            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             instance = new InitializerRegistry(appContext, configuration);
         }
     }
