@@ -7,26 +7,33 @@ import frb.axeron.redcorner.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * The crosshair and gyro menus' content (a composable taking the composer and its changed flags),
- * by kind: 0 the crosshair menu (its title, the reset icon, which runs CrosshairTask's reset, and
+ * The crosshair and gyro menus' content (a composable taking the composer and its changed flags;
+ * kind 1 also the drag's gesture state before them), by kind: 0 the crosshair menu (its title, the reset icon, which runs CrosshairTask's reset, and
  * the switch that shows or hides the crosshair, kept in step with the running features as the
  * monitor menu's is), 1 the gyro menu's inside (its title and the switch
  * that starts or stops the gyro aim). The switches go through CrosshairGyroMonitorMenuJob, as the
  * monitor menu's does (variant 0 crosshair, 1 gyro). The settings' own controls are not in the
  * code and are not drawn here.
  */
-public final class MenuContent implements Function2 {
+public final class MenuContent implements Function2, Function3 {
     public final FloatingFactoryBase feature;
     public final byte kind;
 
     public MenuContent(FloatingFactoryBase feature, byte kind) {
         this.feature = feature;
         this.kind = kind;
+    }
+
+    /** Kind 1 is dragWithHaptics' content, called with the gesture's state first. */
+    @Override
+    public final Object invoke(Object gestureState, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

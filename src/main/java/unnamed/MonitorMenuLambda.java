@@ -14,13 +14,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class serves three bodies: variant 0, variant 1, and any other value, which takes the
  * default branch.
  */
-public final class MonitorMenuLambda implements Function3 {
+public final class MonitorMenuLambda implements Function2, Function3 {
     public final byte variant;
     public final MonitorMenuFeature feature;
 
     public MonitorMenuLambda(MonitorMenuFeature feature, byte variant) {
         this.variant = variant;
         this.feature = feature;
+    }
+
+    /** Variant 0, the menu's window content, is called as a composable without arguments. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(feature.getConfigState().getValue(), composer, changed);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import frb.axeron.base.FeatureFactoryBase;
 import frb.axeron.configs.presets.PresetsMenuFeature;
 import frb.axeron.mapping.MagicManagerSettingsFeature;
 import frb.axeron.mapping.MappingEditorFeature;
@@ -18,13 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Composable bodies and callbacks; caseId selects which one runs on invoke.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements Function2, Function3 {
     /**
      * Selects the branch of invoke; values 0 to 20 have their own case and any other value takes
      * the default branch.
@@ -43,6 +45,15 @@ public final class ScreenLambda implements Function3 {
     public ScreenLambda(zf3 target, yf3 unused) {
         this.caseId = 14;
         this.target = target;
+    }
+
+    /**
+     * A feature's window content (kinds 6 to 12, handed to createContainer) is called as a
+     * composable without arguments; its argument is the feature's configuration.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(((FeatureFactoryBase) target).getConfigState().getValue(), composer, changed);
     }
 
     /**
