@@ -133,7 +133,7 @@ public final class DispatchFunction3 implements Function1 {
                         boolean isRight = side == right;
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("isLeft", isRight);
-                        bundle.putInt("", feature.getParams().y);
+                        bundle.putInt("y", feature.getParams().y);
                         FloatingButtonFeature.launchAction(hapticsTarget,scope,feature, FloatingPanelSideFeature.class, bundle);
                     }
                 }
@@ -155,7 +155,7 @@ public final class DispatchFunction3 implements Function1 {
                         
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("isLeft", isLeft);
-                        bundle.putInt("", feature.getParams().y);
+                        bundle.putInt("y", feature.getParams().y);
                         FloatingButtonFeature.launchAction(hapticsTarget,scope,feature, FloatingPanelSideFeature.class, bundle);
                     } else FloatingButtonFeature.launchAction(hapticsTarget,scope,feature, FloatingPanelFeature.class, new Bundle());
                 }

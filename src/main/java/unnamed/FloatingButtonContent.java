@@ -90,7 +90,7 @@ public final class FloatingButtonContent implements Function2, DragObserver {
     /** The tap: the panel for the orientation, with the button's target app. */
     public final Object openPanel() {
         Bundle bundle = new Bundle();
-        bundle.putString("target", feature.target);
+        bundle.putString("packageName", feature.target);
         Class panel = landscape ? FloatingPanelSideFeature.class : FloatingPanelFeature.class;
         FloatingButtonFeature.launchAction(launchJob, scope, feature, panel, bundle);
         return Unit.INSTANCE;
