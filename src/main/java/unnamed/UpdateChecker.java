@@ -21,7 +21,7 @@ public final class UpdateChecker {
 
     public static void performCheck(UpdateChecker checker) {
         HeadCommitInfo head = new GithubManifestFetcher(checker.context).fetchHeadCommit();
-        if (head == null || head.sha == null) {
+        if (head == null || head.sha == null || head.sha.isEmpty()) {
             return;
         }
         HashMap<String, Object> input = new HashMap<>();
