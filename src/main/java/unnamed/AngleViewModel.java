@@ -1,48 +1,117 @@
 package unnamed;
 
 import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The main screen's ANGLE model: the screen collects state (an AngleState) and binds open,
- * setAngleEnabled, setFilter, reset and resetDriverList to its controls. The first commit shows
- * none of their bodies; this holds what the calls hand over and nothing more (state stays NONE
- * until something that knows the device's driver sets it).
+ * setAngleEnabled, setFilter, reset and resetDriverList to its controls. They act on the opened
+ * game's saved ANGLE setup in the same store the game settings use (AngleFeatureManager's config
+ * store), which the ANGLE launch session reads; state is the verdict of the game's last ANGLE
+ * launch as the session reported it (NONE without one).
  */
 public final class AngleViewModel extends ApplicationViewModel {
     public final MutableStateFlow<AngleState> state = StateFlowKt.MutableStateFlow(AngleState.NONE);
     /** Package last handed to open(String). */
     public volatile String openedPackage;
     public volatile boolean angleEnabled;
-    /** The frb.axeron.angle.feature.TextureFilterSettings last set (that class is not in the first commit). */
-    public volatile Object filter;
+    /** The texture-filtering settings last set (frb.axeron.angle.feature.TextureFilterSettings in the binding). */
+    public volatile FilterSettings filter;
 
     public AngleViewModel(Application application) {
         super(application);
     }
 
+    /** Shows the game's saved setup: ANGLE on when it launches with the ANGLE driver. */
     public void open(String packageName) {
         openedPackage = packageName;
+        OverrideSet saved = AngleFeatureManager.INSTANCE.configStore().find(packageName);
+        angleEnabled = saved != null && saved.driver == DriverKind.ANGLE;
+        state.setValue(lastResult(packageName));
     }
 
     public void setAngleEnabled(boolean enabled) {
         angleEnabled = enabled;
+        OverrideSet set = savedOrNew();
+        if (set != null) {
+            save(OverrideSet.copy(set, enabled ? DriverKind.ANGLE : DriverKind.DEFAULT, null, null, null, null, 30));
+        }
     }
 
-    public void setFilter(Object settings) {
+    /**
+     * As the game settings' setFilter: the game's filter features become those the settings ask
+     * for (FeatureFilter), and a filter moves the game to ANGLE, the only driver they work on.
+     */
+    public void setFilter(FilterSettings settings) {
         filter = settings;
+        OverrideSet set = savedOrNew();
+        if (set == null) {
+            return;
+        }
+        List<String> features = new ArrayList<>();
+        for (String feature : set.enabledFeatures) {
+            if (!FeatureFilter.KNOWN_FEATURES.contains(feature)) {
+                features.add(feature);
+            }
+        }
+        features.addAll(FeatureFilter.select(settings, Collections.emptyList()).enabled);
+        DriverKind driver = settings.isUnchanged() ? set.driver : DriverKind.ANGLE;
+        angleEnabled = driver == DriverKind.ANGLE;
+        save(OverrideSet.copy(set, driver, features, null, null, null, 28));
     }
 
-    /** Back to the starting values. */
+    /** Back to the starting values: the game's setup returns to the default driver with no feature lists. */
     public void reset() {
+        OverrideSet set = savedOrNew();
+        if (set != null) {
+            save((OverrideSet) new LaunchProfileState((byte) 4).invoke(set));
+        }
         angleEnabled = false;
         filter = null;
-        openedPackage = null;
+        state.setValue(AngleState.NONE);
     }
 
-    /** The driver list is not held here (no body in the code); clears the opened package. */
+    /** Forgets which driver each game was last started with (AngleFeatureManager's driver usage store). */
     public void resetDriverList() {
-        openedPackage = null;
+        AngleFeatureManager.INSTANCE.getDriverUsageStore().save(Collections.emptyMap());
+        state.setValue(AngleState.NONE);
+    }
+
+    /** The opened game's saved setup, a new one when none is saved, or null when no game is opened. */
+    private OverrideSet savedOrNew() {
+        String packageName = openedPackage;
+        if (packageName == null) {
+            return null;
+        }
+        OverrideSet saved = AngleFeatureManager.INSTANCE.configStore().find(packageName);
+        return saved != null ? saved : new OverrideSet(packageName, DriverKind.DEFAULT, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+    }
+
+    private static void save(OverrideSet set) {
+        AngleFeatureManager.INSTANCE.configStore().save(set);
+    }
+
+    /** The verdict of the game's last ANGLE launch, from the session's latest phase report. */
+    private static AngleState lastResult(String packageName) {
+        PhaseReport report = AngleFeatureManager.INSTANCE.getPhase().getValue();
+        if (report == null || !report.packageName.equals(packageName) || report.detection == null) {
+            return AngleState.NONE;
+        }
+        switch (report.detection.status) {
+            case CONFIRMED:
+            case LIKELY:
+                return AngleState.CONFIRMED;
+            case NOT_ANGLE:
+                return AngleState.NOT_ANGLE;
+            default:
+                return AngleState.UNKNOWN;
+        }
     }
 }
