@@ -4,6 +4,7 @@ import frb.axeron.crosshair.CrosshairFeature
 import frb.axeron.crosshair.CrosshairMenuFeature
 import frb.axeron.crosshair.CrosshairTileService
 import frb.axeron.monitor.MonitorFeature
+import androidx.work.Data
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -14,8 +15,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies bound to their owner (a feature, a service, the application), chosen by kind.
- * Kind 3 is the application's init step on the IO dispatcher, launched when a network comes up;
- * its body is not in the first commit and nothing is known of it, so it does nothing here. Kind 6
+ * Kind 3 is the application's init step on the IO dispatcher, launched when a network comes up:
+ * the background fetches start there (each work of WorkerType as unique one-time work under its
+ * name, then the update check, SuspendTask kind 23). Kind 6
  * is the crosshair tile's listening job. Kind 28 is the monitor overlay's update job (not known,
  * does nothing). Other kinds belong to their owners' jobs and are not written yet.
  */
@@ -27,7 +29,16 @@ class FeatureCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            3.toByte() -> owner as AdApplication
+            3.toByte() -> {
+                val application = owner as AdApplication
+                // Work of the same name still pending is kept, so a network coming up again
+                // starts no second fetch.
+                val workManager = InitializerRegistry.getInstance(application)
+                for (type in WorkerType.values()) {
+                    gx5(workManager, type.getWorkName(), ExistingWorkPolicy.KEEP, listOf(type.createWorkRequest(Data.EMPTY))).a()
+                }
+                (SuspendTask(UpdateChecker(application), null, 23.toByte()) as suspend CoroutineScope.() -> Unit).invoke(scope)
+            }
             // The crosshair tile while it listens: on while the crosshair or its menu runs in the
             // bound feature service, off while none is bound.
             6.toByte() -> {
