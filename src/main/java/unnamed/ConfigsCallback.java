@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The display tuning sheet's apply buttons (ResolutionScreen), by kind: 1 applies the typed
- * resolution, 0 the smallest width (a density change); each then runs the sheet's action. Kind 2,
- * the display management button, is not in the code.
+ * resolution, 0 the smallest width (a density change), 2 (the display management row's button) a
+ * reset to the display's own size and density; each
+ * starts the count-down to keep or revert, then runs the sheet's action.
  */
 public final class ConfigsCallback implements Thunk {
     public final FeatureHolder viewModel;
@@ -27,6 +28,9 @@ public final class ConfigsCallback implements Thunk {
                 break;
             case 1:
                 display.beginResize(ResizeMode.RESOLUTION);
+                break;
+            case 2:
+                display.beginResize(ResizeMode.RESET);
                 break;
             default:
                 throw new UnsupportedOperationException("ConfigsCallback kind " + this.kind + ": its body is not in the code");

@@ -900,6 +900,15 @@ public final class ResolutionScreen implements Function3 {
                     ScreenParts.StatusPanel(state, composer, 8);
                     ScreenParts.PrimaryPanel(state, close, composer, 8);
                     ScreenParts.SecondaryPanel(state, close, composer, 8);
+                    // While a display change waits for its answer (the count-down), the
+                    // keep-changes dialog offers keep and revert.
+                    if (state.networkMonitor.isLoading()) {
+                        composer.Z(-1122737007);
+                        BottomSheets.show(modifier, null, new ConfigsDialogContent(state, (byte) 0), composer, 0, 0);
+                    } else {
+                        composer.Z(-1122737008);
+                    }
+                    composer.p(false);
                     composer.p(true);
                 } else {
                     composer.U();
