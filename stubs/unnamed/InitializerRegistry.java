@@ -49,9 +49,11 @@ public class InitializerRegistry extends WorkEnqueuer {
         }
     }
 
+    /** The application's WorkManager; one set up for an earlier application is not this one's. */
     public static InitializerRegistry getInstance(Context context) {
         synchronized (InitializerRegistry.class) {
-            if (instance == null) {
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (instance == null || instance.appContext != appContext) {
                 throw new IllegalStateException("WorkManager is not initialized properly.");
             }
             return instance;
