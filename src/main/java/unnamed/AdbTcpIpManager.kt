@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.net.nsd.NsdServiceInfo
 import android.os.Build
 import android.os.SystemProperties
 import android.provider.Settings
@@ -27,6 +28,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 private const val TAG = "WirelessActivation"
+
+/**
+ * The setting (a system property) that names a port on the loopback address where the pairing
+ * service is looked for instead of through mDNS, so runs and tests reach one on this machine.
+ */
+const val PAIRING_PORT_PROPERTY = "axeron.pairing.port"
 
 /**
  * Manages the transitions between the "Wireless Debugging" (ADB_WIRELESS) and
@@ -533,6 +540,37 @@ class AdbTcpIpManager(application: Application, val adbKey: String) {
     /** The activation state under the name the activation steps read it by. */
     val status: StateFlow<ActivationState>
         get() = state
+
+    /** Sets the activation state back to idle, so a new session starts from the beginning. */
+    fun resetState() {
+        _state.value = IdleState
+    }
+
+    /**
+     * Looks for the Wireless Debugging pairing service ("_adb-tls-pairing._tcp") while the state
+     * is searching; once it is found, the state is found and the pairing code is awaited.
+     */
+    suspend fun watchPairingService() {
+        _state.value = SearchingState.INSTANCE
+        val loopbackPort = System.getProperty(PAIRING_PORT_PROPERTY)?.toIntOrNull()
+        val port = if (loopbackPort != null) {
+            while (!isPortOpen("127.0.0.1", loopbackPort)) delay(1.seconds)
+            loopbackPort
+        } else {
+            suspendCancellableCoroutine { continuation ->
+                val discovery = NsdDiscovery(context, "_adb-tls-pairing._tcp", object : ConnectJob.Listener {
+                    override fun onServiceFound(service: NsdServiceInfo) {
+                        if (continuation.isActive) continuation.resume(service.port)
+                    }
+                })
+                discovery.resolveServices = true
+                continuation.invokeOnCancellation { discovery.cancel() }
+                discovery.start()
+            }
+        }
+        addLog("Pairing service found on port $port")
+        _state.value = FoundState.INSTANCE
+    }
 
     /**
      * Takes the pairing code the user typed into the pairing notification while the pairing

@@ -178,10 +178,14 @@ object WirelessActivation {
         getManager()?.clearLog()
     }
 
-    /** Stops the pairing work still running in [scope]; the scope stays usable. */
+    /**
+     * Stops the pairing work still running in [scope] (the scope stays usable) and clears the
+     * activation state.
+     */
     @JvmStatic
     fun reset2() {
         scope.coroutineContext.cancelChildren()
+        getManager()?.resetState()
     }
 
     /** Turns TCP/IP on at [port], or at the saved port when [port] is 0. */

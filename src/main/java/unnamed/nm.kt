@@ -1,14 +1,13 @@
 package unnamed
 
-import frb.axeron.app.activation.PairingWatcherService
-import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 
 /**
  * State handlers picked by kind. Kind 7 follows the activation state while the pairing watcher
- * searches: once activation is connected, the watch ([second], a Job) is cancelled and the
- * watcher service ([first]) stops. Kinds 2, 3 and 4 (effects built by ComposeHelpers and
- * SharedUtils with three values) are not worked out here.
+ * searches: it is ActivationSuspendLambda kind 7 (the same lambda group under its readable name),
+ * which posts each state's notification and, once connected or failed, cancels the watch
+ * ([second], a Job) and has the watcher service ([first]) stop after a while. Kinds 2, 3 and 4
+ * (effects built by ComposeHelpers and SharedUtils with three values) are not worked out here.
  */
 class nm(
     @JvmField val first: Any?,
@@ -23,12 +22,7 @@ class nm(
 
     override suspend fun invoke(value: Any?): Any? {
         when (kind.toInt()) {
-            7 -> {
-                if (value is ConnectedState) {
-                    (second as Job).cancel()
-                    (first as PairingWatcherService).stopSelf()
-                }
-            }
+            7 -> (ActivationSuspendLambda(first, second, null, 7) as suspend (Any?) -> Any?).invoke(value)
             else -> throw UnsupportedOperationException("nm kind $kind is not worked out")
         }
         return Unit

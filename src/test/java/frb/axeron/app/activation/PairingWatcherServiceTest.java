@@ -1,0 +1,120 @@
+package frb.axeron.app.activation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
+
+import frb.axeron.redcorner.R;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.AdbTcpIpManager;
+import unnamed.AdbTcpIpManagerKt;
+import unnamed.FailedState;
+import unnamed.FoundState;
+import unnamed.WirelessActivation;
+
+/**
+ * Wireless pairing through the pairing watcher's actions: the start looks for the pairing service
+ * (played by a socket on the loopback address, named by the pairing port setting), a code reply
+ * reaches the manager, an empty reply is dropped, and stop ends the search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PairingWatcherServiceTest {
+    private Application app;
+    private ServerSocket pairingService;
+    private ServiceController<PairingWatcherService> controller;
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        WirelessActivation.context = app;
+        WirelessActivation.shortName = "redcorner";
+        pairingService = new ServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        System.setProperty(AdbTcpIpManagerKt.PAIRING_PORT_PROPERTY, String.valueOf(pairingService.getLocalPort()));
+        controller = Robolectric.buildService(PairingWatcherService.class, new Intent(app, PairingWatcherService.class))
+                .create().startCommand(0, 1);
+    }
+
+    @After
+    public void stop() throws Exception {
+        controller.destroy();
+        System.clearProperty(AdbTcpIpManagerKt.PAIRING_PORT_PROPERTY);
+        pairingService.close();
+    }
+
+    private String notificationText() {
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2001);
+        return notification == null ? null : String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    private void awaitNotification(int textRes) throws InterruptedException {
+        String expected = app.getString(textRes);
+        for (int i = 0; i < 200 && !expected.equals(notificationText()); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(expected, notificationText());
+    }
+
+    private int reply(String code) {
+        Intent intent = new Intent(app, PairingWatcherService.class).setAction(PairingWatcherService.ACTION_REPLY);
+        Bundle results = new Bundle();
+        results.putCharSequence("pairing_code", code);
+        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("pairing_code").build()}, intent, results);
+        return controller.get().onStartCommand(intent, 0, 2);
+    }
+
+    @Test
+    public void theStartFindsThePairingServiceAndTheTypedCodeReachesTheManager() throws Exception {
+        awaitNotification(R.string.activation_notif_found);
+        AdbTcpIpManager manager = WirelessActivation.getManager();
+        assertEquals(FoundState.INSTANCE, manager.getState().getValue());
+
+        // A blank code is dropped: the state stays found and nothing is logged about a code.
+        assertEquals(Service.START_REDELIVER_INTENT, reply("   "));
+        assertEquals(FoundState.INSTANCE, manager.getState().getValue());
+
+        reply(" 123456 ");
+        // The code is taken (trimmed); the handshake ends the attempt and the notification says so.
+        awaitNotification(R.string.activation_notif_failed);
+        List<String> log = manager.getTcpLog().getValue();
+        assertTrue(log.toString(), log.contains("Pairing code received (6 characters)."));
+        assertEquals(1, log.stream().filter(line -> line.startsWith("Pairing code received")).count());
+        assertEquals(new FailedState(FailedState.Reason.OTHER), manager.getState().getValue());
+    }
+
+    @Test
+    public void stopEndsTheSearchAndTheService() throws Exception {
+        pairingService.close();
+        awaitNotification(R.string.activation_notif_searching);
+        PairingWatcherService service = controller.get();
+        for (int i = 0; i < 200 && service.searchJob == null; i++) {
+            Thread.sleep(50);
+        }
+
+        int result = service.onStartCommand(new Intent(app, PairingWatcherService.class).setAction(PairingWatcherService.ACTION_STOP), 0, 2);
+
+        assertEquals(Service.START_NOT_STICKY, result);
+        assertTrue(service.searchJob.isCancelled());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+}
