@@ -1,6 +1,7 @@
 package frb.axeron.app.activation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.AdbTcpIpCacheKt;
 import unnamed.AdbTcpIpManager;
 import unnamed.AdbTcpIpManagerKt;
 import unnamed.FailedState;
@@ -36,7 +38,8 @@ import unnamed.WirelessActivation;
 /**
  * Wireless pairing through the pairing watcher's actions: the start looks for the pairing service
  * (played by a socket on the loopback address, named by the pairing port setting), a code reply
- * reaches the manager, an empty reply is dropped, and stop ends the search.
+ * reaches the manager, an empty reply is dropped, repair forgets the cached connection and
+ * searches again, and stop ends the search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairingWatcherServiceTest {
@@ -100,6 +103,20 @@ public class PairingWatcherServiceTest {
         assertTrue(log.toString(), log.contains("Pairing code received (6 characters)."));
         assertEquals(1, log.stream().filter(line -> line.startsWith("Pairing code received")).count());
         assertEquals(new FailedState(FailedState.Reason.OTHER), manager.getState().getValue());
+    }
+
+    @Test
+    public void repairForgetsTheCachedPortAndSearchesAgain() throws Exception {
+        awaitNotification(R.string.activation_notif_found);
+        AdbTcpIpCacheKt.updateTcpIpCache(5555, app, "redcorner");
+
+        int result = controller.get().onStartCommand(
+                new Intent(app, PairingWatcherService.class).setAction(PairingWatcherService.ACTION_REPAIR), 0, 2);
+
+        assertEquals(Service.START_REDELIVER_INTENT, result);
+        assertEquals(app.getString(R.string.activation_notif_searching), notificationText());
+        awaitNotification(R.string.activation_notif_found);
+        assertNull(AdbTcpIpCacheKt.getCachedTcpPort(app, "redcorner"));
     }
 
     @Test
