@@ -4,6 +4,7 @@ import frb.axeron.crosshair.CrosshairFeature
 import frb.axeron.crosshair.CrosshairMenuFeature
 import frb.axeron.crosshair.CrosshairTileService
 import frb.axeron.monitor.MonitorFeature
+import frb.axeron.panel.FloatingButtonFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,7 +18,8 @@ import kotlin.coroutines.Continuation
  * Kind 3 is the application's init step on the IO dispatcher, launched when a network comes up;
  * its body is not in the first commit and nothing is known of it, so it does nothing here. Kind 6
  * is the crosshair tile's listening job. Kind 28 is the monitor overlay's update job (not known,
- * does nothing). Other kinds belong to their owners' jobs and are not written yet.
+ * does nothing); kind 13 the floating button's (not known either). Other kinds belong to their
+ * owners' jobs and are not written yet.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class FeatureCoroutine(
@@ -45,6 +47,10 @@ class FeatureCoroutine(
             // its body is not in the first commit (the readings have no source in the code), so it
             // does nothing here.
             28.toByte() -> owner as MonitorFeature
+            // The floating button's job, launched when its window is added; its body is not in
+            // the first commit (only the button's 100 ms and 1.5 s durations are), so it does
+            // nothing here rather than end the button's scope with an error.
+            13.toByte() -> owner as FloatingButtonFeature
             else -> error("no feature coroutine of kind $kind")
         }
     }
