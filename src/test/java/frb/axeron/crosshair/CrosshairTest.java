@@ -3,6 +3,7 @@ package frb.axeron.crosshair;
 import static frb.axeron.service.OverlayFeatures.featureOf;
 import static frb.axeron.service.OverlayFeatures.idleUntil;
 import static frb.axeron.service.OverlayFeatures.startPastGate;
+import static frb.axeron.service.OverlayFeatures.stopRunningService;
 import static frb.axeron.service.OverlayFeatures.startService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +45,7 @@ public class CrosshairTest {
     public void tileCallsTheMenuOnceOverlaysAreAllowed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.context = app;
-        FeatureService.instance = null;
+        stopRunningService();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         CrosshairTileService tile = Robolectric.buildService(CrosshairTileService.class).create().get();
 

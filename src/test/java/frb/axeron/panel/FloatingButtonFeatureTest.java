@@ -3,6 +3,7 @@ package frb.axeron.panel;
 import static frb.axeron.service.OverlayFeatures.featureOf;
 import static frb.axeron.service.OverlayFeatures.idleUntil;
 import static frb.axeron.service.OverlayFeatures.startPastGate;
+import static frb.axeron.service.OverlayFeatures.stopRunningService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class FloatingButtonFeatureTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.context = app;
         AppContextHolder.appContext = app;
-        FeatureService.instance = null;
+        stopRunningService();
         // The mistake the button checks for: a saved place off the screen is dropped.
         SharedPreferences places = app.getSharedPreferences("floating_button_prefs", 0);
         places.edit().putInt("layout_version", 2).putFloat("norm_anchor_port_x", 1.5F).putFloat("norm_anchor_port_y", 0.5F).commit();

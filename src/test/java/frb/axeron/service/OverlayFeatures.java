@@ -26,8 +26,18 @@ public final class OverlayFeatures {
     private OverlayFeatures() {
     }
 
+    /** Ends a service an earlier test left running (its features destroyed), so none outlives it. */
+    public static void stopRunningService() {
+        FeatureService running = FeatureService.instance;
+        if (running != null) {
+            running.onDestroy();
+        }
+        FeatureService.instance = null;
+    }
+
     /** The app's context holders (set in the application's start) and the created service. */
     public static FeatureService startService() {
+        stopRunningService();
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.context = app;
         AppContextHolder.appContext = app;

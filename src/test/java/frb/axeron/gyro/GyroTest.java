@@ -1,0 +1,65 @@
+package frb.axeron.gyro;
+
+import static frb.axeron.service.OverlayFeatures.idleUntil;
+import static frb.axeron.service.OverlayFeatures.startPastGate;
+import static frb.axeron.service.OverlayFeatures.startService;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+
+import frb.axeron.service.FeatureService;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import unnamed.CrosshairGyroMonitorMenuJob;
+
+/**
+ * Gyro aim and its calibration (job 24): the gyro menu's switch sends its settings to the
+ * calibration dot through the registry, whose signature check stays in force and refuses here;
+ * past it the dot starts the way ensureStarted starts it and follows the gyroscope.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GyroTest {
+    @Test
+    public void menuSwitchStartsTheDotThatFollowsTheGyroscope() throws Exception {
+        FeatureService service = startService();
+        GyroMenuFeature menu = startPastGate(service, GyroMenuFeature.class, null);
+        BuildersKt.launch(menu.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CrosshairGyroMonitorMenuJob(true, menu, null, (byte) 1));
+        assertFalse(idleUntil(500, () -> service.registry.getFeatures().containsKey(GyroCalibrationFeature.class)));
+
+        ShadowSensorManager sensors = shadowOf((SensorManager) service.getSystemService(SensorManager.class));
+        Sensor gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
+        sensors.addSensor(gyroscope);
+        Bundle settings = new Bundle();
+        settings.putFloat("size", 8F);
+        settings.putFloat("sensitivity", 30F);
+        GyroCalibrationFeature dot = startPastGate(service, GyroCalibrationFeature.class, settings);
+        assertTrue(dot.overlayView.isAttachedToWindow());
+        assertTrue(sensors.hasListener(dot));
+
+        // The mistake the dot checks for: another sensor's reading moves nothing.
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        dot.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[] {1F, 1F, 0F}).build());
+        assertEquals(0, dot.layoutParams.x);
+        assertEquals(0, dot.layoutParams.y);
+
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyroscope, new float[] {0F, 0.5F, 0F}).build());
+        assertNotEquals(0, dot.layoutParams.x);
+    }
+}

@@ -1,0 +1,56 @@
+package frb.axeron.monitor;
+
+import static frb.axeron.service.OverlayFeatures.idleUntil;
+import static frb.axeron.service.OverlayFeatures.startPastGate;
+import static frb.axeron.service.OverlayFeatures.startService;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import frb.axeron.service.FeatureService;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CrosshairGyroMonitorMenuJob;
+import unnamed.MonitorSettings;
+
+/**
+ * The FPS/GPU/system monitor (job 23): its menu's switch sends the chosen readings to the monitor
+ * through the registry, whose signature check stays in force and refuses here; past it the
+ * monitor starts the way ensureStarted starts it, with the menu's bundle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MonitorTest {
+    @Test
+    public void menuSwitchStartsTheMonitorWithTheChosenReadings() throws Exception {
+        FeatureService service = startService();
+        // The mistake the monitor checks for: a place saved by another layout version is dropped.
+        SharedPreferences places = RuntimeEnvironment.getApplication().getSharedPreferences("floating_monitor_prefs", 0);
+        places.edit().putFloat("norm_anchor_port_x", 0.5F).putFloat("norm_anchor_port_y", 0.5F).commit();
+
+        MonitorMenuFeature menu = startPastGate(service, MonitorMenuFeature.class, null);
+        assertTrue(menu.view.isAttachedToWindow());
+        menu.menuState.gpu.setValue(true);
+        menu.menuState.fps.setValue(false);
+        BuildersKt.launch(menu.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CrosshairGyroMonitorMenuJob(true, menu, null, (byte) 2));
+        assertFalse(idleUntil(500, () -> service.registry.getFeatures().containsKey(MonitorFeature.class)));
+
+        MonitorFeature monitor = startPastGate(service, MonitorFeature.class, menu.menuState.toBundle());
+        MonitorSettings readings = (MonitorSettings) monitor.uiState.getValue();
+        assertEquals(true, readings.gpu.getValue());
+        assertEquals(false, readings.fps.getValue());
+        assertTrue(monitor.viewInfo.isAttachedToWindow());
+        assertTrue(monitor.viewAnchor.isAttachedToWindow());
+        assertFalse(places.contains("norm_anchor_port_x"));
+    }
+}
