@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import frb.axeron.app.SpaceXActivity;
+import frb.axeron.manager.Axeron;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Touch settings: the hardware touch enhancer's switch shows its new state at once and hands the
+ * property write to the helper server; with no server connected the write is dropped, not a crash.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ConsentApplication.class)
+public class TouchSettingsTest {
+    @After
+    public void stopStartUpSteps() {
+        // The application's ANGLE start-up steps outlive the test on a shared scope.
+        JobKt.cancelChildren(AngleFeatureManager.INSTANCE.getScope().getCoroutineContext(), null);
+    }
+
+    @Test
+    public void hardwareTouchSwitchShowsItsStateWithoutAServer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", "com.example.game");
+        try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
+            FeatureHolder settings = (FeatureHolder) controller.get().getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
+            assertFalse(Axeron.INSTANCE.getConnected().getValue());
+
+            // The switch's action as HwTouchRow builds it, on the row's coroutine scope.
+            new HwTouchLambda(settings, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), controller.get(), null, (byte) 1)
+                    .invoke(true);
+            assertEquals(Boolean.TRUE, settings.hapticFeedback.getValue());
+        }
+    }
+}
