@@ -13,6 +13,7 @@ data class ResolvedFeatures(
     val remaining: List<String>
         get() = failed
 
+    /** The lists in their bracketed form: the game launch step reads a clean rollback as "failed=[]". */
     override fun toString(): String =
-        "restored=${restored.joinToString()} skipped=${skipped.joinToString()} failed=${failed.joinToString()}"
+        "restored=$restored skipped=$skipped failed=$failed"
 }
