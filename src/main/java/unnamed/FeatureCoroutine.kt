@@ -32,10 +32,13 @@ class FeatureCoroutine(
             3.toByte() -> {
                 val application = owner as AdApplication
                 // Work of the same name still pending is kept, so a network coming up again
-                // starts no second fetch.
-                val workManager = InitializerRegistry.getInstance(application)
-                for (type in WorkerType.values()) {
-                    gx5(workManager, type.getWorkName(), ExistingWorkPolicy.KEEP, listOf(type.createWorkRequest(Data.EMPTY))).a()
+                // starts no second fetch. Where SafeWorkManagerInitializer left WorkManager unset,
+                // nothing is enqueued (as the update check swallows its failures).
+                runCatching {
+                    val workManager = InitializerRegistry.getInstance(application)
+                    for (type in WorkerType.values()) {
+                        gx5(workManager, type.getWorkName(), ExistingWorkPolicy.KEEP, listOf(type.createWorkRequest(Data.EMPTY))).a()
+                    }
                 }
                 (SuspendTask(UpdateChecker(application), null, 23.toByte()) as suspend CoroutineScope.() -> Unit).invoke(scope)
             }
