@@ -5,11 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+
+import frb.axeron.angle.session.AngleSessionFeature;
 import frb.axeron.app.SpaceXActivity;
 
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,7 +31,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The launch screen's ANGLE panel: its controls' handlers, bound as the screen binds them, act on
- * the game's saved ANGLE setup in the config store that the ANGLE launch reads.
+ * the game's saved ANGLE setup in the config store that the ANGLE launch reads; the game
+ * settings' launch step ends with the session's verdict once the session rolls back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsentApplication.class)
@@ -58,5 +68,24 @@ public class AnglePanelTest {
             assertFalse(AngleFeatureManager.INSTANCE.configStore().find(GAME).hasOverrides());
             assertFalse(angle.angleEnabled);
         }
+    }
+
+    @Test
+    public void gameLaunchStepEndsWhenTheSessionRollsBackCleanly() throws Exception {
+        GameSettingsViewModel launcher = new GameSettingsViewModel(RuntimeEnvironment.getApplication());
+        // The game settings screen collects the launcher's state.
+        FlowKt.launchIn(launcher.state, ViewModelScopes.scopeOf(launcher));
+        launcher.applySelection(new AppEntry("Game", GAME));
+
+        // The session saw ANGLE loaded, released its properties, then rolls back what it recorded.
+        AngleFeatureManager.INSTANCE.getPhaseState().setValue(new PhaseReport(GAME, "released", "props released",
+                new DetectionResult(AngleStatus.CONFIRMED, "gpustats", Collections.emptyList(), null)));
+        AngleSessionFeature session = new AngleSessionFeature();
+        session.setOverridesActive(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.restoreState(GAME, continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LauncherState state = (LauncherState) launcher.state.getValue();
+        assertEquals(TestStatus.PASS, state.stepResults.get(DoctorStep.GAME_LAUNCH).status);
     }
 }
