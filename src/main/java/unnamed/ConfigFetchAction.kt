@@ -61,8 +61,8 @@ class ConfigFetchAction(
         }
         else when (caseIndex.toInt()) {
             0 -> DeviceStats.cpuUsage(repository)
-            // The ping target is fixed.
-            1 -> DeviceStats.ping(repository, "1.1.1.1")
+            // The ping target is the stored target host, 1.1.1.1 while none is stored.
+            1 -> DeviceStats.ping(repository, HostStore.host("1.1.1.1"))
             2 -> DeviceStats.ramUsage(repository)
             3 -> DeviceStats.temperature(repository)
             else -> DeviceStats.fps(repository)

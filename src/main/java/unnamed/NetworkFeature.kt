@@ -27,7 +27,7 @@ class NetworkFeature : SettingsFeature() {
     }
 
     override fun buildMenu(context: Context, scope: CoroutineScope, manager: FeatureManager): Flow<Any?> =
-        pollStats(context, scope, manager) { pingMs = it.readPing(HOST) }
+        pollStats(context, scope, manager) { pingMs = it.readPing(HostStore.host(HOST)) }
 
     companion object {
         const val HOST = "8.8.8.8"

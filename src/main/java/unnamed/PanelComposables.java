@@ -558,7 +558,7 @@ public abstract class PanelComposables {
             InfoItem(temperature, Float.valueOf(0.0f), temperatureIcon, (Function1) temperatureFormat, composer, 29062);
             Object pingValue = composer.rememberedValue();
             if (pingValue == empty) {
-                pingValue = DeviceStats.ping(stats, "8.8.8.8");
+                pingValue = DeviceStats.ping(stats, HostStore.host("8.8.8.8"));
                 composer.updateRememberedValue(pingValue);
             }
             Flow ping = (Flow) pingValue;

@@ -61,7 +61,7 @@ class RefreshRateFeature : SettingsFeature() {
         return ConfigState(
             id = featureId(),
             name = context.getString(R.string.feature_refresh_rate_title),
-            state = forceRefresh,
+            state = highRateSupported,
             hasPrivilegedAccess = true,
             isEnabled = highRateSupported,
             iconRes = R.drawable.hertz_auto

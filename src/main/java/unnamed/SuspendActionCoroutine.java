@@ -156,7 +156,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         return false;
                     }
                     String presetName = (String) this.third;
-                    Pattern pattern = Pattern.compile("");
+                    Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
                     pattern.getClass();
                     String fileName = pattern.matcher(presetName).replaceAll("_");
                     fileName.getClass();
@@ -194,7 +194,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     }
 
                     String content = (String) this.first;
-                    OutputStream stream = context.getContentResolver().openOutputStream(fileUri, "");
+                    OutputStream stream = context.getContentResolver().openOutputStream(fileUri, "wt");
                     if (stream == null) {
                         return true;
                     }

@@ -127,7 +127,7 @@ public final class PingOptimizerFeature extends FloatingFactoryBase {
         if (given != null && !given.trim().isEmpty()) {
             return given.trim();
         }
-        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("angle_prefs", Context.MODE_PRIVATE);
         String stored = prefs.getString("target_host", null);
         return stored == null || stored.trim().isEmpty() ? null : stored.trim();
     }
