@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Jetpack Compose UI's ComposeView: a plain view group that, when its content is set,
- * runs the content once with a stand-in composer (LocalContext and LocalView provided) and keeps
+ * runs the content once with a stand-in composer (LocalContext, LocalView and LocalDensity provided) and keeps
  * that composer. It draws nothing; the composition strategy is only kept.
  */
 public class ComposeHostView extends FrameLayout {

@@ -117,9 +117,12 @@ public class Composer {
         return setContent(content, AndroidLocals.LocalContext.provides(context));
     }
 
-    /** As {@link #setContent(android.content.Context, Object)} for a view: its context and the view. */
+    /** As {@link #setContent(android.content.Context, Object)} for a view: its context, the view and its density. */
     public static Composer setContent(android.view.View view, Object content) {
-        return setContent(content, AndroidLocals.LocalContext.provides(view.getContext()), AndroidLocals.LocalView.provides(view));
+        android.content.res.Resources resources = view.getResources();
+        DensityConverter density = new DensityConverter(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+        return setContent(content, AndroidLocals.LocalContext.provides(view.getContext()), AndroidLocals.LocalView.provides(view),
+                CompositionLocals.localDensity.provides(density));
     }
 
     /** Sets the root content and runs it. */

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Jetpack Compose's Density: dp to px and back, with the display density. */
-public class DensityConverter {
+/**
+ * Stand-in for Jetpack Compose's Density: dp to px and back, with the display density. It is the
+ * value a Compose host provides as LocalDensity, which some files read as Density.
+ */
+public class DensityConverter implements Density {
     public final float density;
     public final float fontScale;
 
@@ -10,12 +13,20 @@ public class DensityConverter {
         this.fontScale = fontScale;
     }
 
+    /** The density factor. */
+    @Override
+    public float a() {
+        return density;
+    }
+
     /** Dp to px. */
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }
 
     /** Px to dp. */
+    @Override
     public float toDp(int px) {
         return px / density;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class kz2 implements PointerInputEventHandler {
+public final class kz2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final Object coroutineScope;
     public final Object currentOnClick;
     public final byte kind;

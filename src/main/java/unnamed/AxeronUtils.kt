@@ -3447,7 +3447,7 @@ object AxeronUtils {
                 composer.skipToGroupEnd()
             }
             composer.endDefaults()
-            uc.c(
+            SharedUtils.renderLabel(
                 null,
                 Lambdas.remember(
                     -2106723737,

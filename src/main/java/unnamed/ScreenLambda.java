@@ -299,7 +299,7 @@ public final class ScreenLambda implements Function2, Function3 {
             case 6: {
                 FloatingAppSelectionFeature floatingAppSelectionFeature = (FloatingAppSelectionFeature) target;
                 Composer composer = (Composer) arg1;
-                uc.c(null, ComposableLambdas.x(2057549110, new TaggedLambda(floatingAppSelectionFeature, (byte) 22), composer), composer, 48, 1);
+                SharedUtils.renderLabel(null, ComposableLambdas.x(2057549110, new TaggedLambda(floatingAppSelectionFeature, (byte) 22), composer), composer, 48, 1);
                 return unit;
             }
             case 7: {
@@ -361,20 +361,20 @@ public final class ScreenLambda implements Function2, Function3 {
             case 10: {
                 MagicManagerSettingsFeature magicManagerSettingsFeature = (MagicManagerSettingsFeature) target;
                 Composer composer1 = (Composer) arg1;
-                uc.c(null, ComposableLambdas.x(-2038317355, new sy2(magicManagerSettingsFeature), composer1), composer1, 48, 1);
+                SharedUtils.renderLabel(null, ComposableLambdas.x(-2038317355, new sy2(magicManagerSettingsFeature), composer1), composer1, 48, 1);
                 return unit;
             }
             case 11: {
                 MappingEditorFeature feature = (MappingEditorFeature) target;
                 Configuration configuration = (Configuration) arg0;
                 Composer composer = (Composer) arg1;
-                uc.c(null, ComposableLambdas.x(500719969, new b43(feature, configuration), composer), composer, 48, 1);
+                SharedUtils.renderLabel(null, ComposableLambdas.x(500719969, new b43(feature, configuration), composer), composer, 48, 1);
                 return unit;
             }
             case 12: {
                 MappingVisualLegacyFeature mappingVisualLegacyFeature = (MappingVisualLegacyFeature) target;
                 Composer composer2 = (Composer) arg1;
-                uc.c(null, ComposableLambdas.x(712187867, new u53(mappingVisualLegacyFeature), composer2), composer2, 48, 1);
+                SharedUtils.renderLabel(null, ComposableLambdas.x(712187867, new u53(mappingVisualLegacyFeature), composer2), composer2, 48, 1);
                 return unit;
             }
             case 13: {
@@ -413,7 +413,7 @@ public final class ScreenLambda implements Function2, Function3 {
             case 15: {
                 PresetsMenuFeature presetsMenuFeature = (PresetsMenuFeature) target;
                 Composer composer3 = (Composer) arg1;
-                uc.c(null, ComposableLambdas.x(924825561, new px2(presetsMenuFeature, (byte) 8), composer3), composer3, 48, 1);
+                SharedUtils.renderLabel(null, ComposableLambdas.x(924825561, new px2(presetsMenuFeature, (byte) 8), composer3), composer3, 48, 1);
                 return unit;
             }
             case 16: {

@@ -98,6 +98,7 @@ import unnamed.Modifier;
 import unnamed.rj0;
 import kotlin.jvm.functions.Function1;
 import unnamed.sk0;
+import unnamed.ScreenLambda;
 import unnamed.sy2;
 import unnamed.t4;
 import unnamed.PointerInputModifiers;
@@ -105,7 +106,7 @@ import unnamed.th;
 import unnamed.tr7;
 import unnamed.SizeModifiers;
 import unnamed.ty2;
-import unnamed.uc;
+import unnamed.SharedUtils;
 import unnamed.TextKt;
 import unnamed.vf2;
 import unnamed.vt0;
@@ -229,7 +230,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
 
         layoutParams = params;
 
-        sy2 content = new sy2(this);
+        ScreenLambda content = new ScreenLambda(this, (byte) 10);
 
         composeView = this.createContainer(false, new ComposableLambda(1612592844, true, content));
         composeView.setOnTouchListener(new th(this, (byte) 6));
@@ -644,7 +645,7 @@ public final class MagicManagerSettingsFeature extends FloatingFactoryBase {
             }
             String headerLabel = (String) tmp2$iv4;
             p64 colors = (p64) $composer.j(lj0.k);
-            uc.c(null, ComposableLambdas.x(69476219, new ty2(armBounds, shapes, mmProIntegration, onKeyActivity, sensitivityAreaEnabled, leftHolding, rightHolding, visualizerCount, selectedArea, selectedCurve, vJoyFeel, smoothingState, inputCount, pollingRateSelection, mouseMultiplier, sliderAreaMin, sliderAreaMax, smoothingMinCutoff, smoothingBeta, colors, typography, MagicManagerSettingsFeature.this, headerLabel), $composer), $composer, 48, 1);
+            SharedUtils.renderLabel(null, ComposableLambdas.x(69476219, new ty2(armBounds, shapes, mmProIntegration, onKeyActivity, sensitivityAreaEnabled, leftHolding, rightHolding, visualizerCount, selectedArea, selectedCurve, vJoyFeel, smoothingState, inputCount, pollingRateSelection, mouseMultiplier, sliderAreaMin, sliderAreaMax, smoothingMinCutoff, smoothingBeta, colors, typography, MagicManagerSettingsFeature.this, headerLabel), $composer), $composer, 48, 1);
         } else {
             $composer.U();
         }
