@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -11,6 +12,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
@@ -18,7 +20,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+
+import frb.axeron.configs.PresetsImportActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,11 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Saving a scaled resolution preset: ScaledImageSaver writes the preset's JSON into the granted
- * presets folder (Download/axgc_presets, through its documents provider) and reloads the folder,
- * so the presets list then holds the saved preset.
+ * The presets folder's jobs: saving a scaled resolution preset (ScaledImageSaver writes the
+ * preset's JSON into the granted presets folder, Download/axgc_presets, through its documents
+ * provider, and reloads the folder, so the presets list then holds it), deleting one, and
+ * importing preset files opened (VIEW) or shared (SEND) with PresetsImportActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScaledImageSaverTest {
@@ -48,11 +56,26 @@ public class ScaledImageSaverTest {
             return true;
         }
 
+        /** The folder's children, or the one document the uri names (the folder or a file), by the asked columns. */
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            for (String name : folder.list()) {
-                cursor.addRow(new Object[]{TREE_ID + "/" + name, name});
+            boolean children = uri.getPath().endsWith("/children");
+            String id = DocumentsContract.getDocumentId(uri);
+            for (String name : children ? folder.list() : new String[]{id.substring(id.lastIndexOf('/') + 1)}) {
+                boolean isFolder = !children && id.equals(TREE_ID);
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case DocumentsContract.Document.COLUMN_DOCUMENT_ID: row[i] = isFolder ? TREE_ID : TREE_ID + "/" + name; break;
+                        case DocumentsContract.Document.COLUMN_DISPLAY_NAME: row[i] = name; break;
+                        case DocumentsContract.Document.COLUMN_MIME_TYPE: row[i] = isFolder ? DocumentsContract.Document.MIME_TYPE_DIR : "application/json"; break;
+                        case DocumentsContract.Document.COLUMN_FLAGS: row[i] = isFolder ? DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE
+                                : DocumentsContract.Document.FLAG_SUPPORTS_WRITE | DocumentsContract.Document.FLAG_SUPPORTS_DELETE; break;
+                        default: row[i] = null;
+                    }
+                }
+                cursor.addRow(row);
             }
             return cursor;
         }
@@ -68,6 +91,9 @@ public class ScaledImageSaverTest {
                     return null;
                 }
                 out.putParcelable("uri", DocumentsContract.buildDocumentUriUsingTree(treeUri(), TREE_ID + "/" + name));
+            } else if ("android:deleteDocument".equals(method)) {
+                String id = DocumentsContract.getDocumentId(extras.getParcelable("uri"));
+                new File(folder, id.substring(id.lastIndexOf('/') + 1)).delete();
             }
             return out;
         }
@@ -133,5 +159,56 @@ public class ScaledImageSaverTest {
         assertEquals(1440, preset.dimensions.maxWidth);
         // (720 - 360) / (1080 - 360)
         assertEquals(0.5f, preset.dimensions.qualityScale, 1e-6f);
+    }
+
+    @Test
+    public void deletedPresetsComeBackByViewAndSendImport() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PresetsDialogHelper presets = new PresetsDialogHelper((byte) 13);
+        for (String name : new String[]{"Sharp", "Smooth"}) {
+            ScaledImageSaver saver = new ScaledImageSaver(1080, 2400.0f, 1440, 3200.0f, presets, 720, name, "pubg", 90, 6, context);
+            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saver.save(continuation)));
+        }
+        // The user keeps copies elsewhere (the files to open and to share), then deletes both presets.
+        File shared = Files.createTempDirectory("shared").toFile();
+        List<Uri> copies = new ArrayList<>();
+        for (String name : new String[]{"pubg_Sharp.json", "pubg_Smooth.json"}) {
+            File copy = new File(shared, name);
+            Files.copy(new File(folder, name).toPath(), copy.toPath());
+            copies.add(Uri.fromFile(copy));
+        }
+        for (Object preset : new ArrayList<>((List<?>) presets.listState.getValue())) {
+            assertTrue(presets.deletePreset(context, (PresetRequest) preset));
+        }
+        assertEquals(0, ((List<?>) presets.listState.getValue()).size());
+
+        runImport(new Intent(Intent.ACTION_VIEW, copies.get(0)));
+        runImport(new Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, copies.get(1)));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        presets.reloadPresets(context);
+        List<String> names = new ArrayList<>();
+        for (Object preset : (List<?>) presets.listState.getValue()) {
+            names.add(((PresetRequest) preset).category + "_" + ((PresetRequest) preset).name);
+        }
+        names.sort(null);
+        assertEquals(List.of("pubg_Sharp", "pubg_Smooth"), names);
+
+        // A file that can't be read is refused with the toast, and nothing is added.
+        runImport(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(shared, "missing.json"))));
+        assertEquals("Could not import preset", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, folder.list().length);
+    }
+
+    /** Starts the import activity with the intent and runs the main looper until it finishes (at most 5 s). */
+    private static void runImport(Intent intent) throws InterruptedException {
+        intent.setClass(RuntimeEnvironment.getApplication(), PresetsImportActivity.class);
+        try (ActivityController<PresetsImportActivity> controller = Robolectric.buildActivity(PresetsImportActivity.class, intent).create()) {
+            long end = System.currentTimeMillis() + 5000;
+            while (!controller.get().isFinishing() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(controller.get().isFinishing());
+        }
     }
 }

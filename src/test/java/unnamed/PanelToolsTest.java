@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import frb.axeron.panel.FloatingPanelFeature;
+import frb.axeron.panel.component.PingOptimizerFeature;
+import frb.axeron.service.FeatureService;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivityManager;
+
+/**
+ * The panel's tools: RAM clean from its tile (background apps killed, the game and this app
+ * spared), the refresh-rate switch (written only with WRITE_SECURE_SETTINGS, the tile on after),
+ * and the ping optimizer and meter pinging the stored target host, here this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PanelToolsTest {
+    private static Object blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void ramCleanKillsBackgroundAppsButTheGameAndThisApp() throws Exception {
+        FeatureService service = StartedFeatures.service();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowActivityManager activityManager = shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
+        activityManager.setProcesses(List.of(process("com.example.game", 100), process("com.example.chat", 400),
+                process(app.getPackageName(), 400)));
+        // The tile sits on the game's panel, which names the game.
+        FloatingPanelFeature panel = new FloatingPanelFeature();
+        panel.handler = service.registry;
+        RamCleanerFeature tile = new RamCleanerFeature();
+        tile.setManager(panel);
+
+        // Without a game in front nothing is cleaned.
+        blocking((scope, continuation) -> tile.cleanRam(app, true, true, continuation));
+        Thread.sleep(300);
+        assertNull(activityManager.getBackgroundPackage());
+
+        panel.packageName = "com.example.game";
+        blocking((scope, continuation) -> tile.cleanRam(app, true, true, continuation));
+        assertTrue(StartedFeatures.idleUntil(5000, () -> !RamCleanerFeature.running.get()));
+        assertEquals("com.example.chat", activityManager.getBackgroundPackage());
+    }
+
+    private static ActivityManager.RunningAppProcessInfo process(String packageName, int importance) {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo(packageName, 1000, new String[]{packageName});
+        info.importance = importance;
+        return info;
+    }
+
+    @Test
+    public void refreshRateSwitchNeedsTheGrantThenShowsTheTileOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentResolver resolver = app.getContentResolver();
+        Settings.Secure.putInt(resolver, "refresh_rate_mode", 0);
+        RefreshRateFeature tile = new RefreshRateFeature();
+
+        assertEquals(false, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
+        assertEquals(0, Settings.Secure.getInt(resolver, "refresh_rate_mode"));
+
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        assertEquals(true, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
+        assertEquals(1, Settings.Secure.getInt(resolver, "refresh_rate_mode"));
+        assertTrue(tile.createState(app).checked);
+    }
+
+    @Test
+    public void pingOptimizerAndMeterPingTheStoredHost() throws Exception {
+        FeatureService service = StartedFeatures.service();
+        Application app = RuntimeEnvironment.getApplication();
+        // The ping row's choice, stored as the row stores it: this machine.
+        HostStore.store("127.0.0.1");
+
+        // Started as its tile starts it, without a host; a blank host given is not taken either.
+        Bundle blank = new Bundle();
+        blank.putString("host", "  ");
+        PingOptimizerFeature optimizer = StartedFeatures.start(service, PingOptimizerFeature.class, blank);
+        assertEquals("127.0.0.1", optimizer.host);
+        assertTrue(StartedFeatures.idleUntil(5000, () -> optimizer.lastPingMs >= 0));
+        optimizer.onDestroy();
+
+        NetworkFeature meter = new NetworkFeature();
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        blocking((s, continuation) -> FlowKt.first(meter.buildMenu(app, scope, service.registry), continuation));
+        CoroutineScopeKt.cancel(scope, null);
+        assertTrue(meter.getPingMs() >= 0);
+    }
+}
