@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class ColorTokens {
     /** Local holding the current colour scheme (the theme provides it). */
-    public static final LocalKey LOCAL_COLOR_SCHEME = LocalKey.named("LocalColorScheme");
+    public static final LocalKey LOCAL_COLOR_SCHEME = rj0.a;
 
     private ColorTokens() {
     }

@@ -5,8 +5,9 @@ package unnamed;
  * colours in constructor order, as packed colour longs, under the obfuscated field names a..V the
  * code reads, with the role names (primary, surface, onSurfaceVariant ...) and the readable names
  * some callers gave them (textColor, accent ...; ThemeColors in a few files) as the same values.
+ * It is also the ColorPalette that other files read the same scheme as.
  */
-public class ThemeColorSet {
+public class ThemeColorSet extends ColorPalette {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -139,6 +140,7 @@ public class ThemeColorSet {
     public final long errorColor;
 
     public ThemeColorSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(primary, onPrimary, tertiary, onTertiaryContainer, surfaceVariant, surfaceContainerLow);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

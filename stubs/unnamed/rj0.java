@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Jetpack Compose's (material3) ColorScheme local file: LocalColorScheme. */
+/** Stand-in for Jetpack Compose's (material3) ColorScheme local file: LocalColorScheme (the shared named key), whose default is the light scheme. */
 public final class rj0 {
-    public static final LocalKey a = new LocalKey(new DefaultLocalProvider((byte) 2), (byte) 1);
+    public static final LocalKey a = LocalKey.named("LocalColorScheme", new DefaultLocalProvider((byte) 2));
 
     private rj0() {
     }

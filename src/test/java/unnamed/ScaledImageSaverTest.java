@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import frb.axeron.configs.PresetsImportActivity;
+import frb.axeron.configs.presets.PresetsMenuFeature;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  * The presets folder's jobs: saving a scaled resolution preset (ScaledImageSaver writes the
  * preset's JSON into the granted presets folder, Download/axgc_presets, through its documents
  * provider, and reloads the folder, so the presets list then holds it), deleting one, and
- * importing preset files opened (VIEW) or shared (SEND) with PresetsImportActivity.
+ * importing preset files opened (VIEW) or shared (SEND) with PresetsImportActivity, and the
+ * in-game presets menu listing the folder's presets when it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScaledImageSaverTest {
@@ -210,5 +212,19 @@ public class ScaledImageSaverTest {
             }
             assertTrue(controller.get().isFinishing());
         }
+    }
+
+    @Test
+    public void presetsMenuListsTheFoldersPresetsWhenItOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ScaledImageSaver saver = new ScaledImageSaver(1080, 2400.0f, 1440, 3200.0f, new PresetsDialogHelper((byte) 13), 720, "Sharp", "pubg", 90, 6, context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saver.save(continuation));
+        // A file in the folder that is not a preset is left out.
+        Files.write(new File(folder, "notes.json").toPath(), "not a preset".getBytes());
+
+        // Started as FeatureRegistry.ensureStarted starts it past its signature check.
+        PresetsMenuFeature menu = StartedFeatures.start(StartedFeatures.service(), PresetsMenuFeature.class, null);
+        assertTrue(StartedFeatures.idleUntil(5000, () -> ((List<?>) menu.getPendingAction().listState.getValue()).size() == 1));
+        assertEquals("Sharp", ((PresetRequest) ((List<?>) menu.getPendingAction().listState.getValue()).get(0)).name);
     }
 }

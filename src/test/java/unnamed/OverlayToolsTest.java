@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import frb.axeron.loosening.LooseningFeature;
+import frb.axeron.mapping.MagicManagerSettingsFeature;
+import frb.axeron.mapping.pipeline.MappingVisualFeature;
+import frb.axeron.panel.component.FloatingAppSelectionFeature;
+import frb.axeron.service.FeatureService;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/**
+ * Overlay tools started on the running FeatureService past the registry's signature check (as
+ * FeatureRegistry.ensureStarted starts them; the check stays and refuses off a signed device):
+ * the mapping markers, the TactiX settings panel, the floating app launcher and the system
+ * loosening.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OverlayToolsTest {
+    private static final String GAME = "com.example.game";
+
+    @Test
+    public void mappingMarkersShowTheGamesSavedMapping() throws Exception {
+        FeatureService service = StartedFeatures.service();
+        ControlPreset tap = (ControlPreset) ControlPresets.PRESETS.get(0);
+        KeymapStore.saveProfiles(GAME, List.of(tap.entryFactory.invoke()));
+
+        // A game without a saved mapping shows no marker.
+        Bundle other = new Bundle();
+        other.putString("mapping_visual_package", "com.example.other");
+        assertEquals(0, StartedFeatures.start(service, MappingVisualFeature.class, other).overlayViews.size());
+
+        Bundle game = new Bundle();
+        game.putString("mapping_visual_package", GAME);
+        MappingVisualFeature markers = StartedFeatures.start(service, MappingVisualFeature.class, game);
+        assertTrue(markers.overlayViews.size() >= 1);
+    }
+
+    @Test
+    public void tactixSettingsOpenForTheGame() throws Exception {
+        FeatureService service = StartedFeatures.service();
+        Bundle bundle = new Bundle();
+        bundle.putString("magic_manager_settings_package", GAME);
+        MagicManagerSettingsFeature settings = StartedFeatures.start(service, MagicManagerSettingsFeature.class, bundle);
+        assertEquals(GAME, settings.getTargetPackage());
+        assertTrue(settings.composeView.isAttachedToWindow());
+    }
+
+    @Test
+    public void floatingAppLauncherStartsThePickedApp() throws Exception {
+        FeatureService service = StartedFeatures.service();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        ComponentName main = new ComponentName(GAME, GAME + ".MainActivity");
+        packages.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, launcher);
+        FloatingAppSelectionFeature launcherFeature = StartedFeatures.start(service, FloatingAppSelectionFeature.class, new Bundle());
+
+        // The handler the app list is given (TaggedLambda kind 22): a package with no launcher is skipped.
+        ClickHandler onSelect = new ClickHandler(launcherFeature, (byte) 4);
+        onSelect.invoke("com.example.nolauncher");
+        StartedFeatures.idleUntil(300, () -> false);
+        assertNull(shadowOf(service).getNextStartedActivity());
+
+        onSelect.invoke(GAME);
+        StartedFeatures.idleUntil(300, () -> false);
+        Intent started = shadowOf(service).getNextStartedActivity();
+        assertEquals(main, started.getComponent());
+    }
+
+    @Test
+    public void looseningAppliesTheGlobalSettingsAndPutsThemBack() throws Exception {
+        FeatureService service = StartedFeatures.service();
+        NativeSettings.GlobalEntry entry = NativeSettings.GLOBAL_ENTRIES.get(0);
+        LooseningFeature loosening = StartedFeatures.start(service, LooseningFeature.class, null);
+        assertTrue(StartedFeatures.idleUntil(5000,
+                () -> entry.value.equals(Settings.Global.getString(service.getContentResolver(), entry.key))));
+
+        loosening.destroy();
+        assertTrue(StartedFeatures.idleUntil(5000, () -> Settings.Global.getString(service.getContentResolver(), entry.key) == null));
+    }
+}
