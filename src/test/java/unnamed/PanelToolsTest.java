@@ -10,10 +10,13 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import frb.axeron.core.ExecutionActivity;
 import frb.axeron.panel.FloatingPanelFeature;
+import frb.axeron.panel.component.ScreenshotFeature;
 import frb.axeron.panel.component.PingOptimizerFeature;
 import frb.axeron.service.FeatureService;
 
@@ -21,20 +24,26 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivityManager;
 
 /**
  * The panel's tools: RAM clean from its tile (background apps killed, the game and this app
  * spared), the refresh-rate switch (written only with WRITE_SECURE_SETTINGS, the tile on after),
- * and the ping optimizer and meter pinging the stored target host, here this machine.
+ * the ping optimizer and meter pinging the stored target host, here this machine, and the
+ * screenshot asking for screen-capture consent when the helper server isn't connected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PanelToolsTest {
@@ -108,5 +117,25 @@ public class PanelToolsTest {
         blocking((s, continuation) -> FlowKt.first(meter.buildMenu(app, scope, service.registry), continuation));
         CoroutineScopeKt.cancel(scope, null);
         assertTrue(meter.getPingMs() >= 0);
+    }
+
+    @Test
+    public void screenshotAsksForCaptureConsentAndStopsWhenRefused() throws Exception {
+        FeatureService service = StartedFeatures.service();
+        ScreenshotFeature screenshot = StartedFeatures.start(service, ScreenshotFeature.class, null);
+        Job capture = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> screenshot.captureScreenshot(continuation));
+
+        // Without the helper server the capture asks through the helper activity for MediaProjection consent.
+        Intent helper = shadowOf(service).getNextStartedActivity();
+        assertEquals(ExecutionActivity.class.getName(), helper.getComponent().getClassName());
+        ExecutionActivity activity = Robolectric.buildActivity(ExecutionActivity.class, helper).setup().get();
+        assertTrue(StartedFeatures.idleUntil(5000, () -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1003, consent.requestCode);
+
+        shadowOf(activity).receiveResult(consent.intent, android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(StartedFeatures.idleUntil(5000, capture::isCompleted));
+        assertNull(screenshot.getProjection());
     }
 }
