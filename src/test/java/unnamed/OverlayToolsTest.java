@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 /**
  * Overlay tools started on the running FeatureService past the registry's signature check (as
  * FeatureRegistry.ensureStarted starts them; the check stays and refuses off a signed device):
- * the mapping markers, the TactiX settings panel, the floating app launcher and the system
- * loosening.
+ * the mapping markers, the TactiX settings panel (which hides the markers while it is open), the
+ * floating app launcher and the system loosening.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayToolsTest {
@@ -54,13 +54,21 @@ public class OverlayToolsTest {
     }
 
     @Test
-    public void tactixSettingsOpenForTheGame() throws Exception {
+    public void tactixSettingsOpenForTheGameAndHideTheMarkers() throws Exception {
         FeatureService service = StartedFeatures.service();
+        ControlPreset tap = (ControlPreset) ControlPresets.PRESETS.get(0);
+        KeymapStore.saveProfiles(GAME, List.of(tap.entryFactory.invoke()));
+        Bundle game = new Bundle();
+        game.putString("mapping_visual_package", GAME);
+        MappingVisualFeature markers = StartedFeatures.start(service, MappingVisualFeature.class, game);
+
         Bundle bundle = new Bundle();
         bundle.putString("magic_manager_settings_package", GAME);
         MagicManagerSettingsFeature settings = StartedFeatures.start(service, MagicManagerSettingsFeature.class, bundle);
         assertEquals(GAME, settings.getTargetPackage());
         assertTrue(settings.composeView.isAttachedToWindow());
+        assertTrue(StartedFeatures.idleUntil(5000, () -> !service.registry.getFeatures().containsKey(MappingVisualFeature.class)));
+        assertEquals(0, markers.overlayViews.size());
     }
 
     @Test

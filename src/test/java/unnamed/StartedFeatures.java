@@ -34,13 +34,14 @@ final class StartedFeatures {
         return service;
     }
 
-    /** ensureStarted's steps past its check: new instance, handler, attach, onCreate(bundle), startAndResume. */
+    /** ensureStarted's steps past its check: new instance, handler, attach, onCreate(bundle), startAndResume, registered. */
     static <T extends FeatureFactoryBase> T start(FeatureService service, Class<T> featureClass, Bundle bundle) throws Exception {
         T feature = featureClass.getDeclaredConstructor().newInstance();
         feature.handler = service.registry;
         feature.attach(service);
         feature.onCreate(bundle);
         feature.startAndResume();
+        service.registry.getFeatures().put(featureClass, feature);
         shadowOf(Looper.getMainLooper()).idle();
         return feature;
     }
