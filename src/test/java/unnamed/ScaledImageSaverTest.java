@@ -194,6 +194,10 @@ public class ScaledImageSaverTest {
         }
         names.sort(null);
         assertEquals(List.of("pubg_Sharp", "pubg_Smooth"), names);
+        // Saved under the names the list deletes them by (category_name.json).
+        String[] files = folder.list();
+        java.util.Arrays.sort(files);
+        assertEquals(List.of("pubg_Sharp.json", "pubg_Smooth.json"), List.of(files));
 
         // A file that can't be read is refused with the toast, and nothing is added.
         runImport(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(shared, "missing.json"))));
