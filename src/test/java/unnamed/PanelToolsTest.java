@@ -126,7 +126,9 @@ public class PanelToolsTest {
         Job capture = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> screenshot.captureScreenshot(continuation));
 
-        // Without the helper server the capture asks through the helper activity for MediaProjection consent.
+        // Without the helper server's screencap (not connected, or refused past its signature check)
+        // the capture asks through the helper activity for MediaProjection consent.
+        assertTrue(StartedFeatures.idleUntil(5000, () -> shadowOf(service).peekNextStartedActivity() != null));
         Intent helper = shadowOf(service).getNextStartedActivity();
         assertEquals(ExecutionActivity.class.getName(), helper.getComponent().getClassName());
         ExecutionActivity activity = Robolectric.buildActivity(ExecutionActivity.class, helper).setup().get();
