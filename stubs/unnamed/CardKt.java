@@ -18,9 +18,13 @@ public final class CardKt {
         }
     }
 
-    /** Card content: a ColumnScope receiver, then (composer, changed). */
+    /**
+     * Card content: a ColumnScope receiver, then (composer, changed); content whose body takes only
+     * (composer, changed) gets those.
+     */
     private static void runInColumn(Object content, Composer composer) {
-        if (content instanceof Function3) {
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).lambda : content;
+        if (body instanceof Function3) {
             ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

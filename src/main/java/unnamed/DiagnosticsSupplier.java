@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Small suppliers picked by kind. Kind 22 is the default of RangeCheckUtil.RANGE_CHECKER: no
- * position owner is provided unless a caller provides one, and containsAt then answers false.
+ * Small suppliers picked by kind. Kind 0 is the purchase sheet's saved selection: a state holding
+ * no plan id, so the first plan is selected. Kind 22 is the default of RangeCheckUtil.RANGE_CHECKER:
+ * no position owner is provided unless a caller provides one, and containsAt then answers false.
  */
-public final class DiagnosticsSupplier implements Function0 {
+public final class DiagnosticsSupplier implements Clock {
     public final byte kind;
 
     public DiagnosticsSupplier(byte kind) {
@@ -16,6 +17,8 @@ public final class DiagnosticsSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
+                return Flows.mutableStateOf(null);
             case 22:
                 return null;
             default:

@@ -182,8 +182,8 @@ public abstract class SubscriptionSheetKt {
                 if (plan != null) {
                     selected = plan;
                 } else {
-                    // When no id matches, the first plan is selected by default.
-                    selected = plans != null ? (Plan) CollectionsKt.first(plans) : null;
+                    // When no id matches, the first plan is selected by default (none while the list is empty).
+                    selected = plans != null ? (Plan) CollectionsKt.firstOrNull(plans) : null;
                 }
             } else {
                 selected = null;

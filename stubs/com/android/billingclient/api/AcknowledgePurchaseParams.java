@@ -1,8 +1,11 @@
-// Stand-in for Play Billing's AcknowledgePurchaseParams: the request's parameters, which the stand-in client never needs.
+// Stand-in for Play Billing's AcknowledgePurchaseParams: the token of the purchase to acknowledge.
 package com.android.billingclient.api;
 
 public final class AcknowledgePurchaseParams {
-   AcknowledgePurchaseParams() {
+   final String purchaseToken;
+
+   AcknowledgePurchaseParams(String purchaseToken) {
+      this.purchaseToken = purchaseToken;
    }
 
    public static Builder newBuilder() {
@@ -10,8 +13,15 @@ public final class AcknowledgePurchaseParams {
    }
 
    public static final class Builder {
+      private String purchaseToken;
+
+      public Builder setPurchaseToken(String purchaseToken) {
+         this.purchaseToken = purchaseToken;
+         return this;
+      }
+
       public AcknowledgePurchaseParams build() {
-         return new AcknowledgePurchaseParams();
+         return new AcknowledgePurchaseParams(purchaseToken);
       }
    }
 }

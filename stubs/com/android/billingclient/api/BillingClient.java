@@ -32,7 +32,7 @@ public class BillingClient {
       }
    }
 
-   private final PurchasesUpdatedListener listener;
+   final PurchasesUpdatedListener listener;
    private final Handler main = new Handler(Looper.getMainLooper());
    private boolean ready;
 

@@ -1,8 +1,13 @@
-// Stand-in for Play Billing's BillingFlowParams: the request's parameters, which the stand-in client never needs.
+// Stand-in for Play Billing's BillingFlowParams: the product and offer a purchase flow is launched for (the stand-in client buys none).
 package com.android.billingclient.api;
 
+import java.util.List;
+
 public final class BillingFlowParams {
-   BillingFlowParams() {
+   final List<ProductDetailsParams> productDetailsParamsList;
+
+   BillingFlowParams(List<ProductDetailsParams> productDetailsParamsList) {
+      this.productDetailsParamsList = productDetailsParamsList;
    }
 
    public static Builder newBuilder() {
@@ -10,8 +15,49 @@ public final class BillingFlowParams {
    }
 
    public static final class Builder {
+      private List<ProductDetailsParams> productDetailsParamsList;
+
+      public Builder setProductDetailsParamsList(List<ProductDetailsParams> productDetailsParamsList) {
+         this.productDetailsParamsList = productDetailsParamsList;
+         return this;
+      }
+
       public BillingFlowParams build() {
-         return new BillingFlowParams();
+         return new BillingFlowParams(productDetailsParamsList);
+      }
+   }
+
+   /** One product of the flow, with the offer token of the chosen subscription offer. */
+   public static final class ProductDetailsParams {
+      final ProductDetails productDetails;
+      final String offerToken;
+
+      ProductDetailsParams(ProductDetails productDetails, String offerToken) {
+         this.productDetails = productDetails;
+         this.offerToken = offerToken;
+      }
+
+      public static Builder newBuilder() {
+         return new Builder();
+      }
+
+      public static final class Builder {
+         private ProductDetails productDetails;
+         private String offerToken;
+
+         public Builder setProductDetails(ProductDetails productDetails) {
+            this.productDetails = productDetails;
+            return this;
+         }
+
+         public Builder setOfferToken(String offerToken) {
+            this.offerToken = offerToken;
+            return this;
+         }
+
+         public ProductDetailsParams build() {
+            return new ProductDetailsParams(productDetails, offerToken);
+         }
       }
    }
 }

@@ -1,0 +1,47 @@
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Test code only: a billing client answering as the store does for a paying user. It offers each
+ * subscription product asked for (one base plan, one month), sells the product and offer a purchase
+ * flow is launched with, and acknowledges. The stand-in in stubs/ stays unpaid.
+ */
+public final class PaidBillingClient extends BillingClient {
+    /** Purchase tokens acknowledged so far. */
+    public final List<String> acknowledged = new ArrayList<>();
+
+    public PaidBillingClient(PurchasesUpdatedListener listener) {
+        super(BillingClient.newBuilder(null).setListener(listener));
+    }
+
+    @Override
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.productList) {
+            ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase("P1M", "Rp 25.000", 25000000000L, "IDR");
+            ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(product.productId, null,
+                    "offer-" + product.productId, new ProductDetails.PricingPhases(Collections.singletonList(phase)));
+            details.add(new ProductDetails(product.productId, product.productType, product.productId, Collections.singletonList(offer)));
+        }
+        responseListener.onProductDetailsResponse(BillingResult.of(BillingResponseCode.OK, ""), details);
+    }
+
+    @Override
+    public BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params) {
+        BillingFlowParams.ProductDetailsParams chosen = params.productDetailsParamsList.get(0);
+        Purchase purchase = new Purchase(Collections.singletonList(chosen.productDetails.getProductId()),
+                "token-" + chosen.offerToken, false, Purchase.PurchaseState.PURCHASED);
+        BillingResult ok = BillingResult.of(BillingResponseCode.OK, "");
+        listener.onPurchasesUpdated(ok, Collections.singletonList(purchase));
+        return ok;
+    }
+
+    @Override
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
+        acknowledged.add(params.purchaseToken);
+        responseListener.onAcknowledgePurchaseResponse(BillingResult.of(BillingResponseCode.OK, ""));
+    }
+}
