@@ -2,26 +2,50 @@ package unnamed;
 
 import android.app.Application;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The energy a launch or an action costs while the user is not premium (the main screen's energy
- * bar, the launch task's check, the 80-point action cost). Energy is only what was added here: it
- * starts empty, so the gate holds until energy is earned; the store it is loaded from (the config
- * DAO the factory passes) is not in the first commit.
+ * bar, the launch task's check, the 80-point action cost). Energy and its top are the balance and
+ * capacity of the store the factory passes (CurrencyBalanceStore, the currencies table): its state
+ * keeps both amounts current, and every change goes through its applyDelta.
  */
 public final class EnergyViewModel extends ApplicationViewModel {
     /** Energy held now; the screen reads energy.longValue(). */
     public final Amount energy = new Amount();
-    /** The bar's top value (not stated by the code: none until the store sets it). */
+    /** The bar's top value: the stored capacity. */
     public final Amount maxEnergy = new Amount();
+    public final CurrencyBalanceStore store;
 
-    public EnergyViewModel(Application application) {
+    public EnergyViewModel(Application application, CurrencyBalanceStore store) {
         super(application);
+        this.store = store;
+        FlowKt.launchIn(FlowKt.onEach(store.getCurrencyState(), (state, continuation) -> {
+            show((BalanceState) state);
+            return Unit.INSTANCE;
+        }), ViewModelScopes.scopeOf(this));
     }
 
-    /** Adds delta (a cost comes in negative, as -80 or -cost). */
+    /** Adds delta through the store (a cost comes in negative, as -80 or -cost; a reward positive). */
     public void addEnergy(long delta) {
-        energy.value.addAndGet(delta);
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    Object state = store.applyDelta(delta, (Continuation) continuation);
+                    if (state instanceof BalanceState) {
+                        show((BalanceState) state);
+                    }
+                    return state;
+                });
+    }
+
+    private void show(BalanceState state) {
+        energy.value.set(state.getBalance());
+        maxEnergy.value.set(state.getCapacity());
     }
 
     /** A long amount the screen and the launch check read. */

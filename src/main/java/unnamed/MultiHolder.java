@@ -36,6 +36,6 @@ public final class MultiHolder implements Function1<Object, Object> {
         if (application == null) {
             throw new IllegalStateException("not a view-model factory");
         }
-        return new EnergyViewModel(application);
+        return new EnergyViewModel(application, (CurrencyBalanceStore) store);
     }
 }
