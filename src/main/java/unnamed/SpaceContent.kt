@@ -59,12 +59,19 @@ fun spaceContent(packageName: String?, composer: Composer, changed: Int) {
         } else {
             for (game in games) {
                 composer.startMovableGroup(-1045917233, game.packageName)
-                val onOpen = object : Thunk {
-                    override fun invoke(): Any? {
-                        openGame(context, game.packageName)
-                        return null
+                // The card's click handler is remembered for its game, as the list's other state.
+                val openKeys = composer.changedInstance(context) or composer.changed(game.packageName)
+                var rememberedOpen = composer.rememberedValue()
+                if (openKeys || rememberedOpen === empty) {
+                    rememberedOpen = object : Thunk {
+                        override fun invoke(): Any? {
+                            openGame(context, game.packageName)
+                            return null
+                        }
                     }
+                    composer.updateRememberedValue(rememberedOpen)
                 }
+                val onOpen = rememberedOpen as Thunk
                 CardKt.Card(
                     onOpen, fullWidth, true, cardShape, colors.surface, 0L, 0.0f, null, null,
                     HomeScreenContent(game.label, colors.primaryText), composer, 0, 0
