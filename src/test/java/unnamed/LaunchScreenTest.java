@@ -36,7 +36,8 @@ import org.robolectric.android.controller.ActivityController;
  * the running activity; the launch button's handlers (MainActionHandler, then the energy dialog's
  * EnergyActionHandler) and the floating-button tool's handler (OverlayLauncher). The user is not
  * premium, so the energy gate is in force: it refuses a launch without energy, and a credit to the
- * energy store lets the launch through, the cost taken from the same store.
+ * energy store (kept within the bar's top) lets the launch through, the cost taken from the same
+ * store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
@@ -97,18 +98,19 @@ public class LaunchScreenTest {
             assertFalse((Boolean) overlay.busyFlow.getValue());
             assertNull(shadowOf(controller.get()).getNextStartedActivity());
 
-            // A credit to the store the screen reads (as a reward gives it), then the launch.
+            // A credit to the store the screen reads (as a reward gives it), more than the bar
+            // holds: the store keeps it at the top. Then the launch.
             CurrencyBalanceStore store = AppDatabase.PREFS.getOrCreateDao2(app);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(200L, (Continuation) continuation));
-            assertEquals(200L, energyOf(energy, 200L));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(700L, (Continuation) continuation));
+            assertEquals(560L, energyOf(energy, 560L));
             launch(screen);
             assertTrue((Boolean) overlay.busyFlow.getValue());
             Intent started = shadowOf(controller.get()).getNextStartedActivity();
             assertNotNull(started);
             assertEquals(GAME, started.getComponent().getPackageName());
             // The cost (80 without the floating button) is taken from the store.
-            assertEquals(120L, energyOf(energy, 120L));
-            assertEquals(120L, ((BalanceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            assertEquals(480L, energyOf(energy, 480L));
+            assertEquals(480L, ((BalanceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> store.applyDelta(0L, (Continuation) continuation))).getBalance());
         }
     }
