@@ -57,6 +57,6 @@ public final class EnergyViewModel extends ApplicationViewModel {
         }
     }
 
-    /** The bonus the main screen collects and hands to its body; none is earned here (0 until the store sets it). */
+    /** The bonus the main screen collects and hands to its body; nothing in the code earns one, so it stays 0. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> bonusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 }

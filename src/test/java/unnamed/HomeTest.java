@@ -55,6 +55,8 @@ public class HomeTest {
         app = RuntimeEnvironment.getApplication();
         // As the application's attachBaseContext does.
         AppContextHolder.context = AppContextHolder.appContext = app;
+        // Usage stats an earlier test's home cached in this process are not this device's.
+        AppUsageTracker.cachedUsageStats = null;
         install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME);
         install("com.example.notes", "Notes", ApplicationInfo.CATEGORY_PRODUCTIVITY);
         // The user has given the app usage access.

@@ -118,6 +118,8 @@ public class LaunchScreenTest {
     @Test
     public void floatingButtonToolCallsItsFeature() throws Exception {
         Intent intent = new Intent(app, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", GAME);
+        // No feature service runs yet (one an earlier test created in this process is gone).
+        FeatureService.instance = null;
         try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
             launchScreen(controller.get()).last(OverlayLauncher.class).invoke();
             shadowOf(Looper.getMainLooper()).idle();
