@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a composition local of the app's accent palette, as read through Compose: a shared named key without a default.
+ * Stand-in holder of a composition local read through Compose: the overlay panels' palette, which
+ * is the app's own local ColorUtils.defaultAnimation under the name the key-mapping editor uses.
  */
 public final class AppLocals {
-    public static final LocalKey palette = LocalKey.named("LocalAccentPalette");
+    public static final LocalKey palette = ColorUtils.defaultAnimation;
 
     private AppLocals() {
     }

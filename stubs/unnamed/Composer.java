@@ -111,15 +111,23 @@ public class Composer {
 
     /**
      * Creates a composer for a host (an activity or service context) and runs content once, with
-     * LocalContext provided as context.
+     * LocalContext provided as context and LocalDensity as its display's density.
      */
     public static Composer setContent(android.content.Context context, Object content) {
-        return setContent(content, AndroidLocals.LocalContext.provides(context));
+        return setContent(content, AndroidLocals.LocalContext.provides(context), density(context));
     }
 
-    /** As {@link #setContent(android.content.Context, Object)} for a view: its context and the view. */
+    /** As {@link #setContent(android.content.Context, Object)} for a view: its context, density and the view. */
     public static Composer setContent(android.view.View view, Object content) {
-        return setContent(content, AndroidLocals.LocalContext.provides(view.getContext()), AndroidLocals.LocalView.provides(view));
+        return setContent(content, AndroidLocals.LocalContext.provides(view.getContext()), density(view.getContext()),
+                AndroidLocals.LocalView.provides(view));
+    }
+
+    /** LocalDensity as a host provides it: the display's density and font scale. */
+    private static LocalKey.Provided density(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return UiLocals.density.provides(new DensityConverter(resources.getDisplayMetrics().density,
+                resources.getConfiguration().fontScale));
     }
 
     /** Sets the root content and runs it. */

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Jetpack Compose's composition locals read by a few files (LocalContext, LocalDensity, the theme and palette locals): shared named keys.
+ * Stand-in for Jetpack Compose's composition locals read by a few files (LocalContext, LocalDensity, the theme and palette locals): shared named keys;
+ * the palette is the overlay panels' palette, the app's own local ColorUtils.defaultAnimation.
  */
 public final class CompositionLocals {
     public static final LocalKey LocalContext = LocalKey.named("LocalContext");
     public static final LocalKey localDensity = LocalKey.named("LocalDensity");
     public static final LocalKey LOCAL_THEME = LocalKey.named("LocalAppTheme");
-    public static final LocalKey LOCAL_PALETTE = LocalKey.named("LocalPalette");
+    public static final LocalKey LOCAL_PALETTE = ColorUtils.defaultAnimation;
 
     private CompositionLocals() {
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the app palette's composition local: a shared named key.
+ * Stand-in holder of the app palette's composition local: the overlay panels' palette, the app's
+ * own local ColorUtils.defaultAnimation under the name some callers use.
  */
 public final class PaletteLocals {
-    public static final LocalKey PALETTE = LocalKey.named("LocalPalette");
+    public static final LocalKey PALETTE = ColorUtils.defaultAnimation;
 
     private PaletteLocals() {
     }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One class carries thirteen coroutine bodies chosen by switchId 0..12. Each run goes through
  * create, which builds a fresh instance, so the captured arguments are never shared between runs.
  */
-public final class ActivationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActivationSuspendLambda extends SuspendLambda implements Action2 {
     public final byte switchId;
     public Object firstArg;
     public final Object secondArg, thirdArg;

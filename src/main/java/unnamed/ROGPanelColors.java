@@ -16,17 +16,17 @@ public final class ROGPanelColors {
     public final long secondary;
     public final long surface;
     public final long accent;
-    public final List<Long> gradient;
+    public final List<ColorFactory> gradient;
     /** The text and icon colour on the surface (also read as text). */
     public final long content;
     public final long text;
     /** The base the accent is drawn over (tracks, inactive parts). */
     public final long base;
     /** The colours of a card's border gradient. */
-    public final List<Long> borderColors;
+    public final List<ColorFactory> borderColors;
 
-    public ROGPanelColors(long primary, long secondary, long surface, long accent, List<Long> gradient, long content,
-            long base, List<Long> borderColors) {
+    public ROGPanelColors(long primary, long secondary, long surface, long accent, List<ColorFactory> gradient, long content,
+            long base, List<ColorFactory> borderColors) {
         this.primary = primary;
         this.secondary = secondary;
         this.surface = surface;
