@@ -3088,7 +3088,7 @@ object AxeronUtils {
             val launcherKeys = composer.changedInstance(scope) or composer.changedInstance(overlayModel)
             var rememberedLauncher = composer.rememberedValue()
             if (launcherKeys || rememberedLauncher === empty) {
-                rememberedLauncher = OverlayLauncher(scope, overlayModel, 1.toByte())
+                rememberedLauncher = OverlayLauncher(scope, overlayModel, title, 1.toByte())
                 composer.updateRememberedValue(rememberedLauncher)
             }
             val onOpenOverlay = rememberedLauncher as Callback0
