@@ -1,0 +1,86 @@
+package frb.axeron.panel;
+
+import static frb.axeron.service.OverlayFeatures.idleUntil;
+import static frb.axeron.service.OverlayFeatures.startPastGate;
+import static frb.axeron.service.OverlayFeatures.startService;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import frb.axeron.service.FeatureService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+
+import unnamed.a75;
+import unnamed.DispatchFunction3;
+import unnamed.FloatingButtonContent;
+import unnamed.HapticsTarget;
+import unnamed.nn5;
+import unnamed.z65;
+
+/**
+ * The floating panels (job 21), opened from the floating button for a game: its tap opens the
+ * bottom panel with the button's game, a sideways swipe opens the side panel at the button's
+ * height. Both go through the registry's signature check, which stays in force and refuses here;
+ * the panels then start past it the way ensureStarted starts them, with the bundle the button built
+ * (kept as it is made), so the keys the button writes are the ones the panels read.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = FloatingPanelsTest.BundlesMade.class)
+public class FloatingPanelsTest {
+    /** Keeps each Bundle as it is made; the real constructor runs. */
+    @Implements(Bundle.class)
+    public static class BundlesMade {
+        static final List<Bundle> made = new ArrayList<>();
+        @RealObject
+        Bundle bundle;
+
+        @Implementation
+        protected void __constructor__() {
+            Shadow.invokeConstructor(Bundle.class, bundle);
+            made.add(bundle);
+        }
+    }
+
+    @Test
+    public void buttonOpensThePanelsWithItsGameAndPosition() throws Exception {
+        FeatureService service = startService();
+        Bundle call = new Bundle();
+        call.putString("target", "com.example.game");
+        FloatingButtonFeature button = startPastGate(service, FloatingButtonFeature.class, call);
+
+        // The tap, in portrait: the bottom panel, asked of the registry, whose check refuses.
+        BundlesMade.made.clear();
+        new FloatingButtonContent(false, false, 0F, 0F, 1F, button, null, null, null, false, new HapticsTarget(null),
+                button.getCoroutineScope(), null, 0F, 0F, 0F, null).openPanel();
+        Bundle tap = BundlesMade.made.get(0);
+        assertFalse(idleUntil(500, () -> service.registry.getFeatures().containsKey(FloatingPanelFeature.class)));
+        FloatingPanelFeature panel = startPastGate(service, FloatingPanelFeature.class, tap);
+        assertEquals("com.example.game", panel.packageName);
+        assertTrue(panel.view.isAttachedToWindow());
+
+        // A swipe to the side with the button placed below the screen's end (the mistake the side
+        // panel checks for: it keeps the whole panel on the screen).
+        button.getParams().y = 100000;
+        nn5 swipe = new nn5();
+        swipe.f = new a75(z65.Right);
+        BundlesMade.made.clear();
+        new DispatchFunction3(button, true, new HapticsTarget(null), button.getCoroutineScope(), (byte) 2).invoke(swipe);
+        FloatingPanelSideFeature side = startPastGate(service, FloatingPanelSideFeature.class, BundlesMade.made.get(0));
+        assertEquals(100000, side.yOffset);
+        assertTrue(side.params.y >= 0 && side.params.y < 100000);
+        assertTrue(side.view.isAttachedToWindow());
+    }
+}
