@@ -1,0 +1,55 @@
+package frb.axeron.mapping;
+
+import static frb.axeron.service.OverlayFeatures.startPastGate;
+import static frb.axeron.service.OverlayFeatures.startService;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import frb.axeron.service.FeatureService;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.FeatureEntry;
+import unnamed.InputMode;
+import unnamed.InputSource;
+import unnamed.KeymapStore;
+import unnamed.MappingArea;
+import unnamed.Orientation;
+import unnamed.ShapeType;
+
+/**
+ * The key-mapping editor (job 25), started for a game the way FeatureRegistry.ensureStarted starts
+ * it once its signature check has passed (the check stays in force; off a signed device it
+ * refuses): it opens the game's saved controls in its window.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MappingEditorTest {
+    @Test
+    public void editorOpensTheGamesSavedControls() throws Exception {
+        FeatureService service = startService();
+        // A control saved as a rectangle wider than any control may be (the mistake the editor
+        // checks for): it becomes a circle in the rectangle's middle, of the largest radius.
+        MappingArea rectangle = new MappingArea("area", ShapeType.RECT, 0.0F, 0.2F, 1.0F, 0.6F, 0.0F, Orientation.ANY,
+                InputSource.TOUCH, InputMode.MAP, false, 0, null, 0, false, 0.0F, 0, Collections.emptyList(), null, null);
+        KeymapStore.saveProfiles("com.example.game",
+                Collections.singletonList(new FeatureEntry("control", "Fire", true, rectangle, Collections.emptyList())));
+
+        Bundle call = new Bundle();
+        call.putString("mapping_editor_package", "com.example.game");
+        MappingEditorFeature editor = startPastGate(service, MappingEditorFeature.class, call);
+        assertEquals("com.example.game", editor.targetPackage);
+        assertEquals(1, editor.mappingEntries.size());
+        MappingArea control = ((FeatureEntry) editor.mappingEntries.get(0)).area;
+        assertEquals(ShapeType.CIRCLE, control.shape);
+        assertEquals(0.5F, control.x, 0.001F);
+        assertEquals(0.4F, control.y, 0.001F);
+        assertEquals(0.2F, control.radius, 0.001F);
+        assertTrue(editor.composeView.isAttachedToWindow());
+    }
+}
