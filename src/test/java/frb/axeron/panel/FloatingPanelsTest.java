@@ -3,6 +3,7 @@ package frb.axeron.panel;
 import static frb.axeron.service.OverlayFeatures.idleUntil;
 import static frb.axeron.service.OverlayFeatures.startPastGate;
 import static frb.axeron.service.OverlayFeatures.startService;
+import static frb.axeron.service.OverlayFeatures.stopRunningService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import frb.axeron.service.FeatureService;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +54,12 @@ public class FloatingPanelsTest {
             Shadow.invokeConstructor(Bundle.class, bundle);
             made.add(bundle);
         }
+    }
+
+    /** The button's end asks to stop its helpers; it happens here, not in the next test's start. */
+    @After
+    public void endService() {
+        stopRunningService();
     }
 
     @Test
