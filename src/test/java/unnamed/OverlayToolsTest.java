@@ -1,5 +1,6 @@
 package unnamed;
 
+import frb.axeron.service.OverlayFeatures;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,42 +39,42 @@ public class OverlayToolsTest {
 
     @Test
     public void mappingMarkersShowTheGamesSavedMapping() throws Exception {
-        FeatureService service = StartedFeatures.service();
+        FeatureService service = OverlayFeatures.startService();
         ControlPreset tap = (ControlPreset) ControlPresets.PRESETS.get(0);
         KeymapStore.saveProfiles(GAME, List.of(tap.entryFactory.invoke()));
 
         // A game without a saved mapping shows no marker.
         Bundle other = new Bundle();
         other.putString("mapping_visual_package", "com.example.other");
-        assertEquals(0, StartedFeatures.start(service, MappingVisualFeature.class, other).overlayViews.size());
+        assertEquals(0, OverlayFeatures.startPastGate(service, MappingVisualFeature.class, other).overlayViews.size());
 
         Bundle game = new Bundle();
         game.putString("mapping_visual_package", GAME);
-        MappingVisualFeature markers = StartedFeatures.start(service, MappingVisualFeature.class, game);
+        MappingVisualFeature markers = OverlayFeatures.startPastGate(service, MappingVisualFeature.class, game);
         assertTrue(markers.overlayViews.size() >= 1);
     }
 
     @Test
     public void tactixSettingsOpenForTheGameAndHideTheMarkers() throws Exception {
-        FeatureService service = StartedFeatures.service();
+        FeatureService service = OverlayFeatures.startService();
         ControlPreset tap = (ControlPreset) ControlPresets.PRESETS.get(0);
         KeymapStore.saveProfiles(GAME, List.of(tap.entryFactory.invoke()));
         Bundle game = new Bundle();
         game.putString("mapping_visual_package", GAME);
-        MappingVisualFeature markers = StartedFeatures.start(service, MappingVisualFeature.class, game);
+        MappingVisualFeature markers = OverlayFeatures.startPastGate(service, MappingVisualFeature.class, game);
 
         Bundle bundle = new Bundle();
         bundle.putString("magic_manager_settings_package", GAME);
-        MagicManagerSettingsFeature settings = StartedFeatures.start(service, MagicManagerSettingsFeature.class, bundle);
+        MagicManagerSettingsFeature settings = OverlayFeatures.startPastGate(service, MagicManagerSettingsFeature.class, bundle);
         assertEquals(GAME, settings.getTargetPackage());
         assertTrue(settings.composeView.isAttachedToWindow());
-        assertTrue(StartedFeatures.idleUntil(5000, () -> !service.registry.getFeatures().containsKey(MappingVisualFeature.class)));
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> !service.registry.getFeatures().containsKey(MappingVisualFeature.class)));
         assertEquals(0, markers.overlayViews.size());
     }
 
     @Test
     public void floatingAppLauncherStartsThePickedApp() throws Exception {
-        FeatureService service = StartedFeatures.service();
+        FeatureService service = OverlayFeatures.startService();
         Application app = RuntimeEnvironment.getApplication();
         ShadowPackageManager packages = shadowOf(app.getPackageManager());
         ComponentName main = new ComponentName(GAME, GAME + ".MainActivity");
@@ -81,29 +82,29 @@ public class OverlayToolsTest {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         packages.addIntentFilterForActivity(main, launcher);
-        FloatingAppSelectionFeature launcherFeature = StartedFeatures.start(service, FloatingAppSelectionFeature.class, new Bundle());
+        FloatingAppSelectionFeature launcherFeature = OverlayFeatures.startPastGate(service, FloatingAppSelectionFeature.class, new Bundle());
 
         // The handler the app list is given (TaggedLambda kind 22): a package with no launcher is skipped.
         ClickHandler onSelect = new ClickHandler(launcherFeature, (byte) 4);
         onSelect.invoke("com.example.nolauncher");
-        StartedFeatures.idleUntil(300, () -> false);
+        OverlayFeatures.idleUntil(300, () -> false);
         assertNull(shadowOf(service).getNextStartedActivity());
 
         onSelect.invoke(GAME);
-        StartedFeatures.idleUntil(300, () -> false);
+        OverlayFeatures.idleUntil(300, () -> false);
         Intent started = shadowOf(service).getNextStartedActivity();
         assertEquals(main, started.getComponent());
     }
 
     @Test
     public void looseningAppliesTheGlobalSettingsAndPutsThemBack() throws Exception {
-        FeatureService service = StartedFeatures.service();
+        FeatureService service = OverlayFeatures.startService();
         NativeSettings.GlobalEntry entry = NativeSettings.GLOBAL_ENTRIES.get(0);
-        LooseningFeature loosening = StartedFeatures.start(service, LooseningFeature.class, null);
-        assertTrue(StartedFeatures.idleUntil(5000,
+        LooseningFeature loosening = OverlayFeatures.startPastGate(service, LooseningFeature.class, null);
+        assertTrue(OverlayFeatures.idleUntil(5000,
                 () -> entry.value.equals(Settings.Global.getString(service.getContentResolver(), entry.key))));
 
         loosening.destroy();
-        assertTrue(StartedFeatures.idleUntil(5000, () -> Settings.Global.getString(service.getContentResolver(), entry.key) == null));
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> Settings.Global.getString(service.getContentResolver(), entry.key) == null));
     }
 }

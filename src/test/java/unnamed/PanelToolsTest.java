@@ -1,5 +1,6 @@
 package unnamed;
 
+import frb.axeron.service.OverlayFeatures;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,7 +54,7 @@ public class PanelToolsTest {
 
     @Test
     public void ramCleanKillsBackgroundAppsButTheGameAndThisApp() throws Exception {
-        FeatureService service = StartedFeatures.service();
+        FeatureService service = OverlayFeatures.startService();
         Application app = RuntimeEnvironment.getApplication();
         ShadowActivityManager activityManager = shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
         activityManager.setProcesses(List.of(process("com.example.game", 100), process("com.example.chat", 400),
@@ -71,7 +72,7 @@ public class PanelToolsTest {
 
         panel.packageName = "com.example.game";
         blocking((scope, continuation) -> tile.cleanRam(app, true, true, continuation));
-        assertTrue(StartedFeatures.idleUntil(5000, () -> !RamCleanerFeature.running.get()));
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> !RamCleanerFeature.running.get()));
         assertEquals("com.example.chat", activityManager.getBackgroundPackage());
     }
 
@@ -99,7 +100,7 @@ public class PanelToolsTest {
 
     @Test
     public void pingOptimizerAndMeterPingTheStoredHost() throws Exception {
-        FeatureService service = StartedFeatures.service();
+        FeatureService service = OverlayFeatures.startService();
         Application app = RuntimeEnvironment.getApplication();
         // The ping row's choice, stored as the row stores it: this machine.
         HostStore.store("127.0.0.1");
@@ -107,9 +108,9 @@ public class PanelToolsTest {
         // Started as its tile starts it, without a host; a blank host given is not taken either.
         Bundle blank = new Bundle();
         blank.putString("host", "  ");
-        PingOptimizerFeature optimizer = StartedFeatures.start(service, PingOptimizerFeature.class, blank);
+        PingOptimizerFeature optimizer = OverlayFeatures.startPastGate(service, PingOptimizerFeature.class, blank);
         assertEquals("127.0.0.1", optimizer.host);
-        assertTrue(StartedFeatures.idleUntil(5000, () -> optimizer.lastPingMs >= 0));
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> optimizer.lastPingMs >= 0));
         optimizer.onDestroy();
 
         NetworkFeature meter = new NetworkFeature();
@@ -121,23 +122,23 @@ public class PanelToolsTest {
 
     @Test
     public void screenshotAsksForCaptureConsentAndStopsWhenRefused() throws Exception {
-        FeatureService service = StartedFeatures.service();
-        ScreenshotFeature screenshot = StartedFeatures.start(service, ScreenshotFeature.class, null);
+        FeatureService service = OverlayFeatures.startService();
+        ScreenshotFeature screenshot = OverlayFeatures.startPastGate(service, ScreenshotFeature.class, null);
         Job capture = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> screenshot.captureScreenshot(continuation));
 
         // Without the helper server's screencap (not connected, or refused past its signature check)
         // the capture asks through the helper activity for MediaProjection consent.
-        assertTrue(StartedFeatures.idleUntil(5000, () -> shadowOf(service).peekNextStartedActivity() != null));
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> shadowOf(service).peekNextStartedActivity() != null));
         Intent helper = shadowOf(service).getNextStartedActivity();
         assertEquals(ExecutionActivity.class.getName(), helper.getComponent().getClassName());
         ExecutionActivity activity = Robolectric.buildActivity(ExecutionActivity.class, helper).setup().get();
-        assertTrue(StartedFeatures.idleUntil(5000, () -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> shadowOf(activity).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1003, consent.requestCode);
 
         shadowOf(activity).receiveResult(consent.intent, android.app.Activity.RESULT_CANCELED, null);
-        assertTrue(StartedFeatures.idleUntil(5000, capture::isCompleted));
+        assertTrue(OverlayFeatures.idleUntil(5000, capture::isCompleted));
         assertNull(screenshot.getProjection());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import frb.axeron.service.OverlayFeatures;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -227,8 +228,8 @@ public class ScaledImageSaverTest {
         Files.write(new File(folder, "notes.json").toPath(), "not a preset".getBytes());
 
         // Started as FeatureRegistry.ensureStarted starts it past its signature check.
-        PresetsMenuFeature menu = StartedFeatures.start(StartedFeatures.service(), PresetsMenuFeature.class, null);
-        assertTrue(StartedFeatures.idleUntil(5000, () -> ((List<?>) menu.getPendingAction().listState.getValue()).size() == 1));
+        PresetsMenuFeature menu = OverlayFeatures.startPastGate(OverlayFeatures.startService(), PresetsMenuFeature.class, null);
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> ((List<?>) menu.getPendingAction().listState.getValue()).size() == 1));
         assertEquals("Sharp", ((PresetRequest) ((List<?>) menu.getPendingAction().listState.getValue()).get(0)).name);
     }
 }

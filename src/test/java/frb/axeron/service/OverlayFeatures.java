@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AngleFeatureManager;
 import unnamed.AppContextHolder;
 import unnamed.FeatureBinder;
 
@@ -41,6 +42,7 @@ public final class OverlayFeatures {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.context = app;
         AppContextHolder.appContext = app;
+        AngleFeatureManager.INSTANCE.setAppContext(app);
         FeatureService service = Robolectric.buildService(FeatureService.class).create().get();
         shadowOf(Looper.getMainLooper()).idle();
         return service;
