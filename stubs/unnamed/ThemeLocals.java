@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ThemeLocals {
     public static final LocalKey colors = LocalKey.named("LocalThemeColors");
-    public static final LocalKey typography = colors;
+    public static final LocalKey typography = yk5.a;
     public static final LocalKey LOCAL_COLORS = colors;
     public static final LocalKey LOCAL_APP_THEME = LocalKey.named("LocalAppTheme");
     public static final LocalKey LocalThemeValues = LocalKey.named("LocalThemeValues");
