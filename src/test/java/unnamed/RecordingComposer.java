@@ -42,4 +42,15 @@ public final class RecordingComposer extends Composer {
         }
         return null;
     }
+
+    /** Every remembered value of the type, in the order remembered. */
+    public <T> List<T> all(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Object value : remembered) {
+            if (type.isInstance(value)) {
+                found.add(type.cast(value));
+            }
+        }
+        return found;
+    }
 }

@@ -53,36 +53,17 @@ public class SettingsScreensTest {
     }
 
     /** The stand-in's Composer on the activity, keeping each value the composed code remembers. */
-    private static final class Remembering extends Composer {
-        final List<Object> remembered = new ArrayList<>();
-
-        Remembering(Activity activity, Function2<Composer, Integer, Object> content) {
-            super(LocalValueMap.EMPTY.plusAll(AndroidLocals.LocalContext.provides(activity)));
-            compose(content);
-        }
-
-        @Override
-        public void updateRememberedValue(Object value) {
-            remembered.add(value);
-            super.updateRememberedValue(value);
-        }
-
-        <T> List<T> all(Class<T> type) {
-            List<T> found = new ArrayList<>();
-            for (Object value : remembered) {
-                if (type.isInstance(value)) {
-                    found.add(type.cast(value));
-                }
-            }
-            return found;
-        }
+    private static RecordingComposer composed(Activity activity, Function2<Composer, Integer, Object> content) {
+        RecordingComposer composer = new RecordingComposer(activity);
+        composer.compose(content);
+        return composer;
     }
 
     @Test
     public void settingsStoreTheThemeSendTheLocaleAndOpenTheLegalPages() {
         // Theme colours: the crimson entry's handler makes it the scheme and saves it.
         MutableState scheme = Flows.C(ThemePreferences.colorScheme.getValue());
-        Remembering theme = new Remembering(activity, (composer, changed) -> new ThemeComposableLambda(scheme, (byte) 6).invoke(null, composer, 0));
+        RecordingComposer theme = composed(activity, (composer, changed) -> new ThemeComposableLambda(scheme, (byte) 6).invoke(null, composer, 0));
         ThemeColorCallback crimson = theme.all(ThemeColorCallback.class).get(ThemeColor.CRIMSON.ordinal());
         crimson.invoke();
         assertEquals(ThemeColor.CRIMSON.id, (int) ThemePreferences.colorScheme.getValue());
@@ -102,14 +83,14 @@ public class SettingsScreensTest {
         // privacy options link shows only with an activity.
         List<String> opened = new ArrayList<>();
         LegalOwner owner = opened::add;
-        Remembering legal = new Remembering(activity, (composer, changed) ->
+        RecordingComposer legal = composed(activity, (composer, changed) ->
                 new SettingsLegalContent(owner, new LegalState() { }, true, activity).invoke(ColumnScope.a, composer, 0));
         for (LegalLinkAction link : legal.all(LegalLinkAction.class)) {
             link.handle(null);
         }
         assertEquals(List.of(LegalLinkAction.TERMS_URL, LegalLinkAction.PRIVACY_URL), opened);
         assertEquals(1, legal.all(PrivacyOptionsAction.class).size());
-        Remembering noActivity = new Remembering(activity, (composer, changed) ->
+        RecordingComposer noActivity = composed(activity, (composer, changed) ->
                 new SettingsLegalContent(owner, new LegalState() { }, true, null).invoke(ColumnScope.a, composer, 0));
         assertTrue(noActivity.all(PrivacyOptionsAction.class).isEmpty());
     }
@@ -121,7 +102,7 @@ public class SettingsScreensTest {
             accepted.set(value);
             return Unit.INSTANCE;
         };
-        Remembering agreement = new Remembering(activity, (composer, changed) ->
+        RecordingComposer agreement = composed(activity, (composer, changed) ->
                 new ComposeContentLambda2(new ct2(), onAccept, activity, (byte) 0).invoke(composer, 0));
         agreement.all(j6.class).get(0).invoke();
         assertSame(activity, accepted.get());
@@ -133,7 +114,7 @@ public class SettingsScreensTest {
 
     @Test
     public void developerSelfCheckRunsItsChecksAndOpensTheSystemPages() {
-        Remembering developer = new Remembering(activity, (composer, changed) ->
+        RecordingComposer developer = composed(activity, (composer, changed) ->
                 new DeveloperSettingsContent(null, activity, activity, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), (byte) 1)
                         .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
         // No signer is recorded for the test's package: the self-check reports it as suspicious.
