@@ -57,9 +57,12 @@ class FeatureCoroutine(
                         tile.updateTile()
                     }
             }
-            // The monitor overlay's update job, restarted each time its windows are placed again;
-            // its body is not in the first commit (the readings have no source in the code), so it
-            // does nothing here.
+            // The monitor overlay's update job, restarted each time its windows are placed again
+            // (once both sizes are known). Its body is not in the first commit, nor what it updates:
+            // MonitorFeature keeps no readings (uiState holds the switches; lastUpdateTime nothing
+            // reads), nothing calls the row that shows them (ComposeHelpers.SensorInfoTable), no
+            // interval is set, and the collectors beside it feed other parts (GpuStatsCollector
+            // gauges, GpuStatsDumpParser the ANGLE session's driver loads). So it does nothing.
             28.toByte() -> owner as MonitorFeature
             // The floating button's job, launched when its window is added; its body is not in
             // the first commit (only the button's 100 ms and 1.5 s durations are), so it does
