@@ -4,6 +4,7 @@ import frb.axeron.crosshair.CrosshairFeature
 import frb.axeron.crosshair.CrosshairMenuFeature
 import frb.axeron.crosshair.CrosshairTileService
 import frb.axeron.monitor.MonitorFeature
+import frb.axeron.panel.FloatingButtonFeature
 import androidx.work.Data
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -56,6 +57,11 @@ class FeatureCoroutine(
             // its body is not in the first commit (the readings have no source in the code), so it
             // does nothing here.
             28.toByte() -> owner as MonitorFeature
+            // The floating button's start job (onCreate, nothing kept of it). Only its helper is
+            // in the first commit, the wait for a non-empty text (FeatureLaunchCoroutine kind 3);
+            // neither that text nor what the button does with it shows in the code, so it does
+            // nothing here rather than fail each start.
+            13.toByte() -> owner as FloatingButtonFeature
             else -> error("no feature coroutine of kind $kind")
         }
     }
