@@ -19,9 +19,9 @@ import kotlin.coroutines.Continuation
  * Kind 3 is the application's init step on the IO dispatcher, launched when a network comes up:
  * the background fetches start there (each work of WorkerType as unique one-time work under its
  * name, then the update check, SuspendTask kind 23). Kind 6
- * is the crosshair tile's listening job. Kind 28 is the monitor overlay's update job (not known,
- * does nothing); kind 13 the floating button's (not known either). Other kinds belong to their
- * owners' jobs and are not written yet.
+ * is the crosshair tile's listening job. Kinds 28 (the monitor overlay's update job) and 13 (the
+ * floating button's start job) do nothing: their bodies are not in the code (see each case). Other
+ * kinds belong to their owners' jobs and are not written yet.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class FeatureCoroutine(
@@ -64,9 +64,10 @@ class FeatureCoroutine(
             // interval is set, and the collectors beside it feed other parts (GpuStatsCollector
             // gauges, GpuStatsDumpParser the ANGLE session's driver loads). So it does nothing.
             28.toByte() -> owner as MonitorFeature
-            // The floating button's job, launched when its window is added; its body is not in
-            // the first commit (only the button's 100 ms and 1.5 s durations are), so it does
-            // nothing here rather than end the button's scope with an error.
+            // The floating button's start job (onCreate, nothing kept of it). Only its helper is
+            // in the first commit, the wait for a non-empty text (FeatureLaunchCoroutine kind 3);
+            // neither that text nor what the button does with it shows in the code, so it does
+            // nothing here rather than fail each start.
             13.toByte() -> owner as FloatingButtonFeature
             else -> error("no feature coroutine of kind $kind")
         }
