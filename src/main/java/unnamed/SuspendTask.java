@@ -164,7 +164,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 copy.receiver = receiver;
                 return copy;
             }
-            case 20: return new SuspendTask((Function2) this.receiver, (ArgPair) argument, continuation, (byte) 20);
+            case 20: return new SuspendTask((Function2) this.receiver, (InputState) argument, continuation, (byte) 20);
             case 21: return new SuspendTask((StorageAccess) this.receiver, (ServiceController) argument, continuation, (byte) 21);
             case 22: return new SuspendTask((GithubManifestFetcher) this.receiver, (String) argument, continuation, (byte) 22);
             case 23: {
@@ -652,8 +652,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 case 20: {
                     ResultKt.throwOnFailure(result);
                     Function2 function = (Function2) this.receiver;
-                    ArgPair pair = (ArgPair) argument;
-                    function.invoke(pair.first, pair.second);
+                    // MappingApplier hands the refreshed input state; next is called with it.
+                    function.invoke((InputState) argument, this);
                     return unit;
                 }
                 case 21: {

@@ -76,14 +76,20 @@ public class MouseInjectionTest {
             panel.targetPackage.setValue("com.example.game");
 
             // Mouse and keyboard on, with the game's own settings: mouse injection is applied.
-            panel.applyTargetSettings(true, true, false, true, (state, continuation) -> Unit.INSTANCE);
+            // The panel's next step is handed the refreshed input state.
+            java.util.concurrent.atomic.AtomicReference<Object> handed = new java.util.concurrent.atomic.AtomicReference<>();
+            panel.applyTargetSettings(true, true, false, true, (state, continuation) -> {
+                handed.set(state);
+                return Unit.INSTANCE;
+            });
             long end = System.currentTimeMillis() + 5000;
-            while (calls.stream().filter(code -> code == HIDE_SYSTEM_CURSOR).count() < 2
+            while ((calls.stream().filter(code -> code == HIDE_SYSTEM_CURSOR).count() < 2 || handed.get() == null)
                     && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
             assertTrue(calls.toString(), calls.stream().filter(code -> code == HIDE_SYSTEM_CURSOR).count() == 2);
+            assertTrue(handed.get() instanceof unnamed.InputState);
         } finally {
             // Other tests find the server gone, as its binder's death leaves it.
             Method dead = Axeron.class.getDeclaredMethod("onBinderDead");
