@@ -2,9 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -54,16 +52,9 @@ public final class AngleViewModel extends ApplicationViewModel {
         if (set == null) {
             return;
         }
-        List<String> features = new ArrayList<>();
-        for (String feature : set.enabledFeatures) {
-            if (!FeatureFilter.KNOWN_FEATURES.contains(feature)) {
-                features.add(feature);
-            }
-        }
-        features.addAll(FeatureFilter.select(settings, Collections.emptyList()).enabled);
-        DriverKind driver = settings.isUnchanged() ? set.driver : DriverKind.ANGLE;
-        angleEnabled = driver == DriverKind.ANGLE;
-        save(OverrideSet.copy(set, driver, features, null, null, null, 28));
+        OverrideSet filtered = FeatureFilter.applyTo(set, settings);
+        angleEnabled = filtered.driver == DriverKind.ANGLE;
+        save(filtered);
     }
 
     /** Back to the starting values: the game's setup returns to the default driver with no feature lists. */

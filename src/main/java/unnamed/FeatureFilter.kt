@@ -35,4 +35,14 @@ object FeatureFilter {
         val missing = enabled.filter { FeatureNames.normalize(it) !in listed }
         return Selection(enabled, emptyList(), emptyList(), missing)
     }
+
+    /**
+     * The game's setup with its filter features replaced by those the settings ask for; a filter
+     * set on another driver moves the game to ANGLE, the only driver the overrides work on.
+     */
+    @JvmStatic
+    fun applyTo(config: OverrideSet, settings: FilterSettings): OverrideSet = config.copy(
+        driver = if (settings.isUnchanged()) config.driver else DriverKind.ANGLE,
+        enabledFeatures = config.enabledFeatures.filter { it !in KNOWN_FEATURES } + select(settings, emptyList()).enabled,
+    )
 }

@@ -215,14 +215,6 @@ class GameSettingsViewModel(application: Application) : ApplicationViewModel(app
      * driver moves the game to ANGLE, the only driver the overrides work on.
      */
     fun setFilter(settings: FilterSettings) {
-        val requested = FeatureFilter.select(settings, emptyList()).enabled
-        updateSelectedItem { item ->
-            val config = item as OverrideSet
-            val kept = config.enabledFeatures.filter { it !in FeatureFilter.KNOWN_FEATURES }
-            config.copy(
-                driver = if (settings.isUnchanged()) config.driver else DriverKind.ANGLE,
-                enabledFeatures = kept + requested,
-            )
-        }
+        updateSelectedItem { item -> FeatureFilter.applyTo(item as OverrideSet, settings) }
     }
 }

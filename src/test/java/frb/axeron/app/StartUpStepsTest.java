@@ -9,16 +9,10 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.sun.net.httpserver.HttpServer;
 
+import frb.axeron.connection.LocalRepository;
 import frb.axeron.connection.SafeWorkManagerInitializer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 
 import kotlinx.coroutines.JobKt;
 
@@ -34,7 +28,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AngleFeatureManager;
 import unnamed.ConsentApplication;
 import unnamed.InitializerRegistry;
-import unnamed.ManifestHost;
 import unnamed.ManifestProvider;
 import unnamed.Payload;
 import unnamed.UpdatePayloadStore;
@@ -49,29 +42,16 @@ import unnamed.UpdatePayloadStore;
 public class StartUpStepsTest {
     private static final String SHA = "5eed1234";
 
-    private HttpServer server;
-    private final Map<String, String> files = new HashMap<>();
+    private LocalRepository repository;
 
     @Before
     public void serveRepository() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String body = files.get(exchange.getRequestURI().getPath());
-            byte[] bytes = (body != null ? body : "").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body != null ? 200 : 404, bytes.length == 0 ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty(ManifestHost.PROPERTY,
-                "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort());
+        repository = new LocalRepository();
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty(ManifestHost.PROPERTY);
+        repository.close();
         // The application's ANGLE start-up steps outlive the test on a shared scope.
         JobKt.cancelChildren(AngleFeatureManager.INSTANCE.getScope().getCoroutineContext(), null);
     }
@@ -79,10 +59,10 @@ public class StartUpStepsTest {
     @Test
     public void networkComingUpStartsTheFetchesAndTheUpdateCheck() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        files.put("/repos/example-owner/Manifest/commits/main", "{\"sha\":\"" + SHA + "\"}");
-        files.put("/example-owner/Manifest/" + SHA + "/frb.axeron.corner.json", "{\"buy_link\":\"https://shop.example/start\"}");
+        repository.files.put("/repos/example-owner/Manifest/commits/main", "{\"sha\":\"" + SHA + "\"}");
+        repository.files.put("/example-owner/Manifest/" + SHA + "/frb.axeron.corner.json", "{\"buy_link\":\"https://shop.example/start\"}");
         String update = "{\"version\":7}";
-        files.put("/example-owner/Manifest/" + SHA + "/" + app.getPackageName() + "/update.json", update);
+        repository.files.put("/example-owner/Manifest/" + SHA + "/" + app.getPackageName() + "/update.json", update);
         ManifestProvider.state.setValue(null);
         UpdatePayloadStore.state.setValue(null);
         try {

@@ -8,17 +8,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +23,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AppContextHolder;
 import unnamed.InitializerRegistry;
-import unnamed.ManifestHost;
 import unnamed.SuspendTask;
 import unnamed.UpdateChecker;
 import unnamed.UpdatePayloadStore;
@@ -46,27 +35,12 @@ import unnamed.UpdatePayloadStore;
 public class UpdateCheckTest {
     private static final String SHA = "c0ffee42";
 
-    private HttpServer server;
-    private final Map<String, String> files = new HashMap<>();
-    private final List<String> requested = Collections.synchronizedList(new ArrayList<>());
+    private LocalRepository repository;
     private Context context;
 
     @Before
     public void serveRepository() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            requested.add(path);
-            String body = files.get(path);
-            byte[] bytes = (body != null ? body : "").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body != null ? 200 : 404, bytes.length == 0 ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty(ManifestHost.PROPERTY,
-                "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort());
+        repository = new LocalRepository();
         context = RuntimeEnvironment.getApplication();
         // The app sets this in Application.onCreate.
         AppContextHolder.appContext = context;
@@ -84,8 +58,7 @@ public class UpdateCheckTest {
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty(ManifestHost.PROPERTY);
+        repository.close();
     }
 
     private void check() throws Exception {
@@ -96,13 +69,13 @@ public class UpdateCheckTest {
     public void emptyHeadStartsNoWorkAndAReadHeadFetchesItsPayload() throws Exception {
         String update = "{\"version\":9}";
         String payloadPath = "/" + context.getPackageName() + "/update.json";
-        files.put("/example-owner/Manifest/" + SHA + payloadPath, update);
+        repository.files.put("/example-owner/Manifest/" + SHA + payloadPath, update);
         UpdatePayloadStore.state.setValue(null);
 
         // The head commit can't be read (404, nothing cached): its sha is empty.
         check();
         // Then the head is there.
-        files.put("/repos/example-owner/Manifest/commits/main", "{\"sha\":\"" + SHA + "\"}");
+        repository.files.put("/repos/example-owner/Manifest/commits/main", "{\"sha\":\"" + SHA + "\"}");
         check();
 
         long deadline = System.currentTimeMillis() + 10_000L;
@@ -110,6 +83,6 @@ public class UpdateCheckTest {
             Thread.sleep(50L);
         }
         assertEquals(update, UpdatePayloadStore.state.getValue());
-        assertFalse(requested.toString(), requested.contains("/example-owner/Manifest/" + payloadPath));
+        assertFalse(repository.requested.toString(), repository.requested.contains("/example-owner/Manifest/" + payloadPath));
     }
 }
