@@ -33,22 +33,16 @@ public final class ProductDetails {
       return subscriptionOfferDetails;
    }
 
-   /** One offer of a subscription: its base plan, offer id (null for the base plan itself), token and prices. */
+   /** One offer of a subscription: its offer id (null for the base plan itself), token and prices. */
    public static final class SubscriptionOfferDetails {
-      private final String basePlanId;
       private final String offerId;
       private final String offerToken;
       private final PricingPhases pricingPhases;
 
-      SubscriptionOfferDetails(String basePlanId, String offerId, String offerToken, PricingPhases pricingPhases) {
-         this.basePlanId = basePlanId;
+      SubscriptionOfferDetails(String offerId, String offerToken, PricingPhases pricingPhases) {
          this.offerId = offerId;
          this.offerToken = offerToken;
          this.pricingPhases = pricingPhases;
-      }
-
-      public String getBasePlanId() {
-         return basePlanId;
       }
 
       public String getOfferId() {

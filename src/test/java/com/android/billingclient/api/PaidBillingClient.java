@@ -22,7 +22,7 @@ public final class PaidBillingClient extends BillingClient {
         List<ProductDetails> details = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.productList) {
             ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase("P1M", "Rp 25.000", 25000000000L, "IDR");
-            ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(product.productId, null,
+            ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(null,
                     "offer-" + product.productId, new ProductDetails.PricingPhases(Collections.singletonList(phase)));
             details.add(new ProductDetails(product.productId, product.productType, product.productId, Collections.singletonList(offer)));
         }
