@@ -124,7 +124,7 @@ public class Composer {
     }
 
     /** LocalDensity as a host provides it: the display's density and font scale. */
-    private static LocalKey.Provided density(android.content.Context context) {
+    static LocalKey.Provided density(android.content.Context context) {
         android.content.res.Resources resources = context.getResources();
         return UiLocals.density.provides(new DensityConverter(resources.getDisplayMetrics().density,
                 resources.getConfiguration().fontScale));

@@ -5,5 +5,5 @@ public final class PointerHandlers {
     private PointerHandlers() {
     }
 
-    public static final Object CONSUME_ALL = new Object();
+    public static final androidx.compose.ui.input.pointer.PointerInputEventHandler CONSUME_ALL = (scope, continuation) -> kotlin.Unit.INSTANCE;
 }

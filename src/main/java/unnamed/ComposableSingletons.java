@@ -16,8 +16,16 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    /** A content lambda (scope, composer, changed) whose body is not in the code. */
-    static final class StatelessContent implements kotlin.jvm.functions.Function3 {
+    /**
+     * A content lambda whose body is not in the code: called as (scope, composer, changed) in a
+     * button, or as (composer, changed) in a surface.
+     */
+    static final class StatelessContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return Unit.INSTANCE;

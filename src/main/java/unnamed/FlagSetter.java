@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Handlers of the mapping editor that open or close one of its panels by writing the panel's
  * boolean state, chosen by kind: kind 29 opens the side panel; kind 26 closes it, kind 27 dismisses
  * the mapping-type picker and kind 28 closes the profile list.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Thunk {
     public final MutableState flag;
     public final byte kind;
 

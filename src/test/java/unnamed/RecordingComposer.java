@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Test code: the Compose stand-in's Composer on a running activity (LocalContext is the activity),
+ * Test code: the Compose stand-in's Composer on a running activity (as setContent on its window's view provides the locals),
  * keeping every value the composed code remembers, so a test can take the handler a control was
  * given and call it, as a tap would.
  */
@@ -13,7 +13,8 @@ public final class RecordingComposer extends Composer {
     private final List<Object> remembered = new ArrayList<>();
 
     public RecordingComposer(Activity activity) {
-        super(LocalValueMap.EMPTY.plusAll(AndroidLocals.LocalContext.provides(activity)));
+        super(LocalValueMap.EMPTY.plusAll(AndroidLocals.LocalContext.provides(activity),
+                AndroidLocals.LocalView.provides(activity.getWindow().getDecorView()), density(activity)));
     }
 
     @Override

@@ -3,8 +3,10 @@ package frb.axeron.mapping;
 import static frb.axeron.service.OverlayFeatures.startPastGate;
 import static frb.axeron.service.OverlayFeatures.startService;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import frb.axeron.service.FeatureService;
@@ -13,14 +15,26 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Composer;
+import unnamed.EntrySelectCallback;
+import unnamed.FeatureContentHostKt;
 import unnamed.FeatureEntry;
+import unnamed.FlagSetter;
 import unnamed.InputMode;
 import unnamed.InputSource;
 import unnamed.KeymapStore;
 import unnamed.MappingArea;
 import unnamed.Orientation;
+import unnamed.PointerHandlers;
+import unnamed.RecordingComposer;
+import unnamed.ScreenLambda;
 import unnamed.ShapeType;
 
 /**
@@ -33,12 +47,13 @@ public class MappingEditorTest {
     @Test
     public void editorOpensTheGamesSavedControls() throws Exception {
         FeatureService service = startService();
-        // A control saved as a rectangle wider than any control may be (the mistake the editor
-        // checks for): it becomes a circle in the rectangle's middle, of the largest radius.
+        // A switched-off control saved as a rectangle wider than any control may be (the mistake
+        // the editor checks for): it becomes a circle in the rectangle's middle, of the largest
+        // radius.
         MappingArea rectangle = new MappingArea("area", ShapeType.RECT, 0.0F, 0.2F, 1.0F, 0.6F, 0.0F, Orientation.ANY,
                 InputSource.TOUCH, InputMode.MAP, false, 0, null, 0, false, 0.0F, 0, Collections.emptyList(), null, null);
         KeymapStore.saveProfiles("com.example.game",
-                Collections.singletonList(new FeatureEntry("control", "Fire", true, rectangle, Collections.emptyList())));
+                Collections.singletonList(new FeatureEntry("control", "Fire", false, rectangle, Collections.emptyList())));
 
         Bundle call = new Bundle();
         call.putString("mapping_editor_package", "com.example.game");
@@ -51,5 +66,24 @@ public class MappingEditorTest {
         assertEquals(0.4F, control.y, 0.001F);
         assertEquals(0.2F, control.radius, 0.001F);
         assertTrue(editor.composeView.isAttachedToWindow());
+
+        // Tapping a switched-off control, then its edit button, opens its settings card on the
+        // editor's screen, with a layer over its settings that takes the touches.
+        try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
+            RecordingComposer window = new RecordingComposer(screen.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                FeatureContentHostKt.FeatureContentHost(editor, () -> {
+                    new ScreenLambda(editor, (byte) 11).invoke(Composer.current(), 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            assertFalse(window.all(Object.class).contains(PointerHandlers.CONSUME_ALL));
+            window.last(EntrySelectCallback.class).invoke();
+            window.recompose();
+            window.last(FlagSetter.class, open -> open.kind == 29).invoke();
+            window.recompose();
+            assertTrue(window.all(Object.class).contains(PointerHandlers.CONSUME_ALL));
+        }
     }
 }
