@@ -259,7 +259,7 @@ public abstract class ConfigScreens {
                 composer.startReplaceableGroup(1396131374);
                 Object dismissLambda = composer.rememberedValue();
                 if (dismissLambda == empty) {
-                    dismissLambda = new ScreenLambda(firstDialogVisible, (byte) 20);
+                    dismissLambda = new DismissLambda(firstDialogVisible);
                     composer.updateRememberedValue(dismissLambda);
                 }
                 Callback onDismiss = (Callback) dismissLambda;

@@ -2,12 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import frb.axeron.app.SpaceXActivity;
 import frb.axeron.manager.Axeron;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -24,6 +28,8 @@ import org.robolectric.annotation.Config;
 /**
  * Touch settings: the hardware touch enhancer's switch shows its new state at once and hands the
  * property write to the helper server; with no server connected the write is dropped, not a crash.
+ * The loosening row's switch asks first; its dialog's buttons close it, and without the server the
+ * confirm starts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsentApplication.class)
@@ -46,6 +52,34 @@ public class TouchSettingsTest {
             new HwTouchLambda(settings, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), controller.get(), null, (byte) 1)
                     .invoke(true);
             assertEquals(Boolean.TRUE, settings.hapticFeedback.getValue());
+        }
+    }
+
+    @Test
+    public void looseningSwitchAsksFirstAndItsDialogCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", "com.example.game");
+        try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
+            RecordingComposer row = new RecordingComposer(controller.get());
+            row.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                ConfigScreens.LooseningRow(new FeatureScope() { }, controller.get(), ModifierCompanion.INSTANCE, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            ConfirmDialog toggle = row.last(ConfirmDialog.class);
+
+            // Switched on, the row asks first; the dialog's dismiss closes it.
+            toggle.invoke(true);
+            row.recompose();
+            assertTrue((Boolean) toggle.dialogVisible.getValue());
+            row.last(DismissLambda.class).invoke();
+            row.recompose();
+            assertFalse((Boolean) toggle.dialogVisible.getValue());
+
+            // Confirmed with no helper server connected: the dialog closes and nothing starts.
+            toggle.invoke(true);
+            row.recompose();
+            row.last(ConfirmLambda.class).invoke();
+            assertFalse((Boolean) toggle.dialogVisible.getValue());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         }
     }
 }
