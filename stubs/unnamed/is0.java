@@ -1,4 +1,6 @@
-// Stand-in for a Compose compiler lambda class: the sheet's dismiss, which calls onDismiss unless busy.
+// Stand-in for a Compose compiler lambda class: a sheet's dismiss. Kind 1 (ComposeUtils' sheet) calls onDismiss
+// unless busy; kind 2 (the update sheet, SharedUtils.showUpdateDialog) is handed whether the sheet may be
+// dismissed, and calls onDismiss only then.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class is0 implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        if (!busy) {
+        if (kind == 2 ? busy : !busy) {
             onDismiss.invoke();
         }
         return Unit.INSTANCE;

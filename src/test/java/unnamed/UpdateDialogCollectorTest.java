@@ -2,7 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,13 +19,16 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The update dialog decision (job 9): the payload the update worker publishes in
  * UpdatePayloadStore is collected by UpdateDialogCollector into the dialog's state, as
- * DispatchCoroutine.caseSettingsCollect joins them.
+ * DispatchCoroutine.caseSettingsCollect joins them; the sheet the dialog shows closes when the
+ * update lets it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogCollectorTest {
@@ -64,5 +73,27 @@ public class UpdateDialogCollectorTest {
         assertEquals(false, collect("{\"id\":\"v3\",\"rules\":{\"maxVersionCode\":19}}"));
         model.showUpdateDialog.setValue(Boolean.TRUE);
         assertEquals(false, collect("not json"));
+    }
+
+    /** Composes the update sheet for the payload on an activity and asks it to close, as a swipe or a tap outside does. */
+    private boolean dismiss(String payload) throws Exception {
+        JSONObject update = new JSONObject(payload);
+        AtomicBoolean dismissed = new AtomicBoolean();
+        RecordingComposer sheet = new RecordingComposer(Robolectric.buildActivity(Activity.class).setup().get());
+        sheet.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+            SharedUtils.showUpdateDialog(true, update, () -> Unit.INSTANCE, () -> {
+                dismissed.set(true);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        sheet.last(is0.class).invoke();
+        return dismissed.get();
+    }
+
+    @Test
+    public void theSheetClosesUnlessTheUpdateIsForced() throws Exception {
+        assertEquals(true, dismiss("{\"id\":\"v2\",\"content\":{\"title\":\"New\",\"changelog\":[\"Faster\"]}}"));
+        assertEquals(false, dismiss("{\"id\":\"v2\",\"policy\":{\"force\":true}}"));
     }
 }
