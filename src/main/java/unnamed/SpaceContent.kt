@@ -46,12 +46,18 @@ fun spaceContent(packageName: String?, composer: Composer, changed: Int) {
             HomeScreenContent(colors.accent, ModifierCompanion.INSTANCE, 0.toByte()), composer, 0, 0
         )
         if (games.isEmpty()) {
-            val rescan = object : Thunk {
-                override fun invoke(): Any? {
-                    generation.setValue((generation.getValue() as Int) + 1)
-                    return null
+            // The "add games" button's handler, remembered as the card's handler is.
+            var rememberedRescan = composer.rememberedValue()
+            if (rememberedRescan === empty) {
+                rememberedRescan = object : Thunk {
+                    override fun invoke(): Any? {
+                        generation.setValue((generation.getValue() as Int) + 1)
+                        return null
+                    }
                 }
+                composer.updateRememberedValue(rememberedRescan)
             }
+            val rescan = rememberedRescan as Thunk
             CardKt.Card(
                 null, fullWidth, false, cardShape, colors.surface, 0L, 0.0f, null, null,
                 HomeScreenContent(colors.accent, rescan, 2.toByte()), composer, 0, 0

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * The game space home (job 3): SpaceActivity's screen composed on the running activity lists the
  * installed games (category game, with a launcher activity) with their play time, and a game
  * card's handler opens the game's launch screen. An installed app that is not a game stays off
- * the list.
+ * the list; with no game, the "add games" button scans the installed apps again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -57,7 +58,6 @@ public class HomeTest {
         AppContextHolder.context = AppContextHolder.appContext = app;
         // Usage stats an earlier test's home cached in this process are not this device's.
         AppUsageTracker.cachedUsageStats = null;
-        install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME);
         install("com.example.notes", "Notes", ApplicationInfo.CATEGORY_PRODUCTIVITY);
         // The user has given the app usage access.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
@@ -71,7 +71,12 @@ public class HomeTest {
         try (ActivityController<SpaceActivity> controller = Robolectric.buildActivity(SpaceActivity.class).setup()) {
             RecordingComposer home = new RecordingComposer(controller.get());
             home.compose(new ComposableLambda(1021436522, true, new ComposeContentLambda(null, (byte) 19)));
+            assertNull(home.last(List.class, list -> !list.isEmpty() && list.get(0) instanceof ConfigEntry));
 
+            // No game yet: the user installs one and taps "add games", which scans again.
+            install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME);
+            home.last(Thunk.class).invoke();
+            home.recompose();
             List<?> games = home.last(List.class, list -> !list.isEmpty() && list.get(0) instanceof ConfigEntry);
             assertEquals(1, games.size());
             ConfigEntry game = (ConfigEntry) games.get(0);
