@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Jetpack Compose material3's Typography: the fifteen text styles of the type
- * scale (also named wk5, TypeScale, AppTheme, ThemeSpec and, in a few files, ButtonTextStyles, ThemeColors, StyleValues and Theme). The obfuscated fields g..o are
+ * scale (also named wk5, TypeScale, AppTheme, ThemeSpec, AppTypography and, in a few files, ButtonTextStyles, ThemeColors, StyleValues and Theme). The obfuscated fields g..o are
  * titleLarge .. labelSmall; the readable names used by the app's code are the same styles under
  * other names.
  */

@@ -193,7 +193,7 @@ public final class ComposeScreenLambda implements Function3 {
             PresetComposables.icon(PainterResources.painterResource(R.drawable.settings_timelapse, composer, 0), null, 0.0F, 0.0F, 0.0F, 0L, 0L, null, composer, 8, 254);
             Composer composer2 = composer;
             String title = IndexedValues.stringResource(R.string.presets_manage_title, composer2);
-            TextStyle titleStyle = ((AppTypography) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             TextComposables.text(title, null, 0L, 0L, TextColors.DEFAULT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // Each entered node ends with endGroup(true), innermost first; this call closes the
             // title row. Removing or reordering one of these calls closes the wrong node.

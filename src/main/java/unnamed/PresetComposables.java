@@ -4,18 +4,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The presets screens' small composables (ComposeScreenLambda variants 2 and 3): a header icon,
- * an icon button, and the fixed contents of the refresh-side action, the dialog's icon and title,
- * and the empty list. The contents' bodies are not in the code (running one says so); the icon and
- * the icon button take their painter and click as an Icon and a clickable box.
+ * an icon button, and the fixed contents of the refresh-side action (ScreenContent 11: the import
+ * icon and label), the dialog's icon and title, and the empty list (ScreenContent 6: "no presets").
+ * The dialog contents' bodies are not in the code (running one says so); the icon and the icon
+ * button take their painter and click as an Icon and a clickable box.
  */
 public final class PresetComposables {
     private PresetComposables() {
     }
 
-    public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(0, false, notInCode("ACTION_CONTENT"));
+    public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(0, false, new ScreenContent((byte) 11));
     public static final ComposableLambda LEADING_ICON = new ComposableLambda(0, false, notInCode("LEADING_ICON"));
     public static final ComposableLambda TRAILING_ICON = new ComposableLambda(0, false, notInCode("TRAILING_ICON"));
-    public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(0, false, notInCode("DEFAULT_ICON"));
+    public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(0, false, new ScreenContent((byte) 6));
 
     // The callers pass 0 and null for every size, colour and extra slot (their defaults), so only the painter and the click are used.
     public static void icon(Object painter, String contentDescription, float dp1, float dp2, float dp3, long color1, long color2,

@@ -24,11 +24,16 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import frb.axeron.app.SpaceXActivity;
 import frb.axeron.configs.PresetsImportActivity;
 import frb.axeron.configs.presets.PresetsMenuFeature;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
  * preset's JSON into the granted presets folder, Download/axgc_presets, through its documents
  * provider, and reloads the folder, so the presets list then holds it), deleting one, and
  * importing preset files opened (VIEW) or shared (SEND) with PresetsImportActivity, and the
- * in-game presets menu listing the folder's presets when it opens.
+ * in-game presets menu listing the folder's presets when it opens, and the presets screen's
+ * refresh listing them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScaledImageSaverTest {
@@ -231,5 +237,33 @@ public class ScaledImageSaverTest {
         PresetsMenuFeature menu = OverlayFeatures.startPastGate(OverlayFeatures.startService(), PresetsMenuFeature.class, null);
         assertTrue(OverlayFeatures.idleUntil(5000, () -> ((List<?>) menu.getPendingAction().listState.getValue()).size() == 1));
         assertEquals("Sharp", ((PresetRequest) ((List<?>) menu.getPendingAction().listState.getValue()).get(0)).name);
+    }
+
+    @Test
+    public void presetsScreenRefreshListsTheFoldersPresets() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ScaledImageSaver saver = new ScaledImageSaver(1080, 2400.0f, 1440, 3200.0f, new PresetsDialogHelper((byte) 13), 720, "Sharp", "pubg", 90, 6, context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saver.save(continuation));
+        // As the application's onCreate sets it.
+        AppContextHolder.context = AppContextHolder.appContext = context;
+
+        Intent game = new Intent(context, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", "com.example.game");
+        try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, game).setup()) {
+            FeatureHolder settings = (FeatureHolder) controller.get().getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
+            // The presets screen (ComposeScreenLambda variant 2) as its hidden host shows it, with
+            // nothing listed yet: its title and the empty list's placeholder compose.
+            RecordingComposer screen = new RecordingComposer(controller.get());
+            screen.compose((Function2<Object, Object, Object>) (composer, changed) -> new ComposeScreenLambda(settings,
+                    (Function2<Object, Object, Object>) (preset, action) -> Unit.INSTANCE, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                    controller.get(), new StorageAccess(controller.get()), new PresetHolder(), Flows.C(Boolean.FALSE), Flows.C(null))
+                    .invoke(ColumnScope.a, composer, 0));
+            assertEquals(0, ((List<?>) settings.presetsDialogHelper.listState.getValue()).size());
+
+            // Refresh reads the granted folder again.
+            screen.last(SwitchingAction.class).invoke();
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> ((List<?>) settings.presetsDialogHelper.listState.getValue()).size() == 1));
+            assertEquals("Sharp", ((PresetRequest) ((List<?>) settings.presetsDialogHelper.listState.getValue()).get(0)).name);
+        }
     }
 }
