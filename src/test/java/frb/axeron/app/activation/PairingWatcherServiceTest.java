@@ -36,8 +36,9 @@ import unnamed.FoundState;
 import unnamed.WirelessActivation;
 
 /**
- * Wireless pairing through the pairing watcher's actions: the start looks for the pairing service
- * (played by a socket on the loopback address, named by the pairing port setting), a code reply
+ * Wireless pairing through the pairing watcher notification's actions (the intents they send):
+ * the start looks for the pairing service (played by a socket on the loopback address, named by
+ * the pairing port setting), a code typed into the notification's reply field
  * reaches the manager, an empty reply is dropped, repair forgets the cached connection and
  * searches again, and stop ends the search.
  */
@@ -78,11 +79,34 @@ public class PairingWatcherServiceTest {
         assertEquals(expected, notificationText());
     }
 
-    private int reply(String code) {
-        Intent intent = new Intent(app, PairingWatcherService.class).setAction(PairingWatcherService.ACTION_REPLY);
+    /** The intent of the posted notification's action with this label, as tapping it sends it. */
+    private Intent action(int labelRes) {
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2001);
+        for (Notification.Action action : notification.actions) {
+            if (app.getString(labelRes).contentEquals(action.title)) {
+                return shadowOf(action.actionIntent).getSavedIntent();
+            }
+        }
+        return null;
+    }
+
+    /** The posted notification's reply field (the action that takes the pairing code). */
+    private Notification.Action replyField() {
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2001);
+        for (Notification.Action action : notification.actions) {
+            if (action.getRemoteInputs() != null) {
+                return action;
+            }
+        }
+        return null;
+    }
+
+    /** Types the code into the reply field and sends it, as the notification does. */
+    private int reply(Notification.Action field, String code) {
+        Intent intent = new Intent(shadowOf(field.actionIntent).getSavedIntent());
         Bundle results = new Bundle();
-        results.putCharSequence("pairing_code", code);
-        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("pairing_code").build()}, intent, results);
+        results.putCharSequence(field.getRemoteInputs()[0].getResultKey(), code);
+        RemoteInput.addResultsToIntent(field.getRemoteInputs(), intent, results);
         return controller.get().onStartCommand(intent, 0, 2);
     }
 
@@ -93,10 +117,11 @@ public class PairingWatcherServiceTest {
         assertEquals(FoundState.INSTANCE, manager.getState().getValue());
 
         // A blank code is dropped: the state stays found and nothing is logged about a code.
-        assertEquals(Service.START_REDELIVER_INTENT, reply("   "));
+        Notification.Action field = replyField();
+        assertEquals(Service.START_REDELIVER_INTENT, reply(field, "   "));
         assertEquals(FoundState.INSTANCE, manager.getState().getValue());
 
-        reply(" 123456 ");
+        reply(field, " 123456 ");
         // The code is taken (trimmed); the handshake ends the attempt and the notification says so.
         awaitNotification(R.string.activation_notif_failed);
         List<String> log = manager.getTcpLog().getValue();
@@ -128,7 +153,7 @@ public class PairingWatcherServiceTest {
             Thread.sleep(50);
         }
 
-        int result = service.onStartCommand(new Intent(app, PairingWatcherService.class).setAction(PairingWatcherService.ACTION_STOP), 0, 2);
+        int result = service.onStartCommand(action(R.string.activation_stop_button), 0, 2);
 
         assertEquals(Service.START_NOT_STICKY, result);
         assertTrue(service.searchJob.isCancelled());
