@@ -81,7 +81,13 @@ public final class UpdateDialogContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 };
-                fk5.button(onClick, null, true, null, null, null, null, null, text(label), composer, 0, 0);
+                // Remembered at its place in the sheet, as a composable's click handler is.
+                Object remembered = composer.rememberedValue();
+                if (remembered == RememberSentinel.EMPTY) {
+                    remembered = onClick;
+                    composer.updateRememberedValue(remembered);
+                }
+                fk5.button((Function0) remembered, null, true, null, null, null, null, null, text(label), composer, 0, 0);
             }
         }
         if (this.dismissible) {

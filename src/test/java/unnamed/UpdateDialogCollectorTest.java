@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
  * The update dialog decision (job 9): the payload the update worker publishes in
  * UpdatePayloadStore is collected by UpdateDialogCollector into the dialog's state, as
  * DispatchCoroutine.caseSettingsCollect joins them; the sheet the dialog shows closes when the
- * update lets it.
+ * update lets it, and its action opens the update's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogCollectorTest {
@@ -75,11 +78,10 @@ public class UpdateDialogCollectorTest {
         assertEquals(false, collect("not json"));
     }
 
-    /** Composes the update sheet for the payload on an activity and asks it to close, as a swipe or a tap outside does. */
-    private boolean dismiss(String payload) throws Exception {
+    /** Composes the update sheet for the payload on the activity; a close request sets dismissed. */
+    private static RecordingComposer sheet(Activity activity, String payload, AtomicBoolean dismissed) throws Exception {
         JSONObject update = new JSONObject(payload);
-        AtomicBoolean dismissed = new AtomicBoolean();
-        RecordingComposer sheet = new RecordingComposer(Robolectric.buildActivity(Activity.class).setup().get());
+        RecordingComposer sheet = new RecordingComposer(activity);
         sheet.compose((Function2<Object, Object, Object>) (composer, changed) -> {
             SharedUtils.showUpdateDialog(true, update, () -> Unit.INSTANCE, () -> {
                 dismissed.set(true);
@@ -87,13 +89,26 @@ public class UpdateDialogCollectorTest {
             }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        sheet.last(is0.class).invoke();
-        return dismissed.get();
+        return sheet;
     }
 
     @Test
-    public void theSheetClosesUnlessTheUpdateIsForced() throws Exception {
-        assertEquals(true, dismiss("{\"id\":\"v2\",\"content\":{\"title\":\"New\",\"changelog\":[\"Faster\"]}}"));
-        assertEquals(false, dismiss("{\"id\":\"v2\",\"policy\":{\"force\":true}}"));
+    public void theSheetsActionOpensItsPageAndTheSheetClosesUnlessForced() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicBoolean dismissed = new AtomicBoolean();
+        RecordingComposer sheet = sheet(activity, "{\"id\":\"v2\",\"content\":{\"title\":\"New\",\"changelog\":[\"Faster\"]},"
+                + "\"actions\":[{\"label\":\"Update\",\"url\":\"https://updates.example/app\"}]}", dismissed);
+        sheet.last(Function0.class, click -> click.getClass().getName().startsWith(UpdateDialogContent.class.getName())).invoke();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://updates.example/app", page.getDataString());
+        // A swipe or a tap outside closes it.
+        sheet.last(is0.class).invoke();
+        assertEquals(true, dismissed.get());
+
+        // A forced update's sheet stays.
+        dismissed.set(false);
+        sheet(activity, "{\"id\":\"v2\",\"policy\":{\"force\":true}}", dismissed).last(is0.class).invoke();
+        assertEquals(false, dismissed.get());
     }
 }
