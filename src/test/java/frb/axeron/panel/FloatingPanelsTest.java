@@ -6,8 +6,11 @@ import static frb.axeron.service.OverlayFeatures.startService;
 import static frb.axeron.service.OverlayFeatures.stopRunningService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import frb.axeron.service.FeatureService;
@@ -18,18 +21,28 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.a75;
+import unnamed.ClickLambda;
+import unnamed.Composer;
+import unnamed.FeatureContentHostKt;
 import unnamed.DispatchFunction3;
 import unnamed.FloatingButtonContent;
 import unnamed.HapticsTarget;
 import unnamed.nn5;
+import unnamed.RecordingComposer;
+import unnamed.ScreenLambda;
 import unnamed.z65;
 
 /**
@@ -78,6 +91,23 @@ public class FloatingPanelsTest {
         FloatingPanelFeature panel = startPastGate(service, FloatingPanelFeature.class, tap);
         assertEquals("com.example.game", panel.packageName);
         assertTrue(panel.view.isAttachedToWindow());
+
+        // The panel on a screen: a tap on its handle expands it (its details card's close appears),
+        // the tool grids keeping each tile's remembered stream as it recomposes.
+        try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
+            RecordingComposer window = new RecordingComposer(screen.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                FeatureContentHostKt.FeatureContentHost(panel, () -> {
+                    new ScreenLambda(panel, (byte) 8).invoke(Composer.current(), 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            assertNull(window.last(ClickLambda.class, close -> close.kind == 2));
+            window.last(ClickLambda.class, handle -> handle.kind == 1).invoke();
+            window.recompose();
+            assertNotNull(window.last(ClickLambda.class, close -> close.kind == 2));
+        }
 
         // A swipe to the side with the button placed below the screen's end (the mistake the side
         // panel checks for: it keeps the whole panel on the screen).
