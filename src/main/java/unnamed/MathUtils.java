@@ -52,12 +52,13 @@ public final class MathUtils {
     }
 
     /**
-     * A slider over the range whose track is the given content: the Compose stand-ins draw no
-     * slider, so nothing is composed (as BoxLayout.Box).
+     * A box whose content is scaled within the range (the monitor menu's window: its whole content,
+     * MonitorMenuLambda's default branch, is the box's content): the Compose stand-ins scale nothing,
+     * so the content is composed in the box's scope (as CoreCompat.box).
      */
     public static void progressBar(Modifier modifier, kotlin.ranges.ClosedFloatingPointRange range, Object state,
             Object colors, Object track, Composer composer, int changed, int defaults) {
-        BoxLayout.Box(modifier, composer, changed);
+        CoreCompat.box(modifier, null, track, composer, changed, defaults);
     }
 
     /** A section header of the debug panel (DebugPanelContent kind 4): its title over its subtitle. */

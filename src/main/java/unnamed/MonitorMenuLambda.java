@@ -171,7 +171,7 @@ public final class MonitorMenuLambda implements Function2, Function3 {
                         menuTask = new ObserveLoop(feature, null, (byte) 8);
                         composer.k0(menuTask);
                     }
-                    BottomSheets.show(menuModifier, menuState, (Function2) menuTask, composer, 64, 0);
+                    MonitorReadingsPanel.show(menuModifier, menuState, (Function2) menuTask, composer, 64, 0);
                     // Closes the outer column.
                     composer.p(true);
                 } else {

@@ -7,21 +7,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 
 import frb.axeron.service.FeatureService;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Composer;
+import unnamed.ConfigStateStore;
 import unnamed.CrosshairGyroMonitorMenuJob;
+import unnamed.FeatureContentHostKt;
+import unnamed.MonitorMenuLambda;
+import unnamed.MonitorReadingsPanel;
 import unnamed.MonitorSettings;
+import unnamed.RecordingComposer;
 
 /**
  * The FPS/GPU/system monitor (job 23): its menu's switch sends the chosen readings to the monitor
@@ -52,5 +63,22 @@ public class MonitorTest {
         assertTrue(monitor.viewInfo.isAttachedToWindow());
         assertTrue(monitor.viewAnchor.isAttachedToWindow());
         assertFalse(places.contains("norm_anchor_port_x"));
+
+        // The menu on a screen: its readings panel composes in its window, and flipping the GPU
+        // switch there hands the readings on to the menu's stored config.
+        try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
+            RecordingComposer window = new RecordingComposer(screen.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                FeatureContentHostKt.FeatureContentHost(menu, () -> {
+                    new MonitorMenuLambda(menu, (byte) 0).invoke(Composer.current(), 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            window.last(MonitorReadingsPanel.ReadingSwitch.class, gpu -> gpu.reading == menu.menuState.gpu).invoke(false);
+            window.recompose();
+            ConfigStateStore store = (ConfigStateStore) menu.configStore.getValue();
+            assertTrue(idleUntil(2000, () -> store.getFlow().getValue() != null && !store.getFlow().getValue().gpuInfo));
+        }
     }
 }
