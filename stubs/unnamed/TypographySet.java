@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for Jetpack Compose material3's Typography: the fifteen text styles of the type
  * scale (also named wk5, TypeScale, AppTheme, ThemeSpec, AppTypography and, in a few files, ButtonTextStyles, ThemeColors, StyleValues and Theme). The obfuscated fields g..o are
  * titleLarge .. labelSmall; the readable names used by the app's code are the same styles under
- * other names.
+ * other names. It is the typography read as ColorSchemeHolder too, whose title and caption styles
+ * it sets.
  */
-public class TypographySet {
+public class TypographySet extends ColorSchemeHolder {
     public final TextStyle a; // displayLarge
     public final TextStyle b; // displayMedium
     public final TextStyle c; // displaySmall
@@ -24,7 +25,6 @@ public class TypographySet {
     public final TextStyle o; // labelSmall
 
     public final TextStyle headlineStyle;
-    public final TextStyle titleStyle;
     public final TextStyle labelMedium;
     public final TextStyle bodyStyle;
     public final TextStyle detailStyle;
@@ -32,7 +32,6 @@ public class TypographySet {
     public final TextStyle labelStyle;
     public final TextStyle labelSmall;
     public final TextStyle numberStyle;
-    public final TextStyle captionStyle;
     public final TextStyle bodySmallStyle;
     public final TextStyle primary;
     public final TextStyle secondary;

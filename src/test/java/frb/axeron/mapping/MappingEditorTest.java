@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.Composer;
+import unnamed.EditorIndexAction;
+import unnamed.EditorIndexThunk;
 import unnamed.EntrySelectCallback;
 import unnamed.FeatureContentHostKt;
 import unnamed.FeatureEntry;
@@ -84,6 +86,15 @@ public class MappingEditorTest {
             window.last(FlagSetter.class, open -> open.kind == 29).invoke();
             window.recompose();
             assertTrue(window.all(Object.class).contains(PointerHandlers.CONSUME_ALL));
+
+            // The card's controls: the enabled switch, then a new target, whose row reads the theme's
+            // typography.
+            window.last(EditorIndexAction.class, toggle -> toggle.kind == 3).invoke(Boolean.TRUE);
+            window.recompose();
+            assertTrue(((FeatureEntry) editor.mappingEntries.get(0)).enabled);
+            window.last(EditorIndexThunk.class, add -> add.kind == 0).invoke();
+            window.recompose();
+            assertEquals(1, ((FeatureEntry) editor.mappingEntries.get(0)).points.size());
         }
     }
 }
