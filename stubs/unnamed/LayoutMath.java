@@ -6,8 +6,8 @@ import android.util.DisplayMetrics;
 import kotlin.Pair;
 
 /**
- * Stand-in for the Compose node helpers the mapping editor calls under this name (Updater.set and
- * ending a node; no node tree is kept, so a set value is dropped) merged with the editor's screen
+ * Stand-in for the Compose node helpers the mapping editor calls under this name (Updater.set; no
+ * node tree is kept, so a set value is dropped) merged with the editor's screen
  * math: the real display size in pixels, and a normalized point in pixels of a screen size.
  */
 public final class LayoutMath {
@@ -18,9 +18,11 @@ public final class LayoutMath {
     public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
     }
 
-    /** Ends the node being emitted. */
+    /**
+     * The last updater step on the node being emitted before its modifier: there is no node tree,
+     * so nothing is kept. The node stays open; the caller ends it with endGroup(true).
+     */
     public static void finishNode(Composer composer) {
-        composer.endNode();
     }
 
     /** The display's width and height in pixels, from the composition's context. */

@@ -22,7 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposableLambda;
 import unnamed.Composer;
+import unnamed.ControlPreset;
+import unnamed.ControlPresets;
+import unnamed.DeferredActionTask;
+import unnamed.DispatchingLambda;
 import unnamed.EditorIndexAction;
 import unnamed.EditorIndexThunk;
 import unnamed.EntrySelectCallback;
@@ -31,13 +36,19 @@ import unnamed.FeatureEntry;
 import unnamed.FlagSetter;
 import unnamed.InputMode;
 import unnamed.InputSource;
+import unnamed.KeymapEntry;
 import unnamed.KeymapStore;
 import unnamed.MappingArea;
 import unnamed.Orientation;
 import unnamed.PointerHandlers;
+import unnamed.ProfileCallback;
 import unnamed.RecordingComposer;
+import unnamed.RemoveMappingItemAction;
 import unnamed.ScreenLambda;
+import unnamed.SelectionEvent;
 import unnamed.ShapeType;
+import unnamed.StateLambda;
+import unnamed.TopBarContent;
 
 /**
  * The key-mapping editor (job 25), started for a game the way FeatureRegistry.ensureStarted starts
@@ -95,6 +106,40 @@ public class MappingEditorTest {
             window.last(EditorIndexThunk.class, add -> add.kind == 0).invoke();
             window.recompose();
             assertEquals(1, ((FeatureEntry) editor.mappingEntries.get(0)).points.size());
+            window.last(FlagSetter.class, close -> close.kind == 26).invoke();
+            window.recompose();
+            // The top bar: add a control through the type picker; in the keymap list, create a keymap
+            // (empty, its name dialog open; the editor's screen has fewer controls), name it, then
+            // select the first keymap again.
+            TopBarContent bar = (TopBarContent) window.last(ComposableLambda.class,
+                    content -> content.lambda instanceof TopBarContent).lambda;
+            bar.mappingTypePickerOpen.setValue(Boolean.TRUE);
+            window.recompose();
+            ControlPreset preset = (ControlPreset) ControlPresets.PRESETS.get(0);
+            window.last(DispatchingLambda.class).invoke(new SelectionEvent(preset.name, preset.entryFactory));
+            window.recompose();
+            assertEquals(2, editor.mappingEntries.size());
+            bar.profileListOpen.setValue(Boolean.TRUE);
+            window.recompose();
+            window.last(DeferredActionTask.class).invoke();
+            window.recompose();
+            assertEquals(0, editor.mappingEntries.size());
+            window.last(StateLambda.class).invoke("Renamed");
+            window.recompose();
+            window.last(ProfileCallback.class, select -> select.kind == 0).invoke(new KeymapEntry("com.example.game", "Keymap"));
+            window.recompose();
+            assertEquals(2, editor.mappingEntries.size());
+
+            // Delete the control from its card.
+            window.last(EntrySelectCallback.class).invoke();
+            window.recompose();
+            window.last(FlagSetter.class, open -> open.kind == 29).invoke();
+            window.recompose();
+            int before = editor.mappingEntries.size();
+            window.last(RemoveMappingItemAction.class).invoke();
+            window.recompose();
+            assertEquals(before - 1, editor.mappingEntries.size());
         }
     }
+
 }
