@@ -36,7 +36,7 @@ public final class MappingArea implements Parcelable {
    public final ControlLayout linkedTarget;
    public final ControlLayout target;
    public final boolean fixedSize;
-   public final ShapeType panelShape;
+   public final float panelShape;
    public final float panelSize;
    public final JoystickConfig joystick;
    public final FpsLookConfig lookConfig;
@@ -78,7 +78,7 @@ public final class MappingArea implements Parcelable {
       this.linkedTarget = selfTarget;
       this.target = selfTarget;
       this.fixedSize = isFixedSize;
-      this.panelShape = shape;
+      this.panelShape = fixedRadius;
       this.panelSize = radius;
       this.joystick = joystickConfig;
       this.lookConfig = fpsLookConfig;

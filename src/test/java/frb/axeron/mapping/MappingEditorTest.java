@@ -98,16 +98,20 @@ public class MappingEditorTest {
             window.recompose();
             assertTrue(window.all(Object.class).contains(PointerHandlers.CONSUME_ALL));
 
-            // The card's controls: the enabled switch, then a new target, whose row reads the theme's
-            // typography.
+            // The card's controls: the enabled switch, a new target (its row reads the theme's
+            // typography), the fixed-size badge (its radius shows), close.
             window.last(EditorIndexAction.class, toggle -> toggle.kind == 3).invoke(Boolean.TRUE);
             window.recompose();
             assertTrue(((FeatureEntry) editor.mappingEntries.get(0)).enabled);
             window.last(EditorIndexThunk.class, add -> add.kind == 0).invoke();
             window.recompose();
             assertEquals(1, ((FeatureEntry) editor.mappingEntries.get(0)).points.size());
+            window.last(EditorIndexAction.class, fixed -> fixed.kind == 6).invoke(Boolean.TRUE);
+            window.recompose();
+            assertTrue(((FeatureEntry) editor.mappingEntries.get(0)).area.isFixedSize);
             window.last(FlagSetter.class, close -> close.kind == 26).invoke();
             window.recompose();
+
             // The top bar: add a control through the type picker; in the keymap list, create a keymap
             // (empty, its name dialog open; the editor's screen has fewer controls), name it, then
             // select the first keymap again.
@@ -141,5 +145,4 @@ public class MappingEditorTest {
             assertEquals(before - 1, editor.mappingEntries.size());
         }
     }
-
 }
