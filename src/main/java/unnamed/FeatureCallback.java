@@ -91,7 +91,7 @@ public final class FeatureCallback implements Function0, Function1, Function2 {
             FeatureEntry entry = (FeatureEntry) e;
             MappingArea area = entry.area;
             MappingArea updated = MappingArea.copy$default(area, 0.0F, 0.0F, 0.0F, null, null, false, 0,
-                    (ControlLayout) change.invoke(area.selfTarget), 0, false, 0.0F, 0, null, null, null, 0xFFFFF & ~4096);
+                    (ControlLayout) change.invoke(area.selfTarget == null ? ElementEditor.SELF_ELEMENT : area.selfTarget), 0, false, 0.0F, 0, null, null, null, 0xFFFFF & ~4096);
             return FeatureEntry.copy(entry, null, false, updated, null, 23);
         });
         editor.persistAndNotify();

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ActionType;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ControlPreset;
@@ -32,6 +33,7 @@ import unnamed.EditorIndexAction;
 import unnamed.EditorIndexThunk;
 import unnamed.EntrySelectCallback;
 import unnamed.FeatureContentHostKt;
+import unnamed.FeatureCallback;
 import unnamed.FeatureEntry;
 import unnamed.FlagSetter;
 import unnamed.InputMode;
@@ -99,7 +101,8 @@ public class MappingEditorTest {
             assertTrue(window.all(Object.class).contains(PointerHandlers.CONSUME_ALL));
 
             // The card's controls: the enabled switch, a new target (its row reads the theme's
-            // typography), the fixed-size badge (its radius shows), close.
+            // typography), the fixed-size badge (its radius shows), the type of its own target (none
+            // saved: the card shows the default one), close.
             window.last(EditorIndexAction.class, toggle -> toggle.kind == 3).invoke(Boolean.TRUE);
             window.recompose();
             assertTrue(((FeatureEntry) editor.mappingEntries.get(0)).enabled);
@@ -109,6 +112,9 @@ public class MappingEditorTest {
             window.last(EditorIndexAction.class, fixed -> fixed.kind == 6).invoke(Boolean.TRUE);
             window.recompose();
             assertTrue(((FeatureEntry) editor.mappingEntries.get(0)).area.isFixedSize);
+            window.last(FeatureCallback.class, type -> type.kind == 10).invoke(ActionType.REPEAT_TAP);
+            window.recompose();
+            assertEquals(ActionType.REPEAT_TAP, ((FeatureEntry) editor.mappingEntries.get(0)).area.selfTarget.actionType);
             window.last(FlagSetter.class, close -> close.kind == 26).invoke();
             window.recompose();
 
