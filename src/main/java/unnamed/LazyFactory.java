@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.os.Process;
 
 import frb.axeron.server.AxgcService;
@@ -30,14 +29,8 @@ public final class LazyFactory implements Function0 {
             }
             case 27:
                 return new PackageWatcherService(AxgcService.logger);
-            case 28: {
-                // AdApplication.isProbeProcess's rule, applied here so the server's lazy values
-                // build without the application class: the process name ends with ":angleprobe"
-                // (case-sensitive; a null name throws).
-                String processName = Application.getProcessName();
-                processName.getClass();
-                return Boolean.valueOf(StringMatchers.endsWith(processName, ":angleprobe", false));
-            }
+            case 28:
+                return Boolean.valueOf(AdApplication.callIsProbeProcess());
             default:
                 throw new IllegalStateException("no lazy value of kind " + kind);
         }

@@ -34,22 +34,9 @@ public final class OwnerEventTask implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 18: {
-                // AdApplication.logDiagnostic's body, applied here so the server's listener builds
-                // without the application class: the line goes to the telemetry log, failures
-                // are swallowed.
-                String message = String.valueOf(arg);
-                message.getClass();
-                try {
-                    TelemetryCore core = Telemetry.getInstance().core;
-                    long elapsed = System.currentTimeMillis() - core.startTime;
-                    ((TaskWorker) core.executors.worker).submit(
-                            new LogTask(core, elapsed, "axeron ".concat(message)));
-                } catch (Throwable e) {
-                    // ignored
-                }
-                return Unit.INSTANCE;
-            }
+            case 18:
+                // The line goes to the telemetry log (AdApplication.logDiagnostic).
+                return AdApplication.callLogDiagnostic((AdApplication) owner, String.valueOf(arg));
             default:
                 throw new IllegalStateException("no owner event of kind " + kind);
         }
