@@ -9,6 +9,6 @@ public final class FlowLayout {
     public static void row(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
             int defaults) {
-        ComposedModifierHelper.content(content, ComposedModifierHelper.scopeOf(RowScope.class), composer);
+        ComposedModifierHelper.content(content, ComposedModifierHelper.scopeOf(ServiceHost.class), composer);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for Jetpack Compose's Arrangement.spacedBy (SpacedAligned arrangement: space, whether
  * it is horizontal-capable, and an alignment function), plus the arrangement constants the code
- * reads under this name. Nothing is arranged.
+ * reads under this name. It is an Arrangement (the layouts' policies take it as one); nothing is
+ * arranged.
  */
-public class Spacing {
+public class Spacing implements Arrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -14,6 +15,12 @@ public class Spacing {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
+    }
+
+    /** The spacing between children, in dp. */
+    @Override
+    public float a() {
+        return space;
     }
 
     /** Arrangement.SpaceBetween. */

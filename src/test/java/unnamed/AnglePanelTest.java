@@ -7,15 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import frb.axeron.angle.session.AngleSessionFeature;
 import frb.axeron.app.SpaceXActivity;
+import frb.axeron.service.OverlayFeatures;
 
+import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -32,7 +37,9 @@ import org.robolectric.annotation.Config;
 /**
  * The launch screen's ANGLE panel: its controls' handlers, bound as the screen binds them, act on
  * the game's saved ANGLE setup in the config store that the ANGLE launch reads; the game
- * settings' launch step ends with the session's verdict once the session rolls back.
+ * settings' cards (texture filtering, presets, save and launch) edit the selected game's setup,
+ * save it to that store and launch the game's ANGLE session; the game settings' launch step ends
+ * with the session's verdict once the session rolls back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsentApplication.class)
@@ -87,5 +94,49 @@ public class AnglePanelTest {
 
         LauncherState state = (LauncherState) launcher.state.getValue();
         assertEquals(TestStatus.PASS, state.stepResults.get(DoctorStep.GAME_LAUNCH).status);
+    }
+
+    @Test
+    public void gameSettingsCardsSaveTheSetupAndLaunchTheSession() throws Exception {
+        OverlayFeatures.stopRunningService(); // the launch starts the feature service anew
+        try (ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup()) {
+            GameSettingsViewModel settings = new GameSettingsViewModel(RuntimeEnvironment.getApplication());
+            settings.applySelection(new AppEntry("Game", GAME));
+            FilterSettings[] shown = {new FilterSettings(false, false, false, 0)};
+            // The screen's cards on the launcher's state (the screen that holds them is not in the first commit).
+            RecordingComposer window = new RecordingComposer(controller.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                LauncherState state = (LauncherState) settings.uiState.getValue();
+                new TextureFilteringContent(0L, null, shown[0], settings, state).invoke(null, composer, 0);
+                new PresetPage(state, settings, state.selectedConfig, (byte) 0).invoke(null, composer, 0);
+                new PresetPage(state, settings, state.selectedConfig, (byte) 1).invoke(null, composer, 0);
+                return Unit.INSTANCE;
+            });
+
+            // The nearest switch, then the LOD chip 2: the selected game moves to ANGLE with both.
+            window.last(ToggleCallback.class, toggle -> toggle.kind == 0).invoke(true);
+            shown[0] = new FilterSettings(true, false, false, 0); // as the screen then shows them
+            window.recompose();
+            window.last(ChipCallback.class, chip -> chip.offset == 2).invoke();
+            window.recompose();
+            OverrideSet selected = ((LauncherState) settings.uiState.getValue()).selectedConfig;
+            assertEquals(DriverKind.ANGLE, selected.driver);
+            assertEquals(Arrays.asList("forceNearestFiltering", "forceTextureLodOffset2"), selected.enabledFeatures);
+
+            // Save and launch: the setup is stored and the game's ANGLE session is called.
+            window.last(DispatchFunction2.class, button -> button.getName().equals("saveAndLaunch")).invoke();
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> ((LauncherState) settings.uiState.getValue()).message.length() > 0));
+            assertEquals(selected, AngleFeatureManager.INSTANCE.configStore().find(GAME));
+            Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals("ACTION_CALL_FEATURE", call.getAction());
+            assertEquals(GAME, call.getBundleExtra("data").getString("package"));
+
+            // The clear button drops the overrides; saving stores the game's setup without them.
+            window.recompose();
+            window.last(DispatchFunction2.class, button -> button.getName().equals("clearOverrides")).invoke();
+            window.recompose();
+            window.last(DispatchFunction2.class, button -> button.getName().equals("saveProfile")).invoke();
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> !AngleFeatureManager.INSTANCE.configStore().find(GAME).hasOverrides()));
+        }
     }
 }
