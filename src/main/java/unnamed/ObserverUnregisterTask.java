@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Actions over a holder and one value, by kind. Kind 1 (ContextAction kind 1): the provider's
- * show action, run on the provider's main thread. Kinds 13 and 15 (PresetPage: remove a saved
- * profile, pick a feature group) are not written yet.
+ * show action, run on the provider's main thread. Kind 13 (PresetPage's "Hapus profil"): the
+ * game's saved profile leaves the config store and the card's saved list is read again. Kind 15
+ * (PresetPage: pick a feature group) is not written yet.
  */
 public final class ObserverUnregisterTask implements Thunk {
     public final Object holder;
@@ -25,6 +29,15 @@ public final class ObserverUnregisterTask implements Thunk {
             case 1:
                 ((Function0) this.value).invoke();
                 return Unit.INSTANCE;
+            case 13: {
+                AngleFeatureManager.INSTANCE.configStore().remove(((OverrideSet) this.value).packageName);
+                List saved = new ArrayList<>(AngleFeatureManager.INSTANCE.configStore().all().values());
+                MutableStateFlow state = ((GameSettingsViewModel) this.holder).uiState;
+                Object current;
+                // Only the saved list (bit 21 clear) is replaced, as validateBeforeSave does after saving.
+                while (!state.compareAndSet(current = state.getValue(), LauncherState.copy((LauncherState) current, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, saved, false, null, null, 0x0FDFFFFF))) { }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ObserverUnregisterTask kind " + this.kind + " is not written");
         }

@@ -39,6 +39,11 @@ class OverrideConfigStore(context: Context) {
         prefs.edit().putString(set.packageName, o.toString()).commit()
     }
 
+    /** Forgets the saved setup of [packageName]. */
+    fun remove(packageName: String) {
+        prefs.edit().remove(packageName).commit()
+    }
+
     private fun decode(packageName: String, raw: String): OverrideSet {
         val o = JSONObject(raw)
         fun list(key: String): List<String> {

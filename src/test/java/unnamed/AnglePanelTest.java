@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -131,12 +132,17 @@ public class AnglePanelTest {
             assertEquals("ACTION_CALL_FEATURE", call.getAction());
             assertEquals(GAME, call.getBundleExtra("data").getString("package"));
 
-            // The clear button drops the overrides; saving stores the game's setup without them.
+            // The clear button drops the overrides; saving stores the game's setup without them;
+            // the saved profile's remove button forgets it.
             window.recompose();
             window.last(DispatchFunction2.class, button -> button.getName().equals("clearOverrides")).invoke();
             window.recompose();
             window.last(DispatchFunction2.class, button -> button.getName().equals("saveProfile")).invoke();
             assertTrue(OverlayFeatures.idleUntil(5000, () -> !AngleFeatureManager.INSTANCE.configStore().find(GAME).hasOverrides()));
+            window.recompose();
+            window.last(ObserverUnregisterTask.class, button -> button.kind == 13).invoke();
+            assertNull(AngleFeatureManager.INSTANCE.configStore().find(GAME));
+            assertTrue(((LauncherState) settings.uiState.getValue()).savedProfiles.isEmpty());
         }
     }
 }
