@@ -48,18 +48,31 @@ public final class PresetsMenuContent implements kotlin.jvm.functions.Function3 
         Object current = presets.selectedState.getValue();
         for (Object item : list) {
             PresetRequest preset = (PresetRequest) item;
-            chip(preset.name, preset == current, () -> {
+            composer.startMovableGroup(-1, preset.name);
+            chip(preset.name, preset == current, remember(preset, () -> {
                 presets.selectedState.setValue(preset);
                 this.picked.setValue(preset);
                 return Unit.INSTANCE;
-            }, composer);
+            }, composer), composer);
+            composer.endMovableGroup();
         }
-        chip(fk5.stringResource(R.string.presets_import, composer), false, () -> {
+        chip(fk5.stringResource(R.string.presets_import, composer), false, remember(this.feature, () -> {
             BuildersKt.launch(this.feature.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) new PresetsMenuJob(this.feature, null, (byte) 2));
             return Unit.INSTANCE;
-        }, composer);
+        }, composer), composer);
         return Unit.INSTANCE;
+    }
+
+    /** A chip's tap handler, remembered while what it acts on stays the same (as Compose keeps a lambda). */
+    private static ClickAction remember(Object key, ClickAction onClick, Composer composer) {
+        boolean changed = composer.changedInstance(key);
+        Object held = composer.rememberedValue();
+        if (changed || held == RememberSentinel.EMPTY) {
+            held = onClick;
+            composer.updateRememberedValue(held);
+        }
+        return (ClickAction) held;
     }
 
     private static void label(String text, Composer composer) {

@@ -18,9 +18,9 @@ private const val PICK_PRESETS = 1004
 /**
  * The presets popup, run in the helper activity (PresetsMenuFeature.showPresets): the user picks
  * preset files (JSON, several at once); each is read (ActivationSuspendLambda kind 9), saved in the
- * presets folder under the preset's own name (SuspendActionCoroutine kind 4, as the import
- * activity saves) and the menu's list is read again. A file that can't be read, parsed or saved
- * shows "Could not import preset". Picking nothing changes nothing. The activity closes afterwards.
+ * presets folder (SuspendActionCoroutine kind 4) as "category_name", the name ScaledImageSaver saves
+ * a preset under and the list deletes it by, and the menu's list is read again. A file that can't
+ * be read, parsed or saved shows "Could not import preset". Picking nothing changes nothing. The activity closes afterwards.
  */
 suspend fun PresetsPopup(feature: PresetsMenuFeature, activity: Activity): Any? {
     val picked = pickPresetFiles(activity)
@@ -34,17 +34,17 @@ suspend fun PresetsPopup(feature: PresetsMenuFeature, activity: Activity): Any? 
     val helper = feature.pendingAction
     for (text in texts) {
         val content = text as String
-        val name = try {
-            helper.json.decodeFromString(PresetRequest.serializer(), content).name
+        val preset = try {
+            helper.json.decodeFromString(PresetRequest.serializer(), content)
         } catch (e: Exception) {
             null
         }
-        if (name.isNullOrEmpty()) {
+        if (preset == null || preset.name.isEmpty()) {
             failed = true
             continue
         }
         @Suppress("UNCHECKED_CAST")
-        val save = SuspendActionCoroutine(helper, activity, name, content, null) as suspend CoroutineScope.() -> Any?
+        val save = SuspendActionCoroutine(helper, activity, preset.category + "_" + preset.name, content, null) as suspend CoroutineScope.() -> Any?
         if (withContext(Dispatchers.IO, save) != true) {
             failed = true
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import frb.axeron.service.OverlayFeatures;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import java.util.List;
 import frb.axeron.app.SpaceXActivity;
 import frb.axeron.configs.PresetsImportActivity;
 import frb.axeron.configs.presets.PresetsMenuFeature;
+import frb.axeron.service.FeatureService;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,8 +51,8 @@ import org.robolectric.shadows.ShadowToast;
  * preset's JSON into the granted presets folder, Download/axgc_presets, through its documents
  * provider, and reloads the folder, so the presets list then holds it), deleting one, and
  * importing preset files opened (VIEW) or shared (SEND) with PresetsImportActivity, and the
- * in-game presets menu listing the folder's presets when it opens, and the presets screen's
- * refresh listing them.
+ * in-game presets menu (listing the folder's presets when it opens, picking one, importing one,
+ * closing), and the presets screen's refresh listing them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScaledImageSaverTest {
@@ -226,7 +228,7 @@ public class ScaledImageSaverTest {
     }
 
     @Test
-    public void presetsMenuListsTheFoldersPresetsWhenItOpens() throws Exception {
+    public void presetsMenuListsPicksImportsAndCloses() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ScaledImageSaver saver = new ScaledImageSaver(1080, 2400.0f, 1440, 3200.0f, new PresetsDialogHelper((byte) 13), 720, "Sharp", "pubg", 90, 6, context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saver.save(continuation));
@@ -237,6 +239,48 @@ public class ScaledImageSaverTest {
         PresetsMenuFeature menu = OverlayFeatures.startPastGate(OverlayFeatures.startService(), PresetsMenuFeature.class, null);
         assertTrue(OverlayFeatures.idleUntil(5000, () -> ((List<?>) menu.getPendingAction().listState.getValue()).size() == 1));
         assertEquals("Sharp", ((PresetRequest) ((List<?>) menu.getPendingAction().listState.getValue()).get(0)).name);
+
+        // The menu in its window: a drag moves it, a tap on the preset's chip picks it, Import adds a
+        // preset file, a touch on it asks for key input, and a touch outside closes it (the overlay
+        // host removes it).
+        try (ActivityController<android.app.Activity> screen = Robolectric.buildActivity(android.app.Activity.class).setup()) {
+            RecordingComposer window = new RecordingComposer(screen.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                FeatureContentHostKt.FeatureContentHost(menu, () -> {
+                    PresetsContentKt.PresetsContent(menu);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            int x = menu.getParams().x;
+            window.last(PresetsMenuCallback.class).invoke(new OffsetEvent(((long) Float.floatToRawIntBits(30F) << 32) | Float.floatToRawIntBits(0F)));
+            assertEquals(x + 30, menu.getParams().x);
+
+            window.all(ClickAction.class).get(0).invoke();
+            window.recompose();
+            assertEquals("Sharp", menu.getPendingAction().currentPreset().name);
+
+            // Import: the helper activity's picker gets a preset file (another name); it is saved
+            // in the folder and listed.
+            File smooth = Files.createTempFile("Smooth", ".json").toFile();
+            Files.writeString(smooth.toPath(), Files.readString(new File(folder, "pubg_Sharp.json").toPath()).replace("\"Sharp\"", "\"Smooth\""));
+            window.last(ClickAction.class).invoke();
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> shadowOf(FeatureService.instance).peekNextStartedActivity() != null));
+            frb.axeron.core.ExecutionActivity helper = Robolectric.buildActivity(frb.axeron.core.ExecutionActivity.class,
+                    shadowOf(FeatureService.instance).getNextStartedActivity()).setup().get();
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> shadowOf(helper).peekNextStartedActivityForResult() != null));
+            shadowOf(helper).receiveResult(shadowOf(helper).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(smooth)));
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> ((List<?>) menu.getPendingAction().listState.getValue()).size() == 2));
+            assertTrue(new File(folder, "pubg_Smooth.json").exists());
+            assertTrue(OverlayFeatures.idleUntil(2000, helper::isFinishing));
+
+            menu.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 0F, 0F, 0));
+            assertEquals(0, menu.getParams().flags & android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+            menu.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_OUTSIDE, 0F, 0F, 0));
+            assertTrue(OverlayFeatures.idleUntil(2000, () -> !menu.getView().isAttachedToWindow()));
+            assertFalse(FeatureService.instance.registry.getFeatures().containsKey(PresetsMenuFeature.class));
+        }
     }
 
     @Test
