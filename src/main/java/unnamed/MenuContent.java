@@ -16,10 +16,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * The crosshair and gyro menus' content (a composable taking the composer and its changed flags;
  * kind 1 also the drag's gesture state before them), by kind: 0 the crosshair menu (its title, the reset icon, which runs CrosshairTask's reset, and
  * the switch that shows or hides the crosshair, kept in step with the running features as the
- * monitor menu's is), 1 the gyro menu's inside (its title and the switch
- * that starts or stops the gyro aim). The switches go through CrosshairGyroMonitorMenuJob, as the
- * monitor menu's does (variant 0 crosshair, 1 gyro). The settings' own controls are not in the
- * code and are not drawn here.
+ * monitor menu's is, then the draggable settings, TaggedLambda kind 15), 1 the gyro menu's inside
+ * (its title and the switch that starts or stops the gyro aim). The switches go through
+ * CrosshairGyroMonitorMenuJob, as the monitor menu's does (variant 0 crosshair, 1 gyro). The handlers are remembered, as a composable's lambdas are.
  */
 public final class MenuContent implements Function2, Function3 {
     public final FloatingFactoryBase feature;
@@ -61,10 +60,17 @@ public final class MenuContent implements Function2, Function3 {
                 title("Crosshair", composer);
                 Painter resetIcon = Icons.painterResource(R.drawable.reset_settings, composer, 0);
                 Modifier iconModifier = SizeModifiers.size(ModifierCompanion.a, DimensionResolver.resolve(20, composer, 6));
-                IconHelpers.icon(resetIcon, null, Flows.clickable(15, new CrosshairTask(menu, (byte) 1), iconModifier, null, true),
+                boolean resetChanged = composer.h(menu);
+                Object reset = composer.O();
+                if (resetChanged || reset == RememberSentinel.a) {
+                    reset = new CrosshairTask(menu, (byte) 1);
+                    composer.k0(reset);
+                }
+                IconHelpers.icon(resetIcon, null, Flows.clickable(15, reset, iconModifier, null, true),
                         null, null, 1.0F, null, composer, 56, 56);
                 boolean visible = (Boolean) menu.visibleState.getValue();
                 toggle(visible, menu.visibleState, (byte) 0, composer);
+                new TaggedLambda(menu, (byte) 15).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,17 +89,36 @@ public final class MenuContent implements Function2, Function3 {
         TextRenderer.render(text, ModifierCompanion.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
     }
 
-    /** The switch: the state takes the new position, then the menu job starts or stops the overlay. */
     private void toggle(boolean checked, MutableState state, byte variant, Composer composer) {
-        FloatingFactoryBase menu = feature;
-        Function1 onToggle = value -> {
+        boolean switchChanged = composer.h(state);
+        Object onToggle = composer.O();
+        if (switchChanged || onToggle == RememberSentinel.a) {
+            onToggle = new Switch(feature, state, variant);
+            composer.k0(onToggle);
+        }
+        InputControls.toggleSwitch(checked, (Function1) onToggle, null, DimensionResolver.resolve(34, composer, 6), DimensionResolver.resolve(20, composer, 6),
+                null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
+    }
+
+    /** The switch: the state takes the new position, then the menu job starts or stops the overlay. */
+    public static final class Switch implements Function1 {
+        public final FloatingFactoryBase menu;
+        public final MutableState state;
+        public final byte variant;
+
+        Switch(FloatingFactoryBase menu, MutableState state, byte variant) {
+            this.menu = menu;
+            this.state = state;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object value) {
             boolean enabled = (Boolean) value;
             state.setValue(enabled);
             BuildersKt.launch(menu.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new CrosshairGyroMonitorMenuJob(enabled, menu, null, variant));
             return Unit.INSTANCE;
-        };
-        InputControls.toggleSwitch(checked, onToggle, null, DimensionResolver.resolve(34, composer, 6), DimensionResolver.resolve(20, composer, 6),
-                null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
+        }
     }
 }

@@ -45,21 +45,57 @@ public final class RetainedBlock implements Function3 {
         slider("Rotation", settings.rotation, composer);
         label("Style", composer);
         for (CrosshairStyle style : CrosshairStyle.values()) {
-            chip(style.name(), settings.style() == style, () -> {
-                settings.styleState.setValue(style);
-                store();
-                return Unit.INSTANCE;
-            }, composer);
+            chip(style.name(), settings.style() == style, settings.styleState, style, composer);
         }
         label("Color", composer);
         for (SettingObject color : SettingObject.values()) {
-            chip(color.name(), settings.color() == color, () -> {
-                settings.colorState.setValue(color);
-                store();
-                return Unit.INSTANCE;
-            }, composer);
+            chip(color.name(), settings.color() == color, settings.colorState, color, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A control's handler, remembered as a composable's lambdas are (its state and entry as keys). */
+    private Control remember(Object state, Object entry, Composer composer) {
+        boolean changed = composer.changedInstance(state) | composer.changedInstance(entry);
+        Object held = composer.rememberedValue();
+        if (changed || held == RememberSentinel.EMPTY) {
+            held = new Control(this, state, entry);
+            composer.updateRememberedValue(held);
+        }
+        return (Control) held;
+    }
+
+    /**
+     * A control's handler: a slider's move (no entry) sets its value; its let-go (entry true)
+     * stores the settings; a chip's pick sets its entry (a style or a colour), then stores.
+     */
+    public static final class Control implements Function1<Object, Unit>, ClickAction {
+        public final RetainedBlock block;
+        public final Object state;
+        public final Object entry;
+
+        Control(RetainedBlock block, Object state, Object entry) {
+            this.block = block;
+            this.state = state;
+            this.entry = entry;
+        }
+
+        @Override
+        public Unit invoke(Object value) {
+            if (entry == null) {
+                ((et3) state).setFloatValue((Float) value);
+            } else {
+                block.store();
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Unit invoke() {
+            ((MutableState) state).setValue(entry);
+            block.store();
+            return Unit.INSTANCE;
+        }
     }
 
     private static void label(String text, Composer composer) {
@@ -69,25 +105,19 @@ public final class RetainedBlock implements Function3 {
 
     private void slider(String title, et3 state, Composer composer) {
         label(title, composer);
-        Function1 onChange = value -> {
-            state.setFloatValue((Float) value);
-            return Unit.INSTANCE;
-        };
-        Function1 onFinished = ignored -> {
-            store();
-            return Unit.INSTANCE;
-        };
+        Function1 onChange = remember(state, null, composer);
+        Function1 onFinished = remember(state, Boolean.TRUE, composer);
         Widgets.slider(state.getFloatValue(), onChange, onFinished, ModifierCompanion.INSTANCE, true,
                 CandidateUtils.sliderRange(0.0F, 1.0F), null, 0.0F, 0.0F, 0.0F, false, 0.0F, 0L, 0L, null, null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
-    private static void chip(String text, boolean selected, ClickAction onClick, Composer composer) {
+    private void chip(String text, boolean selected, MutableState state, Object entry, Composer composer) {
         Function2 chipLabel = (c, f) -> {
             label(text, (Composer) c);
             return Unit.INSTANCE;
         };
-        ToggleChip.render(24576, 0L, 0L, chipLabel, onClick, composer, null, selected, true);
+        ToggleChip.render(24576, 0L, 0L, chipLabel, remember(state, entry, composer), composer, null, selected, true);
     }
 
     /** Stores the menu's settings and hands them to the crosshair overlay, if it runs. */

@@ -11,27 +11,45 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
+import android.view.MotionEvent;
 
 import frb.axeron.service.FeatureService;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.AppContextHolder;
+import unnamed.Composer;
+import unnamed.CrosshairCallback;
+import unnamed.CrosshairData;
 import unnamed.CrosshairGyroMonitorMenuJob;
+import unnamed.CrosshairSettings;
+import unnamed.CrosshairStyle;
+import unnamed.CrosshairTask;
+import unnamed.FeatureContentHostKt;
+import unnamed.MenuContent;
+import unnamed.OffsetEvent;
+import unnamed.RecordingComposer;
+import unnamed.RetainedBlock;
+import unnamed.UiStateHolder;
 
 /**
  * The crosshair (job 22): its quick-settings tile calls the crosshair menu through the overlay
@@ -84,5 +102,38 @@ public class CrosshairTest {
         assertEquals(0.4F, crosshair.previewView.getAlpha(), 0.001F);
         assertEquals(crosshair.params.width, crosshair.params.height);
         assertEquals(30, crosshair.params.x);
+
+        // The menu on a screen: a slider's move and let-go and a style chip store the settings, the
+        // reset puts them back, the switch takes its position, a drag moves the menu and a touch
+        // outside it closes it.
+        try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
+            RecordingComposer window = new RecordingComposer(screen.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                FeatureContentHostKt.FeatureContentHost(menu, () -> {
+                    new MenuContent(menu, (byte) 0).invoke(Composer.current(), 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            CrosshairSettings menuSettings = menu.crosshairSettings;
+            StateFlow<CrosshairData> stored = ((UiStateHolder) menu.uiStateLazy.getValue()).getState();
+            window.last(RetainedBlock.Control.class, size -> size.state == menuSettings.size && size.entry == null).invoke(0.5F);
+            window.last(RetainedBlock.Control.class, size -> size.state == menuSettings.size && size.entry != null).invoke(0.5F);
+            window.last(RetainedBlock.Control.class, style -> style.entry == CrosshairStyle.values()[1]).invoke();
+            window.recompose();
+            assertTrue(idleUntil(2000, () -> stored.getValue() != null && stored.getValue().size == 0.5F && stored.getValue().style == 1));
+            window.last(CrosshairTask.class).invoke();
+            assertTrue(idleUntil(2000, () -> menuSettings.size.getFloatValue() == 0.2F && menuSettings.style().ordinal() == 0));
+
+            window.last(MenuContent.Switch.class).invoke(true);
+            window.recompose();
+            assertEquals(true, menu.visibleState.getValue());
+            int y = menu.params.y;
+            window.last(CrosshairCallback.class, drag -> drag.kind == 1).invoke(new OffsetEvent(Float.floatToIntBits(-40F) & 0xffffffffL));
+            assertEquals(y + 40, menu.params.y);
+            menu.composeView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_OUTSIDE, 0F, 0F, 0));
+            assertTrue(idleUntil(2000, () -> !service.registry.getFeatures().containsKey(CrosshairMenuFeature.class)));
+            assertFalse(menu.composeView.isAttachedToWindow());
+        }
     }
 }
