@@ -5,6 +5,7 @@ import frb.axeron.crosshair.CrosshairMenuFeature;
 import frb.axeron.gyro.GyroMenuFeature;
 import frb.axeron.redcorner.R;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,8 +18,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * kind 1 also the drag's gesture state before them), by kind: 0 the crosshair menu (its title, the reset icon, which runs CrosshairTask's reset, and
  * the switch that shows or hides the crosshair, kept in step with the running features as the
  * monitor menu's is, then the draggable settings, TaggedLambda kind 15), 1 the gyro menu's inside
- * (its title and the switch that starts or stops the gyro aim). The switches go through
- * CrosshairGyroMonitorMenuJob, as the monitor menu's does (variant 0 crosshair, 1 gyro). The handlers are remembered, as a composable's lambdas are.
+ * (its title, the switch that starts or stops the gyro aim, kept in step with the running features
+ * as the crosshair's is, and the settings panel, AxeronUtils.crosshairSettings, whose changes go to
+ * the running gyro aim as gyroCalibrationStarter's mode 0 hands them). The switches go through CrosshairGyroMonitorMenuJob, as the monitor menu's
+ * does (variant 0 crosshair, 1 gyro). The handlers are remembered, as a composable's lambdas are.
  */
 public final class MenuContent implements Function2, Function3 {
     public final FloatingFactoryBase feature;
@@ -75,9 +78,27 @@ public final class MenuContent implements Function2, Function3 {
             }
             case 1: {
                 GyroMenuFeature menu = (GyroMenuFeature) feature;
+                // The switch follows whether the gyro aim runs, as the crosshair's does (SuspendTask kind 13).
+                kotlinx.coroutines.flow.StateFlow activeFlow = menu.getActiveFeatures();
+                State active = FlowBuilder.collectState(activeFlow, activeFlow.getValue(), composer, 0, 0);
+                boolean changed2 = composer.h(menu) | composer.f(active);
+                Object sync = composer.O();
+                if (changed2 || sync == RememberSentinel.a) {
+                    sync = new SuspendTask(menu, active, null, (byte) 13);
+                    composer.k0(sync);
+                }
+                ContinuationHelper.launchedEffect((Function2) sync, composer, active.getValue());
                 title("Gyro", composer);
-                boolean active = (Boolean) menu.featureActive.getValue();
-                toggle(active, menu.featureActive, (byte) 1, composer);
+                toggle((Boolean) menu.featureActive.getValue(), menu.featureActive, (byte) 1, composer);
+                boolean panelChanged = composer.h(menu);
+                Object onChange = composer.O();
+                if (panelChanged || onChange == RememberSentinel.a) {
+                    onChange = (Function1) settings -> BuildersKt.launch(menu.getCoroutineScope(), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> GyroCalibrationStarterKt.gyroCalibrationStarter((byte) 0,
+                                    menu, (GyroSettings) settings, (Continuation) continuation));
+                    composer.k0(onChange);
+                }
+                AxeronUtils.crosshairSettings(ModifierCompanion.a, menu.menuSettings, (Function1) onChange, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

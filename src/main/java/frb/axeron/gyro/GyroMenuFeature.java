@@ -14,13 +14,15 @@ import unnamed.DimensionResolver;
 import unnamed.FloatingView;
 import unnamed.Flows;
 import unnamed.GyroSettings;
+import unnamed.MenuTouchListener;
 import unnamed.MutableState;
 import unnamed.TaggedLambda;
 
 /**
  * The gyro aim's floating menu: its settings (sensitivity, dot size and colour), whether the gyro
  * feature is running, and the menu's service state. Docked at the bottom in portrait and at the
- * right edge in landscape like the crosshair menu, removed on pause and added back on resume.
+ * right edge in landscape like the crosshair menu, closed by a touch outside it, removed on pause
+ * and added back on resume.
  */
 public final class GyroMenuFeature extends FloatingFactoryBase {
     public final GyroSettings menuSettings = new GyroSettings();
@@ -57,6 +59,8 @@ public final class GyroMenuFeature extends FloatingFactoryBase {
         params = p;
         // The menu's content is TaggedLambda's kind 27 (the draggable menu with its settings).
         view = createContainer(false, new ComposableLambda(-1060164543, true, new TaggedLambda(this, (byte) 27)));
+        // The outside touches its window watches close it, as the crosshair menu's do.
+        view.setOnTouchListener(new MenuTouchListener(this, (byte) 1));
         addView(view, params);
     }
 

@@ -9,24 +9,38 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
+import android.view.MotionEvent;
 
 import frb.axeron.service.FeatureService;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import unnamed.Composer;
 import unnamed.CrosshairGyroMonitorMenuJob;
+import unnamed.FeatureContentHostKt;
+import unnamed.MenuAction;
+import unnamed.MenuContent;
+import unnamed.OffsetEvent;
+import unnamed.RecordingComposer;
+import unnamed.SliderUpdate;
+import unnamed.TaggedLambda;
 
 /**
  * Gyro aim and its calibration (job 24): the gyro menu's switch sends its settings to the
@@ -61,5 +75,33 @@ public class GyroTest {
 
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyroscope, new float[] {0F, 0.5F, 0F}).build());
         assertNotEquals(0, dot.layoutParams.x);
+
+        // The menu on a screen: its sliders set the size and sensitivity the switch sends, the
+        // switch takes its position, a drag moves the menu and a touch outside it closes it.
+        try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
+            RecordingComposer window = new RecordingComposer(screen.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                FeatureContentHostKt.FeatureContentHost(menu, () -> {
+                    new TaggedLambda(menu, (byte) 27).invoke(Composer.current(), 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            window.last(SliderUpdate.class, size -> size.kind == 2).invoke(0.5F);
+            window.last(SliderUpdate.class, sensitivity -> sensitivity.kind == 3).invoke(0.5F);
+            window.recompose();
+            assertEquals(27.5F, menu.menuSettings.dotSize.getFloatValue(), 0.001F);
+            assertEquals(52.5F, menu.menuSettings.sensitivity.getFloatValue(), 0.001F);
+            // The change goes on to the running dot through the registry, whose check refuses.
+            assertFalse(idleUntil(500, () -> dot.calibrationState.sensitivity.getFloatValue() == 52.5F));
+            window.last(MenuContent.Switch.class).invoke(true);
+            window.recompose();
+            assertEquals(true, menu.featureActive.getValue());
+            int y = menu.params.y;
+            window.last(MenuAction.class, drag -> drag.kind == 2).invoke(new OffsetEvent(Float.floatToIntBits(-40F) & 0xffffffffL));
+            assertEquals(y + 40, menu.params.y);
+            menu.view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_OUTSIDE, 0F, 0F, 0));
+            assertTrue(idleUntil(2000, () -> !service.registry.getFeatures().containsKey(GyroMenuFeature.class)));
+        }
     }
 }
