@@ -6,7 +6,7 @@ import android.view.View;
 import frb.axeron.base.FloatingFactoryBase;
 
 /**
- * Touch listener of the crosshair menu's window, which watches outside touches (kind 1): a touch
+ * Touch listener of the crosshair and gyro menus' windows, which watch outside touches (kind 1): a touch
  * outside the menu closes the menu's feature; touches on the menu go on to its content.
  */
 public final class MenuTouchListener implements View.OnTouchListener {
