@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 public final class po0 {
     /** LocalClipboardManager. */
     public static final LocalKey f = local(14);
-    /** LocalDensity. */
-    public static final LocalKey h = local(18);
+    /** LocalDensity: the shared key hosts provide it under. */
+    public static final LocalKey h = LocalKey.named("LocalDensity", new DefaultLocalProvider((byte) 18));
     /** LocalFocusManager. */
     public static final LocalKey l = local(19);
     /** LocalTextToolbar. */

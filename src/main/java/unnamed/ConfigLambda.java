@@ -6,15 +6,19 @@ import frb.axeron.monitor.MonitorMenuFeature;
 import frb.axeron.redcorner.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Contents of the config rows, picked by kind. Kind 0 sits in the session monitor's header row
  * while the monitor runs: a Tune button that opens the monitor's floating menu. Kinds 1, 2 and 3
- * are the expanded parts under the monitor, crosshair and gyro rows: the first commit shows no
- * body for them, and the features' settings are tuned in their menus, so they compose nothing.
+ * are the expanded parts under the monitor, crosshair and gyro rows: 1 the monitor's readings
+ * panel and 2 the crosshair editor on the settings model's configs, their changes stored through
+ * its collectInput and updateUiState. The model stores no gyro config (its gyro settings are only
+ * loaded), so kind 3 composes nothing.
  */
 public final class ConfigLambda implements Function3 {
     public final FeatureHolder vm;
@@ -37,7 +41,13 @@ public final class ConfigLambda implements Function3 {
                 tuneButton(this.vm.application, MonitorMenuFeature.class, composer);
                 return Unit.INSTANCE;
             case 1:
+                MonitorReadingsPanel.show(ModifierCompanion.INSTANCE, vm.pendingActions,
+                        (Function2) (settings, c) -> vm.collectInput((MonitorSettings) settings, (Continuation) c), composer, 0, 0);
+                return Unit.INSTANCE;
             case 2:
+                ComposeHelpers.ColorPicker(ModifierCompanion.INSTANCE, vm.uiState, 0.0F, 0.0F, 0.0F, 0.0F,
+                        (Function2) (settings, c) -> vm.updateUiState((CrosshairSettings) settings, (Continuation) c), composer, 0);
+                return Unit.INSTANCE;
             case 3:
                 return Unit.INSTANCE;
             default:

@@ -110,7 +110,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     }
 
     @Override
-    public final Object collectInput(MonitorSettings inputSettings, r65 continuation) {
+    public final Object collectInput(MonitorSettings inputSettings, kotlin.coroutines.Continuation continuation) {
         StateUpdater update = new StateUpdater(inputSettings, (byte) 0);
         Object b = this.inputRepository.update(update, continuation);
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     }
 
     @Override
-    public final Object updateUiState(CrosshairSettings crosshairSettings, r65 continuation) {
+    public final Object updateUiState(CrosshairSettings crosshairSettings, kotlin.coroutines.Continuation continuation) {
         MenuStateSync updateStepTwo = new MenuStateSync(crosshairSettings, (byte) 0);
         Object result = coroutineDispatcher.updateState(updateStepTwo, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The crosshair menu's write to its stored config (kind 1): the stored row takes the menu's
- * settings (position, size, opacity, rotation, the style's and the colour's index), its id kept.
+ * The crosshair menu's (kind 1) and the config screen's (kind 0) write to its stored config: the
+ * stored row takes the settings (position, size, opacity, rotation, the style's and the colour's index), its id kept.
  */
 class MenuStateSync(private val settings: CrosshairSettings, private val kind: Byte) : (CrosshairData) -> CrosshairData {
     override fun invoke(current: CrosshairData): CrosshairData = current.copy(

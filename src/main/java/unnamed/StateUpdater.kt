@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The monitor menu's write to its stored config (kind 1): the stored row takes the menu's
- * switches (cpu, gpu, ram, ram usage, battery, temperature, fps, time), its id kept.
+ * The monitor menu's (kind 1) and the config screen's (kind 0) write to its stored config: the
+ * stored row takes the settings' switches (cpu, gpu, ram, ram usage, battery, temperature, fps, time), its id kept.
  */
 class StateUpdater(private val settings: MonitorSettings, private val kind: Byte) : (MonitorData) -> MonitorData {
     override fun invoke(current: MonitorData): MonitorData = current.copy(
