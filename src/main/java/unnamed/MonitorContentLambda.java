@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The monitor overlay's two windows' content (a composable taking the composer and its changed
  * flags), by kind: 0 the info window, one line per reading the settings switch on (CPU, GPU, RAM,
  * RAM usage, battery, temperature, FPS, time, in the settings' order); 1 the anchor, the 20dp
- * handle the overlay is dragged by. The readings' values have no source in the code (the update
- * job, FeatureCoroutine kind 28, is not written), so only their names are shown.
+ * handle the overlay is dragged by (ComposeHelpers.AnchorIcon). The readings' values have no
+ * source in the code (the update job, FeatureCoroutine kind 28, is not written), so only their
+ * names are shown.
  */
 public final class MonitorContentLambda implements Function2 {
     private static final String[] LABELS = {"CPU", "GPU", "RAM", "RAM usage", "Battery", "Temp", "FPS", "Time"};
@@ -43,11 +44,9 @@ public final class MonitorContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Modifier handle = SizeModifiers.size(ModifierCompanion.a, DimensionResolver.resolve(20, composer, 6));
-                CoreCompat.box(handle, null, null, composer, 0, 0);
+            case 1:
+                ComposeHelpers.AnchorIcon(ModifierCompanion.a, composer, 6);
                 return Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("no monitor content of kind " + kind);
         }

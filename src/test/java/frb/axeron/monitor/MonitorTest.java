@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.ConfigStateStore;
 import unnamed.CrosshairGyroMonitorMenuJob;
@@ -63,6 +64,10 @@ public class MonitorTest {
         assertTrue(monitor.viewInfo.isAttachedToWindow());
         assertTrue(monitor.viewAnchor.isAttachedToWindow());
         assertFalse(places.contains("norm_anchor_port_x"));
+        // The anchor window's content (ComposeHelpers.AnchorIcon) composes its framed box again.
+        Composer anchor = ((ComposeHostView) monitor.viewAnchor.getChildAt(0)).composer;
+        anchor.recompose();
+        assertEquals(1, anchor.getNodeCount());
 
         // The menu on a screen: its readings panel composes in its window, and flipping the GPU
         // switch there hands the readings on to the menu's stored config.
