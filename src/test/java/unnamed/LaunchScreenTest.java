@@ -13,13 +13,24 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import com.android.billingclient.api.PaidBillingClient;
+import com.android.billingclient.api.ProductDetails;
+
+import frb.axeron.angle.session.AngleSessionFeature;
+import frb.axeron.app.SpaceActivity;
 import frb.axeron.app.SpaceXActivity;
 import frb.axeron.database.AppDatabase;
 import frb.axeron.panel.FloatingButtonFeature;
 import frb.axeron.service.FeatureService;
+import frb.axeron.service.OverlayFeatures;
+
+import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -33,11 +44,12 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The per-game launch screen (job 4) and its energy (job 5): SpaceXActivity's screen composed on
- * the running activity; the launch button's handlers (MainActionHandler, then the energy dialog's
- * EnergyActionHandler) and the floating-button tool's handler (OverlayLauncher). The user is not
- * premium, so the energy gate is in force: it refuses a launch without energy, and a credit to the
- * energy store (kept within the bar's top) lets the launch through, the cost taken from the same
- * store.
+ * the running activity and every handler it remembers called as its control would: the launch
+ * button's (MainActionHandler, then the energy dialog's EnergyActionHandler and dismiss), the
+ * floating-button tool's open and close (OverlayLauncher, OverlayCloser), the ANGLE panel's bound
+ * references, the tool toggle, stop-all and back to the game space. Until the user buys premium
+ * the energy gate is in force: it refuses a launch without energy, and a credit to the energy
+ * store (kept within the bar's top) lets the launch through, the cost taken from the same store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
@@ -60,6 +72,9 @@ public class LaunchScreenTest {
     public void tearDown() {
         ToastManager.showing = false;
         ToastManager.pending.clear();
+        MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
+        BillingManager.billingClient = null;
+        BillingManager.offers.clear();
     }
 
     private RecordingComposer launchScreen(SpaceXActivity activity) {
@@ -84,7 +99,7 @@ public class LaunchScreenTest {
     }
 
     @Test
-    public void energyGateRefusesThenACreditLetsTheLaunchThrough() throws Exception {
+    public void energyGateRefusesThenACreditOrPremiumLetsTheLaunchThrough() throws Exception {
         Intent intent = new Intent(app, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", GAME);
         try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
             RecordingComposer screen = launchScreen(controller.get());
@@ -112,23 +127,127 @@ public class LaunchScreenTest {
             assertEquals(480L, energyOf(energy, 480L));
             assertEquals(480L, ((BalanceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> store.applyDelta(0L, (Continuation) continuation))).getBalance());
+
+            // Bought from the store (a paying user's): the launch goes straight through, no dialog, nothing taken.
+            BillingManager.billingClient = new PaidBillingClient(BillingManager.INSTANCE);
+            BillingManager.refreshProducts();
+            kotlin.Pair<ProductDetails, String> plan = BillingManager.offers.get("monthly-basic");
+            BillingManager.INSTANCE.launchPurchase(controller.get(), plan.getFirst(), plan.getSecond());
+            assertTrue(OverlayFeatures.idleUntil(5000, MainDispatcherHolder::isPremium));
+            screen.recompose();
+            screen.last(MainActionHandler.class).invoke(GAME);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(screen.last(MainActionHandler.class).dialogState.getValue());
+            assertEquals(GAME, shadowOf(controller.get()).getNextStartedActivity().getComponent().getPackageName());
+            assertEquals(480L, energy.energy.longValue());
         }
     }
 
     @Test
-    public void floatingButtonToolCallsItsFeature() throws Exception {
+    public void floatingButtonToolStartsItsFeatureWhichHalvesTheCostUntilClosed() throws Exception {
         Intent intent = new Intent(app, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", GAME);
         // No feature service runs yet (one an earlier test created in this process is gone).
-        FeatureService.instance = null;
+        OverlayFeatures.stopRunningService();
         try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
-            launchScreen(controller.get()).last(OverlayLauncher.class).invoke();
+            RecordingComposer screen = launchScreen(controller.get());
+            screen.last(OverlayLauncher.class).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             Intent call = shadowOf(app).getNextStartedService();
             assertNotNull(call);
             assertEquals(FeatureService.class.getName(), call.getComponent().getClassName());
             assertEquals("ACTION_CALL_FEATURE", call.getAction());
-            FeatureBinder binder = (FeatureBinder) call.getBundleExtra("feature_bundle").getBinder("feature_binder");
-            assertEquals(FloatingButtonFeature.class, binder.featureClass);
+            assertEquals(FloatingButtonFeature.class, OverlayFeatures.featureOf(call));
+
+            // The service's registry refuses the start here (its signature check in force); the
+            // button runs past it as ensureStarted starts it. While it runs a launch costs 40.
+            FeatureService service = Robolectric.buildService(FeatureService.class, call).create().startCommand(0, 1).get();
+            OverlayFeatures.startPastGate(service, FloatingButtonFeature.class, call.getBundleExtra("data"));
+            screen.recompose();
+            assertEquals(40L, screen.last(MainActionHandler.class).cost);
+
+            // Closing the overlay ends the button; a launch costs 80 again.
+            screen.last(OverlayCloser.class).invoke();
+            assertTrue(OverlayFeatures.idleUntil(2000, () -> !service.registry.getFeatures().containsKey(FloatingButtonFeature.class)));
+            screen.recompose();
+            assertEquals(80L, screen.last(MainActionHandler.class).cost);
+        } finally {
+            OverlayFeatures.stopRunningService();
+        }
+    }
+
+    /** The screen's bound ANGLE reference of the name. */
+    private static Object ref(RecordingComposer screen, String name) {
+        return screen.last(FunctionReference.class, ref -> ref.getName().equals(name));
+    }
+
+    @Test
+    public void everyOtherHandlerReachesItsResult() throws Exception {
+        Intent intent = new Intent(app, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", GAME);
+        AngleFeatureManager.INSTANCE.setAppContext(app); // as the application's onCreate does
+        OverlayFeatures.stopRunningService(); // calls go to the service as intents
+        try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
+            SpaceXActivity activity = controller.get();
+            RecordingComposer screen = launchScreen(activity);
+            EnergyViewModel energy = screen.last(MainActionHandler.class).energy;
+            MutableStateValue dialog = screen.last(MainActionHandler.class).dialogState;
+
+            // The tool toggle has no action of its own.
+            screen.last(NoOpCallback.class).invoke(ToolKind.PING);
+            screen.recompose();
+
+            // The ANGLE panel (its filter as AnglePanelTest binds it): the game opened,
+            // ANGLE switched on, off by reset and on again is saved for it; the driver list forgotten.
+            ((Function1) ref(screen, "open")).invoke(GAME);
+            screen.recompose();
+            ((Function1) ref(screen, "setAngleEnabled")).invoke(Boolean.TRUE);
+            screen.recompose();
+            assertEquals(DriverKind.ANGLE, AngleFeatureManager.INSTANCE.configStore().find(GAME).driver);
+            ((Function0) ref(screen, "reset")).invoke();
+            screen.recompose();
+            assertEquals(DriverKind.DEFAULT, AngleFeatureManager.INSTANCE.configStore().find(GAME).driver);
+            ((Function1) ref(screen, "setAngleEnabled")).invoke(Boolean.TRUE);
+            screen.recompose();
+            AngleFeatureManager.INSTANCE.getDriverUsageStore().save(Collections.singletonMap(GAME, new DriverUsage(GAME, "angle", 1, 1L)));
+            ((Function0) ref(screen, "resetDriverList")).invoke();
+            screen.recompose();
+            assertTrue(AngleFeatureManager.INSTANCE.getDriverUsageStore().load().isEmpty());
+
+            // The launch is held in the dialog (with ANGLE); its dismiss drops it.
+            screen.last(MainActionHandler.class).invoke(GAME);
+            screen.recompose();
+            assertEquals(GAME, ((PendingDialog) dialog.getValue()).target);
+            assertTrue(((PendingDialog) dialog.getValue()).flag);
+            screen.last(DialogDismiss.class).invoke();
+            screen.recompose();
+            assertNull(dialog.getValue());
+
+            // With energy, the second choice launches the game without ANGLE, the first with it
+            // (the game's ANGLE session is called).
+            CurrencyBalanceStore store = AppDatabase.PREFS.getOrCreateDao2(app);
+            // The store holds 160 (what an earlier test left is spent first).
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(-560L, (Continuation) continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(160L, (Continuation) continuation));
+            assertEquals(160L, energyOf(energy, 160L));
+            screen.recompose();
+            screen.last(MainActionHandler.class).invoke(GAME);
+            screen.recompose();
+            screen.last(EnergyActionHandler.class, handler -> handler.kind == 1).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(GAME, shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+            screen.recompose();
+            launch(screen);
+            Intent session = shadowOf(app).getNextStartedService();
+            assertEquals(AngleSessionFeature.class, OverlayFeatures.featureOf(session));
+            assertEquals(GAME, session.getBundleExtra("data").getString("package"));
+            assertEquals(0L, energyOf(energy, 0L)); // 80 each
+
+            // Stop every feature, back to the game space.
+            screen.recompose();
+            screen.last(ContextAction.class).invoke();
+            assertEquals("ACTION_KILL_ALL", shadowOf(app).getNextStartedService().getAction());
+            screen.last(ActivityAction.class).invoke();
+            assertEquals(SpaceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(activity.isFinishing());
         }
     }
 }

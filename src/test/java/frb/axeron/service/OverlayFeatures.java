@@ -9,7 +9,11 @@ import android.os.Looper;
 
 import frb.axeron.base.FeatureFactoryBase;
 
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,7 +52,7 @@ public final class OverlayFeatures {
         return service;
     }
 
-    /** ensureStarted's steps past its signature check: new instance, handler, attach, onCreate, resume, registered. */
+    /** ensureStarted's steps past its signature check: new instance, handler, attach, onCreate, resume, registered, active. */
     public static <T extends FeatureFactoryBase> T startPastGate(FeatureService service, Class<T> featureClass, Bundle bundle)
             throws Exception {
         T feature = featureClass.getDeclaredConstructor().newInstance();
@@ -57,6 +61,8 @@ public final class OverlayFeatures {
         feature.onCreate(bundle);
         feature.startAndResume();
         service.registry.getFeatures().put(featureClass, feature);
+        MutableStateFlow<Set<Class<?>>> active = (MutableStateFlow<Set<Class<?>>>) service.registry.getActiveClassesFlow();
+        active.setValue(SetsKt.plus(active.getValue(), featureClass));
         shadowOf(Looper.getMainLooper()).idle();
         return feature;
     }
