@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks that take their argument and do nothing, chosen by kind: kind 4 is the home screen's
+ * Callbacks that take their argument and do nothing, chosen by kind: kind 4 is the launch screen's
  * tool toggle, which has no action of its own.
  */
 public final class NoOpCallback implements Function1 {
