@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for Jetpack Compose's collectAsState: a state remembered in the composer's slots that
- * holds the flow's current value (a StateFlow's value, read again on every composition; the
- * initial value for another flow, as nothing collects in the background).
+ * holds the flow's current value (a StateFlow's value, read again on every composition; for another
+ * flow the initial value until the flow, collected in an effect keyed on it, emits).
  */
 public final class StateFlowHelper {
     private StateFlowHelper() {
@@ -24,6 +28,13 @@ public final class StateFlowHelper {
         }
         if (flow instanceof StateFlow) {
             state.setValue(((StateFlow) flow).getValue());
+        } else {
+            FlowCollector collector = (value, emitted) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            ContinuationHelper.launchedEffectKeys((Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation),
+                    composer, flow);
         }
         return state;
     }

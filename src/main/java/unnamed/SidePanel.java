@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The side panel's content (ScreenLambda kind 9, FloatingPanelSideFeature): one tile per entry of
  * the panel's tool list. Each entry's tile stream (SettingsFeature.observe) is started once in the
- * panel's scope and collected; a toggle of a tile hands the new position to the entry
- * (SettingsFeature.isEnabled) in that scope. The layout (a column in portrait, docked to the left
+ * panel's scope and collected; a tap on a tile hands the flipped position of the tile shown to the
+ * entry (SettingsFeature.isEnabled) in that scope. The layout (a column in portrait, docked to the left
  * or right edge) is the Compose stand-in's, which lays out nothing.
  */
 public final class SidePanel {
@@ -54,7 +54,8 @@ public final class SidePanel {
                 Object toggleValue = composer.rememberedValue();
                 if (entryChanged || toggleValue == RememberSentinel.EMPTY) {
                     toggleValue = (Function1) value -> {
-                        boolean on = (Boolean) value;
+                        // A tap or long press (the value tells which) flips the tile the panel shows.
+                        boolean on = !(tile.getValue() instanceof ConfigState && ((ConfigState) tile.getValue()).active);
                         Function2 apply = (s, c) -> entry.isEnabled(context, on, true, (Continuation) c);
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, apply);
                         return Unit.INSTANCE;

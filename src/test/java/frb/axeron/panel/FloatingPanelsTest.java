@@ -6,43 +6,68 @@ import static frb.axeron.service.OverlayFeatures.startService;
 import static frb.axeron.service.OverlayFeatures.stopRunningService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.os.Bundle;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import frb.axeron.base.FloatingFactoryBase;
+import frb.axeron.configs.presets.PresetsMenuFeature;
+import frb.axeron.crosshair.CrosshairMenuFeature;
+import frb.axeron.gyro.GyroMenuFeature;
+import frb.axeron.loosening.LooseningFeature;
+import frb.axeron.mapping.MagicManagerSettingsFeature;
+import frb.axeron.mapping.MappingEditorFeature;
+import frb.axeron.monitor.MonitorMenuFeature;
+import frb.axeron.panel.component.BoostAnimationFeature;
+import frb.axeron.panel.component.FloatingAppSelectionFeature;
+import frb.axeron.panel.component.PingOptimizerFeature;
+import frb.axeron.panel.component.ScreenshotFeature;
 import frb.axeron.service.FeatureService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.a75;
 import unnamed.ClickLambda;
 import unnamed.Composer;
 import unnamed.FeatureContentHostKt;
+import unnamed.FeatureFlags;
+import unnamed.FeatureRegistry;
 import unnamed.DispatchFunction3;
 import unnamed.FloatingButtonContent;
 import unnamed.HapticsTarget;
+import unnamed.HostStore;
 import unnamed.nn5;
 import unnamed.RecordingComposer;
 import unnamed.ScreenLambda;
+import unnamed.ToggleClickLambda;
 import unnamed.z65;
 
 /**
@@ -53,7 +78,7 @@ import unnamed.z65;
  * (kept as it is made), so the keys the button writes are the ones the panels read.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FloatingPanelsTest.BundlesMade.class)
+@Config(shadows = {FloatingPanelsTest.BundlesMade.class, FloatingPanelsTest.RegistryAsked.class})
 public class FloatingPanelsTest {
     /** Keeps each Bundle as it is made; the real constructor runs. */
     @Implements(Bundle.class)
@@ -66,6 +91,33 @@ public class FloatingPanelsTest {
         protected void __constructor__() {
             Shadow.invokeConstructor(Bundle.class, bundle);
             made.add(bundle);
+        }
+    }
+
+    /** Keeps each feature class the registry is asked to start or stop; the real methods (and their checks) run. */
+    @Implements(FeatureRegistry.class)
+    public static class RegistryAsked {
+        static final List<Class<?>> started = new CopyOnWriteArrayList<>();
+        static final List<Class<?>> stopped = new CopyOnWriteArrayList<>();
+        @RealObject
+        FeatureRegistry registry;
+
+        @Implementation
+        protected Object ensureStarted(Class<?> clazz, Bundle bundle, Continuation<Object> continuation) {
+            if (clazz != null) {
+                started.add(clazz);
+            }
+            return Shadow.directlyOn(registry, FeatureRegistry.class, "ensureStarted", ClassParameter.from(Class.class, clazz),
+                    ClassParameter.from(Bundle.class, bundle), ClassParameter.from(Continuation.class, continuation));
+        }
+
+        @Implementation
+        protected Object stopFeature(Class<?> clazz, Continuation<Object> continuation) {
+            if (clazz != null) {
+                stopped.add(clazz);
+            }
+            return Shadow.directlyOn(registry, FeatureRegistry.class, "stopFeature", ClassParameter.from(Class.class, clazz),
+                    ClassParameter.from(Continuation.class, continuation));
         }
     }
 
@@ -93,7 +145,8 @@ public class FloatingPanelsTest {
         assertTrue(panel.view.isAttachedToWindow());
 
         // The panel on a screen: a tap on its handle expands it (its details card's close appears),
-        // the tool grids keeping each tile's remembered stream as it recomposes.
+        // the tool grids keeping each tile's remembered stream as it recomposes; the close collapses
+        // it again (both kept in the preferences).
         try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
             RecordingComposer window = new RecordingComposer(screen.get());
             window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
@@ -106,7 +159,10 @@ public class FloatingPanelsTest {
             assertNull(window.last(ClickLambda.class, close -> close.kind == 2));
             window.last(ClickLambda.class, handle -> handle.kind == 1).invoke();
             window.recompose();
-            assertNotNull(window.last(ClickLambda.class, close -> close.kind == 2));
+            assertTrue(FeatureFlags.prefs().getBoolean("panel_expanded", false));
+            window.last(ClickLambda.class, close -> close.kind == 2).invoke();
+            window.recompose();
+            assertFalse(FeatureFlags.prefs().getBoolean("panel_expanded", true));
         }
 
         // A swipe to the side with the button placed below the screen's end (the mistake the side
@@ -120,5 +176,61 @@ public class FloatingPanelsTest {
         assertEquals(100000, side.yOffset);
         assertTrue(side.params.y >= 0 && side.params.y < 100000);
         assertTrue(side.view.isAttachedToWindow());
+    }
+
+    @Test
+    public void eachToolTileAsksForItsToolInBothPanels() throws Exception {
+        FeatureService service = startService();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        Settings.Secure.putInt(app.getContentResolver(), "refresh_rate_mode", 0);
+        HostStore.store("127.0.0.1");
+        Bundle game = new Bundle();
+        game.putString("packageName", "com.example.game");
+        FloatingPanelFeature panel = startPastGate(service, FloatingPanelFeature.class, game);
+        FloatingPanelSideFeature side = startPastGate(service, FloatingPanelSideFeature.class, game);
+        List<Class<?>> tools = List.of(PingOptimizerFeature.class, MagicManagerSettingsFeature.class,
+                GyroMenuFeature.class, CrosshairMenuFeature.class, PresetsMenuFeature.class, MonitorMenuFeature.class,
+                MappingEditorFeature.class, BoostAnimationFeature.class, LooseningFeature.class, ScreenshotFeature.class,
+                FloatingAppSelectionFeature.class);
+
+        // Every tile of each panel tapped in turn (the panel recomposed after each): the tools that
+        // are features are asked of the registry, whose check refuses; the refresh-rate tile flips
+        // its setting (on from the bottom panel, off again from the side one); the tune tile opens
+        // the side panel from the bottom one and closes it from itself.
+        int rate = 0;
+        for (FloatingFactoryBase host : List.of(panel, side)) {
+            if (host == side) {
+                // The side panel listed as running, as ensureStarted lists it past the check.
+                ((MutableStateFlow<Set<Class<?>>>) service.registry.getActiveClassesFlow()).setValue(Set.of(FloatingPanelSideFeature.class));
+            }
+            try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
+                RecordingComposer window = new RecordingComposer(screen.get());
+                window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                    FeatureContentHostKt.FeatureContentHost(host, () -> {
+                        new ScreenLambda(host, (byte) (host == panel ? 8 : 9)).invoke(Composer.current(), 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                // The tiles once their streams have read the device (the refresh rate set just before).
+                idleUntil(500, () -> false);
+                window.recompose();
+                List<ToggleClickLambda> taps = new ArrayList<>(window.all(ToggleClickLambda.class));
+                taps.removeIf(click -> click.kind != 18);
+                taps = taps.subList(taps.size() - 17, taps.size());
+                RegistryAsked.started.clear();
+                for (ToggleClickLambda tap : taps) {
+                    tap.invoke();
+                    window.recompose();
+                }
+                int flipped = 1 - rate;
+                List<Class<?>> tune = host == panel ? RegistryAsked.started : RegistryAsked.stopped;
+                assertTrue(idleUntil(5000, () -> RegistryAsked.started.containsAll(tools) && tune.contains(FloatingPanelSideFeature.class)
+                        && Settings.Secure.getInt(app.getContentResolver(), "refresh_rate_mode", -1) == flipped));
+                rate = flipped;
+            }
+        }
+        assertFalse(RegistryAsked.started.contains(FloatingPanelSideFeature.class));
     }
 }
