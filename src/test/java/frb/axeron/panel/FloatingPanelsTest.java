@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.provider.Settings;
 
@@ -60,13 +62,18 @@ import unnamed.Composer;
 import unnamed.FeatureContentHostKt;
 import unnamed.FeatureFlags;
 import unnamed.FeatureRegistry;
+import unnamed.ContextLambda;
 import unnamed.DispatchFunction3;
+import unnamed.EditingController;
 import unnamed.FloatingButtonContent;
 import unnamed.HapticsTarget;
 import unnamed.HostStore;
+import unnamed.ModeClickLambda;
 import unnamed.nn5;
+import unnamed.PerformanceMode;
 import unnamed.RecordingComposer;
 import unnamed.ScreenLambda;
+import unnamed.StateLambda;
 import unnamed.ToggleClickLambda;
 import unnamed.z65;
 
@@ -163,6 +170,18 @@ public class FloatingPanelsTest {
             window.last(ClickLambda.class, close -> close.kind == 2).invoke();
             window.recompose();
             assertFalse(FeatureFlags.prefs().getBoolean("panel_expanded", true));
+
+            // A mode's icon picks it (kept); the sliders set the screen's brightness and the music volume.
+            window.last(ModeClickLambda.class, mode -> mode.mode == PerformanceMode.TURBO).invoke();
+            window.recompose();
+            assertEquals(PerformanceMode.TURBO.ordinal(), FeatureFlags.prefs().getInt("selected_mode", -1));
+            window.last(ContextLambda.class, brightness -> brightness.kind == 5).invoke(0.5F);
+            assertEquals(48, Settings.System.getInt(panel.getContext().getContentResolver(), "screen_brightness"));
+            window.last(EditingController.class, volume -> volume.kind == 23).invoke(1F);
+            window.last(StateLambda.class, release -> release.kind == 13).invoke(Unit.INSTANCE);
+            window.recompose();
+            AudioManager audio = (AudioManager) panel.getContext().getSystemService(Context.AUDIO_SERVICE);
+            assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         }
 
         // A swipe to the side with the button placed below the screen's end (the mistake the side
