@@ -34,7 +34,6 @@ import frb.axeron.service.FeatureService;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -54,7 +53,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.a75;
 import unnamed.ClickLambda;
@@ -207,7 +205,6 @@ public class FloatingPanelsTest {
         Bundle game = new Bundle();
         game.putString("packageName", "com.example.game");
         FloatingPanelFeature panel = startPastGate(service, FloatingPanelFeature.class, game);
-        FloatingPanelSideFeature side = startPastGate(service, FloatingPanelSideFeature.class, game);
         List<Class<?>> tools = List.of(PingOptimizerFeature.class, MagicManagerSettingsFeature.class,
                 GyroMenuFeature.class, CrosshairMenuFeature.class, PresetsMenuFeature.class, MonitorMenuFeature.class,
                 MappingEditorFeature.class, BoostAnimationFeature.class, LooseningFeature.class, ScreenshotFeature.class,
@@ -218,11 +215,9 @@ public class FloatingPanelsTest {
         // its setting (on from the bottom panel, off again from the side one); the tune tile opens
         // the side panel from the bottom one and closes it from itself.
         int rate = 0;
-        for (FloatingFactoryBase host : List.of(panel, side)) {
-            if (host == side) {
-                // The side panel listed as running, as ensureStarted lists it past the check.
-                ((MutableStateFlow<Set<Class<?>>>) service.registry.getActiveClassesFlow()).setValue(Set.of(FloatingPanelSideFeature.class));
-            }
+        for (int i = 0; i < 2; i++) {
+            // The side panel runs (past the check) once the bottom panel's tiles are done.
+            FloatingFactoryBase host = i == 0 ? panel : startPastGate(service, FloatingPanelSideFeature.class, game);
             try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
                 RecordingComposer window = new RecordingComposer(screen.get());
                 window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
