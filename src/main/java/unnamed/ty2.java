@@ -99,8 +99,14 @@ public final class ty2 implements Function2<Object, Object, Object> {
         sliderRow(composer, "Sensitivity X (Horizontal)", sensitivityX);
         sliderRow(composer, "Sensitivity Y (Vertical)", sensitivityY);
         boolean smoothing = Boolean.TRUE.equals(smoothingState.getValue());
-        StateLambda onSmoothing = new StateLambda(feature, smoothingState, smoothingMinCutoff, smoothingBeta, (byte) 8);
-        TopBarContent.button(composer, "Smoothing: " + (smoothing ? "on" : "off"), true, () -> onSmoothing.invoke(!smoothing));
+        // Remembered, as the switch's handler is, so the switch keeps one handler across passes.
+        Object onSmoothing = composer.O();
+        if (onSmoothing == RememberSentinel.a) {
+            onSmoothing = new StateLambda(feature, smoothingState, smoothingMinCutoff, smoothingBeta, (byte) 8);
+            composer.k0(onSmoothing);
+        }
+        StateLambda smoothingSwitch = (StateLambda) onSmoothing;
+        TopBarContent.button(composer, "Smoothing: " + (smoothing ? "on" : "off"), true, () -> smoothingSwitch.invoke(!smoothing));
         TopBarContent.line(composer, "Mouse polling limit: " + pollingRate.getValue());
         return Unit.INSTANCE;
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks picked by kind: 5 runs ComposeHelpers.SlideToOpen again, 11 ModeChip, 17
  * SharedUtils.renderEntries, each with
- * the arguments it was first called with and its changed flags forced.
+ * the arguments it was first called with and its changed flags forced; 29 is the magic-manager
+ * settings panel's input-state callback.
  */
 public final class wc implements Function2 {
     private final Object first;
@@ -38,7 +39,7 @@ public final class wc implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        Composer composer = p1 instanceof Composer ? (Composer) p1 : null;
         switch (kind) {
             case 5:
                 ComposeHelpers.SlideToOpen((Modifier) first, callback, composer, tk9.H(changed | 1));
@@ -49,6 +50,15 @@ public final class wc implements Function2 {
             case 17:
                 SharedUtils.renderEntries((rz4) first, list, composer, tk9.H(changed | 1));
                 return Unit.INSTANCE;
+            case 29: {
+                // The magic-manager settings panel's onKeyActivity, the input state handed on once
+                // settings are applied (MappingApplier's next): the keyboard and mouse switches
+                // follow it, as the lz2 followers set them.
+                InputState state = (InputState) p1;
+                ((MutableState) first).setValue(state.keyboardEnabled);
+                ((MutableState) second).setValue(state.mouseEnabled);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
         }

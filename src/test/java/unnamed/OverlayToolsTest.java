@@ -2,29 +2,48 @@ package unnamed;
 
 import frb.axeron.service.OverlayFeatures;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.android.billingclient.api.PaidBillingClient;
+import com.android.billingclient.api.ProductDetails;
 
 import frb.axeron.loosening.LooseningFeature;
 import frb.axeron.mapping.MagicManagerSettingsFeature;
 import frb.axeron.mapping.pipeline.MappingVisualFeature;
+import frb.axeron.mapping.pipeline.MappingVisualLegacyFeature;
 import frb.axeron.panel.component.FloatingAppSelectionFeature;
 import frb.axeron.service.FeatureService;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
@@ -51,7 +70,34 @@ public class OverlayToolsTest {
         Bundle game = new Bundle();
         game.putString("mapping_visual_package", GAME);
         MappingVisualFeature markers = OverlayFeatures.startPastGate(service, MappingVisualFeature.class, game);
-        assertTrue(markers.overlayViews.size() >= 1);
+        assertTrue(markers.overlayViews.size() >= 2);
+
+        // The full-screen variant's content as its window hosts it: its offset handlers place the
+        // mapping's circle and its first point where the windowed markers stand.
+        MappingVisualLegacyFeature legacy = OverlayFeatures.startPastGate(service, MappingVisualLegacyFeature.class, game);
+        try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
+            RecordingComposer window = new RecordingComposer(screen.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                FeatureContentHostKt.FeatureContentHost(legacy, () -> {
+                    new ScreenLambda(legacy, (byte) 12).invoke(Composer.current(), 0);
+                    return Unit.INSTANCE;
+                });
+                // The windowed markers' contents (the circle's tile, the point's badge) remember no handler.
+                FeatureContentHostKt.FeatureContentHost(markers, () -> {
+                    new OverlayContent(1, 0, (FeatureEntry) markers.mappings.get(0)).invoke(Composer.current(), 0);
+                    new IndexContent((byte) 2, 0).invoke(Composer.current(), 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            window.last(ScreenSizeWatcher.class).invoke(null, null);
+            for (int i = 0; i < 2; i++) {
+                WindowManager.LayoutParams placed = (WindowManager.LayoutParams) ((View) markers.overlayViews.get(i)).getLayoutParams();
+                Function1 offset = i == 0 ? window.last(BoundsLambda.class) : window.last(PointLambda.class);
+                long packed = ((OffsetValue) offset.invoke(null)).packed;
+                assertEquals(placed.x + "," + placed.y, OffsetValue.getX(packed) + "," + (int) packed);
+            }
+        }
     }
 
     @Test
@@ -70,6 +116,70 @@ public class OverlayToolsTest {
         assertTrue(settings.composeView.isAttachedToWindow());
         assertTrue(OverlayFeatures.idleUntil(5000, () -> !service.registry.getFeatures().containsKey(MappingVisualFeature.class)));
         assertEquals(0, markers.overlayViews.size());
+
+        // The panel's content as its window hosts it, each remembered handler called as its control would.
+        try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
+            RecordingComposer window = new RecordingComposer(screen.get());
+            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                FeatureContentHostKt.FeatureContentHost(settings, () -> {
+                    new ScreenLambda(settings, (byte) 10).invoke(Composer.current(), 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            ty2 body = (ty2) window.last(ComposableLambda.class, content -> content.lambda instanceof ty2).lambda;
+            Set<Object> handlers = new LinkedHashSet<>(window.all(Object.class));
+            // Its effects, and the input state handed on once settings are applied (the switches follow it).
+            for (Object effect : handlers) {
+                if (effect instanceof lz2 || effect instanceof t4 || effect instanceof hu || effect instanceof ne) {
+                    ((Function2) effect).invoke(null, null);
+                }
+            }
+            window.last(wc.class).invoke(new InputState(false, false, true, false, false), null);
+            window.recompose();
+            assertEquals(true, body.keyboardOn.getValue());
+            // Each area and curve option, then each step and reset button of both sliders (stored for the game).
+            List<Object> stored = new ArrayList<>();
+            for (Object handler : handlers) {
+                if (handler instanceof z32 || handler instanceof o8) {
+                    ((Function0) handler).invoke();
+                    window.recompose();
+                    stored.add(SensitivityProfiles.getProfileSensitivity(GAME));
+                }
+            }
+            assertEquals(1, body.selectedArea.getValue());
+            assertEquals(2, body.selectedCurve.getValue());
+            kotlin.Pair<Float, Float> same = new kotlin.Pair<>(1.0F, 1.0F);
+            assertEquals(List.of(new kotlin.Pair<>(0.95F, 1.0F), same, same, new kotlin.Pair<>(1.0F, 0.95F), same, same), stored.subList(6, 12));
+
+            // Smoothing is premium only: refused unpaid, stored once bought through the test-only store.
+            StateLambda smoothing = window.last(StateLambda.class);
+            smoothing.invoke(true);
+            assertEquals(false, body.smoothingState.getValue());
+            BillingManager.billingClient = new PaidBillingClient(BillingManager.INSTANCE);
+            BillingManager.refreshProducts();
+            kotlin.Pair<ProductDetails, String> plan = BillingManager.offers.get("monthly-basic");
+            BillingManager.INSTANCE.launchPurchase(screen.get(), plan.getFirst(), plan.getSecond());
+            assertTrue(OverlayFeatures.idleUntil(5000, MainDispatcherHolder::isPremium));
+            smoothing.invoke(true);
+            window.recompose();
+            assertEquals(true, body.smoothingState.getValue());
+            assertTrue(FeatureFlags.prefs().getBoolean("smoothing_enabled", false));
+        } finally {
+            MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
+            BillingManager.billingClient = null;
+            BillingManager.offers.clear();
+        }
+
+        // Its window: dragged 5 px right, then docked right; a touch outside asks to close it.
+        int x = settings.layoutParams.x;
+        new WindowPositionAction(settings, (byte) 0).invoke(new OffsetEvent(((long) Float.floatToIntBits(5F) << 32) | Float.floatToIntBits(0F)));
+        assertEquals(x + 5, settings.layoutParams.x);
+        new WindowPositionAction(settings, (byte) 1).invoke(new ModeEvent(8));
+        assertEquals(frb.axeron.redcorner.R.style.WAnim_InRight_OutRight, settings.layoutParams.windowAnimations);
+        settings.composeView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> !service.registry.getFeatures().containsKey(MagicManagerSettingsFeature.class)));
+        assertFalse(settings.composeView.isAttachedToWindow());
     }
 
     @Test
