@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A tap target's sensitivity set to a stepped value (FeatureValueCallback's steppers, which pass
- * it to MappingEditorFeature.updateEntry): kind 13 writes the X sensitivity, kind 8 the Y
+ * it to MappingEditorFeature.updateEntry): kind 13 writes the Y sensitivity, kind 8 the X
  * sensitivity -- each the field its stepper read. The copy keeps every other field.
  */
 public final class ValueUpdate implements Function1 {
@@ -21,9 +21,9 @@ public final class ValueUpdate implements Function1 {
         ControlLayout layout = (ControlLayout) target;
         switch (kind) {
             case 13:
-                return ControlLayout.copy(layout, null, null, 0, 0, 0, 0, value, 0.0F, false, false, null, 3967);
-            case 8:
                 return ControlLayout.copy(layout, null, null, 0, 0, 0, 0, 0.0F, value, false, false, null, 3839);
+            case 8:
+                return ControlLayout.copy(layout, null, null, 0, 0, 0, 0, value, 0.0F, false, false, null, 3967);
             default:
                 throw new IllegalStateException("no value update of kind " + kind);
         }

@@ -11,8 +11,15 @@ import android.os.Bundle;
 
 import frb.axeron.service.FeatureService;
 
-import java.util.Collections;
+import com.android.billingclient.api.PaidBillingClient;
+import com.android.billingclient.api.ProductDetails;
 
+import frb.axeron.service.OverlayFeatures;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionType;
+import unnamed.BillingManager;
+import unnamed.ControlLayout;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ControlPreset;
@@ -35,6 +44,13 @@ import unnamed.EntrySelectCallback;
 import unnamed.FeatureContentHostKt;
 import unnamed.FeatureCallback;
 import unnamed.FeatureEntry;
+import unnamed.FeatureSettingCallback;
+import unnamed.FeatureValueCallback;
+import unnamed.GrantState;
+import unnamed.JoystickConfig;
+import unnamed.KeyCallback;
+import unnamed.MainDispatcherHolder;
+import unnamed.MappingEditorCallback;
 import unnamed.FlagSetter;
 import unnamed.InputMode;
 import unnamed.InputSource;
@@ -49,6 +65,9 @@ import unnamed.RemoveMappingItemAction;
 import unnamed.ScreenLambda;
 import unnamed.SelectionEvent;
 import unnamed.ShapeType;
+import unnamed.g53;
+import unnamed.h53;
+import unnamed.o8;
 import unnamed.StateLambda;
 import unnamed.TopBarContent;
 
@@ -149,6 +168,108 @@ public class MappingEditorTest {
             window.last(RemoveMappingItemAction.class).invoke();
             window.recompose();
             assertEquals(before - 1, editor.mappingEntries.size());
+
+            // The control left: its target's row (AutoTapSettingsContent). As a repeat tap, the
+            // interval's "-" stops at the free 60 ms floor; as a mirror, its X sensitivity steps up
+            // to the free ceiling and no further.
+            String fire = ((FeatureEntry) editor.mappingEntries.get(0)).id;
+            window.last(EntrySelectCallback.class, select -> select.entry.id.equals(fire)).invoke();
+            window.recompose();
+            window.last(FlagSetter.class, open -> open.kind == 29).invoke();
+            window.recompose();
+            setting(window, 5).invoke(ActionType.REPEAT_TAP);
+            window.recompose();
+            for (int tap = 0; tap < 10; tap++) {
+                intervalDown(window).invoke();
+                window.recompose();
+            }
+            assertEquals(60, target(editor).interval);
+            setting(window, 5).invoke(ActionType.MIRROR);
+            window.recompose();
+            setting(window, 8).invoke(1.9F);
+            window.recompose();
+            for (int tap = 0; tap < 3; tap++) {
+                sensitivityXUp(window).invoke();
+                window.recompose();
+            }
+            assertEquals(2.0F, target(editor).sensitivityX, 0.001F);
+            assertEquals(1.0F, target(editor).sensitivityY, 0.001F);
+
+            // A joystick from the type picker: its card's stick radius "+", sprint switch and the
+            // sprint key's clear; stored and read back.
+            bar.mappingTypePickerOpen.setValue(Boolean.TRUE);
+            window.recompose();
+            ControlPreset joystick = (ControlPreset) ControlPresets.PRESETS.get(6);
+            window.last(DispatchingLambda.class).invoke(new SelectionEvent(joystick.name, joystick.entryFactory));
+            window.recompose();
+            window.last(FlagSetter.class, open -> open.kind == 29).invoke();
+            window.recompose();
+            window.last(h53.class, up -> up.onChange instanceof MappingEditorCallback).invoke();
+            window.recompose();
+            window.last(MappingEditorCallback.class, sprint -> sprint.kind == 1).invoke(Boolean.TRUE);
+            window.recompose();
+            window.last(KeyCallback.class, clear -> clear.kind == 0).invoke();
+            window.recompose();
+            List<?> stored = KeymapStore.getProfiles((String) editor.titleState.getValue());
+            JoystickConfig stick = ((FeatureEntry) stored.get(1)).area.joystickConfig;
+            assertEquals(0.14F, stick.radius, 0.001F);
+            assertTrue(stick.sprintEnabled);
+            assertEquals(0, stick.keySprint);
+            assertEquals(2.0F, ((FeatureEntry) stored.get(0)).targets.get(0).sensitivityX, 0.001F);
+
+            // A third keymap is refused on the free tier; bought premium lifts the floor, the
+            // ceiling and the keymap limit.
+            bar.profileListOpen.setValue(Boolean.TRUE);
+            window.recompose();
+            window.last(DeferredActionTask.class).invoke();
+            window.recompose();
+            assertEquals(2, KeymapStore.getMaps("com.example.game").size());
+            BillingManager.billingClient = new PaidBillingClient(BillingManager.INSTANCE);
+            BillingManager.refreshProducts();
+            kotlin.Pair<ProductDetails, String> plan = BillingManager.offers.get("monthly-basic");
+            BillingManager.INSTANCE.launchPurchase(screen.get(), plan.getFirst(), plan.getSecond());
+            assertTrue(OverlayFeatures.idleUntil(5000, MainDispatcherHolder::isPremium));
+            window.last(EntrySelectCallback.class, select -> select.entry.id.equals(fire)).invoke();
+            window.recompose();
+            sensitivityXUp(window).invoke();
+            window.recompose();
+            assertEquals(2.05F, target(editor).sensitivityX, 0.001F);
+            setting(window, 5).invoke(ActionType.REPEAT_TAP);
+            window.recompose();
+            intervalDown(window).invoke();
+            window.recompose();
+            assertEquals(55, target(editor).interval);
+            bar.profileListOpen.setValue(Boolean.TRUE);
+            window.recompose();
+            window.last(DeferredActionTask.class).invoke();
+            window.recompose();
+            assertEquals(3, KeymapStore.getMaps("com.example.game").size());
         }
+    }
+
+    @After
+    public void tearDown() {
+        MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
+        BillingManager.billingClient = null;
+        BillingManager.offers.clear();
+    }
+
+    private static ControlLayout target(MappingEditorFeature editor) {
+        return ((FeatureEntry) editor.mappingEntries.get(0)).targets.get(0);
+    }
+
+    /** The target row's handler of the kind, on the first control (rows of a removed one stay remembered). */
+    private static FeatureSettingCallback setting(RecordingComposer window, int kind) {
+        return window.last(FeatureSettingCallback.class, handler -> handler.kind == kind && handler.slot == 0);
+    }
+
+    private static g53 intervalDown(RecordingComposer window) {
+        return window.last(g53.class, down -> down.onChange instanceof FeatureSettingCallback
+                && ((FeatureSettingCallback) down.onChange).kind == 1);
+    }
+
+    private static o8 sensitivityXUp(RecordingComposer window) {
+        return window.last(o8.class, up -> up.kind == 13 && up.callback instanceof FeatureValueCallback
+                && ((FeatureValueCallback) up.callback).kind_ == 1);
     }
 }
