@@ -161,7 +161,7 @@ public final class CompositeFunction implements Function1 {
                     ListIterator iterator = manager3.mappingEntries.listIterator();
                     int currentIndex = 0;
                     while (true) {
-                        ListCursor cursor = (ListCursor) iterator;
+                        StateListIterator cursor = (StateListIterator) iterator;
                         if (!cursor.hasNext()) break;
                         FeatureEntry featureEntry = (FeatureEntry) cursor.next();
                         if (Intrinsics.areEqual(featureEntry.id, entryId)) {

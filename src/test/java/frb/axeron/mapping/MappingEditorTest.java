@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 import frb.axeron.service.FeatureService;
 
@@ -52,14 +53,17 @@ import unnamed.KeyCallback;
 import unnamed.MainDispatcherHolder;
 import unnamed.MappingEditorCallback;
 import unnamed.FlagSetter;
+import unnamed.FpsLookConfig;
 import unnamed.InputMode;
 import unnamed.InputSource;
 import unnamed.KeymapEntry;
 import unnamed.KeymapStore;
+import unnamed.LookCallback;
 import unnamed.MappingArea;
 import unnamed.Orientation;
 import unnamed.PointerHandlers;
 import unnamed.ProfileCallback;
+import unnamed.ProfileClickHandler;
 import unnamed.RecordingComposer;
 import unnamed.RemoveMappingItemAction;
 import unnamed.ScreenLambda;
@@ -70,6 +74,7 @@ import unnamed.h53;
 import unnamed.o8;
 import unnamed.StateLambda;
 import unnamed.TopBarContent;
+import unnamed.TouchTracker;
 
 /**
  * The key-mapping editor (job 25), started for a game the way FeatureRegistry.ensureStarted starts
@@ -217,9 +222,36 @@ public class MappingEditorTest {
             assertEquals(0, stick.keySprint);
             assertEquals(2.0F, ((FeatureEntry) stored.get(0)).targets.get(0).sensitivityX, 0.001F);
 
-            // A third keymap is refused on the free tier; bought premium lifts the floor, the
-            // ceiling and the keymap limit.
+            // Key picks: the sprint key's button waits for a key, and "FPS Look" from the picker
+            // (its "Press a key" dialog) adds the look control with that key as its cursor toggle;
+            // its look X slider is stored. The key comes through the screen's key observer
+            // (TouchTracker), called here as the observer would: its body is not in the code.
+            window.last(ProfileClickHandler.class, pick -> "keySprint".equals(pick.actionKey)).invoke();
+            window.recompose();
+            window.last(TouchTracker.class).invoke(KeyEvent.KEYCODE_SHIFT_LEFT);
+            window.recompose();
+            assertEquals(KeyEvent.KEYCODE_SHIFT_LEFT, ((FeatureEntry) editor.mappingEntries.get(1)).area.joystickConfig.keySprint);
+            bar.mappingTypePickerOpen.setValue(Boolean.TRUE);
+            window.recompose();
+            ControlPreset look = (ControlPreset) ControlPresets.PRESETS.get(7);
+            window.last(DispatchingLambda.class).invoke(new SelectionEvent(look.name, look.entryFactory));
+            window.recompose();
+            window.last(TouchTracker.class).invoke(KeyEvent.KEYCODE_GRAVE);
+            window.recompose();
+            window.last(FlagSetter.class, open -> open.kind == 29).invoke();
+            window.recompose();
+            window.last(LookCallback.class, x -> x.kind == 0).invoke(2.5F);
+            window.recompose();
+            FpsLookConfig lookConfig = ((FeatureEntry) KeymapStore.getProfiles((String) editor.titleState.getValue()).get(2)).area.fpsLookConfig;
+            assertEquals(KeyEvent.KEYCODE_GRAVE, lookConfig.toggleCursorKey);
+            assertEquals(2.5F, lookConfig.sensitivityX, 0.001F);
+
+            // A third keymap, new or a copy, is refused on the free tier; bought premium lifts the
+            // floor, the ceiling and the keymap limit; the third keymap is then removed.
+            KeymapEntry first = new KeymapEntry("com.example.game", "Keymap");
             bar.profileListOpen.setValue(Boolean.TRUE);
+            window.recompose();
+            window.last(ProfileCallback.class, copy -> copy.kind == 1).invoke(first);
             window.recompose();
             window.last(DeferredActionTask.class).invoke();
             window.recompose();
@@ -244,6 +276,11 @@ public class MappingEditorTest {
             window.last(DeferredActionTask.class).invoke();
             window.recompose();
             assertEquals(3, KeymapStore.getMaps("com.example.game").size());
+            window.last(ProfileCallback.class, remove -> remove.kind == 2).invoke(
+                    new KeymapEntry((String) editor.titleState.getValue(), "Keymap 3"));
+            window.recompose();
+            assertEquals(2, KeymapStore.getMaps("com.example.game").size());
+            assertEquals(3, editor.mappingEntries.size());
         }
     }
 
