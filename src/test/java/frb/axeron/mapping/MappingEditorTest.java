@@ -47,6 +47,7 @@ import unnamed.FeatureCallback;
 import unnamed.FeatureEntry;
 import unnamed.FeatureSettingCallback;
 import unnamed.FeatureValueCallback;
+import unnamed.FeatureValueCallbackTmp;
 import unnamed.GrantState;
 import unnamed.JoystickConfig;
 import unnamed.KeyCallback;
@@ -73,6 +74,7 @@ import unnamed.g53;
 import unnamed.h53;
 import unnamed.o8;
 import unnamed.StateLambda;
+import unnamed.ToastManager;
 import unnamed.TopBarContent;
 import unnamed.TouchTracker;
 
@@ -200,6 +202,17 @@ public class MappingEditorTest {
             assertEquals(2.0F, target(editor).sensitivityX, 0.001F);
             assertEquals(1.0F, target(editor).sensitivityY, 0.001F);
 
+            // The row's header: a second target, the first moved below it, then the new one removed.
+            window.last(EditorIndexThunk.class, add -> add.kind == 0).invoke();
+            window.recompose();
+            window.last(FeatureValueCallbackTmp.class, down -> down.kind == 3 && down.slot == 0 && down.index == 0).invoke();
+            window.recompose();
+            assertEquals(ActionType.MIRROR, ((FeatureEntry) editor.mappingEntries.get(0)).targets.get(1).type);
+            window.last(FeatureValueCallbackTmp.class, remove -> remove.kind == 4 && remove.slot == 0 && remove.index == 0).invoke();
+            window.recompose();
+            assertEquals(1, ((FeatureEntry) editor.mappingEntries.get(0)).targets.size());
+            assertEquals(ActionType.MIRROR, target(editor).type);
+
             // A joystick from the type picker: its card's stick radius "+", sprint switch and the
             // sprint key's clear; stored and read back.
             bar.mappingTypePickerOpen.setValue(Boolean.TRUE);
@@ -286,6 +299,8 @@ public class MappingEditorTest {
 
     @After
     public void tearDown() {
+        ToastManager.showing = false;
+        ToastManager.pending.clear();
         MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
         BillingManager.billingClient = null;
         BillingManager.offers.clear();
