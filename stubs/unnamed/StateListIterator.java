@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for Jetpack Compose's StateListIterator: a list iterator over a {@link StateList}.
+ * Stand-in for Jetpack Compose's StateListIterator: a list iterator over a {@link StateList} (the
+ * first commit casts it to ListCursor, the same class under another name).
  */
-public class StateListIterator<T> implements ListIterator<T> {
+public class StateListIterator<T> extends ListCursor<T> {
     private final List<T> list;
     private int index;
     private int last = -1;

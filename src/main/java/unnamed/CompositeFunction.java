@@ -161,7 +161,7 @@ public final class CompositeFunction implements Function1 {
                     ListIterator iterator = manager3.mappingEntries.listIterator();
                     int currentIndex = 0;
                     while (true) {
-                        StateListIterator cursor = (StateListIterator) iterator;
+                        ListCursor cursor = (ListCursor) iterator;
                         if (!cursor.hasNext()) break;
                         FeatureEntry featureEntry = (FeatureEntry) cursor.next();
                         if (Intrinsics.areEqual(featureEntry.id, entryId)) {
