@@ -5,7 +5,8 @@ package unnamed;
  * scale (also named wk5, TypeScale, AppTheme, ThemeSpec, AppTypography and, in a few files, ButtonTextStyles, ThemeColors, StyleValues and Theme). The obfuscated fields g..o are
  * titleLarge .. labelSmall; the readable names used by the app's code are the same styles under
  * other names. It is the typography read as ColorSchemeHolder too, whose title and caption styles
- * it sets.
+ * it sets. Its titleLarge, titleMedium and labelSmall (g, h, o) are the fields of ResolvedTheme, the
+ * same class under the name the display tuning screen casts it to.
  */
 public class TypographySet extends ColorSchemeHolder {
     public final TextStyle a; // displayLarge
@@ -14,15 +15,12 @@ public class TypographySet extends ColorSchemeHolder {
     public final TextStyle d; // headlineLarge
     public final TextStyle e; // headlineMedium
     public final TextStyle f; // headlineSmall
-    public final TextStyle g; // titleLarge
-    public final TextStyle h; // titleMedium
     public final TextStyle i; // titleSmall
     public final TextStyle j; // bodyLarge
     public final TextStyle k; // bodyMedium
     public final TextStyle l; // bodySmall
     public final TextStyle m; // labelLarge
     public final TextStyle n; // labelMedium
-    public final TextStyle o; // labelSmall
 
     public final TextStyle headlineStyle;
     public final TextStyle labelMedium;

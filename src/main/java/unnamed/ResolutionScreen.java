@@ -252,7 +252,7 @@ public final class ResolutionScreen implements Function3 {
             }
             // The effect is keyed on imeVisible, so its key changes every time the visibility flag
             // flips.
-            ScreenParts.launchedEffect((SuspendBlock) sync, composer, imeVisible);
+            ScreenParts.launchedEffect((Function2) sync, composer, imeVisible);
             Modifier inputRowSize = SizeModifiers.fillWidthFraction(modifier, 1.0F);
             float inputRowSpacing = DimensionResolver.resolveDimension(12, composer, 6);
             SpacingLambda inputRowAlign = new SpacingLambda((byte) 10);
@@ -610,7 +610,7 @@ public final class ResolutionScreen implements Function3 {
                         sync = new SettingsSync(imeShown, viewModel, keyboard, null, (byte) 1);
                         composer.k0(sync);
                     }
-                    ScreenParts.launchedEffect((SuspendBlock) sync, composer, imeVisible);
+                    ScreenParts.launchedEffect((Function2) sync, composer, imeVisible);
                     Modifier inputRowSize = SizeModifiers.fillWidthFraction(modifier, 1.0F);
                     float inputRowSpacing = DimensionResolver.resolveDimension(12, composer, 6);
                     RowPolicy inputRowPolicy = LayoutPolicies.rememberMeasure(new SpacedArrangement(inputRowSpacing, true, new SpacingLambda((byte) 10)), centerVertical, composer, 48);
