@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The display tuning sheet's apply buttons (ResolutionScreen), by kind: 1 applies the typed
  * resolution, 0 the smallest width (a density change), 2 (the display management row's button) a
  * reset to the display's own size and density; each
- * starts the count-down to keep or revert, then runs the sheet's action.
+ * starts the count-down to keep or revert, then runs the sheet's action. Kinds 1 and 0 first take
+ * the snapshot that a revert puts back and apply the entered values (reloadState).
  */
 public final class ConfigsCallback implements Thunk {
     public final FeatureHolder viewModel;
@@ -24,9 +25,11 @@ public final class ConfigsCallback implements Thunk {
         ImageResizeViewModel display = this.viewModel.networkMonitor;
         switch (this.kind) {
             case 0:
+                display.reloadState();
                 display.beginResize(ResizeMode.DENSITY);
                 break;
             case 1:
+                display.reloadState();
                 display.beginResize(ResizeMode.RESOLUTION);
                 break;
             case 2:

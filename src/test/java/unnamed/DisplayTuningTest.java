@@ -1,8 +1,8 @@
 package unnamed;
 
+import static frb.axeron.service.OverlayFeatures.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +12,8 @@ import android.os.Looper;
 import frb.axeron.app.SpaceXActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
@@ -24,9 +26,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Display tuning on the launch screen's settings model: a typed resolution applied from the
- * tuning sheet starts the count-down with the keep-changes dialog; keep leaves the new size,
- * revert takes it back to the display's own.
+ * The display tuning page on the launch screen's settings model: its switches and fields fill the
+ * display model; each apply button snapshots the display, starts the count-down and shows the
+ * keep-changes dialog on the page, whose keep and revert end it (so does the count-down running
+ * out). No helper server is connected, so the display writes fail and the fields show the
+ * display's own size again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsentApplication.class)
@@ -38,39 +42,81 @@ public class DisplayTuningTest {
     }
 
     @Test
-    public void appliedResolutionIsKeptOrReverted() {
+    public void tuningPageAppliesAndKeepsOrReverts() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", "com.example.game");
         try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
             FeatureHolder settings = (FeatureHolder) controller.get().getViewModelStore()
                     .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
             ImageResizeViewModel display = settings.networkMonitor;
-            String ownWidth = display.getWidth();
-            Thunk closeSheet = () -> Unit.INSTANCE;
+            DisplayInfo own = display.getDisplaySize();
+            int[] closed = {0};
+            Thunk close = () -> {
+                closed[0]++;
+                return Unit.INSTANCE;
+            };
+            // The full page (mode 4) and the parts its panels would hold: the resolution section (2),
+            // the smallest-width section (1), the display management row (3); the panels' bodies
+            // (ScreenParts) are not in the code.
+            RecordingComposer page = new RecordingComposer(controller.get());
+            page.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+                for (byte mode : new byte[] {4, 2, 1, 3}) {
+                    new ResolutionScreen(settings, close, mode).invoke(ColumnScope.INSTANCE, composer, 0);
+                }
+                return Unit.INSTANCE;
+            });
 
-            // Width and height typed into the sheet's fields, then its apply button.
-            new UpdateAction(settings, (byte) 2).invoke("720");
-            new UpdateAction(settings, (byte) 3).invoke("1280");
-            new ConfigsCallback(settings, closeSheet, (byte) 1).invoke();
+            // Both section switches on; the smallest width typed in dp gives the density (dp floored at 360).
+            page.last(ScaleAction.class, a -> a.kind == 1).invoke();
+            page.last(ScaleAction.class, a -> a.kind == 0).invoke();
+            field(page, "putWidthDp").invoke("400");
+            page.recompose();
+            assertTrue(display.isResolutionEnabled() && display.isSmallestWidthEnabled());
+            assertEquals(String.valueOf((int) (own.getWidth() * 160.0F / Math.max(360, own.getWidth()))), display.getDensityDpi());
+            // Applied and reverted from the dialog the page shows: the density write fails, the dp is the display's own.
+            page.last(ConfigsCallback.class, c -> c.kind == 0).invoke();
+            page.recompose();
+            assertEquals(ResizeMode.DENSITY, display.resizeMode.getValue());
+            page.last(SettingsCallback.class, c -> c.kind == 2).invoke();
             shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(String.valueOf((int) own.getWidthDp()), display.getWidthDp());
+
+            // Width and height typed, then with the aspect lock on a W-Scale of 0.5 halves both sides.
+            page.last(UpdateAction.class, a -> a.kind == 2).invoke("720");
+            page.last(UpdateAction.class, a -> a.kind == 3).invoke("1280");
+            assertEquals("720x1280", display.getWidth() + "x" + display.getHeight());
+            page.last(SettingsCallback.class, c -> c.kind == 8).invoke();
+            page.recompose();
+            field(page, "putWScale").invoke("0.5");
+            assertEquals(Math.round(own.getBaseWidth() * 0.5F) + "x" + Math.round(own.getBaseHeight() * 0.5F), display.getWidth() + "x" + display.getHeight());
+            // Applied: the display's size is kept for a revert, the count-down runs and the dialog shows;
+            // the failed size write leaves the fields at the display's own size.
+            page.last(ConfigsCallback.class, c -> c.kind == 1).invoke();
+            page.recompose();
+            assertEquals(own.getWidth() + "x" + own.getHeight(), display.originalWidth + "x" + display.originalHeight);
+            assertTrue(idleUntil(3000, () -> display.eventChannel.h() == 9 && display.getWidth().equals(String.valueOf(own.getWidth()))));
             assertTrue(display.isLoading());
-            assertEquals(ResizeMode.RESOLUTION, display.resizeMode.getValue());
-            // The keep-changes dialog the tuning page shows while the change waits.
-            ComposeSetup.setContent(controller.get(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                    new ConfigsDialogContent(settings, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0));
+            int dialogs = page.all(SettingsCallback.class).size();
+            // Kept: the wait ends, the count stops and the dialog leaves (the next apply shows a new one).
+            page.last(SettingsCallback.class, c -> c.kind == 1).invoke();
+            page.recompose();
+            assertFalse(idleUntil(1500, () -> display.eventChannel.h() != 9));
+            assertFalse(display.isLoading());
 
-            new SettingsCallback(settings, (byte) 1).invoke();
+            // The management row's reset (its button is built disabled), reverted from the dialog.
+            page.last(ConfigsCallback.class, c -> c.kind == 2).invoke();
+            page.recompose();
+            assertEquals(ResizeMode.RESET, display.resizeMode.getValue());
+            assertEquals(dialogs + 2, page.all(SettingsCallback.class).size());
+            page.last(SettingsCallback.class, c -> c.kind == 2).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(display.isLoading());
             assertEquals(ResizeMode.NONE, display.resizeMode.getValue());
-            assertEquals("720", display.getWidth());
-
-            new ConfigsCallback(settings, closeSheet, (byte) 1).invoke();
-            new SettingsCallback(settings, (byte) 2).invoke();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(display.isLoading());
-            assertEquals(ResizeMode.NONE, display.resizeMode.getValue());
-            assertNotEquals("720", ownWidth);
-            assertEquals(ownWidth, display.getWidth());
+            // Each apply ran the page's close, the back button's action.
+            assertEquals(3, closed[0]);
         }
+    }
+
+    private static Function1 field(RecordingComposer page, String setter) {
+        return page.last(BoundFunctionRef.class, f -> f.getName().equals(setter));
     }
 }
