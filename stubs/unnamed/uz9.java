@@ -13,10 +13,10 @@ public final class uz9 {
     private uz9() {
     }
 
-    /** Button content (composable singleton): draws nothing. */
-    public static final ComposableLambda c = new ComposableLambda(0, false, new gb0.EmptyContent());
-    /** Button content (composable singleton): draws nothing. */
-    public static final ComposableLambda d = new ComposableLambda(0, false, new gb0.EmptyContent());
+    /** The agreement's accept button content (composable singleton): its label, DialogButtonContent kind 4. */
+    public static final ComposableLambda c = new ComposableLambda(0, false, new DialogButtonContent((byte) 4));
+    /** The agreement's exit button content (composable singleton): its label, DialogButtonContent kind 5. */
+    public static final ComposableLambda d = new ComposableLambda(0, false, new DialogButtonContent((byte) 5));
 
     /** BasicTextField(value, onValueChange, modifier, ...): runs the decoration box around an empty inner field. */
     public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
