@@ -49,17 +49,8 @@ public final class MenuContent implements Function2, Function3 {
         switch (kind) {
             case 0: {
                 CrosshairMenuFeature menu = (CrosshairMenuFeature) feature;
-                // The switch follows whether the crosshair runs: SuspendTask kind 7 reads the
-                // collected set of active features each time it changes.
-                kotlinx.coroutines.flow.StateFlow activeFlow = menu.getActiveFeatures();
-                State active = FlowBuilder.collectState(activeFlow, activeFlow.getValue(), composer, 0, 0);
-                boolean changed2 = composer.h(menu) | composer.f(active);
-                Object sync = composer.O();
-                if (changed2 || sync == RememberSentinel.a) {
-                    sync = new SuspendTask(menu, active, null, (byte) 7);
-                    composer.k0(sync);
-                }
-                ContinuationHelper.launchedEffect((Function2) sync, composer, active.getValue());
+                // The switch follows whether the crosshair runs (SuspendTask kind 7).
+                followActive(menu, menu.getActiveFeatures(), (byte) 7, composer);
                 title("Crosshair", composer);
                 Painter resetIcon = Icons.painterResource(R.drawable.reset_settings, composer, 0);
                 Modifier iconModifier = SizeModifiers.size(ModifierCompanion.a, DimensionResolver.resolve(20, composer, 6));
@@ -79,15 +70,7 @@ public final class MenuContent implements Function2, Function3 {
             case 1: {
                 GyroMenuFeature menu = (GyroMenuFeature) feature;
                 // The switch follows whether the gyro aim runs, as the crosshair's does (SuspendTask kind 13).
-                kotlinx.coroutines.flow.StateFlow activeFlow = menu.getActiveFeatures();
-                State active = FlowBuilder.collectState(activeFlow, activeFlow.getValue(), composer, 0, 0);
-                boolean changed2 = composer.h(menu) | composer.f(active);
-                Object sync = composer.O();
-                if (changed2 || sync == RememberSentinel.a) {
-                    sync = new SuspendTask(menu, active, null, (byte) 13);
-                    composer.k0(sync);
-                }
-                ContinuationHelper.launchedEffect((Function2) sync, composer, active.getValue());
+                followActive(menu, menu.getActiveFeatures(), (byte) 13, composer);
                 title("Gyro", composer);
                 toggle((Boolean) menu.featureActive.getValue(), menu.featureActive, (byte) 1, composer);
                 boolean panelChanged = composer.h(menu);
@@ -108,6 +91,21 @@ public final class MenuContent implements Function2, Function3 {
 
     private static void title(String text, Composer composer) {
         TextRenderer.render(text, ModifierCompanion.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+    }
+
+    /**
+     * Keeps the menu's switch in step with the running features: the SuspendTask of the kind reads
+     * the collected set of active features each time it changes.
+     */
+    private static void followActive(FloatingFactoryBase menu, kotlinx.coroutines.flow.StateFlow activeFlow, byte syncKind, Composer composer) {
+        State active = FlowBuilder.collectState(activeFlow, activeFlow.getValue(), composer, 0, 0);
+        boolean changed = composer.h(menu) | composer.f(active);
+        Object sync = composer.O();
+        if (changed || sync == RememberSentinel.a) {
+            sync = new SuspendTask(menu, active, null, syncKind);
+            composer.k0(sync);
+        }
+        ContinuationHelper.launchedEffect((Function2) sync, composer, active.getValue());
     }
 
     private void toggle(boolean checked, MutableState state, byte variant, Composer composer) {

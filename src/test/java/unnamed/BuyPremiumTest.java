@@ -38,9 +38,7 @@ public class BuyPremiumTest {
 
     @After
     public void tearDown() {
-        MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
-        BillingManager.billingClient = null;
-        BillingManager.offers.clear();
+        PaidBillingClient.unpaid();
         BillingManager.productsState.setValue(null);
         AppVersion.showSheet.setValue(Boolean.FALSE);
     }

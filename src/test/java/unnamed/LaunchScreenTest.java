@@ -14,7 +14,6 @@ import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.android.billingclient.api.PaidBillingClient;
-import com.android.billingclient.api.ProductDetails;
 
 import frb.axeron.angle.session.AngleSessionFeature;
 import frb.axeron.app.SpaceActivity;
@@ -72,9 +71,7 @@ public class LaunchScreenTest {
     public void tearDown() {
         ToastManager.showing = false;
         ToastManager.pending.clear();
-        MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
-        BillingManager.billingClient = null;
-        BillingManager.offers.clear();
+        PaidBillingClient.unpaid();
     }
 
     private RecordingComposer launchScreen(SpaceXActivity activity) {
@@ -129,10 +126,7 @@ public class LaunchScreenTest {
                     (scope, continuation) -> store.applyDelta(0L, (Continuation) continuation))).getBalance());
 
             // Bought from the store (a paying user's): the launch goes straight through, no dialog, nothing taken.
-            BillingManager.billingClient = new PaidBillingClient(BillingManager.INSTANCE);
-            BillingManager.refreshProducts();
-            kotlin.Pair<ProductDetails, String> plan = BillingManager.offers.get("monthly-basic");
-            BillingManager.INSTANCE.launchPurchase(controller.get(), plan.getFirst(), plan.getSecond());
+            PaidBillingClient.buyMonthly(controller.get());
             assertTrue(OverlayFeatures.idleUntil(5000, MainDispatcherHolder::isPremium));
             screen.recompose();
             screen.last(MainActionHandler.class).invoke(GAME);

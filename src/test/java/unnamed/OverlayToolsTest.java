@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.android.billingclient.api.PaidBillingClient;
-import com.android.billingclient.api.ProductDetails;
 
 import frb.axeron.loosening.LooseningFeature;
 import frb.axeron.mapping.MagicManagerSettingsFeature;
@@ -156,19 +155,14 @@ public class OverlayToolsTest {
             StateLambda smoothing = window.last(StateLambda.class);
             smoothing.invoke(true);
             assertEquals(false, body.smoothingState.getValue());
-            BillingManager.billingClient = new PaidBillingClient(BillingManager.INSTANCE);
-            BillingManager.refreshProducts();
-            kotlin.Pair<ProductDetails, String> plan = BillingManager.offers.get("monthly-basic");
-            BillingManager.INSTANCE.launchPurchase(screen.get(), plan.getFirst(), plan.getSecond());
+            PaidBillingClient.buyMonthly(screen.get());
             assertTrue(OverlayFeatures.idleUntil(5000, MainDispatcherHolder::isPremium));
             smoothing.invoke(true);
             window.recompose();
             assertEquals(true, body.smoothingState.getValue());
             assertTrue(FeatureFlags.prefs().getBoolean("smoothing_enabled", false));
         } finally {
-            MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
-            BillingManager.billingClient = null;
-            BillingManager.offers.clear();
+            PaidBillingClient.unpaid();
         }
 
         // Its window: dragged 5 px right, then docked right; a touch outside asks to close it.

@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import frb.axeron.service.FeatureService;
 
 import com.android.billingclient.api.PaidBillingClient;
-import com.android.billingclient.api.ProductDetails;
 
 import frb.axeron.service.OverlayFeatures;
 
@@ -31,7 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionType;
-import unnamed.BillingManager;
 import unnamed.ControlLayout;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
@@ -48,7 +46,6 @@ import unnamed.FeatureEntry;
 import unnamed.FeatureSettingCallback;
 import unnamed.FeatureValueCallback;
 import unnamed.FeatureValueCallbackTmp;
-import unnamed.GrantState;
 import unnamed.JoystickConfig;
 import unnamed.KeyCallback;
 import unnamed.MainDispatcherHolder;
@@ -269,10 +266,7 @@ public class MappingEditorTest {
             window.last(DeferredActionTask.class).invoke();
             window.recompose();
             assertEquals(2, KeymapStore.getMaps("com.example.game").size());
-            BillingManager.billingClient = new PaidBillingClient(BillingManager.INSTANCE);
-            BillingManager.refreshProducts();
-            kotlin.Pair<ProductDetails, String> plan = BillingManager.offers.get("monthly-basic");
-            BillingManager.INSTANCE.launchPurchase(screen.get(), plan.getFirst(), plan.getSecond());
+            PaidBillingClient.buyMonthly(screen.get());
             assertTrue(OverlayFeatures.idleUntil(5000, MainDispatcherHolder::isPremium));
             window.last(EntrySelectCallback.class, select -> select.entry.id.equals(fire)).invoke();
             window.recompose();
@@ -301,9 +295,7 @@ public class MappingEditorTest {
     public void tearDown() {
         ToastManager.showing = false;
         ToastManager.pending.clear();
-        MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
-        BillingManager.billingClient = null;
-        BillingManager.offers.clear();
+        PaidBillingClient.unpaid();
     }
 
     private static ControlLayout target(MappingEditorFeature editor) {

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
+
+import unnamed.BillingManager;
+import unnamed.GrantState;
+import unnamed.MainDispatcherHolder;
+
 /**
  * Test code only: a billing client answering as the store does for a paying user. It offers each
  * subscription product asked for (one base plan, one month), sells the product and offer a purchase
@@ -15,6 +21,21 @@ public final class PaidBillingClient extends BillingClient {
 
     public PaidBillingClient(PurchasesUpdatedListener listener) {
         super(BillingClient.newBuilder(null).setListener(listener));
+    }
+
+    /** Buys the monthly plan through the app's billing manager with this store, as a paying user would. */
+    public static void buyMonthly(android.app.Activity activity) {
+        BillingManager.billingClient = new PaidBillingClient(BillingManager.INSTANCE);
+        BillingManager.refreshProducts();
+        Pair<ProductDetails, String> plan = BillingManager.offers.get("monthly-basic");
+        BillingManager.INSTANCE.launchPurchase(activity, plan.getFirst(), plan.getSecond());
+    }
+
+    /** Back to an unpaid user with no store, as each test starts. */
+    public static void unpaid() {
+        MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
+        BillingManager.billingClient = null;
+        BillingManager.offers.clear();
     }
 
     @Override
