@@ -119,13 +119,7 @@ public class OverlayToolsTest {
         // The panel's content as its window hosts it, each remembered handler called as its control would.
         try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
             RecordingComposer window = new RecordingComposer(screen.get());
-            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-                FeatureContentHostKt.FeatureContentHost(settings, () -> {
-                    new ScreenLambda(settings, (byte) 10).invoke(Composer.current(), 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            window.host(settings, new ScreenLambda(settings, (byte) 10));
             ty2 body = (ty2) window.last(ComposableLambda.class, content -> content.lambda instanceof ty2).lambda;
             Set<Object> handlers = new LinkedHashSet<>(window.all(Object.class));
             // Its effects, and the input state handed on once settings are applied (the switches follow it).

@@ -17,6 +17,17 @@ public final class RecordingComposer extends Composer {
                 AndroidLocals.LocalView.provides(activity.getWindow().getDecorView()), density(activity)));
     }
 
+    /** Composes a feature's content (composer and changed flags) as its window hosts it, in FeatureContentHost. */
+    public void host(frb.axeron.base.FeatureFactoryBase feature, kotlin.jvm.functions.Function2 content) {
+        compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            FeatureContentHostKt.FeatureContentHost(feature, () -> {
+                content.invoke(Composer.current(), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public void updateRememberedValue(Object value) {
         remembered.add(value);

@@ -21,9 +21,7 @@ import android.view.MotionEvent;
 
 import frb.axeron.service.FeatureService;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
@@ -37,14 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.AppContextHolder;
-import unnamed.Composer;
 import unnamed.CrosshairCallback;
 import unnamed.CrosshairData;
 import unnamed.CrosshairGyroMonitorMenuJob;
 import unnamed.CrosshairSettings;
 import unnamed.CrosshairStyle;
 import unnamed.CrosshairTask;
-import unnamed.FeatureContentHostKt;
 import unnamed.MenuContent;
 import unnamed.OffsetEvent;
 import unnamed.RecordingComposer;
@@ -108,13 +104,7 @@ public class CrosshairTest {
         // outside it closes it.
         try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
             RecordingComposer window = new RecordingComposer(screen.get());
-            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-                FeatureContentHostKt.FeatureContentHost(menu, () -> {
-                    new MenuContent(menu, (byte) 0).invoke(Composer.current(), 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            window.host(menu, new MenuContent(menu, (byte) 0));
             CrosshairSettings menuSettings = menu.crosshairSettings;
             StateFlow<CrosshairData> stored = ((UiStateHolder) menu.uiStateLazy.getValue()).getState();
             window.last(RetainedBlock.Control.class, size -> size.state == menuSettings.size && size.entry == null).invoke(0.5F);

@@ -17,9 +17,7 @@ import android.view.MotionEvent;
 
 import frb.axeron.service.FeatureService;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -32,9 +30,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-import unnamed.Composer;
 import unnamed.CrosshairGyroMonitorMenuJob;
-import unnamed.FeatureContentHostKt;
 import unnamed.MenuAction;
 import unnamed.MenuContent;
 import unnamed.OffsetEvent;
@@ -80,13 +76,7 @@ public class GyroTest {
         // switch takes its position, a drag moves the menu and a touch outside it closes it.
         try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
             RecordingComposer window = new RecordingComposer(screen.get());
-            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-                FeatureContentHostKt.FeatureContentHost(menu, () -> {
-                    new TaggedLambda(menu, (byte) 27).invoke(Composer.current(), 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            window.host(menu, new TaggedLambda(menu, (byte) 27));
             window.last(SliderUpdate.class, size -> size.kind == 2).invoke(0.5F);
             window.last(SliderUpdate.class, sensitivity -> sensitivity.kind == 3).invoke(0.5F);
             window.recompose();

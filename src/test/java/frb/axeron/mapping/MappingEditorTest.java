@@ -26,13 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionType;
 import unnamed.ControlLayout;
 import unnamed.ComposableLambda;
-import unnamed.Composer;
 import unnamed.ControlPreset;
 import unnamed.ControlPresets;
 import unnamed.DeferredActionTask;
@@ -40,7 +37,6 @@ import unnamed.DispatchingLambda;
 import unnamed.EditorIndexAction;
 import unnamed.EditorIndexThunk;
 import unnamed.EntrySelectCallback;
-import unnamed.FeatureContentHostKt;
 import unnamed.FeatureCallback;
 import unnamed.FeatureEntry;
 import unnamed.FeatureSettingCallback;
@@ -109,13 +105,7 @@ public class MappingEditorTest {
         // editor's screen, with a layer over its settings that takes the touches.
         try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
             RecordingComposer window = new RecordingComposer(screen.get());
-            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-                FeatureContentHostKt.FeatureContentHost(editor, () -> {
-                    new ScreenLambda(editor, (byte) 11).invoke(Composer.current(), 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            window.host(editor, new ScreenLambda(editor, (byte) 11));
             assertFalse(window.all(Object.class).contains(PointerHandlers.CONSUME_ALL));
             window.last(EntrySelectCallback.class).invoke();
             window.recompose();

@@ -12,9 +12,7 @@ import android.content.SharedPreferences;
 
 import frb.axeron.service.FeatureService;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -29,7 +27,6 @@ import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.ConfigStateStore;
 import unnamed.CrosshairGyroMonitorMenuJob;
-import unnamed.FeatureContentHostKt;
 import unnamed.MonitorMenuLambda;
 import unnamed.MonitorReadingsPanel;
 import unnamed.MonitorSettings;
@@ -73,13 +70,7 @@ public class MonitorTest {
         // switch there hands the readings on to the menu's stored config.
         try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
             RecordingComposer window = new RecordingComposer(screen.get());
-            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-                FeatureContentHostKt.FeatureContentHost(menu, () -> {
-                    new MonitorMenuLambda(menu, (byte) 0).invoke(Composer.current(), 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            window.host(menu, new MonitorMenuLambda(menu, (byte) 0));
             window.last(MonitorReadingsPanel.ReadingSwitch.class, gpu -> gpu.reading == menu.menuState.gpu).invoke(false);
             window.recompose();
             ConfigStateStore store = (ConfigStateStore) menu.configStore.getValue();

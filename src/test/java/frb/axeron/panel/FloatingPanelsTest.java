@@ -52,12 +52,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import unnamed.a75;
 import unnamed.ClickLambda;
-import unnamed.Composer;
-import unnamed.FeatureContentHostKt;
 import unnamed.FeatureFlags;
 import unnamed.FeatureRegistry;
 import unnamed.ContextLambda;
@@ -154,13 +151,7 @@ public class FloatingPanelsTest {
         // it again (both kept in the preferences).
         try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
             RecordingComposer window = new RecordingComposer(screen.get());
-            window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-                FeatureContentHostKt.FeatureContentHost(panel, () -> {
-                    new ScreenLambda(panel, (byte) 8).invoke(Composer.current(), 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            window.host(panel, new ScreenLambda(panel, (byte) 8));
             assertNull(window.last(ClickLambda.class, close -> close.kind == 2));
             window.last(ClickLambda.class, handle -> handle.kind == 1).invoke();
             window.recompose();
@@ -220,13 +211,7 @@ public class FloatingPanelsTest {
             FloatingFactoryBase host = i == 0 ? panel : startPastGate(service, FloatingPanelSideFeature.class, game);
             try (ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup()) {
                 RecordingComposer window = new RecordingComposer(screen.get());
-                window.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-                    FeatureContentHostKt.FeatureContentHost(host, () -> {
-                        new ScreenLambda(host, (byte) (host == panel ? 8 : 9)).invoke(Composer.current(), 0);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
+                window.host(host, new ScreenLambda(host, (byte) (host == panel ? 8 : 9)));
                 // The tiles once their streams have read the device (the refresh rate set just before).
                 idleUntil(500, () -> false);
                 window.recompose();
