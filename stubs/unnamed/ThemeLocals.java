@@ -7,7 +7,7 @@ public final class ThemeLocals {
     public static final LocalKey colors = LocalKey.named("LocalThemeColors");
     public static final LocalKey typography = yk5.a;
     public static final LocalKey LOCAL_COLORS = colors;
-    public static final LocalKey LOCAL_APP_THEME = LocalKey.named("LocalAppTheme");
+    public static final LocalKey LOCAL_APP_THEME = typography;
     /** The typography read as ThemeValues; its default is a default typography, as the typography local's is. */
     public static final LocalKey LocalThemeValues = LocalKey.named("LocalThemeValues", (kotlin.jvm.functions.Function0<Object>) ThemeValues::new);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -183,6 +184,25 @@ public final class AdsManager {
         secondaryLoading = true;
         notifyStateChanged();
         ad.loadAd();
+    }
+
+    /**
+     * Shows the rewarded ad: onReward hears the reward's value when the ad is closed, then
+     * onDismiss runs; onFailure runs when it fails to show. Without a loaded MAX ad the AdMob
+     * fallback shows its own; with neither, onFailure runs at once and MAX loads again.
+     */
+    public static void showSecondaryAd(Activity activity, Function1 onReward, Thunk onDismiss, Thunk onFailure) {
+        MaxRewardedAd ad = rewardedAd;
+        if (ad != null && ad.isReady()) {
+            secondaryValueCallback = onReward;
+            secondaryDismissCallback = onDismiss;
+            secondaryFailureCallback = onFailure;
+            notifyStateChanged();
+            ad.showAd(activity);
+        } else if (cacheManager == null || !cacheManager.showRewarded(activity, onReward, onDismiss, onFailure)) {
+            loadSecondaryAd();
+            onFailure.invoke();
+        }
     }
 
     public static void notifyStateChanged() {

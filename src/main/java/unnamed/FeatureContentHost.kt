@@ -24,12 +24,13 @@ fun FeatureContentHost(feature: FeatureFactoryBase, content: () -> Unit) {
 }
 
 /**
- * The panels' palette from the theme's colour scheme. The palette's own colours are in neither the
+ * The panels' palette from the theme's colour scheme (for the overlays here, for the activities in
+ * d15). The palette's own colours are in neither the
  * code nor the app's resources: these are placeholders, chosen so that a selected part (primary)
  * stands apart from an unselected one (surface), the accent from both, and text (onSurface) stays
  * readable on the surface.
  */
-private fun panelColors(scheme: ThemeColorSet): ROGPanelColors {
+fun panelColors(scheme: ThemeColorSet): ROGPanelColors {
     val gradient = listOf(ColorFactory(scheme.primary), ColorFactory(scheme.secondary))
     return ROGPanelColors(scheme.primary, scheme.secondary, scheme.surface, scheme.tertiary, gradient, scheme.onSurface,
         scheme.onSurface, gradient)

@@ -1,15 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The extra content the launch screen passes into its body (kind 1), made with the energy and
- * settings view models, the activity and the collected energy bonus. Its body is not in the first
- * commit: a plain stand-in shows the energy held, the bar's top and the bonus as lines; it adds no
- * energy.
+ * settings view models, the activity and the collected energy bonus: the energy card
+ * (EnergyCardContent) and the bonus. The card's recharge shows the rewarded ad on the activity and
+ * credits its reward to the energy store; its refresh reads the stored balance again.
  */
 public final class MainScreenBody implements Function2<Object, Object, Object> {
     public final EnergyViewModel energy;
@@ -34,7 +37,22 @@ public final class MainScreenBody implements Function2<Object, Object, Object> {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            line(c, "energy " + energy.energy.longValue() + " / " + energy.maxEnergy.longValue());
+            long current = energy.energy.longValue();
+            long max = energy.maxEnergy.longValue();
+            boolean unlimited = MainDispatcherHolder.isPremium();
+            ThemeColorSet colors = (ThemeColorSet) c.consume(ShapeDefaults.LOCAL_COLOR_SET);
+            FloatState balance = () -> max > 0 ? (float) current / max : 0f;
+            // The reward's value is the share of the bar it refills (MAX hands 1.0, a full bar).
+            Thunk onRecharge = () -> {
+                AdsManager.showSecondaryAd((Activity) activity,
+                        value -> { energy.addEnergy(Math.round(energy.maxEnergy.longValue() * ((Number) value).floatValue())); return Unit.INSTANCE; },
+                        () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            Thunk onRefresh = () -> { energy.addEnergy(0L); return Unit.INSTANCE; };
+            EnergyCardContent card = new EnergyCardContent(Arrays.asList(ColorFactory.copyAlpha(0.15f, colors.primary), colors.surface),
+                    colors, !unlimited, onRefresh, balance, colors.primary, unlimited, current, max, onRecharge);
+            MathUtils.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null, card, c, 6, 14);
             line(c, "bonus " + bonusState.getValue());
         } else {
             c.skipToGroupEnd();

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The themed content's inner block (SharedUtils.renderProgress, inside the accent palette's
- * provider): runs the app's content. The accent colour is kept as it was captured.
+ * provider): runs the app's content with the panels' palette provided (ColorUtils.defaultAnimation,
+ * which the panels and cards read on the app's screens too, and whose default fails), made from the
+ * colour scheme as the overlays' host makes it. The accent colour is kept as it was captured.
  */
 public final class d15 implements Function2 {
     public final long accentColor;
@@ -18,7 +20,9 @@ public final class d15 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposedModifierHelper.content(this.content, (Composer) composer);
+        Composer c = (Composer) composer;
+        ThemeColorSet scheme = (ThemeColorSet) c.consume(rj0.a);
+        c.provide(new Object[]{ColorUtils.defaultAnimation.provides(FeatureContentHostKt.panelColors(scheme))}, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -137,6 +137,49 @@ public class LaunchScreenTest {
         }
     }
 
+    /** Test code: a rewarded ad of the AdMob fallback that was loaded and is watched to its end (reward value 1.0). */
+    private static final class WatchedAd extends zg7 {
+        @Override
+        public void show(android.app.Activity activity, Function1 onShown, Thunk onDismissed, Thunk onFailedToShow) {
+            onShown.invoke(1.0f);
+            onDismissed.invoke();
+        }
+    }
+
+    @Test
+    public void energyCardShowsTheBalanceAndItsRechargeCreditsARewardedAd() throws Exception {
+        Intent intent = new Intent(app, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", GAME);
+        try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
+            RecordingComposer screen = launchScreen(controller.get());
+            EnergyViewModel energy = screen.last(MainActionHandler.class).energy;
+            CurrencyBalanceStore store = AppDatabase.PREFS.getOrCreateDao2(app);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(-560L, (Continuation) continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(140L, (Continuation) continuation));
+            assertEquals(140L, energyOf(energy, 140L));
+            screen.recompose();
+            assertEquals(0.25f, (Float) screen.last(ProgressLambda.class).invoke(), 0.001f);
+
+            // No ad is loaded (the ad networks' stand-ins fill none): the recharge credits nothing.
+            screen.last(RechargeLambda.class).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(140L, energyOf(energy, 140L));
+
+            // An ad of the fallback provider is watched: its reward fills the bar.
+            AdsManager.cacheManager = new AdCacheManager(null, "unit", "tag", "name");
+            AdsManager.cacheManager.rewardedAd = new WatchedAd();
+            AdsManager.cacheManager.rewardedLoadTime = android.os.SystemClock.elapsedRealtime();
+            try {
+                screen.last(RechargeLambda.class).invoke();
+                assertEquals(560L, energyOf(energy, 560L));
+                assertNull(AdsManager.cacheManager.rewardedAd); // used up
+            } finally {
+                AdsManager.cacheManager = null;
+                // The store is left empty, as the other tests begin.
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(-560L, (Continuation) continuation));
+            }
+        }
+    }
+
     @Test
     public void floatingButtonToolStartsItsFeatureWhichHalvesTheCostUntilClosed() throws Exception {
         Intent intent = new Intent(app, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", GAME);
