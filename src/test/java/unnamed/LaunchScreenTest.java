@@ -95,6 +95,11 @@ public class LaunchScreenTest {
         return model.energy.longValue();
     }
 
+    /** A change of the energy store, made as the model makes it (kept between 0 and the bar's top). */
+    private static BalanceState applyDelta(CurrencyBalanceStore store, long delta) throws InterruptedException {
+        return (BalanceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(delta, (Continuation) continuation));
+    }
+
     @Test
     public void energyGateRefusesThenACreditOrPremiumLetsTheLaunchThrough() throws Exception {
         Intent intent = new Intent(app, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", GAME);
@@ -113,7 +118,7 @@ public class LaunchScreenTest {
             // A credit to the store the screen reads (as a reward gives it), more than the bar
             // holds: the store keeps it at the top. Then the launch.
             CurrencyBalanceStore store = AppDatabase.PREFS.getOrCreateDao2(app);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(700L, (Continuation) continuation));
+            applyDelta(store, 700L);
             assertEquals(560L, energyOf(energy, 560L));
             launch(screen);
             assertTrue((Boolean) overlay.busyFlow.getValue());
@@ -122,8 +127,7 @@ public class LaunchScreenTest {
             assertEquals(GAME, started.getComponent().getPackageName());
             // The cost (80 without the floating button) is taken from the store.
             assertEquals(480L, energyOf(energy, 480L));
-            assertEquals(480L, ((BalanceState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> store.applyDelta(0L, (Continuation) continuation))).getBalance());
+            assertEquals(480L, applyDelta(store, 0L).getBalance());
 
             // Bought from the store (a paying user's): the launch goes straight through, no dialog, nothing taken.
             PaidBillingClient.buyMonthly(controller.get());
@@ -153,8 +157,8 @@ public class LaunchScreenTest {
             RecordingComposer screen = launchScreen(controller.get());
             EnergyViewModel energy = screen.last(MainActionHandler.class).energy;
             CurrencyBalanceStore store = AppDatabase.PREFS.getOrCreateDao2(app);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(-560L, (Continuation) continuation));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(140L, (Continuation) continuation));
+            applyDelta(store, -560L);
+            applyDelta(store, 140L);
             assertEquals(140L, energyOf(energy, 140L));
             screen.recompose();
             assertEquals(0.25f, (Float) screen.last(ProgressLambda.class).invoke(), 0.001f);
@@ -175,7 +179,7 @@ public class LaunchScreenTest {
             } finally {
                 AdsManager.cacheManager = null;
                 // The store is left empty, as the other tests begin.
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(-560L, (Continuation) continuation));
+                applyDelta(store, -560L);
             }
         }
     }
@@ -262,8 +266,8 @@ public class LaunchScreenTest {
             // (the game's ANGLE session is called).
             CurrencyBalanceStore store = AppDatabase.PREFS.getOrCreateDao2(app);
             // The store holds 160 (what an earlier test left is spent first).
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(-560L, (Continuation) continuation));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.applyDelta(160L, (Continuation) continuation));
+            applyDelta(store, -560L);
+            applyDelta(store, 160L);
             assertEquals(160L, energyOf(energy, 160L));
             screen.recompose();
             screen.last(MainActionHandler.class).invoke(GAME);
