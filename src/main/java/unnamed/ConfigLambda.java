@@ -8,6 +8,7 @@ import frb.axeron.redcorner.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * while the monitor runs: a Tune button that opens the monitor's floating menu. Kinds 1, 2 and 3
  * are the expanded parts under the monitor, crosshair and gyro rows: 1 the monitor's readings
  * panel and 2 the crosshair editor on the settings model's configs, their changes stored through
- * its collectInput and updateUiState. The model stores no gyro config (its gyro settings are only
- * loaded), so kind 3 composes nothing.
+ * its collectInput and updateUiState; 3 the gyro editor (the gyro menu's panel) on the model's
+ * gyro settings, each change becoming the gyro store's row, which the store writes back once it
+ * settles.
  */
 public final class ConfigLambda implements Function3 {
     public final FeatureHolder vm;
@@ -49,6 +51,12 @@ public final class ConfigLambda implements Function3 {
                         (Function2) (settings, c) -> vm.updateUiState((CrosshairSettings) settings, (Continuation) c), composer, 0);
                 return Unit.INSTANCE;
             case 3:
+                AxeronUtils.crosshairSettings(ModifierCompanion.INSTANCE, vm.commandQueue, (Function1) settings -> {
+                    GyroSettings gyro = (GyroSettings) settings;
+                    ((GyroStore) vm.settingsStore).state.setValue(new GyroSample("global", gyro.dotSize.floatValue(),
+                            gyro.sensitivity.floatValue(), gyro.color()));
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ConfigLambda kind " + kind);

@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config;
  * Touch settings: the hardware touch enhancer's switch shows its new state at once and hands the
  * property write to the helper server; with no server connected the write is dropped, not a crash.
  * The loosening row's switch asks first; its dialog's buttons close it, and without the server the
- * confirm starts nothing. The crosshair and monitor rows, switched on, show their editors, whose
- * changes reach the stored configs.
+ * confirm starts nothing. The crosshair, monitor and gyro rows, switched on, show their editors,
+ * whose changes reach the stored configs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsentApplication.class)
@@ -91,27 +91,34 @@ public class TouchSettingsTest {
         try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, intent).setup()) {
             FeatureHolder vm = (FeatureHolder) controller.get().getViewModelStore()
                     .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
-            assertTrue(idleUntil(2000, () -> vm.getStatusRepository().getFlow().getValue() != null && vm.inputRepository.getFlow().getValue() != null));
+            assertTrue(idleUntil(2000, () -> vm.getStatusRepository().getFlow().getValue() != null && vm.inputRepository.getFlow().getValue() != null
+                    && vm.settingsStore.getFlow().getValue() != null));
             vm.wifiEnabled.setValue(true);
+            vm.darkMode.setValue(true);
             vm.fullscreen.setValue(true);
             vm.uiState.colorState.setValue(SettingObject.values()[2]);
             RecordingComposer rows = new RecordingComposer(controller.get());
             rows.compose((Function2<Object, Object, Object>) (composer, changed) -> {
                 ConfigScreens.CrosshairRow(null, vm, new FeatureScope() { }, controller.get(), null, (Composer) composer, 0, 16);
                 ConfigScreens.MonitorRow(null, vm, new FeatureScope() { }, controller.get(), null, (Composer) composer, 0, 16);
+                ConfigScreens.GyroRow(null, vm, new FeatureScope() { }, controller.get(), null, (Composer) composer, 0, 16);
                 return kotlin.Unit.INSTANCE;
             });
 
-            // The crosshair editor's size slider halfway and the third style; the monitor's CPU switch off.
+            // The crosshair editor's size slider halfway and the third style; the monitor's CPU switch
+            // off; the gyro editor's sensitivity halfway (52.5).
             rows.all(zx0.class).get(0).invoke(0.5F);
             rows.last(op0.class).invoke(CrosshairStyle.values()[2]);
             rows.last(MonitorReadingsPanel.ReadingSwitch.class, s -> s.reading == vm.pendingActions.cpu).invoke(false);
+            rows.last(SliderUpdate.class, slider -> slider.kind == 3).invoke(0.5F);
             rows.recompose();
             assertTrue(idleUntil(2000, () -> {
                 CrosshairData crosshair = vm.getStatusRepository().getFlow().getValue();
                 MonitorData monitor = vm.inputRepository.getFlow().getValue();
+                GyroSample gyro = ((GyroStore) vm.settingsStore).dataSource.load();
                 // The colour palette's list scrolled to the colour in use.
-                return rows.all(hs2.class).get(0).firstVisibleItemIndex == 2 && crosshair != null && crosshair.size == 0.525F && crosshair.style == 2 && monitor != null && !monitor.cpuInfo;
+                return rows.all(hs2.class).get(0).firstVisibleItemIndex == 2 && crosshair != null && crosshair.size == 0.525F && crosshair.style == 2 && monitor != null && !monitor.cpuInfo
+                        && gyro != null && gyro.sensitivity == 52.5F;
             }));
         }
     }
