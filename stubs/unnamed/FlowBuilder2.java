@@ -44,9 +44,13 @@ public final class FlowBuilder2 {
         return (int) Math.round(value);
     }
 
+    /** The content's receiver, the animated-visibility scope (it has no members the content uses). */
+    private static final yo SCOPE = new yo() {
+    };
+
     private static void show(boolean visible, Object content, Composer composer) {
         if (visible && content instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
         }
     }
 }

@@ -7,6 +7,11 @@ import frb.axeron.monitor.MonitorFeature
 import androidx.work.Data
 import frb.axeron.panel.FloatingButtonFeature
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
@@ -19,8 +24,8 @@ import kotlin.coroutines.Continuation
  * Kind 3 is the application's init step on the IO dispatcher, launched when a network comes up:
  * the background fetches start there (each work of WorkerType as unique one-time work under its
  * name, then the update check, SuspendTask kind 23). Kind 6
- * is the crosshair tile's listening job. Kinds 28 (the monitor overlay's update job) and 13 (the
- * floating button's start job) do nothing: their bodies are not in the code (see each case). Other
+ * is the crosshair tile's listening job; kind 28 the monitor overlay's update job. Kind 13 (the
+ * floating button's start job) does nothing: its body is not in the code (see the case). Other
  * kinds belong to their owners' jobs and are not written yet.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -58,12 +63,23 @@ class FeatureCoroutine(
                     }
             }
             // The monitor overlay's update job, restarted each time its windows are placed again
-            // (once both sizes are known). Its body is not in the first commit, nor what it updates:
-            // MonitorFeature keeps no readings (uiState holds the switches; lastUpdateTime nothing
-            // reads), nothing calls the row that shows them (ComposeHelpers.SensorInfoTable), no
-            // interval is set, and the collectors beside it feed other parts (GpuStatsCollector
-            // gauges, GpuStatsDumpParser the ANGLE session's driver loads). So it does nothing.
-            28.toByte() -> owner as MonitorFeature
+            // (once both sizes are known): once a second it reads the device (MonitorReadings)
+            // into the readings the info window shows, while the frame counter the panel's info
+            // row uses (DeviceStats.fps) gives the frames per second.
+            28.toByte() -> {
+                val monitor = owner as MonitorFeature
+                val context = monitor.displayContext()
+                val stats = DeviceStats(context)
+                var fps: Int? = null
+                coroutineScope {
+                    launch { DeviceStats.fps(stats).collect { fps = it as Int } }
+                    while (true) {
+                        monitor.readings.value = withContext(Dispatchers.IO) { MonitorReadings.read(context, stats, fps) }
+                        monitor.lastUpdateTime = System.currentTimeMillis()
+                        delay(DeviceStats.PERIOD_MS)
+                    }
+                }
+            }
             // The floating button's start job (onCreate, nothing kept of it). Only its helper is
             // in the first commit, the wait for a non-empty text (FeatureLaunchCoroutine kind 3);
             // neither that text nor what the button does with it shows in the code, so it does

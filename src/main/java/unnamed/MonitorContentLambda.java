@@ -6,15 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The monitor overlay's two windows' content (a composable taking the composer and its changed
- * flags), by kind: 0 the info window, one line per reading the settings switch on (CPU, GPU, RAM,
- * RAM usage, battery, temperature, FPS, time, in the settings' order); 1 the anchor, the 20dp
- * handle the overlay is dragged by (ComposeHelpers.AnchorIcon). The readings' values have no
- * source in the code (the update job, FeatureCoroutine kind 28, is not written), so only their
- * names are shown.
+ * flags), by kind: 0 the info window, the row of the readings the settings switch on
+ * (ComposeHelpers.SensorInfoTable) with the values the update job (FeatureCoroutine kind 28) read
+ * last; 1 the anchor, the 20dp handle the overlay is dragged by (ComposeHelpers.AnchorIcon).
  */
 public final class MonitorContentLambda implements Function2 {
-    private static final String[] LABELS = {"CPU", "GPU", "RAM", "RAM usage", "Battery", "Temp", "FPS", "Time"};
-
     public final MonitorFeature feature;
     public final byte kind;
 
@@ -33,15 +29,10 @@ public final class MonitorContentLambda implements Function2 {
         }
         switch (kind) {
             case 0: {
-                MonitorSettings settings = (MonitorSettings) feature.uiState.getValue();
-                int i = 0;
-                for (MutableState reading : settings.snapshot.values) {
-                    if (Boolean.TRUE.equals(reading.getValue())) {
-                        TextRenderer.render(LABELS[i], ModifierCompanion.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                composer, 6, 0, 131070);
-                    }
-                    i++;
-                }
+                MonitorReadings readings = (MonitorReadings) feature.readings.getValue();
+                ComposeHelpers.SensorInfoTable(ModifierCompanion.a, (MonitorSettings) feature.uiState.getValue(), readings.cpu,
+                        readings.gpu, readings.ramAvailable, readings.battery, readings.temperature, readings.fps, readings.time,
+                        composer, 0);
                 return Unit.INSTANCE;
             }
             case 1:

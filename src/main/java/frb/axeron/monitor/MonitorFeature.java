@@ -26,6 +26,7 @@ import unnamed.LaunchModeSetter;
 import kotlin.Lazy;
 import unnamed.Log2;
 import unnamed.MonitorContentLambda;
+import unnamed.MonitorReadings;
 import unnamed.MonitorSettings;
 import unnamed.MonitorSettingsListener;
 import unnamed.MutableState;
@@ -56,6 +57,8 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
     public final LaunchModeSetter infoSize = new LaunchModeSetter(0);
     public final Lazy offsetLazy;
     public final MutableState uiState;
+    /** The last readings the update job took (MonitorReadings), shown by the info window. */
+    public final MutableState readings = Flows.mutableStateOf(MonitorReadings.NONE);
     public long lastUpdateTime;
 
     public MonitorFeature() {

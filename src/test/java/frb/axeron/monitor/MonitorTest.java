@@ -8,6 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.content.SharedPreferences;
 
 import frb.axeron.service.FeatureService;
@@ -27,7 +29,9 @@ import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.ConfigStateStore;
 import unnamed.CrosshairGyroMonitorMenuJob;
+import unnamed.MonitorContentLambda;
 import unnamed.MonitorMenuLambda;
+import unnamed.MonitorReadings;
 import unnamed.MonitorReadingsPanel;
 import unnamed.MonitorSettings;
 import unnamed.RecordingComposer;
@@ -35,7 +39,8 @@ import unnamed.RecordingComposer;
 /**
  * The FPS/GPU/system monitor (job 23): its menu's switch sends the chosen readings to the monitor
  * through the registry, whose signature check stays in force and refuses here; past it the
- * monitor starts the way ensureStarted starts it, with the menu's bundle.
+ * monitor starts the way ensureStarted starts it, with the menu's bundle, and its info window shows
+ * the readings its update job takes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorTest {
@@ -45,6 +50,11 @@ public class MonitorTest {
         // The mistake the monitor checks for: a place saved by another layout version is dropped.
         SharedPreferences places = RuntimeEnvironment.getApplication().getSharedPreferences("floating_monitor_prefs", 0);
         places.edit().putFloat("norm_anchor_port_x", 0.5F).putFloat("norm_anchor_port_y", 0.5F).commit();
+
+        // The battery as the system reports it: 45 of 90, at 36.9 °C.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 90)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 369));
 
         MonitorMenuFeature menu = startPastGate(service, MonitorMenuFeature.class, null);
         assertTrue(menu.view.isAttachedToWindow());
@@ -75,6 +85,16 @@ public class MonitorTest {
             window.recompose();
             ConfigStateStore store = (ConfigStateStore) menu.configStore.getValue();
             assertTrue(idleUntil(2000, () -> store.getFlow().getValue() != null && !store.getFlow().getValue().gpuInfo));
+
+            // The menu's reset puts the overlay back in place, which starts its update job; the
+            // registry hands the reset to the overlay only past its signature check, so the test
+            // calls the overlay's part as the registry would. The info window then shows the
+            // readings: the battery level in percent and the temperature in whole degrees.
+            monitor.onStart();
+            assertTrue(idleUntil(2000, () -> ((MonitorReadings) monitor.readings.getValue()).time != null));
+            RecordingComposer info = new RecordingComposer(screen.get());
+            info.compose(new MonitorContentLambda(monitor, (byte) 0));
+            assertTrue(info.all(String.class).containsAll(java.util.Arrays.asList("50 %", "36 \u00b0C")));
         }
     }
 }
