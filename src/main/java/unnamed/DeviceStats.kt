@@ -36,14 +36,17 @@ class DeviceStats(context: Context) {
         return (info.totalMem - info.availMem) * 100f / info.totalMem
     }
 
-    /** Battery temperature in degrees Celsius (the broadcast gives tenths), 0 when unknown. */
-    fun readTemperature(): Float {
-        val battery: Intent? = try {
+    /** The sticky battery broadcast (level, scale, temperature), or null when it can't be had. */
+    fun batteryStatus(): Intent? =
+        try {
             context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         } catch (_: Exception) {
             null
         }
-        val tenths = battery?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0
+
+    /** Battery temperature in degrees Celsius (the broadcast gives tenths), 0 when unknown. */
+    fun readTemperature(): Float {
+        val tenths = batteryStatus()?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0
         return tenths / 10f
     }
 

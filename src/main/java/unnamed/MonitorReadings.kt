@@ -1,9 +1,6 @@
 package unnamed
 
-import android.app.ActivityManager
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import android.os.BatteryManager
 import android.text.format.DateFormat
 import java.util.Date
@@ -11,8 +8,9 @@ import java.util.Date
 /**
  * One pass of the monitor overlay's readings, the values its info window shows
  * (ComposeHelpers.SensorInfoTable): CPU and GPU load, the RAM still available and the battery level
- * in percent, the battery temperature, the frames drawn in the last second and the clock. A value
- * the device doesn't give is null, and the window shows its placeholder.
+ * in percent, the battery temperature, the frames drawn in the last second and the clock, read
+ * through the panel's DeviceStats where it has them. A GPU or battery value the device doesn't give,
+ * or an fps not yet counted, is null, and the window shows its placeholder.
  */
 class MonitorReadings(
     @JvmField val cpu: Int?,
@@ -30,14 +28,7 @@ class MonitorReadings(
         /** Reads the device once (on the IO dispatcher); [fps] is the last count of the frame counter. */
         @JvmStatic
         fun read(context: Context, stats: DeviceStats, fps: Int?): MonitorReadings {
-            val memory = ActivityManager.MemoryInfo()
-            (context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)?.getMemoryInfo(memory)
-            val ramAvailable = if (memory.totalMem > 0) (memory.availMem * 100 / memory.totalMem).toInt() else null
-            val battery: Intent? = try {
-                context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-            } catch (_: Exception) {
-                null
-            }
+            val battery = stats.batteryStatus()
             val level = battery?.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) ?: -1
             val scale = battery?.getIntExtra(BatteryManager.EXTRA_SCALE, -1) ?: -1
             val tenths = battery?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Int.MIN_VALUE) ?: Int.MIN_VALUE
@@ -45,7 +36,7 @@ class MonitorReadings(
             return MonitorReadings(
                 stats.readCpuUsage().toInt(),
                 if (gpu < 0) null else gpu.toInt(),
-                ramAvailable,
+                (100f - stats.readRamUsage()).toInt(),
                 if (level < 0 || scale <= 0) null else level * 100 / scale,
                 if (tenths == Int.MIN_VALUE) null else tenths / 10f,
                 fps,
