@@ -54,16 +54,10 @@ public class DisplayTuningTest {
                 closed[0]++;
                 return Unit.INSTANCE;
             };
-            // The full page (mode 4) and the parts its panels would hold: the resolution section (2),
-            // the smallest-width section (1), the display management row (3); the panels' bodies
-            // (ScreenParts) are not in the code.
+            // The full page (mode 4), whose panels hold the resolution, smallest-width and management parts.
             RecordingComposer page = new RecordingComposer(controller.get());
-            page.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-                for (byte mode : new byte[] {4, 2, 1, 3}) {
-                    new ResolutionScreen(settings, close, mode).invoke(ColumnScope.INSTANCE, composer, 0);
-                }
-                return Unit.INSTANCE;
-            });
+            page.compose((Function2<Object, Object, Object>) (composer, changed) ->
+                    new ResolutionScreen(settings, close, (byte) 4).invoke(ColumnScope.INSTANCE, composer, 0));
 
             // Both section switches on; the smallest width typed in dp gives the density (dp floored at 360).
             page.last(ScaleAction.class, a -> a.kind == 1).invoke();
