@@ -21,7 +21,11 @@ public final class SettingsSync implements Callback2 {
         this.captured = null;
     }
 
-    /** Kinds 0 and 1 (ResolutionScreen's IME-visibility effect); their bodies are not written here. */
+    /**
+     * Kinds 0 and 1 (ResolutionScreen's IME-visibility effect, keyed on the keyboard showing). What
+     * they do with the view model and the keyboard controller is not in the code, so they do
+     * nothing rather than fail the page's composition each time the keyboard shows or hides.
+     */
     public SettingsSync(boolean imeShown, Object viewModel, Object keyboard, Object continuation, byte kind) {
         this.onChange = null;
         this.settings = null;
@@ -31,6 +35,9 @@ public final class SettingsSync implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 0 || kind == 1) {
+            return Unit.INSTANCE;
+        }
         if (kind != 14) {
             throw new UnsupportedOperationException("SettingsSync kind " + kind + " is not written");
         }
