@@ -35,13 +35,15 @@ public final class SettingsSync implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 0 || kind == 1) {
-            return Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+            case 1:
+                return Unit.INSTANCE;
+            case 14:
+                onChange.invoke(settings);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("SettingsSync kind " + kind + " is not written");
         }
-        if (kind != 14) {
-            throw new UnsupportedOperationException("SettingsSync kind " + kind + " is not written");
-        }
-        onChange.invoke(settings);
-        return Unit.INSTANCE;
     }
 }
