@@ -884,7 +884,7 @@ public abstract class ComposeHelpers {
             int i4 = (i3 == 4 ? 1 : 0) | ((i1 & 0x70) != 32 ? 0 : i2);
             Object o2 = composer.O();
             if (i4 != 0 || o2 == a) {
-                o2 = new m0(mode, onSelect, (byte) 20);
+                o2 = new DispatchingFunction(mode, onSelect, (byte) 20);
                 composer.k0(o2);
             }
             qm8.e(ra, listState, null, ev1, null, null, false, null, (Function1) o2, composer, 0, 492);
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers {
             int i3 = (i2 == 32 ? 1 : 0) | ((i1 & 0x380) == 256 ? 1 : 0);
             Object o2 = composer.O();
             if (i3 != 0 || o2 == a) {
-                o2 = new m0(selected, onSelect, (byte) 19);
+                o2 = new DispatchingFunction(selected, onSelect, (byte) 19);
                 composer.k0(o2);
             }
             qm8.d(ra1, hs3, null, ev1, null, null, false, null, (Function1) o2, composer, 0, 492);

@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content-type functions of lazy lists, chosen by kind (1 for the header entries, 2 for the grid
- * items): the list gives no content types, so every index has the null type (the index is still
- * checked against the list).
+ * Content-type functions of lazy lists, chosen by kind (1 for the crosshair styles, 2 for the
+ * crosshair colours): the list gives no content types, so every index has the null type (the
+ * index is still checked against the list).
  */
 public final class ContentTypeProvider implements Function1 {
     public final List items;

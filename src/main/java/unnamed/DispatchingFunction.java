@@ -297,11 +297,11 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                GridSpec spec = (GridSpec) this.firstArg;
+                SettingObject spec = (SettingObject) this.firstArg;
                 Function1 action = (Function1) this.secondArg;
                 LazyScope scope = (LazyScope) input;
                 scope.getClass();
-                EnumList items = GridSpec.ITEMS;
+                EnumList items = SettingObject.ITEMS;
                 KeySelector keySelector = new KeySelector((byte) 29);
                 int itemCount = items.size();
                 ItemProvider keyProvider = new ItemProvider(keySelector, items, (byte) 10);
@@ -313,17 +313,17 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                HeaderSpec spec = (HeaderSpec) this.firstArg;
+                CrosshairStyle spec = (CrosshairStyle) this.firstArg;
                 Function1 action = (Function1) this.secondArg;
                 LazyScope scope = (LazyScope) input;
                 scope.getClass();
-                EnumList entries = HeaderSpec.ENTRIES;
+                EnumList entries = CrosshairStyle.ENTRIES;
                 KeySelector keySelector = new KeySelector((byte) 28);
                 int size = entries.size();
                 ItemProvider keyProvider = new ItemProvider(keySelector, entries, (byte) 9);
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(entries, (byte) 1);
                 EntryItemContent dispatcher = new EntryItemContent(entries, spec, action, (byte) 0);
-                // Same layout as the items branch, built over HeaderSpec.ENTRIES.
+                // Same layout as the items branch, built over CrosshairStyle.ENTRIES.
                 scope.items(size, keyProvider, contentTypeProvider, new ComposableLambda(802480018, true, dispatcher));
                 return Unit.INSTANCE;
             }

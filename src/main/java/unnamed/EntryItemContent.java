@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item of a lazy list over an enum's entries (DispatchingFunction kinds 19 and 20: kind 1
- * the grid items, kind 0 the header entries): the entry at the index as a chip with its name,
- * selected when it is the current choice; a tap hands the entry to the action.
+ * the crosshair colours of ComposeHelpers.ColorPalette, kind 0 the styles of ModeChip): the
+ * entry at the index as a chip with its name, selected when it is the current choice; a tap
+ * hands the entry to the action.
  */
 public final class EntryItemContent implements Function4 {
     public final List entries;

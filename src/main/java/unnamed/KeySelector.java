@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Key selectors of lazy lists over enum entries, chosen by kind (28 for the header entries, 29 for
- * the grid items): an entry's key is its name, stable and unique within the list.
+ * Key selectors of lazy lists over enum entries, chosen by kind (28 for the crosshair styles, 29 for
+ * the crosshair colours): an entry's key is its name, stable and unique within the list.
  */
 public final class KeySelector implements Function1 {
     public final byte kind;

@@ -14,6 +14,9 @@ public enum SettingObject {
 
     public final String hex;
 
+    /** The colours in order, as the colour palette's row lists them (DispatchingFunction kind 19). */
+    public static final EnumList ITEMS = new EnumList(values());
+
     SettingObject(String hex) {
         this.hex = hex;
     }

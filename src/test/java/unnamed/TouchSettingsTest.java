@@ -105,6 +105,17 @@ public class TouchSettingsTest {
                 return kotlin.Unit.INSTANCE;
             });
 
+            // The crosshair editor's style and colour rows: their lazy items are every style and
+            // colour, keyed by name, each composed as a chip.
+            LazyScope styles = new LazyScope(rows);
+            rows.last(DispatchingFunction.class, row -> row.caseId == 20).invoke(styles);
+            LazyScope colours = new LazyScope(rows);
+            rows.last(DispatchingFunction.class, row -> row.caseId == 19).invoke(colours);
+            assertEquals(CrosshairStyle.values().length, styles.entries.size());
+            assertEquals("CROSS", styles.entries.get(2)[0]);
+            assertEquals(SettingObject.values().length, colours.entries.size());
+            assertEquals("GREEN", colours.entries.get(2)[0]);
+
             // The crosshair editor's size slider halfway and the third style; the monitor's CPU switch
             // off; the gyro editor's sensitivity halfway (52.5).
             rows.all(zx0.class).get(0).invoke(0.5F);
