@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks that hand on to the one they were given, chosen by kind: kinds 0 and 1 forward the
- * result of a notification or permission request to the screen's handler; kind 19 is the
+ * Callbacks that hand on to the one they were given, chosen by kind: kinds 0 and 1 forward what a
+ * shown rewarded or interstitial ad reports (the reward's amount) to the show's caller; kind 19 is the
  * accessibility click action of a semantics node, which runs the click and reports it handled.
  */
 public final class ActionCallback implements Function0, Function1 {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class AdCacheManager {
+public final class AdCacheManager extends CacheManager {
 
     public final ConsentApplication adConfig;
     public final String adUnitId;
@@ -86,7 +86,7 @@ public final class AdCacheManager {
         activity.getClass();
         if (isRewardedValid() && rewardedAd != null) {
             zg7 ad = rewardedAd;
-            runOnMainThread(new AdShowTask(ad, activity, this,
+            runOnMainThread(new DeferredActionTask(ad, activity, this,
                     onClosed, onError, onShown, (byte) 1));
             return true;
         }
@@ -98,7 +98,7 @@ public final class AdCacheManager {
         activity.getClass();
         if (isInterstitialValid() && interstitialAd != null) {
             tg7 ad = interstitialAd;
-            runOnMainThread(new AdShowTask(ad, activity, this,
+            runOnMainThread(new DeferredActionTask(ad, activity, this,
                     onClosed, onError, onShown, (byte) 0));
             return true;
         }

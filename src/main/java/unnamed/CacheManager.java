@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * The state a permission or notification request's dismiss listener works on (DeferredActionTask
- * modes 0 and 1). Nothing in the code builds one; its members are not in the code.
+ * The ad cache a shown ad's content callback works on (DeferredActionTask modes 0 and 1):
+ * AdCacheManager.
  */
-public final class CacheManager {
-    public CacheManager() {
-    }
+public abstract class CacheManager {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The dismiss listener of a permission (kind 1) or notification (kind 0) request, with the state it
- * works on and the completion and dismiss callbacks (DeferredActionTask modes 0 and 1). Its body is
- * not in the code, so running it says so.
+ * The full-screen content callback of a cached ad being shown (DeferredActionTask modes 0 and 1):
+ * kind 1 the interstitial, kind 0 the rewarded ad. A cached ad is shown once, so the manager's slot
+ * is cleared when it shows or fails to; its dismissal runs the completion callback, a failure the
+ * dismiss (error) callback.
  */
-public final class DismissHandler implements Thunk {
+public final class DismissHandler extends FullScreenContentCallback {
     public final CacheManager state;
     public final Thunk onComplete;
     public final Thunk onDismiss;
@@ -18,8 +19,28 @@ public final class DismissHandler implements Thunk {
         this.kind = kind;
     }
 
+    private void clearSlot() {
+        AdCacheManager manager = (AdCacheManager) state;
+        if (kind == 1) {
+            manager.interstitialAd = null;
+        } else {
+            manager.rewardedAd = null;
+        }
+    }
+
     @Override
-    public final Object invoke() {
-        throw new UnsupportedOperationException("dismiss listener of kind " + kind + ": its body is not in the code");
+    public final void onAdShowedFullScreenContent() {
+        clearSlot();
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        onComplete.invoke();
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent() {
+        clearSlot();
+        onDismiss.invoke();
     }
 }

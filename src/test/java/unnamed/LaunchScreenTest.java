@@ -144,9 +144,11 @@ public class LaunchScreenTest {
     /** Test code: a rewarded ad of the AdMob fallback that was loaded and is watched to its end (reward value 1.0). */
     private static final class WatchedAd extends zg7 {
         @Override
-        public void show(android.app.Activity activity, Function1 onShown, Thunk onDismissed, Thunk onFailedToShow) {
-            onShown.invoke(1.0f);
-            onDismissed.invoke();
+        public void request(android.app.Activity activity, Function1 onEarned) {
+            FullScreenContentCallback content = (FullScreenContentCallback) callbackHolder.listener;
+            content.onAdShowedFullScreenContent();
+            onEarned.invoke(1.0f);
+            content.onAdDismissedFullScreenContent();
         }
     }
 
