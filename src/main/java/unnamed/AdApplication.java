@@ -225,6 +225,9 @@ public abstract class AdApplication extends BaseApp {
         // The diagnostics listener is set before init, so it is already in place while init runs.
         Axeron.INSTANCE.init(this);
 
+        // The saved device grant sets the grant state until the grant work fetches it again.
+        GrantedUserStore.restore();
+
         // Angle feature setup
         Distribution config = this.getAppConfig();
         config.getClass();

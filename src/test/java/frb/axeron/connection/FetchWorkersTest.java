@@ -35,7 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppContextHolder;
 import unnamed.DeviceIdInfo;
+import unnamed.GrantState;
 import unnamed.GrantedUserStore;
+import unnamed.MainDispatcherHolder;
 import unnamed.ManifestHost;
 import unnamed.ManifestProvider;
 import unnamed.MediaDrmDeviceId;
@@ -91,6 +93,8 @@ public class FetchWorkersTest {
         server.stop(0);
         System.clearProperty(ManifestHost.PROPERTY);
         MediaDrmDeviceId.cachedDeviceId = null;
+        MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
+        GrantedUserStore.state.setValue(null);
     }
 
     /** Builds the worker the type's request names, with the request's id and input, and runs it. */
@@ -131,13 +135,14 @@ public class FetchWorkersTest {
         assertEquals(new Payload(null), ManifestProvider.state.getValue());
     }
 
+    /** The test host stands in for the licence server: it serves no grant that is still valid. */
     @Test
-    public void grantWorkerSavesTheGrantServedForThisDevice() throws Exception {
+    public void grantWorkerSavesAnExpiredGrantAsExpired() throws Exception {
         // The device id MediaDrm would give (none is available under Robolectric).
         DeviceIdInfo device = new DeviceIdInfo();
         device.id = "q7Zk0dLx_Ab";
         MediaDrmDeviceId.cachedDeviceId = device;
-        String grant = "{\"user_id\":\"u1\",\"tier\":\"pro\",\"valid_until\":\"2030-01-01 10:00 AM\"}";
+        String grant = "{\"user_id\":\"u1\",\"tier\":\"pro\",\"valid_until\":\"2020-01-01 10:00 AM\"}";
         files.put("/example-owner/Manifest/" + SHA + "/q7/q7Zk0dLx_Ab.json", grant);
 
         ListenableWorker.Result result = run(WorkerType.GRANTED_USER, input(SHA, 1700000000L));
@@ -147,13 +152,33 @@ public class FetchWorkersTest {
         SharedPreferences prefs = context.getSharedPreferences("granted_user", 0);
         assertEquals(grant, prefs.getString("granted_user_json", null));
         assertEquals(1700000000L, prefs.getLong("granted_user_timestamp", 0));
-        // The saved grant reads back as the device's subscription.
+        // Its valid_until has passed: the grant state is EXPIRED, not premium.
+        assertEquals(GrantState.EXPIRED, MainDispatcherHolder.STATE.getValue());
+        assertFalse(MainDispatcherHolder.isPremium());
         SubscriptionInfo info = SubscriptionParser.parse(new JSONObject(GrantedUserStore.state.getValue()));
         assertEquals("u1", info.userId);
         assertEquals("pro", info.tier);
-        assertEquals("2030-01-01 10:00 AM", info.validUntil);
-        assertEquals(Long.valueOf(SubscriptionParser.DATE_FORMAT.parse("2030-01-01 10:00 AM").getTime()), info.validUntilMillis);
+        assertEquals(Long.valueOf(SubscriptionParser.DATE_FORMAT.parse("2020-01-01 10:00 AM").getTime()), info.validUntilMillis);
         assertTrue(info.features.isEmpty());
+
+        // At the next start the saved grant sets the state again.
+        MainDispatcherHolder.STATE.setValue(GrantState.IDLE);
+        GrantedUserStore.restore();
+        assertEquals(GrantState.EXPIRED, MainDispatcherHolder.STATE.getValue());
+    }
+
+    @Test
+    public void malformedGrantIsSchemeInvalidAndNotKept() throws Exception {
+        DeviceIdInfo device = new DeviceIdInfo();
+        device.id = "q7Zk0dLx_Ab";
+        MediaDrmDeviceId.cachedDeviceId = device;
+        files.put("/example-owner/Manifest/" + SHA + "/q7/q7Zk0dLx_Ab.json", "{\"user_id\":\"u1\",\"valid_until\":");
+
+        run(WorkerType.GRANTED_USER, input(SHA, 3L));
+
+        assertEquals(GrantState.SCHEME_INVALID, MainDispatcherHolder.STATE.getValue());
+        assertNull(GrantedUserStore.state.getValue());
+        assertNull(context.getSharedPreferences("granted_user", 0).getString("granted_user_json", null));
     }
 
     @Test
@@ -177,6 +202,7 @@ public class FetchWorkersTest {
         assertTrue(result instanceof ListenableWorker.Result.Failure);
         assertTrue(requested.contains("/example-owner/Manifest/" + SHA + "/zz/zz_unknown.json"));
         assertNull(context.getSharedPreferences("granted_user", 0).getString("granted_user_json", null));
+        assertEquals(GrantState.NOT_FOUND, MainDispatcherHolder.STATE.getValue());
     }
 
     @Test
