@@ -5,8 +5,8 @@ import android.webkit.WebView;
 /**
  * Stand-in for Jetpack Compose's Alignment.Companion (the named alignments: TopStart, Center,
  * CenterVertically, Start ...; also named cg1, AlignmentDefaults and BiasAlignments). The shrinker merged a few other companions into the same class,
- * so it also carries ContentScale.Fit, VisualTransformation.None, the app's feature-action
- * sender and an ad-measurement script call. The values are plain: nothing is laid out.
+ * so it also carries ContentScale.Fit, VisualTransformation.None and an ad-measurement script
+ * call. The values are plain: nothing is laid out.
  */
 public final class Alignments {
     /** A two-axis alignment value (horizontal and vertical bias, -1 start .. 1 end). */

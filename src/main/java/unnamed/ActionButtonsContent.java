@@ -296,7 +296,7 @@ public final class ActionButtonsContent implements Function3 {
                 rowScope4.getClass();
                 if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Example: a name of 1.2 and a code of 15 produce "V1.2-15".
-                    DimensionResolver.textItem("V" + AppVersion.appId + "-" + AppVersion.featureLevel, composer9, 0);
+                    TextItems.textItem("V" + AppVersion.appId + "-" + AppVersion.featureLevel, composer9, 0);
                 } else {
                     composer9.skipCurrentGroup();
                 }

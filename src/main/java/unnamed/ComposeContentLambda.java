@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
             case 16: {
                 Composer $composer = (Composer) p1;
                 p2.getClass(); // throw NPE
-                DimensionResolver.textItem(text, $composer, tk9.H(1));
+                TextItems.textItem(text, $composer, tk9.H(1));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -128,7 +128,7 @@ public final class ConfigsDialogContent implements Function3 {
                 composer.k0(primaryAction);
             }
             fk5.a((Function0) primaryAction, primaryModifier, false, primaryShape, null, null, null, primaryPadding,
-                    Collect.PRIMARY_BUTTON, composer, 805306368, 372);
+                    ConfigsSingletons.PRIMARY_BUTTON, composer, 805306368, 372);
             Modifier secondaryModifier = kg4.a(modifier, 1.0F);
             CornerShape secondaryShape = zf4.a(DimensionResolver.b0(12, composer, 6));
             PaddingValues defaultPadding = kb0.a;
@@ -147,7 +147,7 @@ public final class ConfigsDialogContent implements Function3 {
                 composer.k0(secondaryAction);
             }
             fk5.a((Function0) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null,
-                    secondaryPadding, Collect.SECONDARY_BUTTON, composer, 805306368, 356);
+                    secondaryPadding, ConfigsSingletons.SECONDARY_BUTTON, composer, 805306368, 356);
             // The two p(true) calls close the row and then the column, innermost first, matching
             // the two d0() calls above.
             composer.p(true);
@@ -250,7 +250,7 @@ public final class ConfigsDialogContent implements Function3 {
                             composer.k0(primaryAction);
                         }
                         fk5.a((Function0) primaryAction, primaryModifier, false, primaryShape, null, null, null,
-                                primaryPadding, Collect.KEEP_CHANGES_PRIMARY_BUTTON, composer, 805306368, 372);
+                                primaryPadding, ConfigsSingletons.KEEP_CHANGES_PRIMARY_BUTTON, composer, 805306368, 372);
                         Modifier secondaryModifier = kg4.a(modifier, 1.0F);
                         CornerShape secondaryShape = zf4.a(DimensionResolver.b0(12, composer, 6));
                         PaddingValues defaultPadding = kb0.a;
@@ -267,7 +267,7 @@ public final class ConfigsDialogContent implements Function3 {
                             composer.k0(secondaryAction);
                         }
                         fk5.a((Function0) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null,
-                                null, secondaryPadding, Collect.KEEP_CHANGES_SECONDARY_BUTTON, composer, 805306368, 356);
+                                null, secondaryPadding, ConfigsSingletons.KEEP_CHANGES_SECONDARY_BUTTON, composer, 805306368, 356);
                         // Closes the row, then the column, matching the two d0() calls in this
                         // case.
                         composer.p(true);
@@ -791,7 +791,7 @@ public final class ConfigsDialogContent implements Function3 {
                         // The value is read fresh from wScaleText on each pass, and edits go back
                         // only through putWScale.
                         uz9.a(wScale, (Function1) wScaleCallback, wFieldModifier, false, wFieldStyle, wKeyboardOptions, null,
-                                true, 0, 0, null, null, null, wCursorBrush, Collect.W_SCALE_DECORATION, composer,
+                                true, 0, 0, null, null, null, wCursorBrush, ConfigsSingletons.W_SCALE_DECORATION, composer,
                                 102236160, 16024);
                         TextStyle wLabelStyle = j03.A(composer).o;
                         TextKt.b("W-Scale", null, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -885,7 +885,7 @@ public final class ConfigsDialogContent implements Function3 {
                         tm2 hKeyboardOptions = new tm2(9, 7, 115);
                         b05 hCursorBrush = new b05(j03.w(composer).a);
                         uz9.a(hScale, (Function1) hScaleCallback, hFieldModifier, false, hFieldStyle, hKeyboardOptions, null,
-                                true, 0, 0, null, null, null, hCursorBrush, Collect.H_SCALE_DECORATION, composer,
+                                true, 0, 0, null, null, null, hCursorBrush, ConfigsSingletons.H_SCALE_DECORATION, composer,
                                 102236160, 16024);
                         TextStyle hLabelStyle = j03.A(composer).o;
                         TextKt.b("H-Scale", null, j03.w(composer).B, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

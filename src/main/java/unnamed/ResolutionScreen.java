@@ -794,7 +794,7 @@ public final class ResolutionScreen implements Function3 {
                         open = new SettingsAction(state, (byte) 7);
                         composer.k0(open);
                     }
-                    Surfaces.ClickableSurface((Thunk) open, clipped, false, shape, cardColor, 0L, 0.0F, null, null, Collect.EMPTY_CONTENT, composer, 0, 996);
+                    Surfaces.ClickableSurface((Thunk) open, clipped, false, shape, cardColor, 0L, 0.0F, null, null, ConfigsSingletons.EMPTY_CONTENT, composer, 0, 996);
                     float buttonHorizontal = DimensionResolver.resolveDimension(16, composer, 6);
                     float buttonVertical = DimensionResolver.resolveDimension(4, composer, 6);
                     PaddingValues paddingValues = new PaddingValues(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
@@ -806,7 +806,7 @@ public final class ResolutionScreen implements Function3 {
                         callback = new ConfigsCallback(state, onAction, (byte) 2);
                         composer.k0(callback);
                     }
-                    IndexedValues.Button((Thunk) callback, buttonModifier, false, shape, null, null, null, paddingValues, Collect.CONTENT, composer, 805306368, 372);
+                    IndexedValues.Button((Thunk) callback, buttonModifier, false, shape, null, null, null, paddingValues, ConfigsSingletons.CONTENT, composer, 805306368, 372);
                     composer.p(true);
                 } else {
                     composer.U();

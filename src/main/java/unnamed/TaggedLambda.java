@@ -463,7 +463,7 @@ public final class TaggedLambda implements Function2 {
             case 17: {
                 Activity activity = (Activity) this.target;
                 Composer h = (Composer) p0;
-                DimensionResolver.bindActivity(activity, h, ChangedFlags.update(1));
+                TextItems.bindActivity(activity, h, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -522,7 +522,7 @@ public final class TaggedLambda implements Function2 {
                         onSelect = new ClickHandler(feature, (byte) 4);
                         h.updateRememberedValue(onSelect);
                     }
-                    ContinuationHelper.bindTo(appListModel, (Function1) onSelect, h, 8);
+                    AppListModel.bindTo(appListModel, (Function1) onSelect, h, 8);
                 } else {
                     h.skipToGroupEnd();
                 }

@@ -159,6 +159,7 @@ import unnamed.TypeLocals;
 import unnamed.TypographySet;
 import unnamed.Composer;
 import unnamed.UiConstants;
+import unnamed.AxeronServiceHelper;
 import unnamed.UiFactory;
 import unnamed.UiHelpers;
 import unnamed.UiLocals;
@@ -1831,8 +1832,8 @@ public final class MappingEditorFeature extends FloatingFactoryBase {
                 || inputState.mouseEnabled;
         Context context = getContext();
         // Both mapping visual overlays are shut down before the editor window is shown.
-        UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
-        UiConstants.sendFeatureAction(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
+        AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualFeature.class, null);
+        AxeronServiceHelper.dispatchFeature(context, "ACTION_KILL_FEATURE", MappingVisualLegacyFeature.class, null);
         BuildersKt.launch(getCoroutineScope(), WorkDispatchers.io, CoroutineStart.DEFAULT, new ScopeTask(this, null, (byte) 10));
         String defaultProfile = KeymapStore.defaultProfile;
         String profile = KeymapStore.resolveMapId(this.targetPackage);
