@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -8,20 +7,11 @@ import java.io.UncheckedIOException;
 
 /**
  * Stand-in for a merged holder: Jetpack Compose's animation spec builders (tween, spring) and
- * AnimatedVisibility in a column, the app's dp-to-px converter object (INSTANCE.dpToPx), and the
- * Kotlin math/text helpers the code reaches through the same name (roundToInt, roundToLong,
+ * AnimatedVisibility in a column, and the Kotlin math/text helpers the code reaches through the same name (roundToInt, roundToLong,
  * String.format, Reader.readText). AnimatedVisibility runs its content once when visible.
  */
 public final class DpConverter {
-    /** The converter object. */
-    public static final DpConverter INSTANCE = new DpConverter();
-
     private DpConverter() {
-    }
-
-    /** dp to px with the context's display density. */
-    public float dpToPx(Context context, float dp) {
-        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     /** tween(durationMillis, delayMillis, easing). */

@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for a merged holder of composables (also reached as ImageLoader): a remembered app
- * icon state, FlowRow, an icon button, a selector row and an item slot, plus a few static content
+ * Stand-in for a merged holder of composables (also reached as ImageLoader): FlowRow, an icon button, a selector row and an item slot, plus a few static content
  * lambdas. Components take their arguments, draw nothing and run their content once.
  */
 public final class a06 {
@@ -26,41 +20,6 @@ public final class a06 {
     public static final Function3 f = (scope, composer, changed) -> Unit.INSTANCE;
     public static final Function2 dividerContent = (composer, changed) -> Unit.INSTANCE;
     public static final Function3 buttonContent = (scope, composer, changed) -> Unit.INSTANCE;
-
-    /** A remembered state holding the app's icon as a bitmap (null when it can't be loaded). */
-    public static MutableState C(String packageName, PackageManager manager, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == RememberSentinel.a) {
-            value = ComposedModifierHelper.mutableState(icon(packageName, manager));
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
-    }
-
-    public static MutableState loadIcon(String packageName, PackageManager manager, Composer composer, int changed) {
-        return C(packageName, manager, composer, changed);
-    }
-
-    private static Bitmap icon(String packageName, PackageManager manager) {
-        if (packageName == null || manager == null) {
-            return null;
-        }
-        try {
-            Drawable drawable = manager.getApplicationIcon(packageName);
-            if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
-                return ((BitmapDrawable) drawable).getBitmap();
-            }
-            int width = Math.max(1, drawable.getIntrinsicWidth());
-            int height = Math.max(1, drawable.getIntrinsicHeight());
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            drawable.setBounds(0, 0, width, height);
-            drawable.draw(canvas);
-            return bitmap;
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
-            return null;
-        }
-    }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
     public static void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,

@@ -50,7 +50,7 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         composer.Z(-903699085);
                         packageManager.getClass();
-                        bitmap = (Bitmap) a06.loadIcon(str, packageManager, composer, 0).getValue();
+                        bitmap = (Bitmap) AppIconState.loadIcon(str, packageManager, composer, 0).getValue();
                         composer.p(false);
                     }
                     o49 slotMarker = RememberSentinel.EMPTY;

@@ -444,7 +444,7 @@ public abstract class ComposeHelpers {
         composer.b0(-409768034);
         int i1 = i | (composer.f(app) ? 4 : 2) | (composer.h(manager) ? 32 : 16);
         if (composer.R(i1 & 1, (i1 & 0x13) != 18)) {
-            MutableState icon = a06.C(packageName, manager, composer, i1 & 0x70);
+            MutableState icon = AppIconState.loadIcon(packageName, manager, composer, i1 & 0x70);
             boolean z = composer.h(manager) | (i1 & 0xe) == 4;
             Object o = composer.O();
             o49 a = RememberSentinel.a;
@@ -1784,7 +1784,7 @@ public abstract class ComposeHelpers {
             long a1 = ((ThemeColorSet) composer.j(a)).a;
             y15 y = (y15) composer.j(ns3.a);
             i15 i2 = (i15) composer.j(z9.a);
-            State x = a06.C(app.b, manager, composer, i1 & 0x70);
+            State x = AppIconState.loadIcon(app.b, manager, composer, i1 & 0x70);
             boolean f = composer.f((Bitmap) x.getValue());
             Object o = composer.O();
             o49 a3 = RememberSentinel.a;

@@ -651,7 +651,7 @@ public abstract class PanelComposables {
             Object paddingPx = composer.rememberedValue();
             if (paddingPx == empty) {
                 context.getClass();
-                paddingPx = DpConverter.INSTANCE.dpToPx(context, 6.0F);
+                paddingPx = DpPxConverter.INSTANCE.dpToPx(context, 6.0F);
                 composer.updateRememberedValue(paddingPx);
             }
             ((Number) paddingPx).floatValue();
@@ -970,7 +970,7 @@ public abstract class PanelComposables {
             context.getClass();
             // Recomputed on every pass rather than remembered. The changed() check below then
             // rebuilds the draw lambda whenever the pixel value differs.
-            float cornerPx = DpConverter.INSTANCE.dpToPx(context, 14.0F);
+            float cornerPx = DpPxConverter.INSTANCE.dpToPx(context, 14.0F);
             boolean gradientChanged = composer.changed(gradient);
             Object fadedValue = composer.rememberedValue();
             if (gradientChanged || fadedValue == empty) {
@@ -1349,7 +1349,7 @@ public abstract class PanelComposables {
             if (offsetValue == empty) {
                 context.getClass();
                 // 100 dp in pixels, computed once. For example, at density 2.75 this is 275 px.
-                offsetValue = DpConverter.INSTANCE.dpToPx(context, 100.0F);
+                offsetValue = DpPxConverter.INSTANCE.dpToPx(context, 100.0F);
                 composer.updateRememberedValue(offsetValue);
             }
             float offsetPx = ((Number) offsetValue).floatValue();

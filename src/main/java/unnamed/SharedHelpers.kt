@@ -576,7 +576,7 @@ abstract class SharedHelpers() {
                 ComposeStates.update(NodeProperties.setModifier, composer, colorMod)
                 // Shifting right by 3 moves the manager slot (128/256) into the second argument
                 // position (16/32) of loadIcon. For example, 256 shr 3 = 32.
-                val icon = a06.loadIcon(entry.packageName, manager, composer, (resolvedI shr 3) and 112).value as Bitmap?
+                val icon = AppIconState.loadIcon(entry.packageName, manager, composer, (resolvedI shr 3) and 112).value as Bitmap?
                 val holder = icon?.let { AndroidImage(it) }
                 // Both branches open a replace group with their own key, so a missing icon keeps
                 // the group structure consistent across recompositions.

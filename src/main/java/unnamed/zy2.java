@@ -1,9 +1,13 @@
-// Stand-in for a Compose content lambda group (zy2): kinds 2 and 3 (a label, an option's text; their label and selected flag in a and b) draw nothing; kind 14 is the app's themed root inside its overscroll provider: SharedUtils.renderProgress with the accent number (a) and the content (b).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The app's content lambda group (zy2): kinds 2 and 3 (a label, an option's text; their label and
+ * selected flag in a and b) draw nothing; kind 14 is the app's themed root inside its overscroll
+ * provider: SharedUtils.renderProgress with the accent number (a) and the content (b).
+ */
 public final class zy2 implements Function2 {
     public final Object a;
     public final Object b;
