@@ -81,8 +81,8 @@ class CrosshairGyroMonitorMenuJob(
                         bundle.putFloat("y", crosshair.y.floatValue())
                         bundle.putFloat("size", crosshair.size.floatValue())
                         bundle.putFloat("opacity", crosshair.opacity.floatValue())
-                        // Rotation is scaled by 360, so a stored 0.25 is sent as 90.0.
-                        bundle.putFloat("rotation", crosshair.rotation.floatValue() * 360.0f)
+                        // Rotation is sent in turns, as stored (0.25 is 90°): the crosshair scales it by 360.
+                        bundle.putFloat("rotation", crosshair.rotation.floatValue())
                         bundle.putInt("style", crosshair.style().id)
                         // Sends the enum ordinal, so reordering the color constants changes what
                         // the receiver reads.

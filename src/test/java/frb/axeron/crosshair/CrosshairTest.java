@@ -15,11 +15,11 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Process;
 import android.view.MotionEvent;
 
 import frb.axeron.service.FeatureService;
+import frb.axeron.service.RegistryAsked;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.AppContextHolder;
@@ -54,6 +55,7 @@ import unnamed.UiStateHolder;
  * the way ensureStarted starts it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RegistryAsked.class)
 public class CrosshairTest {
     @Test
     public void tileCallsTheMenuOnceOverlaysAreAllowed() throws Exception {
@@ -85,16 +87,18 @@ public class CrosshairTest {
         CrosshairMenuFeature menu = startPastGate(service, CrosshairMenuFeature.class, null);
 
         // The switch's job (MenuContent kind 0 turning it on) asks the registry, which refuses.
+        menu.crosshairSettings.size.setFloatValue(0.5F);
+        menu.crosshairSettings.opacity.setFloatValue(0.4F);
+        menu.crosshairSettings.x.setFloatValue(30F);
+        menu.crosshairSettings.rotation.setFloatValue(0.125F);
         BuildersKt.launch(menu.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new CrosshairGyroMonitorMenuJob(true, menu, null, (byte) 0));
         assertFalse(idleUntil(500, () -> service.registry.getFeatures().containsKey(CrosshairFeature.class)));
 
-        Bundle settings = new Bundle();
-        settings.putFloat("size", 0.5F);
-        settings.putFloat("opacity", 0.4F);
-        settings.putFloat("x", 30F);
-        CrosshairFeature crosshair = startPastGate(service, CrosshairFeature.class, settings);
+        // Past the check, with the settings the switch sent: an eighth of a turn shows as 45°.
+        CrosshairFeature crosshair = startPastGate(service, CrosshairFeature.class, RegistryAsked.arguments.get(CrosshairFeature.class));
         assertTrue(crosshair.previewView.isAttachedToWindow());
+        assertEquals(45F, crosshair.previewView.getRotation(), 0.001F);
         assertEquals(0.4F, crosshair.previewView.getAlpha(), 0.001F);
         assertEquals(crosshair.params.width, crosshair.params.height);
         assertEquals(30, crosshair.params.x);

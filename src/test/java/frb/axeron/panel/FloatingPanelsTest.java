@@ -31,10 +31,10 @@ import frb.axeron.panel.component.FloatingAppSelectionFeature;
 import frb.axeron.panel.component.PingOptimizerFeature;
 import frb.axeron.panel.component.ScreenshotFeature;
 import frb.axeron.service.FeatureService;
+import frb.axeron.service.RegistryAsked;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,15 +48,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 import unnamed.a75;
 import unnamed.ClickLambda;
 import unnamed.FeatureFlags;
-import unnamed.FeatureRegistry;
 import unnamed.ContextLambda;
 import unnamed.DispatchFunction3;
 import unnamed.EditingController;
@@ -80,7 +77,7 @@ import unnamed.z65;
  * (kept as it is made), so the keys the button writes are the ones the panels read.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FloatingPanelsTest.BundlesMade.class, FloatingPanelsTest.RegistryAsked.class})
+@Config(shadows = {FloatingPanelsTest.BundlesMade.class, RegistryAsked.class})
 public class FloatingPanelsTest {
     /** Keeps each Bundle as it is made; the real constructor runs. */
     @Implements(Bundle.class)
@@ -93,33 +90,6 @@ public class FloatingPanelsTest {
         protected void __constructor__() {
             Shadow.invokeConstructor(Bundle.class, bundle);
             made.add(bundle);
-        }
-    }
-
-    /** Keeps each feature class the registry is asked to start or stop; the real methods (and their checks) run. */
-    @Implements(FeatureRegistry.class)
-    public static class RegistryAsked {
-        static final List<Class<?>> started = new CopyOnWriteArrayList<>();
-        static final List<Class<?>> stopped = new CopyOnWriteArrayList<>();
-        @RealObject
-        FeatureRegistry registry;
-
-        @Implementation
-        protected Object ensureStarted(Class<?> clazz, Bundle bundle, Continuation<Object> continuation) {
-            if (clazz != null) {
-                started.add(clazz);
-            }
-            return Shadow.directlyOn(registry, FeatureRegistry.class, "ensureStarted", ClassParameter.from(Class.class, clazz),
-                    ClassParameter.from(Bundle.class, bundle), ClassParameter.from(Continuation.class, continuation));
-        }
-
-        @Implementation
-        protected Object stopFeature(Class<?> clazz, Continuation<Object> continuation) {
-            if (clazz != null) {
-                stopped.add(clazz);
-            }
-            return Shadow.directlyOn(registry, FeatureRegistry.class, "stopFeature", ClassParameter.from(Class.class, clazz),
-                    ClassParameter.from(Continuation.class, continuation));
         }
     }
 
