@@ -339,6 +339,10 @@ public final class MonitorFeature extends FloatingFactoryBase implements Monitor
         this.viewAnchor = this.createContainer(false, new ComposableLambda(1803233313, true, anchorContent));
         this.addView(this.viewInfo, this.paramsInfo);
         this.addView(this.viewAnchor, this.paramsAnchor);
+        // The windows are added with the starting sizes above, so the update job starts here: no
+        // size or layout callback of the content starts it, and a state push does so only with a
+        // saved position.
+        this.restartUpdateJob();
     }
 
     @Override

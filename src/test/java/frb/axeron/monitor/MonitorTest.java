@@ -86,11 +86,9 @@ public class MonitorTest {
             ConfigStateStore store = (ConfigStateStore) menu.configStore.getValue();
             assertTrue(idleUntil(2000, () -> store.getFlow().getValue() != null && !store.getFlow().getValue().gpuInfo));
 
-            // The menu's reset puts the overlay back in place, which starts its update job; the
-            // registry hands the reset to the overlay only past its signature check, so the test
-            // calls the overlay's part as the registry would. The info window then shows the
-            // readings: the battery level in percent and the temperature in whole degrees.
-            monitor.onStart();
+            // The fresh overlay's update job, started once its windows were added (no reset, no
+            // rotation): the info window shows the readings, the battery level in percent and the
+            // temperature in whole degrees.
             assertTrue(idleUntil(2000, () -> ((MonitorReadings) monitor.readings.getValue()).time != null));
             RecordingComposer info = new RecordingComposer(screen.get());
             info.compose(new MonitorContentLambda(monitor, (byte) 0));
