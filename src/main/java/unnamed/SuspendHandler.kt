@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * 0, for the gyro calibration screen ([first] is its GyroCalibrationTracker): the tracker takes
  * the running calibration feature's settings.
  * 1, for the gyro menu's calibration start ([first] is the menu's GyroSettings): the running
- * calibration feature takes the menu's size, sensitivities and colour.
+ * calibration feature takes the menu's size, sensitivities and colour, and its dot shows them.
  */
 class SuspendHandler(
     private val first: Any?,
@@ -26,6 +26,8 @@ class SuspendHandler(
                 to.sensitivityX.setFloatValue(from.sensitivityX.getFloatValue())
                 to.sensitivityY.setFloatValue(from.sensitivityY.getFloatValue())
                 to.setColor(from.color())
+                // The running dot takes the new size and colour at once.
+                (feature as GyroCalibrationResult).updateDot()
             }
             else -> throw IllegalStateException("no handler of kind $kind")
         }

@@ -75,6 +75,15 @@ public final class GyroCalibrationFeature extends FloatingFactoryBase implements
         }
     }
 
+    /** Gives the running dot the stored size and colour (the menu's changes, SuspendHandler kind 1). */
+    public final void updateDot() {
+        int sizePx = Math.max(1, DimensionResolver.dpToPx((int) calibrationState.size.getFloatValue(), getContext()));
+        ((GradientDrawable) overlayView.getBackground()).setColor(ColorValue.toArgb(calibrationState.color()));
+        layoutParams.width = sizePx;
+        layoutParams.height = sizePx;
+        updateViewLayout(overlayView, layoutParams);
+    }
+
     @Override
     public final void onSensorChanged(SensorEvent event) {
         if (event.sensor.getType() != Sensor.TYPE_GYROSCOPE) {

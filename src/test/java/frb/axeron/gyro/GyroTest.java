@@ -31,11 +31,13 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import unnamed.CrosshairGyroMonitorMenuJob;
+import unnamed.DimensionResolver;
 import unnamed.MenuAction;
 import unnamed.MenuContent;
 import unnamed.OffsetEvent;
 import unnamed.RecordingComposer;
 import unnamed.SliderUpdate;
+import unnamed.SuspendHandler;
 import unnamed.TaggedLambda;
 
 /**
@@ -84,6 +86,12 @@ public class GyroTest {
             assertEquals(52.5F, menu.menuSettings.sensitivity.getFloatValue(), 0.001F);
             // The change goes on to the running dot through the registry, whose check refuses.
             assertFalse(idleUntil(500, () -> dot.calibrationState.sensitivity.getFloatValue() == 52.5F));
+            // Past it, the registry hands the dot the menu's settings (SuspendHandler kind 1): the
+            // running dot takes the new size.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new SuspendHandler(menu.menuSettings, null, (byte) 1).invoke(dot, continuation));
+            assertEquals(DimensionResolver.dpToPx(27, dot.getContext()), dot.layoutParams.width);
+            assertEquals(52.5F, dot.calibrationState.sensitivity.getFloatValue(), 0.001F);
             window.last(MenuContent.Switch.class).invoke(true);
             window.recompose();
             assertEquals(true, menu.featureActive.getValue());
