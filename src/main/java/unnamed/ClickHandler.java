@@ -56,6 +56,8 @@ public final class ClickHandler implements Function1, Thunk {
                     ? ((ConfigEntry) selected).packageName : (String) selected;
                 BuildersKt.launch(feature.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new AppActionLambda(feature.getContext(), packageName, null, (byte) 0));
+                // The launcher closes after a pick.
+                AxeronServiceHelper.dispatchFeature(feature.getContext(), "ACTION_KILL_FEATURE", feature.getClass(), null);
                 return Unit.INSTANCE;
             }
             default:

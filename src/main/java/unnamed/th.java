@@ -7,8 +7,8 @@ import frb.axeron.base.FloatingFactoryBase;
 
 /**
  * Touch listeners of overlay panels whose window watches outside touches, chosen by kind: for
- * the magic manager settings panel (6), a touch outside the panel closes the panel's feature; touches on the panel go on to
- * its content.
+ * the magic manager settings panel and the floating app launcher (6), a touch outside the panel closes the panel's feature;
+ * touches on the panel go on to its content.
  */
 public final class th implements View.OnTouchListener {
     public final FloatingFactoryBase feature;

@@ -13,9 +13,14 @@ import kotlin.jvm.functions.Function2;
  * mouse switches as the input listener reports them, the sensitivity area and curve options (a
  * choice is sent to the input engine at once), the X and Y sensitivity sliders (stored for the
  * package by SensitivityProfiles, within its premium ceiling armBounds), the smoothing switch
- * (StateLambda kind 8: premium only, saved with its two parameters) and the mouse polling limit.
- * The other values it is handed (the mapping-visual switch, the input counters, the mouse
- * multiplier, the colours) are kept for that layout and not shown here.
+ * (StateLambda kind 8: premium only, saved with its two parameters), the mouse polling limit, the
+ * mapping-visual switch and the sensitivity switch's position, the input counters and the mouse
+ * multiplier. The mapping-visual switch's handler is DispatchingLambda kind 4: it stores the
+ * position and applies the game's mapping with it (applyTargetSettings: the coordinator, the
+ * markers, and the cursor when mouse and keyboard are on), handing the applied input state to
+ * onInputState; with it and the other switch off it stops them. The other switch is the
+ * sensitivity switch, the one Boolean state left (keyboard and mouse go in the pair as values,
+ * smoothing has its own handler). The colours are the theme's and draw nothing here.
  */
 public final class ty2 implements Function2<Object, Object, Object> {
     public final float armBounds;
@@ -84,6 +89,21 @@ public final class ty2 implements Function2<Object, Object, Object> {
         TopBarContent.line(composer, headerLabel);
         TopBarContent.line(composer, "Keyboard: " + (Boolean.TRUE.equals(keyboardOn.getValue()) ? "on" : "off"));
         TopBarContent.line(composer, "Mouse: " + (Boolean.TRUE.equals(mouseOn.getValue()) ? "on" : "off"));
+        boolean keyboard = Boolean.TRUE.equals(keyboardOn.getValue());
+        boolean mouse = Boolean.TRUE.equals(mouseOn.getValue());
+        // Remembered while the keyboard and mouse positions it carries stay the same.
+        boolean pairChanged = composer.g(keyboard) | composer.g(mouse);
+        Object onVisual = composer.O();
+        if (pairChanged || onVisual == RememberSentinel.a) {
+            onVisual = new DispatchingLambda(feature, new SettingsPair(keyboard, mouse), onInputState, visualEnabled, sensitivityEnabled, (byte) 4);
+            composer.k0(onVisual);
+        }
+        TopBarContent.line(composer, "Mapping visual");
+        InputControls.toggleSwitch(Boolean.TRUE.equals(visualEnabled.getValue()), (Function1) onVisual, null,
+                DimensionResolver.resolve(34, composer, 6), DimensionResolver.resolve(20, composer, 6), null, null, 0L, 0L, 0L, 0L, composer, 0, 2016);
+        TopBarContent.line(composer, "Sensitivity: " + (Boolean.TRUE.equals(sensitivityEnabled.getValue()) ? "on" : "off"));
+        TopBarContent.line(composer, "Inputs: " + inputCount.getValue() + ", visualizer: " + visualizerCount.getValue()
+                + ", mouse multiplier: " + mouseMultiplier.getValue());
         Function1 onArea = area -> {
             selectedArea.setValue(area);
             Axeron.INSTANCE.setInjectSensitivityArea((Integer) area);

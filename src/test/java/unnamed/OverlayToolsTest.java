@@ -26,6 +26,9 @@ import frb.axeron.mapping.pipeline.MappingVisualFeature;
 import frb.axeron.mapping.pipeline.MappingVisualLegacyFeature;
 import frb.axeron.panel.component.FloatingAppSelectionFeature;
 import frb.axeron.service.FeatureService;
+import frb.axeron.service.RegistryAsked;
+import frb.axeron.mapping.mouse.MouseCursorFeature;
+import frb.axeron.mapping.pipeline.MappingCoordinatorFeature;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -52,6 +56,7 @@ import org.robolectric.shadows.ShadowPackageManager;
  * floating app launcher and the system loosening.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RegistryAsked.class)
 public class OverlayToolsTest {
     private static final String GAME = "com.example.game";
 
@@ -128,9 +133,19 @@ public class OverlayToolsTest {
                     ((Function2) effect).invoke(null, null);
                 }
             }
-            window.last(wc.class).invoke(new InputState(false, false, true, false, false), null);
+            window.last(wc.class).invoke(new InputState(false, false, true, false, true), null);
             window.recompose();
             assertEquals(true, body.keyboardOn.getValue());
+            // The mapping-visual switch (DispatchingLambda kind 4), with keyboard and mouse on:
+            // the game's mapping is applied, which asks the registry (its check refuses) for the
+            // coordinator, the markers and the cursor.
+            RegistryAsked.started.clear();
+            window.last(DispatchingLambda.class, visual -> visual.kind == 4).invoke(true);
+            window.recompose();
+            assertEquals(true, body.visualEnabled.getValue());
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> RegistryAsked.started.containsAll(List.of(
+                    MappingCoordinatorFeature.class, MappingVisualFeature.class, MouseCursorFeature.class))));
+            assertEquals(GAME, RegistryAsked.arguments.get(MappingVisualFeature.class).getString("mapping_visual_package"));
             // Each area and curve option, then each step and reset button of both sliders (stored for the game).
             List<Object> stored = new ArrayList<>();
             for (Object handler : handlers) {
@@ -182,16 +197,24 @@ public class OverlayToolsTest {
         packages.addIntentFilterForActivity(main, launcher);
         FloatingAppSelectionFeature launcherFeature = OverlayFeatures.startPastGate(service, FloatingAppSelectionFeature.class, new Bundle());
 
-        // The handler the app list is given (TaggedLambda kind 22): a package with no launcher is skipped.
-        ClickHandler onSelect = new ClickHandler(launcherFeature, (byte) 4);
-        onSelect.invoke("com.example.nolauncher");
-        OverlayFeatures.idleUntil(300, () -> false);
+        // The handler the app list is given (TaggedLambda kind 22): a package with no launcher is
+        // skipped; a pick closes the launcher.
+        new ClickHandler(launcherFeature, (byte) 4).invoke("com.example.nolauncher");
+        assertTrue(OverlayFeatures.idleUntil(2000, () -> !service.registry.getFeatures().containsKey(FloatingAppSelectionFeature.class)));
         assertNull(shadowOf(service).getNextStartedActivity());
+        assertFalse(launcherFeature.view.isAttachedToWindow());
 
-        onSelect.invoke(GAME);
-        OverlayFeatures.idleUntil(300, () -> false);
+        FloatingAppSelectionFeature again = OverlayFeatures.startPastGate(service, FloatingAppSelectionFeature.class, new Bundle());
+        new ClickHandler(again, (byte) 4).invoke(GAME);
+        assertTrue(OverlayFeatures.idleUntil(2000, () -> !service.registry.getFeatures().containsKey(FloatingAppSelectionFeature.class)));
         Intent started = shadowOf(service).getNextStartedActivity();
         assertEquals(main, started.getComponent());
+
+        // A touch outside it closes it too.
+        FloatingAppSelectionFeature third = OverlayFeatures.startPastGate(service, FloatingAppSelectionFeature.class, new Bundle());
+        third.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        assertTrue(OverlayFeatures.idleUntil(2000, () -> !service.registry.getFeatures().containsKey(FloatingAppSelectionFeature.class)));
+        assertFalse(third.view.isAttachedToWindow());
     }
 
     @Test

@@ -10,11 +10,12 @@ import frb.axeron.redcorner.R;
 import unnamed.ComposableLambda;
 import unnamed.FloatingView;
 import unnamed.ScreenLambda;
+import unnamed.th;
 
 /**
  * The floating app launcher: a dimmed card over the game listing the installed apps (ScreenLambda's
  * kind 6, whose list is TaggedLambda's kind 22); picking one launches it in a freeform window
- * (AppActionLambda's kind 0).
+ * (AppActionLambda's kind 0) and closes the launcher, as a touch outside it does.
  */
 public final class FloatingAppSelectionFeature extends FloatingFactoryBase {
     public FloatingView view;
@@ -38,6 +39,8 @@ public final class FloatingAppSelectionFeature extends FloatingFactoryBase {
         p.windowAnimations = R.style.WAnim_InBottom_OutBottom;
         params = p;
         view = createContainer(true, new ComposableLambda(2057549110, true, new ScreenLambda(this, (byte) 6)));
+        // A touch outside closes it, as the magic-manager settings panel closes.
+        view.setOnTouchListener(new th(this, (byte) 6));
         addView(view, params);
     }
 
