@@ -92,10 +92,28 @@ public class PanelToolsTest {
         assertEquals(false, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
         assertEquals(0, Settings.Secure.getInt(resolver, "refresh_rate_mode"));
 
+        // The tile as the open panel shows it (its stream), tapped twice as the grid taps it: each
+        // tap flips what the tile shows, and the tile follows the setting (the settings provider
+        // reports each write, as it does on a device).
         shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
-        assertEquals(true, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
-        assertEquals(1, Settings.Secure.getInt(resolver, "refresh_rate_mode"));
-        assertTrue(tile.createState(app).checked);
+        FeatureService service = OverlayFeatures.startService();
+        java.util.concurrent.atomic.AtomicReference<ConfigState> shown = new java.util.concurrent.atomic.AtomicReference<>();
+        kotlinx.coroutines.CoroutineScope panel = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        kotlinx.coroutines.flow.Flow<Object> stream = tile.observe(app, panel, service.registry);
+        BuildersKt.launch(panel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> stream.collect((value, c) -> {
+                    shown.set((ConfigState) value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        for (int mode : new int[] {1, 0}) {
+            assertTrue(OverlayFeatures.idleUntil(2000, () -> shown.get() != null && shown.get().active == (mode == 0)));
+            boolean flipped = !shown.get().active;
+            assertEquals(flipped, blocking((scope, continuation) -> tile.isEnabled(app, flipped, true, continuation)));
+            assertEquals(mode, Settings.Secure.getInt(resolver, "refresh_rate_mode"));
+            resolver.notifyChange(Settings.Secure.getUriFor("refresh_rate_mode"), null);
+            assertTrue(OverlayFeatures.idleUntil(2000, () -> shown.get().active == flipped));
+        }
+        CoroutineScopeKt.cancel(panel, null);
     }
 
     @Test
