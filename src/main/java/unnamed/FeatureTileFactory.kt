@@ -15,7 +15,8 @@ import frb.axeron.redcorner.R
 /**
  * A panel tool that starts and stops one overlay feature (PanelComposables' tool lists build
  * kinds 0 to 7, each once): its tile is on while the feature runs, and flipping the switch starts
- * or stops it through the panel's feature registry, as the ping optimizer's tile does.
+ * or stops it through the panel's feature registry, as the ping optimizer's tile does; the
+ * screenshot's tile takes a screenshot instead.
  * Kinds: 0 crosshair, 1 gyro calibration, 2 session monitor, 3 app selection, 4 mapping editor,
  * 5 magic touch, 6 screenshot, 7 loosening. The code does not show which feature each kind
  * starts: this assignment is this class's own.
@@ -71,6 +72,9 @@ class FeatureTileFactory(private val kind: Byte) : SettingsFeature() {
 
     override suspend fun isEnabled(context: Context, value: Boolean, intake: Boolean): Boolean {
         val manager = featureManager ?: return false
+        // The screenshot tile takes a screenshot from the panel (captureAndVibrate hides the panel,
+        // gets the screenshot feature and captures); the tile stays off.
+        if (kind.toInt() == 6) return SuspendOperations().captureAndVibrate(CaptureRequest(manager), context, true)
         return if (value) {
             manager.enableFeature(featureClass, null)
         } else {

@@ -20,6 +20,7 @@ import frb.axeron.panel.FloatingPanelFeature;
 import frb.axeron.panel.component.ScreenshotFeature;
 import frb.axeron.panel.component.PingOptimizerFeature;
 import frb.axeron.service.FeatureService;
+import frb.axeron.service.RegistryAsked;
 
 import java.util.List;
 
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivityManager;
 
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowActivityManager;
  * screenshot asking for screen-capture consent when the helper server isn't connected.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RegistryAsked.class)
 public class PanelToolsTest {
     private static Object blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -136,6 +139,21 @@ public class PanelToolsTest {
         blocking((s, continuation) -> FlowKt.first(meter.buildMenu(app, scope, service.registry), continuation));
         CoroutineScopeKt.cancel(scope, null);
         assertTrue(meter.getPingMs() >= 0);
+    }
+
+    @Test
+    public void screenshotTileCapturesFromThePanel() throws Exception {
+        FeatureService service = OverlayFeatures.startService();
+        Application app = RuntimeEnvironment.getApplication();
+        FeatureTileFactory tile = new FeatureTileFactory((byte) 6);
+        tile.setManager(service.registry);
+        RegistryAsked.started.clear();
+        RegistryAsked.stopped.clear();
+        // The tap hides the panel, then gets the screenshot feature (the registry's check refuses
+        // here, so nothing is captured); the tile stays off.
+        assertEquals(false, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
+        assertEquals(List.of(FloatingPanelFeature.class), RegistryAsked.stopped);
+        assertEquals(List.of(ScreenshotFeature.class), RegistryAsked.started);
     }
 
     @Test

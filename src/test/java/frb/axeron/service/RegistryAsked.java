@@ -41,6 +41,16 @@ public class RegistryAsked {
                 ClassParameter.from(Bundle.class, bundle), ClassParameter.from(Continuation.class, continuation));
     }
 
+    /** Getting a feature starts it if needed, so it counts as asked to start. */
+    @Implementation
+    protected Object getOrCreate(Class<?> clazz, Continuation<Object> continuation) {
+        if (clazz != null) {
+            started.add(clazz);
+        }
+        return Shadow.directlyOn(registry, FeatureRegistry.class, "getOrCreate", ClassParameter.from(Class.class, clazz),
+                ClassParameter.from(Continuation.class, continuation));
+    }
+
     @Implementation
     protected Object stopFeature(Class<?> clazz, Continuation<Object> continuation) {
         if (clazz != null) {
