@@ -58,6 +58,9 @@ public class MonitorTest {
 
         MonitorMenuFeature menu = startPastGate(service, MonitorMenuFeature.class, null);
         assertTrue(menu.view.isAttachedToWindow());
+        // The menu's switches follow its stored config once that has loaded; then they are set.
+        ConfigStateStore store = (ConfigStateStore) menu.configStore.getValue();
+        assertTrue(idleUntil(2000, () -> store.getFlow().getValue() != null));
         menu.menuState.gpu.setValue(true);
         menu.menuState.fps.setValue(false);
         BuildersKt.launch(menu.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -83,7 +86,6 @@ public class MonitorTest {
             window.host(menu, new MonitorMenuLambda(menu, (byte) 0));
             window.last(MonitorReadingsPanel.ReadingSwitch.class, gpu -> gpu.reading == menu.menuState.gpu).invoke(false);
             window.recompose();
-            ConfigStateStore store = (ConfigStateStore) menu.configStore.getValue();
             assertTrue(idleUntil(2000, () -> store.getFlow().getValue() != null && !store.getFlow().getValue().gpuInfo));
 
             // The fresh overlay's update job, started once its windows were added (no reset, no
