@@ -166,7 +166,7 @@ public final class DispatchingLambda implements Function1 {
                         }
                         LifecycleCoroutineScope lifecycleScope = feature.getCoroutineScope();
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        feature.killJob = BuildersKt.launch(lifecycleScope, IoScheduler.shared, CoroutineStart.DEFAULT, new FeatureTask(feature, null, (byte) 19));
+                        feature.killJob = BuildersKt.launch(lifecycleScope, IoScheduler.shared, CoroutineStart.DEFAULT, new SuspendTask(feature, null, (byte) 19));
                     } else {
                         // The pair is passed second before first.
                         feature.applyTargetSettings((Boolean) settingsPair.second, (Boolean) settingsPair.first, booleanValue, (Boolean) otherState.getValue(), callback);

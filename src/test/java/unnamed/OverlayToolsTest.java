@@ -146,6 +146,12 @@ public class OverlayToolsTest {
             assertTrue(OverlayFeatures.idleUntil(5000, () -> RegistryAsked.started.containsAll(List.of(
                     MappingCoordinatorFeature.class, MappingVisualFeature.class, MouseCursorFeature.class))));
             assertEquals(GAME, RegistryAsked.arguments.get(MappingVisualFeature.class).getString("mapping_visual_package"));
+            // Off with the other (sensitivity) switch off too: the kill job turns the injection
+            // off (refused without the helper server, which the job swallows) and ends.
+            body.sensitivityEnabled.setValue(false);
+            window.last(DispatchingLambda.class, visual -> visual.kind == 4).invoke(false);
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> settings.killJob != null && settings.killJob.isCompleted()));
+            assertFalse(settings.killJob.isCancelled());
             // Each area and curve option, then each step and reset button of both sliders (stored for the game).
             List<Object> stored = new ArrayList<>();
             for (Object handler : handlers) {
