@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * mouse switches as the input listener reports them, the sensitivity area and curve options (a
  * choice is sent to the input engine at once), the X and Y sensitivity sliders (stored for the
  * package by SensitivityProfiles, within its premium ceiling armBounds), the smoothing switch
- * (StateLambda kind 8: premium only, saved with its two parameters), the mouse polling limit, the
+ * (StateLambda kind 8: premium only, saved with its two parameters, shown), the mouse polling limit, the
  * mapping-visual switch and the sensitivity switch's position, the input counters and the mouse
  * multiplier. The mapping-visual switch's handler is DispatchingLambda kind 4: it stores the
  * position and applies the game's mapping with it (applyTargetSettings: the coordinator, the
@@ -127,6 +127,7 @@ public final class ty2 implements Function2<Object, Object, Object> {
         }
         StateLambda smoothingSwitch = (StateLambda) onSmoothing;
         TopBarContent.button(composer, "Smoothing: " + (smoothing ? "on" : "off"), true, () -> smoothingSwitch.invoke(!smoothing));
+        TopBarContent.line(composer, "Smoothing min cutoff: " + smoothingMinCutoff.h() + ", beta: " + smoothingBeta.h());
         TopBarContent.line(composer, "Mouse polling limit: " + pollingRate.getValue());
         return Unit.INSTANCE;
     }
