@@ -20,6 +20,7 @@ import frb.axeron.panel.FloatingPanelFeature;
 import frb.axeron.panel.component.ScreenshotFeature;
 import frb.axeron.panel.component.PingOptimizerFeature;
 import frb.axeron.service.FeatureService;
+import frb.axeron.service.RegistryAsked;
 
 import java.util.List;
 
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivityManager;
 
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowActivityManager;
  * screenshot asking for screen-capture consent when the helper server isn't connected.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RegistryAsked.class)
 public class PanelToolsTest {
     private static Object blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -92,10 +95,28 @@ public class PanelToolsTest {
         assertEquals(false, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
         assertEquals(0, Settings.Secure.getInt(resolver, "refresh_rate_mode"));
 
+        // The tile as the open panel shows it (its stream), tapped twice as the grid taps it: each
+        // tap flips what the tile shows, and the tile follows the setting (the settings provider
+        // reports each write, as it does on a device).
         shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
-        assertEquals(true, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
-        assertEquals(1, Settings.Secure.getInt(resolver, "refresh_rate_mode"));
-        assertTrue(tile.createState(app).checked);
+        FeatureService service = OverlayFeatures.startService();
+        java.util.concurrent.atomic.AtomicReference<ConfigState> shown = new java.util.concurrent.atomic.AtomicReference<>();
+        kotlinx.coroutines.CoroutineScope panel = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        kotlinx.coroutines.flow.Flow<Object> stream = tile.observe(app, panel, service.registry);
+        BuildersKt.launch(panel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> stream.collect((value, c) -> {
+                    shown.set((ConfigState) value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        for (int mode : new int[] {1, 0}) {
+            assertTrue(OverlayFeatures.idleUntil(2000, () -> shown.get() != null && shown.get().active == (mode == 0)));
+            boolean flipped = !shown.get().active;
+            assertEquals(flipped, blocking((scope, continuation) -> tile.isEnabled(app, flipped, true, continuation)));
+            assertEquals(mode, Settings.Secure.getInt(resolver, "refresh_rate_mode"));
+            resolver.notifyChange(Settings.Secure.getUriFor("refresh_rate_mode"), null);
+            assertTrue(OverlayFeatures.idleUntil(2000, () -> shown.get().active == flipped));
+        }
+        CoroutineScopeKt.cancel(panel, null);
     }
 
     @Test
@@ -118,6 +139,21 @@ public class PanelToolsTest {
         blocking((s, continuation) -> FlowKt.first(meter.buildMenu(app, scope, service.registry), continuation));
         CoroutineScopeKt.cancel(scope, null);
         assertTrue(meter.getPingMs() >= 0);
+    }
+
+    @Test
+    public void screenshotTileCapturesFromThePanel() throws Exception {
+        FeatureService service = OverlayFeatures.startService();
+        Application app = RuntimeEnvironment.getApplication();
+        FeatureTileFactory tile = new FeatureTileFactory((byte) 6);
+        tile.setManager(service.registry);
+        RegistryAsked.started.clear();
+        RegistryAsked.stopped.clear();
+        // The tap hides the panel, then gets the screenshot feature (the registry's check refuses
+        // here, so nothing is captured); the tile stays off.
+        assertEquals(false, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
+        assertEquals(List.of(FloatingPanelFeature.class), RegistryAsked.stopped);
+        assertEquals(List.of(ScreenshotFeature.class), RegistryAsked.started);
     }
 
     @Test
