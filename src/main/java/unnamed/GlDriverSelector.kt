@@ -77,12 +77,15 @@ class GlDriverSelector {
         const val VALUES = "angle_gl_driver_selection_values"
     }
 
-    /** Sets the driver of each package in [changes], as the launch session names it. */
-    suspend fun applyDrivers(changes: Map<String, DriverKind>): DriverSelectionResult = evaluateDriverSelection(changes)
+    /** Sets the driver of each package in [changes], as the launch session names it: DriverApplied when written. */
+    suspend fun applyDrivers(changes: Map<String, DriverKind>): DriverSelectionResult = applied(evaluateDriverSelection(changes))
 
-    /** Removes [packageName]'s entry, so it gets the default driver. */
+    /** Removes [packageName]'s entry, so it gets the default driver: DriverApplied when written. */
     suspend fun clearDriver(packageName: String): DriverSelectionResult =
-        evaluateDriverSelection(mapOf(packageName to DriverKind.DEFAULT))
+        applied(evaluateDriverSelection(mapOf(packageName to DriverKind.DEFAULT)))
+
+    /** The session's answer: a write that went through is DriverApplied, a failure stays as it is. */
+    private fun applied(result: DriverSelectionResult): DriverSelectionResult = if (result is WriteOk) DriverApplied else result
 
     /**
      * Whether the helper server's shell can read the driver setting [name] (the package list when

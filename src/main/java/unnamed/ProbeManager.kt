@@ -275,7 +275,7 @@ class ProbeManager(
             val appId = context.packageName
             val selection = driverSelector.loadDriverSelection() as? DriverSelection ?: return false
             if (selection.driverFor(appId) != DriverKind.ANGLE) return false
-            return driverSelector.clearDriver(appId) is SelectionUpdated
+            return driverSelector.clearDriver(appId) is DriverApplied
         } finally {
             mutex.unlock(null)
         }

@@ -142,5 +142,15 @@ public class ProbeManagerTest {
         // Afterwards the app's entry is gone again and the other game keeps its driver.
         assertEquals("com.example.game", setting("angle_gl_driver_selection_pkgs"));
         assertEquals("native", setting("angle_gl_driver_selection_values"));
+
+        // The launch session's writes (its selection step): a write that goes through answers
+        // DriverApplied, which the session takes for success and reports no failure.
+        GlDriverSelector drivers = new GlDriverSelector();
+        assertEquals(DriverApplied.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                drivers.applyDrivers(java.util.Collections.singletonMap("com.example.game", DriverKind.ANGLE), c)));
+        assertEquals("angle", setting("angle_gl_driver_selection_values"));
+        assertEquals(DriverApplied.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                drivers.clearDriver("com.example.game", c)));
+        assertEquals(null, setting("angle_gl_driver_selection_pkgs"));
     }
 }
