@@ -35,7 +35,7 @@ class AngleDetector {
         if (pid == null) {
             return DetectionResult(
                 AngleStatus.UNKNOWN,
-                source = "pidof",
+                renderer = "pidof",
                 evidence = listOf("$packageName is not running")
             )
         }
@@ -64,7 +64,7 @@ class AngleDetector {
             lines.any { it.contains("angle", ignoreCase = true) } -> AngleStatus.CONFIRMED
             else -> AngleStatus.NOT_ANGLE
         }
-        return DetectionResult(status, source = "/proc/$pid/maps", evidence = lines)
+        return DetectionResult(status, renderer = "/proc/$pid/maps", evidence = lines)
     }
 
     suspend fun readLogcat(pid: String, startMillis: Long): DetectionResult {
@@ -95,7 +95,7 @@ class AngleDetector {
         // Rejections are listed first and the list is capped at 12 lines; with no filter match,
         // the raw "angle" lines are kept.
         val evidence = (rejections + angleMatches).ifEmpty { lines }.take(12)
-        return DetectionResult(status, source = "logcat", evidence)
+        return DetectionResult(status, renderer = "logcat", evidence)
     }
 
 

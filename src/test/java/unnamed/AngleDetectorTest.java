@@ -35,12 +35,18 @@ import org.robolectric.RobolectricTestRunner;
 public class AngleDetectorTest {
     private Process sleeper;
 
-    /** A connected helper server whose only work is starting shell processes. */
+    /** A connected helper server whose only work is starting shell processes (in the environment given, if any). */
     static final class ShellServer extends IAxgcService.Stub {
+        private final String[] environment;
+
+        ShellServer(String... environment) {
+            this.environment = environment;
+        }
+
         @Override public ServiceInfo getServiceInfo() { return null; }
         @Override public IInputListener getInputListener() { return null; }
         @Override public RemoteProcess newProcess(String[] command, String[] environment, String directory) {
-            return new RemoteProcessStub(command, environment, directory);
+            return new RemoteProcessStub(command, this.environment.length > 0 ? this.environment : environment, directory);
         }
         @Override public IPackageWatcher getPackageWatcher() { return null; }
         @Override public void destroy() { }
@@ -78,7 +84,7 @@ public class AngleDetectorTest {
         DetectionResult stopped = await((scope, c) -> detector.detectAngle("frb.no.such.game", start, 800L,
                 (kotlin.coroutines.Continuation<? super DetectionResult>) c));
         assertEquals(AngleStatus.UNKNOWN, stopped.status);
-        assertEquals("pidof", stopped.source);
+        assertEquals("pidof", stopped.renderer);
         assertEquals(Collections.singletonList("frb.no.such.game is not running"), stopped.evidence);
 
         // A process pidof finds: without a root server the maps are not read, so the verdict
@@ -86,7 +92,7 @@ public class AngleDetectorTest {
         sleeper = new ProcessBuilder("sleep", "30").start();
         DetectionResult running = await((scope, c) -> detector.detectAngle("sleep", start, 800L,
                 (kotlin.coroutines.Continuation<? super DetectionResult>) c));
-        assertEquals("logcat", running.source);
+        assertEquals("logcat", running.renderer);
         assertEquals(AngleStatus.UNKNOWN, running.status);
     }
 

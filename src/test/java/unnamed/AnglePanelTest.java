@@ -87,7 +87,7 @@ public class AnglePanelTest {
 
         // The session saw ANGLE loaded, released its properties, then rolls back what it recorded.
         AngleFeatureManager.INSTANCE.getPhaseState().setValue(new PhaseReport(GAME, "released", "props released",
-                new DetectionResult(AngleStatus.CONFIRMED, "gpustats", Collections.emptyList(), null)));
+                new DetectionResult(AngleStatus.CONFIRMED, "gpustats", Collections.emptyList())));
         AngleSessionFeature session = new AngleSessionFeature();
         session.setOverridesActive(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.restoreState(GAME, continuation));
@@ -95,6 +95,8 @@ public class AnglePanelTest {
 
         LauncherState state = (LauncherState) launcher.state.getValue();
         assertEquals(TestStatus.PASS, state.stepResults.get(DoctorStep.GAME_LAUNCH).status);
+        // The verdict names where it came from.
+        assertTrue(state.stepResults.get(DoctorStep.GAME_LAUNCH).detail.contains("Verifikasi: CONFIRMED lewat gpustats"));
     }
 
     @Test
