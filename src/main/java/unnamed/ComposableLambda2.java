@@ -86,16 +86,16 @@ public final class ComposableLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ModeKind modeKind = (ModeKind) this.first;
+                CustomPreset modeKind = (CustomPreset) this.first;
                 GameSettingsViewModel gameSettingsViewModel = (GameSettingsViewModel) this.second;
                 ServiceHost serviceHost = (ServiceHost) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 serviceHost.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    for (ModeKind modeKind2 : (Iterable<ModeKind>) ModeKind.entries) {
+                    for (CustomPreset modeKind2 : TextureFilterPresets.getAll()) {
                         boolean z = modeKind == modeKind2;
-                        boolean modeChanged = composer2.h(gameSettingsViewModel) | composer2.d(modeKind2.ordinal());
+                        boolean modeChanged = composer2.h(gameSettingsViewModel) | composer2.d(TextureFilterPresets.getAll().indexOf(modeKind2));
                         Object cachedSelect = composer2.O();
                         if (modeChanged || cachedSelect == RememberSentinel.EMPTY) {
                             cachedSelect = new PairLambda(gameSettingsViewModel, modeKind2, (byte) 16);

@@ -213,11 +213,11 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TextDetail text = (TextDetail) this.target;
+                CustomPreset text = (CustomPreset) this.target;
                 Composer h = (Composer) p0;
                 int changed = (Integer) p1;
                 if (h.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.renderText(text.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextComponents.renderText(text.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, h, 0, 0, 262142);
                 } else {
                     h.skipToGroupEnd();

@@ -134,6 +134,13 @@ public class AnglePanelTest {
             assertEquals("ACTION_CALL_FEATURE", call.getAction());
             assertEquals(GAME, call.getBundleExtra("data").getString("package"));
 
+            // The preset chips (the panel's four presets): Potato puts its filter in place.
+            window.recompose();
+            window.last(PairLambda.class, chip -> chip.mode.name.equals("Potato")).invoke();
+            window.recompose();
+            OverrideSet potato = ((LauncherState) settings.uiState.getValue()).selectedConfig;
+            assertEquals(Arrays.asList("forceNearestFiltering", "forceNearestMipFiltering", "disableAnisotropicFiltering",
+                    "forceTextureLodOffset4"), potato.enabledFeatures);
             // The clear button drops the overrides; saving stores the game's setup without them;
             // the saved profile's remove button forgets it.
             window.recompose();
