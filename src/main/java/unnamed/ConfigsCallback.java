@@ -6,8 +6,9 @@ import kotlin.Unit;
  * The display tuning sheet's apply buttons (ResolutionScreen), by kind: 1 applies the typed
  * resolution, 0 the smallest width (a density change), 2 (the display management row's button) a
  * reset to the display's own size and density; each
- * starts the count-down to keep or revert, then runs the sheet's action. Kinds 1 and 0 first take
- * the snapshot that a revert puts back and apply the entered values (reloadState).
+ * starts the count-down to keep or revert, then runs the sheet's action. Each first takes the
+ * snapshot that a revert puts back and applies the entered values (reloadState); a reset enters
+ * the display's base size and its own density (DENSITY_DEVICE_STABLE) first.
  */
 public final class ConfigsCallback implements Thunk {
     public final FeatureHolder viewModel;
@@ -33,6 +34,11 @@ public final class ConfigsCallback implements Thunk {
                 display.beginResize(ResizeMode.RESOLUTION);
                 break;
             case 2:
+                // heightText holds the width in pixels, densityText the height, widthText the density.
+                display.setHeightText(String.valueOf(display.getImageInfo().getBaseWidth()));
+                display.setDensityText(String.valueOf(display.getImageInfo().getBaseHeight()));
+                display.setWidthText(String.valueOf(android.util.DisplayMetrics.DENSITY_DEVICE_STABLE));
+                display.reloadState();
                 display.beginResize(ResizeMode.RESET);
                 break;
             default:

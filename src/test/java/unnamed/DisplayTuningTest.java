@@ -8,8 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 
 import frb.axeron.app.SpaceXActivity;
+import frb.axeron.manager.Axeron;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -96,17 +102,40 @@ public class DisplayTuningTest {
             assertFalse(idleUntil(1500, () -> display.eventChannel.h() != 9));
             assertFalse(display.isLoading());
 
-            // The management row's reset (its button is built disabled), reverted from the dialog.
+            // The management row's reset (its button is built disabled), reverted from the dialog, with
+            // the helper server's shell answering (its `wm` writes down what it is asked). A page
+            // opened afresh holds no snapshot: the reset takes it, then enters the display's base size
+            // and own density; the revert puts the size that was there back.
+            File bin = Files.createTempDirectory("wm").toFile();
+            File log = new File(bin, "log");
+            File wm = new File(bin, "wm");
+            Files.write(wm.toPath(), "#!/bin/sh\necho \"$*\" >> \"$WM_LOG\"\n".getBytes(StandardCharsets.UTF_8));
+            assertTrue(wm.setExecutable(true));
+            Axeron.INSTANCE.init(RuntimeEnvironment.getApplication());
+            Axeron.INSTANCE.onBinderReceived(new AngleDetectorTest.ShellServer("PATH=" + bin + ":" + System.getenv("PATH"), "WM_LOG=" + log));
+            display.originalWidth = display.originalHeight = 0;
             page.last(ConfigsCallback.class, c -> c.kind == 2).invoke();
             page.recompose();
             assertEquals(ResizeMode.RESET, display.resizeMode.getValue());
+            assertEquals(own.getWidth() + "x" + own.getHeight(), display.originalWidth + "x" + display.originalHeight);
+            String reset = "size " + own.getBaseWidth() + "x" + own.getBaseHeight() + "\ndensity " + DisplayMetrics.DENSITY_DEVICE_STABLE + "\n";
+            assertTrue(idleUntil(3000, () -> read(log).equals(reset)));
             assertEquals(dialogs + 2, page.all(SettingsCallback.class).size());
             page.last(SettingsCallback.class, c -> c.kind == 2).invoke();
             shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(idleUntil(3000, () -> read(log).startsWith(reset + "size " + own.getWidth() + "x" + own.getHeight() + "\n")));
             assertFalse(display.isLoading());
             assertEquals(ResizeMode.NONE, display.resizeMode.getValue());
             // Each apply ran the page's close, the back button's action.
             assertEquals(3, closed[0]);
+        }
+    }
+
+    private static String read(File file) {
+        try {
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
