@@ -44,9 +44,14 @@ public final class FlowBuilder2 {
         return (int) Math.round(value);
     }
 
-    /** The content's receiver, the animated-visibility scope (it has no members the content uses). */
-    private static final yo SCOPE = new yo() {
-    };
+    /**
+     * The content's receiver, the animated-visibility scope (it has no members the content uses);
+     * the ANGLE panel's sheet content casts it to the code's other name for it, BoxScope.
+     */
+    private static final yo SCOPE = new Scope();
+
+    private static final class Scope implements yo, BoxScope {
+    }
 
     private static void show(boolean visible, Object content, Composer composer) {
         if (visible && content instanceof Function3) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 
 import java.util.Collections;
 
@@ -12,7 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * setAngleEnabled, setFilter, reset and resetDriverList to its controls. They act on the opened
  * game's saved ANGLE setup in the same store the game settings use (AngleFeatureManager's config
  * store), which the ANGLE launch session reads; state is the verdict of the game's last ANGLE
- * launch as the session reported it (NONE without one).
+ * launch as the session reported it (NONE without one). The launch screen's ANGLE panel shows
+ * panelGame (the opened game; null while the panel is closed, which open(null) does) with panel
+ * (AnglePanelStates), published again after each change.
  */
 public final class AngleViewModel extends ApplicationViewModel {
     public final MutableStateFlow<AngleState> state = StateFlowKt.MutableStateFlow(AngleState.NONE);
@@ -21,17 +24,31 @@ public final class AngleViewModel extends ApplicationViewModel {
     public volatile boolean angleEnabled;
     /** The texture-filtering settings last set (frb.axeron.angle.feature.TextureFilterSettings in the binding). */
     public volatile FilterSettings filter;
+    /** The game the ANGLE panel shows, null while it is closed. */
+    public final MutableStateFlow<ConfigEntry> panelGame = StateFlowKt.MutableStateFlow(null);
+    /** What the ANGLE panel shows for that game. */
+    public final MutableStateFlow<PanelState> panel = StateFlowKt.MutableStateFlow(AnglePanelStates.of(this, ConnectionState.NO_SERVER, false));
 
     public AngleViewModel(Application application) {
         super(application);
     }
 
-    /** Shows the game's saved setup: ANGLE on when it launches with the ANGLE driver. */
+    /**
+     * Shows the game's saved setup in the ANGLE panel: ANGLE on when it launches with the ANGLE
+     * driver, its filter as saved. A null package closes the panel.
+     */
     public void open(String packageName) {
         openedPackage = packageName;
+        if (packageName == null) {
+            panelGame.setValue(null);
+            return;
+        }
         OverrideSet saved = AngleFeatureManager.INSTANCE.configStore().find(packageName);
         angleEnabled = saved != null && saved.driver == DriverKind.ANGLE;
+        filter = saved != null ? AnglePanelStates.filterOf(saved) : null;
         state.setValue(lastResult(packageName));
+        panelGame.setValue(new ConfigEntry(labelOf(packageName), packageName, "", false));
+        AnglePanelStates.check(this);
     }
 
     public void setAngleEnabled(boolean enabled) {
@@ -40,6 +57,7 @@ public final class AngleViewModel extends ApplicationViewModel {
         if (set != null) {
             save(OverrideSet.copy(set, enabled ? DriverKind.ANGLE : DriverKind.DEFAULT, null, null, null, null, 30));
         }
+        republish();
     }
 
     /**
@@ -55,6 +73,7 @@ public final class AngleViewModel extends ApplicationViewModel {
         OverrideSet filtered = FeatureFilter.applyTo(set, settings);
         angleEnabled = filtered.driver == DriverKind.ANGLE;
         save(filtered);
+        republish();
     }
 
     /** Back to the starting values: the game's setup returns to the default driver with no feature lists. */
@@ -66,12 +85,30 @@ public final class AngleViewModel extends ApplicationViewModel {
         angleEnabled = false;
         filter = null;
         state.setValue(AngleState.NONE);
+        republish();
     }
 
     /** Forgets which driver each game was last started with (AngleFeatureManager's driver usage store). */
     public void resetDriverList() {
         AngleFeatureManager.INSTANCE.getDriverUsageStore().save(Collections.emptyMap());
         state.setValue(AngleState.NONE);
+        AnglePanelStates.check(this);
+    }
+
+    /** The panel's state after a change, with the server's state as last read. */
+    private void republish() {
+        PanelState shown = panel.getValue();
+        panel.setValue(AnglePanelStates.of(this, shown.connection, shown.corrupt));
+    }
+
+    /** The game's label as the launcher lists it, or its package name when it isn't installed. */
+    private String labelOf(String packageName) {
+        PackageManager pm = application.getPackageManager();
+        try {
+            return pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
     }
 
     /** The opened game's saved setup, a new one when none is saved, or null when no game is opened. */

@@ -3,7 +3,9 @@ package unnamed
 /**
  * The launch screen's content (mainScreenContent hands every value and callback in). How the
  * screen lays them out is not in the first commit; this body is a plain stand-in column of the
- * values and buttons it is handed, then the extra content the screen passes (MainScreenBody).
+ * values and a control for each handler it is handed (the launch, a row per tool, the ANGLE
+ * panel's opener), then the extra content the screen passes (MainScreenBody), and the ANGLE panel
+ * (AnglePanelKt.drawAnglePanel) on the ANGLE model's panel state while a game is open in it.
  */
 class MainContentBody(
     val mappings: List<*>,
@@ -53,6 +55,9 @@ class MainContentBody(
             line(c, "energy $energy / $maxEnergy, cost $cost")
             line(c, "service $serviceStatus, connections $connectionCount, slots $slotCount")
             line(c, "angle $angleState")
+            button(c, "launch", !busy) { onAction(title) }
+            for (tool in tools) button(c, (tool as ToolEntry).kind.name, true) { onToolToggle(tool.kind) }
+            button(c, "angle", true) { onAngleOpen(title) }
             button(c, "overlay", !busy, onOpenOverlay)
             button(c, "close", !busy, onCloseOverlay)
             button(c, "settings", hasFeatures, onOpenSettings)
@@ -66,10 +71,30 @@ class MainContentBody(
                 button(c, "x", true, onDismissDialog)
             }
             extraContent.invoke(c, 0)
+            anglePanel(c)
         } else {
             c.skipToGroupEnd()
         }
         return Unit
+    }
+
+    /**
+     * The ANGLE panel: its switch sets ANGLE on, its presets and filter controls the filter, its reset
+     * the game's setup, the corrupt list's reset the driver list; its close and scrim close it.
+     */
+    private fun anglePanel(c: Composer) {
+        val owner = ModelOwners.current(c) ?: return
+        val model = ModelSupport.viewModel(
+            Reflect.kotlinClass(AngleViewModel::class.java), owner, null, ResourceSupport.defaultExtras(owner), c
+        ) as AngleViewModel
+        val game = UiStrategy.collectState(model.panelGame, c).value as ConfigEntry?
+        val state = UiStrategy.collectState(model.panel, c).value as PanelState
+        val close = object : Thunk {
+            override fun invoke(): Any? = onAngleOpen(null)
+        }
+        AnglePanelKt.drawAnglePanel(
+            game, state, onAngleEnabled, onFilter, onReset as Thunk, onResetDrivers as Thunk, close, c, 0
+        )
     }
 
     private fun line(c: Composer, text: String) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound no-argument function references to a view model's methods (the launch screen's angle
  * reset callbacks, kinds 21 and 22): invoking one calls the named method on the bound receiver.
  */
-public final class NoArgFunctionRef extends FunctionReferenceImpl implements Function0 {
+public final class NoArgFunctionRef extends FunctionReferenceImpl implements Thunk {
     public final byte kind;
 
     public NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * The themed content's inner block (SharedUtils.renderProgress, inside the accent palette's
  * provider): runs the app's content with the panels' palette provided (ColorUtils.defaultAnimation,
  * which the panels and cards read on the app's screens too, and whose default fails), made from the
- * colour scheme as the overlays' host makes it. The accent colour is kept as it was captured.
+ * colour scheme as the overlays' host makes it, and the loading shimmer's colours
+ * (PaletteUtils.cachedSpec, remembered per background), which the ANGLE panel reads and which
+ * have no default. The accent colour is kept as it was captured.
  */
 public final class d15 implements Function2 {
     public final long accentColor;
@@ -22,7 +24,8 @@ public final class d15 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ThemeColorSet scheme = (ThemeColorSet) c.consume(rj0.a);
-        c.provide(new Object[]{ColorUtils.defaultAnimation.provides(FeatureContentHostKt.panelColors(scheme))}, this.content);
+        c.provide(new Object[]{ColorUtils.defaultAnimation.provides(FeatureContentHostKt.panelColors(scheme)),
+                PaletteUtils.cachedSpec.provides(PaletteUtils.rememberColorScheme(c))}, this.content);
         return Unit.INSTANCE;
     }
 }

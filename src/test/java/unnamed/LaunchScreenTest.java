@@ -23,6 +23,11 @@ import frb.axeron.panel.FloatingButtonFeature;
 import frb.axeron.service.FeatureService;
 import frb.axeron.service.OverlayFeatures;
 
+import frb.axeron.manager.Axeron;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
@@ -236,10 +241,36 @@ public class LaunchScreenTest {
             screen.last(NoOpCallback.class).invoke(ToolKind.PING);
             screen.recompose();
 
-            // The ANGLE panel (its filter as AnglePanelTest binds it): the game opened,
-            // ANGLE switched on, off by reset and on again is saved for it; the driver list forgotten.
-            ((Function1) ref(screen, "open")).invoke(GAME);
+            // The ANGLE panel, with the helper server's shell answering (its `settings` keeps the
+            // driver list in files) and secure settings granted (environment level 2): opened from
+            // the screen's control, it reads the driver list and shows its controls; the Potato
+            // preset chosen there becomes the game's filter, on ANGLE.
+            File bin = Files.createTempDirectory("settings").toFile();
+            File settings = new File(bin, "settings");
+            Files.write(settings.toPath(), ("#!/bin/sh\ncase \"$1\" in\n"
+                    + "  get) if [ -f \"$SETTINGS_DIR/$3\" ]; then cat \"$SETTINGS_DIR/$3\"; echo; else echo null; fi ;;\n"
+                    + "  put) printf %s \"$4\" > \"$SETTINGS_DIR/$3\" ;;\n  delete) rm -f \"$SETTINGS_DIR/$3\" ;;\nesac\n")
+                    .getBytes(StandardCharsets.UTF_8));
+            assertTrue(settings.setExecutable(true));
+            shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+            Axeron.INSTANCE.init(app);
+            Axeron.INSTANCE.onBinderReceived(new AngleDetectorTest.ShellServer("PATH=" + bin + ":" + System.getenv("PATH"), "SETTINGS_DIR=" + bin));
+            FunctionReference open = (FunctionReference) ref(screen, "open");
+            AngleViewModel angle = (AngleViewModel) open.getBoundReceiver();
+            ((Function1) open).invoke(GAME);
+            assertEquals(GAME, angle.panelGame.getValue().packageName);
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> angle.panel.getValue().connection == ConnectionState.CONNECTED));
             screen.recompose();
+            screen.last(PresetLambda.class, chip -> chip.preset == FilterPreset.POTATO).invoke();
+            OverrideSet potato = AngleFeatureManager.INSTANCE.configStore().find(GAME);
+            assertEquals(DriverKind.ANGLE, potato.driver);
+            assertEquals(java.util.Arrays.asList("forceNearestFiltering", "forceNearestMipFiltering", "disableAnisotropicFiltering",
+                    "forceTextureLodOffset4"), potato.enabledFeatures);
+            screen.recompose();
+            assertEquals(PresetMapper.settingsOf(FilterPreset.POTATO), angle.panel.getValue().settings);
+
+            // Its other controls (bound as AnglePanelTest binds them): ANGLE switched on, off by
+            // reset and on again is saved for the game; the driver list forgotten.
             ((Function1) ref(screen, "setAngleEnabled")).invoke(Boolean.TRUE);
             screen.recompose();
             assertEquals(DriverKind.ANGLE, AngleFeatureManager.INSTANCE.configStore().find(GAME).driver);
