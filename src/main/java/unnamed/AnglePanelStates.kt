@@ -7,19 +7,22 @@ import kotlinx.coroutines.launch
  * The launch screen's ANGLE panel state (PanelState) for the game AngleViewModel has opened, made
  * from the model's values: ANGLE on, the filter, the verdict of the game's last launch, the
  * environment level (2 and up knows the filter features), the filter features the device's catalog
- * lacks, and the helper server's state with the driver selection list: no server, checking while
- * its shell reads the list, unsupported when the shell can't read it, corrupt when the list is.
- * Whether a restart is pending, the game runs, another game holds the session, the graphics API and
- * the experimental flag have no source on the launch screen: they stay off.
+ * lacks, another game whose session has reported a phase and not yet restored its settings, and
+ * the helper server's state with the driver selection list: no server, checking while its shell
+ * reads the list, unsupported when the shell can't read it, corrupt when the list is. Whether a
+ * restart is pending, the game runs, the graphics API and the experimental flag have no source on
+ * the launch screen: they stay off.
  */
 object AnglePanelStates {
     @JvmStatic
     fun of(model: AngleViewModel, connection: ConnectionState, corrupt: Boolean): PanelState {
         val catalog = AngleFeatureManager.deviceCapabilities().supportedFeatures.map { FeatureNames.normalize(it.name) }.toSet()
         val unsupported = FeatureFilter.KNOWN_FEATURES.filter { FeatureNames.normalize(it) !in catalog }.toSet()
+        val session = AngleFeatureManager.phase.value
+        val otherSession = session?.packageName?.takeIf { it != model.openedPackage && session.phase != "restored" }
         return PanelState(
             model.angleEnabled, model.filter ?: FilterSettings(false, false, false, 0),
-            AngleFeatureManager.environmentLevel(), unsupported, false, false, null, null,
+            AngleFeatureManager.environmentLevel(), unsupported, false, false, otherSession, null,
             model.state.value, false, connection, corrupt,
         )
     }

@@ -257,9 +257,13 @@ public class LaunchScreenTest {
             Axeron.INSTANCE.onBinderReceived(new AngleDetectorTest.ShellServer("PATH=" + bin + ":" + System.getenv("PATH"), "SETTINGS_DIR=" + bin));
             FunctionReference open = (FunctionReference) ref(screen, "open");
             AngleViewModel angle = (AngleViewModel) open.getBoundReceiver();
+            // Another game's session is still under way (it has not restored its settings): the panel says so.
+            AngleFeatureManager.INSTANCE.getPhaseState().setValue(new PhaseReport("com.example.other", "selection", "", null));
             ((Function1) open).invoke(GAME);
             assertEquals(GAME, angle.panelGame.getValue().packageName);
             assertTrue(OverlayFeatures.idleUntil(5000, () -> angle.panel.getValue().connection == ConnectionState.CONNECTED));
+            assertEquals("com.example.other", angle.panel.getValue().otherSessionPackage);
+            AngleFeatureManager.INSTANCE.getPhaseState().setValue(null);
             screen.recompose();
             screen.last(PresetLambda.class, chip -> chip.preset == FilterPreset.POTATO).invoke();
             OverrideSet potato = AngleFeatureManager.INSTANCE.configStore().find(GAME);
