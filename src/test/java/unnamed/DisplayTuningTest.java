@@ -35,8 +35,9 @@ import org.robolectric.annotation.Config;
  * The display tuning page on the launch screen's settings model: its switches and fields fill the
  * display model; each apply button snapshots the display, starts the count-down and shows the
  * keep-changes dialog on the page, whose keep and revert end it (so does the count-down running
- * out). No helper server is connected, so the display writes fail and the fields show the
- * display's own size again.
+ * out). No helper server is connected at first, so the display writes fail and the fields show the
+ * display's own size again; the reset runs with the server's shell answering, and its writes and
+ * the revert's are checked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConsentApplication.class)
