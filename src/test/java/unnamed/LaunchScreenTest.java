@@ -50,8 +50,9 @@ import org.robolectric.android.controller.ActivityController;
  * The per-game launch screen (job 4) and its energy (job 5): SpaceXActivity's screen composed on
  * the running activity and every handler it remembers called as its control would: the launch
  * button's (MainActionHandler, then the energy dialog's EnergyActionHandler and dismiss), the
- * floating-button tool's open and close (OverlayLauncher, OverlayCloser), the ANGLE panel's bound
- * references, the tool toggle, stop-all and back to the game space. Until the user buys premium
+ * floating-button tool's open and close (OverlayLauncher, OverlayCloser), the ANGLE panel (opened
+ * on the screen with the helper server's shell answering, a preset chosen in it saved for the
+ * game) and its bound references, the tool toggle, stop-all and back to the game space. Until the user buys premium
  * the energy gate is in force: it refuses a launch without energy, and a credit to the energy
  * store (kept within the bar's top) lets the launch through, the cost taken from the same store.
  */
