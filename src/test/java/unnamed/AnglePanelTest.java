@@ -87,7 +87,7 @@ public class AnglePanelTest {
 
         // The session saw ANGLE loaded, released its properties, then rolls back what it recorded.
         AngleFeatureManager.INSTANCE.getPhaseState().setValue(new PhaseReport(GAME, "released", "props released",
-                new DetectionResult(AngleStatus.CONFIRMED, "gpustats", Collections.emptyList(), null)));
+                new DetectionResult(AngleStatus.CONFIRMED, "gpustats", Collections.emptyList())));
         AngleSessionFeature session = new AngleSessionFeature();
         session.setOverridesActive(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.restoreState(GAME, continuation));
@@ -95,6 +95,8 @@ public class AnglePanelTest {
 
         LauncherState state = (LauncherState) launcher.state.getValue();
         assertEquals(TestStatus.PASS, state.stepResults.get(DoctorStep.GAME_LAUNCH).status);
+        // The verdict names where it came from.
+        assertTrue(state.stepResults.get(DoctorStep.GAME_LAUNCH).detail.contains("Verifikasi: CONFIRMED lewat gpustats"));
     }
 
     @Test
@@ -132,6 +134,13 @@ public class AnglePanelTest {
             assertEquals("ACTION_CALL_FEATURE", call.getAction());
             assertEquals(GAME, call.getBundleExtra("data").getString("package"));
 
+            // The preset chips (the panel's four presets): Potato puts its filter in place.
+            window.recompose();
+            window.last(PairLambda.class, chip -> chip.mode.name.equals("Potato")).invoke();
+            window.recompose();
+            OverrideSet potato = ((LauncherState) settings.uiState.getValue()).selectedConfig;
+            assertEquals(Arrays.asList("forceNearestFiltering", "forceNearestMipFiltering", "disableAnisotropicFiltering",
+                    "forceTextureLodOffset4"), potato.enabledFeatures);
             // The clear button drops the overrides; saving stores the game's setup without them;
             // the saved profile's remove button forgets it.
             window.recompose();
