@@ -183,13 +183,29 @@ public final class FeatureHolder extends ApplicationViewModel implements Crossha
     }
 
     // The main screen's tool flags (crosshair/gyro shown only when available; ping and monitor
-    // always listed). The code that sets them is not in the first commit: all start false.
+    // always listed). What sets the two "available" flags is not in the first commit: they stay
+    // false (they count only in the frb.axeron.gamecorner package).
     public final MutableState crosshairAvailable = Flows.stateOf(false);
-    public final MutableState crosshairEnabled = Flows.stateOf(false);
     public final MutableState gyroAvailable = Flows.stateOf(false);
-    public final MutableState gyroEnabled = Flows.stateOf(false);
-    public final MutableState pingEnabled = Flows.stateOf(false);
-    public final MutableState monitorEnabled = Flows.stateOf(false);
+
+    // The tools' on states are the running-feature states the configs rows show (set together
+    // from the running features: crosshair, gyro calibration, ping optimizer, monitor), under the
+    // names the launch screen reads them by.
+    public final MutableState getCrosshairEnabled() {
+        return wifiEnabled;
+    }
+
+    public final MutableState getGyroEnabled() {
+        return darkMode;
+    }
+
+    public final MutableState getPingEnabled() {
+        return overlayVisible;
+    }
+
+    public final MutableState getMonitorEnabled() {
+        return fullscreen;
+    }
 
     /** The crosshair store, under the name the state watcher reads it by. */
     public final UiStateHolder getStatusRepository() {

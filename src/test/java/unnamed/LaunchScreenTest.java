@@ -24,6 +24,7 @@ import frb.axeron.service.FeatureService;
 import frb.axeron.service.OverlayFeatures;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -234,6 +235,18 @@ public class LaunchScreenTest {
 
             // The tool toggle has no action of its own.
             screen.last(NoOpCallback.class).invoke(ToolKind.PING);
+            screen.recompose();
+
+            // The tool row shows a tool on while the settings model marks its feature running,
+            // the state the configs rows show (here the monitor's).
+            FeatureHolder settings = (FeatureHolder) activity.getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
+            settings.fullscreen.setValue(true);
+            screen.recompose();
+            List<?> tools = ((MainContentBody) screen.last(ComposableLambda.class, content -> content.lambda instanceof MainContentBody).lambda).getTools();
+            assertTrue(tools.contains(new ToolEntry(ToolKind.MONITOR, true)));
+            assertTrue(tools.contains(new ToolEntry(ToolKind.PING, false)));
+            settings.fullscreen.setValue(false);
             screen.recompose();
 
             // The ANGLE panel (its filter as AnglePanelTest binds it): the game opened,
