@@ -19,6 +19,7 @@ import frb.axeron.angle.session.AngleSessionFeature;
 import frb.axeron.app.SpaceActivity;
 import frb.axeron.app.SpaceXActivity;
 import frb.axeron.database.AppDatabase;
+import frb.axeron.monitor.MonitorFeature;
 import frb.axeron.panel.FloatingButtonFeature;
 import frb.axeron.service.FeatureService;
 import frb.axeron.service.OverlayFeatures;
@@ -207,6 +208,19 @@ public class LaunchScreenTest {
             screen.recompose();
             assertEquals(40L, screen.last(MainActionHandler.class).cost);
 
+            // A running monitor shows as on in the tool row and in the settings model's state the
+            // configs' monitor row reads; the ping optimizer, not running, as off.
+            OverlayFeatures.startPastGate(service, MonitorFeature.class, null);
+            screen.recompose();
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.recompose();
+            List<?> tools = ((MainContentBody) screen.last(ComposableLambda.class, content -> content.lambda instanceof MainContentBody).lambda).getTools();
+            assertTrue(tools.contains(new ToolEntry(ToolKind.MONITOR, true)));
+            assertTrue(tools.contains(new ToolEntry(ToolKind.PING, false)));
+            FeatureHolder settings = (FeatureHolder) controller.get().getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
+            assertTrue((Boolean) settings.fullscreen.getValue());
+
             // Closing the overlay ends the button; a launch costs 80 again.
             screen.last(OverlayCloser.class).invoke();
             assertTrue(OverlayFeatures.idleUntil(2000, () -> !service.registry.getFeatures().containsKey(FloatingButtonFeature.class)));
@@ -235,18 +249,6 @@ public class LaunchScreenTest {
 
             // The tool toggle has no action of its own.
             screen.last(NoOpCallback.class).invoke(ToolKind.PING);
-            screen.recompose();
-
-            // The tool row shows a tool on while the settings model marks its feature running,
-            // the state the configs rows show (here the monitor's).
-            FeatureHolder settings = (FeatureHolder) activity.getViewModelStore()
-                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
-            settings.fullscreen.setValue(true);
-            screen.recompose();
-            List<?> tools = ((MainContentBody) screen.last(ComposableLambda.class, content -> content.lambda instanceof MainContentBody).lambda).getTools();
-            assertTrue(tools.contains(new ToolEntry(ToolKind.MONITOR, true)));
-            assertTrue(tools.contains(new ToolEntry(ToolKind.PING, false)));
-            settings.fullscreen.setValue(false);
             screen.recompose();
 
             // The ANGLE panel (its filter as AnglePanelTest binds it): the game opened,
