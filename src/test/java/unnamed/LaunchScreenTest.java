@@ -48,9 +48,10 @@ import org.robolectric.android.controller.ActivityController;
  * the running activity and every handler it remembers called as its control would: the launch
  * button's (MainActionHandler, then the energy dialog's EnergyActionHandler and dismiss), the
  * floating-button tool's open and close (OverlayLauncher, OverlayCloser), the ANGLE panel's bound
- * references, the tool toggle, stop-all and back to the game space. Until the user buys premium
- * the energy gate is in force: it refuses a launch without energy, and a credit to the energy
- * store (kept within the bar's top) lets the launch through, the cost taken from the same store.
+ * references, the tool toggle (its row shows the running features on), stop-all and back to the
+ * game space. Until the user buys premium the energy gate is in force: it refuses a launch
+ * without energy, and a credit to the energy store (kept within the bar's top) lets the launch
+ * through, the cost taken from the same store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
