@@ -19,6 +19,7 @@ import frb.axeron.angle.session.AngleSessionFeature;
 import frb.axeron.app.SpaceActivity;
 import frb.axeron.app.SpaceXActivity;
 import frb.axeron.database.AppDatabase;
+import frb.axeron.monitor.MonitorFeature;
 import frb.axeron.panel.FloatingButtonFeature;
 import frb.axeron.service.FeatureService;
 import frb.axeron.service.OverlayFeatures;
@@ -29,6 +30,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +54,8 @@ import org.robolectric.android.controller.ActivityController;
  * button's (MainActionHandler, then the energy dialog's EnergyActionHandler and dismiss), the
  * floating-button tool's open and close (OverlayLauncher, OverlayCloser), the ANGLE panel (opened
  * on the screen with the helper server's shell answering, a preset chosen in it saved for the
- * game) and its bound references, the tool toggle, stop-all and back to the game space. Until the user buys premium
+ * game) and its bound references, the tool toggle (its row shows the running features on),
+ * stop-all and back to the game space. Until the user buys premium
  * the energy gate is in force: it refuses a launch without energy, and a credit to the energy
  * store (kept within the bar's top) lets the launch through, the cost taken from the same store.
  */
@@ -213,6 +216,19 @@ public class LaunchScreenTest {
             OverlayFeatures.startPastGate(service, FloatingButtonFeature.class, call.getBundleExtra("data"));
             screen.recompose();
             assertEquals(40L, screen.last(MainActionHandler.class).cost);
+
+            // A running monitor shows as on in the tool row and in the settings model's state the
+            // configs' monitor row reads; the ping optimizer, not running, as off.
+            OverlayFeatures.startPastGate(service, MonitorFeature.class, null);
+            screen.recompose();
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.recompose();
+            List<?> tools = ((MainContentBody) screen.last(ComposableLambda.class, content -> content.lambda instanceof MainContentBody).lambda).getTools();
+            assertTrue(tools.contains(new ToolEntry(ToolKind.MONITOR, true)));
+            assertTrue(tools.contains(new ToolEntry(ToolKind.PING, false)));
+            FeatureHolder settings = (FeatureHolder) controller.get().getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
+            assertTrue((Boolean) settings.fullscreen.getValue());
 
             // Closing the overlay ends the button; a launch costs 80 again.
             screen.last(OverlayCloser.class).invoke();
