@@ -180,11 +180,12 @@ public class ScaledImageSaverTest {
             ScaledImageSaver saver = new ScaledImageSaver(1080, 2400.0f, 1440, 3200.0f, presets, 720, name, "pubg", 90, 6, context);
             assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saver.save(continuation)));
         }
-        // The user keeps copies elsewhere (the files to open and to share), then deletes both presets.
+        // The user keeps copies elsewhere under other names (the files to open and to share), then
+        // deletes both presets.
         File shared = Files.createTempDirectory("shared").toFile();
         List<Uri> copies = new ArrayList<>();
         for (String name : new String[]{"pubg_Sharp.json", "pubg_Smooth.json"}) {
-            File copy = new File(shared, name);
+            File copy = new File(shared, "copy of " + name);
             Files.copy(new File(folder, name).toPath(), copy.toPath());
             copies.add(Uri.fromFile(copy));
         }
@@ -208,8 +209,10 @@ public class ScaledImageSaverTest {
         java.util.Arrays.sort(files);
         assertEquals(List.of("pubg_Sharp.json", "pubg_Smooth.json"), List.of(files));
 
-        // A file that can't be read is refused with the toast, and nothing is added.
-        runImport(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(shared, "missing.json"))));
+        // A text file is not a preset: it is refused with the toast, and nothing is added.
+        File notes = new File(shared, "notes.json");
+        Files.writeString(notes.toPath(), "not a preset");
+        runImport(new Intent(Intent.ACTION_VIEW, Uri.fromFile(notes)));
         assertEquals("Could not import preset", ShadowToast.getTextOfLatestToast());
         assertEquals(2, folder.list().length);
     }

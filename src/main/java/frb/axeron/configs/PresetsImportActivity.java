@@ -2,14 +2,13 @@ package frb.axeron.configs;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.OpenableColumns;
 import android.widget.Toast;
 
 import frb.axeron.redcorner.R;
 
+import unnamed.PresetRequest;
 import unnamed.PresetsDialogHelper;
 import unnamed.SharedHelpers;
 import unnamed.SuspendActionCoroutine;
@@ -21,11 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
 
 /**
  * Imports a preset file opened or shared with the app (ACTION_VIEW data or ACTION_SEND stream):
- * the JSON is read from the uri and saved in the presets folder under the file's name, then the
- * activity closes. A failed read or save shows "Could not import preset".
+ * the file is read as a preset and saved in the presets folder as "category_name.json", the name
+ * the in-game menu's import saves it under and the presets screen deletes it by, then the activity
+ * closes. A file that can't be read, doesn't parse as a preset or can't be saved shows "Could not
+ * import preset".
  */
 public final class PresetsImportActivity extends Activity {
     public final CompletableJob job;
@@ -47,24 +49,6 @@ public final class PresetsImportActivity extends Activity {
         return intent.getData();
     }
 
-    // The file's display name without ".json"; "Imported preset" when the provider gives none.
-    public final String presetName(Uri uri) {
-        String name = null;
-        try (Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                name = cursor.getString(0);
-            }
-        } catch (Exception ignored) {
-        }
-        if (name == null) {
-            name = uri.getLastPathSegment();
-        }
-        if (name == null || name.isEmpty()) {
-            return "Imported preset";
-        }
-        return name.endsWith(".json") ? name.substring(0, name.length() - 5) : name;
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,7 +63,9 @@ public final class PresetsImportActivity extends Activity {
             try {
                 String content = PresetsDialogHelper.readFromUri(this, uri);
                 if (content != null) {
-                    Object result = new SuspendActionCoroutine((PresetsDialogHelper) null, this, presetName(uri), content, null).invokeSuspend(Unit.INSTANCE);
+                    // Throws when the text is not a preset: refused below.
+                    PresetRequest preset = (PresetRequest) Json.Default.decodeFromString(PresetRequest.Companion.serializer(), content);
+                    Object result = new SuspendActionCoroutine((PresetsDialogHelper) null, this, preset.category + "_" + preset.name, content, null).invokeSuspend(Unit.INSTANCE);
                     saved = Boolean.TRUE.equals(result);
                 }
             } catch (Exception ignored) {
