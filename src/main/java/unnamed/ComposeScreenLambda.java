@@ -704,7 +704,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(cachedCreator);
                     }
                     TextFields.inputField(creatorValue, (Function1) cachedCreator, creatorField, false, creatorTextStyle, null, null, true, 0, 0, null, null, null, creatorSelection,
-                            ComposableLambdas.rememberRetainedState(-1725453672, new TextFieldDecoration(creatorState, (byte) 3), composer), composer, 100663296, 16088);
+                            ComposableLambdas.rememberRetainedState(-1725453672, new ThemeComposableLambda(creatorState, (byte) 3), composer), composer, 100663296, 16088);
                     composer.endGroup(true);
                     Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0F);
                     RowPolicy fieldsRow = Layouts.rowLayout(SpacingSpecs.spacedBy(DimensionResolver.dp(12, composer, 6)), Alignments.TOP, composer, 0);
@@ -752,7 +752,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(cachedName);
                     }
                     TextFields.inputField(nameValue, (Function1) cachedName, nameField, false, nameTextStyle, null, null, true, 0, 0, null, null, null, nameSelection,
-                            ComposableLambdas.rememberRetainedState(890106355, new TextFieldDecoration(nameState, (byte) 4), composer), composer, 100663296, 16088);
+                            ComposableLambdas.rememberRetainedState(890106355, new ThemeComposableLambda(nameState, (byte) 4), composer), composer, 100663296, 16088);
                     composer.endGroup(true);
                     Modifier versionModifier = SizeModifiers.minWidth(companion, DimensionResolver.dp(80, composer, 6));
                     ColumnMeasurePolicy versionPolicy = ColumnHelper.measureColumn(SpacingSpecs.spacedBy(DimensionResolver.dp(6, composer, 6)), alignment, composer, 0);
@@ -787,7 +787,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(cachedVersion);
                     }
                     TextFields.inputField(versionValue, (Function1) cachedVersion, versionField, false, versionTextStyle, imeOptions, null, true, 0, 0, null, null, null, versionSelection,
-                            ComposableLambdas.rememberRetainedState(106797610, new TextFieldDecoration(versionState, (byte) 5), composer), composer, 102236160, 16024);
+                            ComposableLambdas.rememberRetainedState(106797610, new ThemeComposableLambda(versionState, (byte) 5), composer), composer, 102236160, 16024);
                     composer.endGroup(true);
                     // Closes the version column and then the fields row.
                     composer.endGroup(true);

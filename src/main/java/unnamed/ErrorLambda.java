@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Button contents with a flag; the byte picks which one runs. Kind 3 is the preset export
- * form's bottom button content (ComposeScreenLambda variant 3: whether nothing blocks the export).
- * Nothing in the code builds that variant and the body is not in the code, so running it says so.
+ * Button contents with a flag; the byte picks which one runs. Kind 3 is the preset export form's
+ * bottom button content (ComposeScreenLambda variant 3: whether nothing blocks the export): the
+ * "Export" label (ActionButtonsContent 20, which nothing else builds). What the flag changes in it
+ * is not in the code.
  */
 public final class ErrorLambda implements Function3 {
     public final byte kind;
@@ -18,6 +19,9 @@ public final class ErrorLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ErrorLambda kind " + kind + ": its body is not in the code");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("ErrorLambda kind " + kind + ": its body is not in the code");
+        }
+        return new ActionButtonsContent((byte) 20).invoke(scope, composer, changed);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Group class; the byte picks the body. Its one kind here is the export form's header button (ComposeScreenLambda variant 3: the export action; kind 14).
- * Nothing in the code builds that variant and the body is not in the code, so running it says so.
+ * Group class; the byte picks the body. Its one kind here is the export form's header button
+ * (ComposeScreenLambda variant 3: the form's action; kind 14): it hands the action false, as the
+ * form's export does once the preset is saved (PresetsLambda says why false).
  */
 public final class ExportHandler implements Thunk {
     public final Object[] captured;
@@ -15,6 +18,9 @@ public final class ExportHandler implements Thunk {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ExportHandler kind " + kind + ": its body is not in the code");
+        if (kind != 14) {
+            throw new UnsupportedOperationException("ExportHandler kind " + kind + ": its body is not in the code");
+        }
+        return ((Function1) captured[0]).invoke(Boolean.FALSE);
     }
 }

@@ -246,3 +246,16 @@ suspend fun FlowCollector<Any?>.emitSnapshotChanges(block: () -> Any?): Nothing 
         throw e
     }
 }
+
+/**
+ * The export form's save (PresetsLambda): the presets folder is asked for as the delete asks for it
+ * (a denied request exports nothing), then the preset is saved there and the list read again
+ * (ScaledImageSaver); once saved, [onExported] runs.
+ */
+suspend fun exportPreset(accessManager: StorageAccessManager, saver: ScaledImageSaver, onExported: () -> Any?) {
+    val treeUri = StorageSettings.treeUri()?.let { Uri.parse(it) }
+    val access = accessManager.requestAccess(treeUri, "/storage/emulated/0/Download/axgc_presets", AccessRequestCallback(2, null, 11))
+    if (access !is AccessDenied && saver.save()) {
+        onExported()
+    }
+}

@@ -313,4 +313,51 @@ public class ScaledImageSaverTest {
             assertEquals("Sharp", ((PresetRequest) ((List<?>) settings.presetsDialogHelper.listState.getValue()).get(0)).name);
         }
     }
+
+    @Test
+    public void exportedPresetIsImportedBack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // As the application's onCreate sets it.
+        AppContextHolder.context = AppContextHolder.appContext = context;
+        Intent game = new Intent(context, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", "com.example.game");
+        try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, game).setup()) {
+            FeatureHolder settings = (FeatureHolder) controller.get().getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
+            DisplayInfo display = settings.networkMonitor.getImageInfo();
+            List<Object> handed = new ArrayList<>();
+            MutableState creator = Flows.C(""), name = Flows.C(""), version = Flows.C("");
+            // The export form (ComposeScreenLambda variant 3) as its hidden host shows it: the creator,
+            // name and version typed into its fields, then its button.
+            RecordingComposer form = new RecordingComposer(controller.get());
+            form.compose((Function2<Object, Object, Object>) (composer, changed) -> new ComposeScreenLambda(settings,
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), (kotlin.jvm.functions.Function1<Object, Object>) shown -> {
+                        handed.add(shown);
+                        return Unit.INSTANCE;
+                    }, creator, name, version, new StorageAccess(controller.get()), controller.get())
+                    .invoke(ColumnScope.a, composer, 0));
+            form.last(ValueChangeHandler.class, h -> h.kind == 21).invoke("FRB");
+            form.last(ValueChangeHandler.class, h -> h.kind == 22).invoke("Smooth");
+            form.last(ValueChangeHandler.class, h -> h.kind == 23).invoke("2");
+            form.recompose();
+            form.last(PresetsLambda.class).invoke();
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> new File(folder, "FRB_Smooth.json").exists() && !handed.isEmpty()));
+            assertEquals(List.of(Boolean.FALSE), handed);
+
+            // Deleted, then the exported file (a copy kept elsewhere) imported: the same preset is listed.
+            File copy = new File(Files.createTempDirectory("shared").toFile(), "exported.json");
+            Files.copy(new File(folder, "FRB_Smooth.json").toPath(), copy.toPath());
+            PresetsDialogHelper presets = settings.presetsDialogHelper;
+            assertTrue(presets.deletePreset(context, (PresetRequest) ((List<?>) presets.listState.getValue()).get(0)));
+            runImport(new Intent(Intent.ACTION_VIEW, Uri.fromFile(copy)));
+            presets.reloadPresets(context);
+            List<?> list = (List<?>) presets.listState.getValue();
+            assertEquals(1, list.size());
+            PresetRequest preset = (PresetRequest) list.get(0);
+            assertEquals("Smooth", preset.name);
+            assertEquals("FRB", preset.category);
+            assertEquals(2, preset.target);
+            assertEquals(display.getWidth(), preset.dimensions.modifiedWidth);
+            assertEquals(display.getBaseWidth(), preset.dimensions.maxWidth);
+        }
+    }
 }
