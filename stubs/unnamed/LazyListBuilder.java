@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * its own keyed by its key or index, as a lazy layout composes each item apart. Nothing is laid
  * out or recycled.
  */
-public class LazyListBuilder {
+public class LazyListBuilder extends LazyScope {
     /** One entry per item: the item content (and index for items added by count). */
     public final List<Object[]> entries = new ArrayList<>();
     /** The key of the group each item's content runs in. */
@@ -44,6 +44,7 @@ public class LazyListBuilder {
     }
 
     /** items(count, key, contentType, itemContent). */
+    @Override
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             Object itemKey = key instanceof Function1 ? ((Function1<Object, Object>) key).invoke(index) : null;

@@ -3,24 +3,25 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Jetpack Compose's material3 ExtendedFloatingActionButton and foundation LazyColumn
- * as reached under this name. Nothing is drawn: the button runs its text and icon contents once;
+ * Stand-in for Jetpack Compose's material3 AlertDialog and foundation LazyColumn as reached under
+ * this name. Nothing is drawn: the dialog runs its buttons', title's and text's contents once;
  * the list runs its item builder (see LazyListRunner) and its items' content once.
  */
 public final class MaterialComposables {
     private MaterialComposables() {
     }
 
-    /** The receiver of the button's label content. */
-    private static final RowScope ROW_SCOPE = new RowScope() {
-    };
-
-    /** ExtendedFloatingActionButton(onClick, text, modifier, icon, ..., colours, elevation). */
-    public static void actionButton(Thunk onClick, Object text, Modifier modifier, Object icon, Object leading, Object trailing,
-                                    Object shape, long containerColor, long contentColor, long a, long b, Object elevation,
-                                    Composer composer, int changed, int defaults) {
-        ContinuationHelper.runContent(text, ROW_SCOPE, composer);
-        ContinuationHelper.runContent(icon, null, composer);
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * colours, properties), as the presets screen's reset dialog calls it.
+     */
+    public static void actionButton(Thunk onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+                                    Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+                                    Object properties, Composer composer, int changed, int defaults) {
+        ContinuationHelper.runContent(confirmButton, null, composer);
+        ContinuationHelper.runContent(dismissButton, null, composer);
+        ContinuationHelper.runContent(title, null, composer);
+        ContinuationHelper.runContent(text, null, composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */

@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements Function3 {
                 boolean changedList = composer.changed(settingsViewModel) | composer.instanceChanged(contentFn) | composer.changed(coroutineScope) | composer.changed(contextRef);
                 Object cachedList = composer.rememberedValue();
                 if (changedList || cachedList == emptyValue) {
-                    ComposeUtilsLambda listLambda = new ComposeUtilsLambda(settingsViewModel, contentFn, coroutineScope, contextRef, eighthState, (byte) 9);
+                    DispatchingLambda listLambda = new DispatchingLambda(settingsViewModel, contentFn, coroutineScope, contextRef, eighthState, (byte) 9);
                     composer.updateRememberedValue(listLambda);
                     cachedList = listLambda;
                 }

@@ -280,7 +280,7 @@ public final class DispatchingLambda implements Function1 {
             case 9:
                 {
                     FeatureHolder featureHolder = (FeatureHolder) first;
-                    ResultCallback callback = (ResultCallback) second;
+                    Function2 callback = (Function2) second;
                     CoroutineScope coroutineScope2 = (CoroutineScope) third;
                     Context context = (Context) fourth;
                     MutableState mutableState2 = (MutableState) fifth;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Group class; the byte picks the body. Its one kind here is the presets dialog's dismiss button (ComposeScreenLambda variant 2: dialog state; kind 6).
- * Nothing in the code builds that variant and the body is not in the code, so running it says so.
+ * Group class; the byte picks the body. Its one kind here is the presets screen's reset dialog's
+ * dismiss button (ComposeScreenLambda variant 2: dialog state; kind 6): a text button labelled
+ * "Cancel" (ActionButtonsContent 25, the dialog buttons' plain label) that closes the dialog, as a
+ * touch outside it does (ClickLambda 4).
  */
 public final class ErrorContent implements kotlin.jvm.functions.Function2 {
     public final Object[] captured;
@@ -14,7 +18,17 @@ public final class ErrorContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ErrorContent kind " + kind + ": its body is not in the code");
+    public Object invoke(Object composerArg, Object changed) {
+        if (kind != 6) {
+            throw new UnsupportedOperationException("ErrorContent kind " + kind + ": its body is not in the code");
+        }
+        Composer composer = (Composer) composerArg;
+        Object onClick = composer.rememberedValue();
+        if (onClick == RememberSentinel.EMPTY) {
+            onClick = new ClickLambda((MutableState) captured[0], (byte) 4);
+            composer.updateRememberedValue(onClick);
+        }
+        fk5.textButton(onClick, null, true, null, null, null, new ComposableLambda(0, false, new ActionButtonsContent((byte) 25)), composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

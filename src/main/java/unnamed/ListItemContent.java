@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ListItemContent implements Function4 {
     public final List presets;
-    public final ResultCallback callback;
+    public final Function2 callback;
     public final CoroutineScope scope;
     public final Context context;
     public final FeatureHolder holder;
     public final MutableState selected;
 
-    public ListItemContent(List presets, ResultCallback callback, CoroutineScope scope, Context context, FeatureHolder holder, MutableState selected) {
+    public ListItemContent(List presets, Function2 callback, CoroutineScope scope, Context context, FeatureHolder holder, MutableState selected) {
         this.presets = presets;
         this.callback = callback;
         this.scope = scope;

@@ -1,21 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The presets screens' small composables (ComposeScreenLambda variants 2 and 3): a header icon,
  * an icon button, and the fixed contents of the refresh-side action (ScreenContent 11: the import
- * icon and label), the dialog's icon and title, and the empty list (ScreenContent 6: "no presets").
- * The dialog contents' bodies are not in the code (running one says so); the icon and the icon
- * button take their painter and click as an Icon and a clickable box.
+ * icon and label), the reset dialog's title and text (ScreenContent 4 and 5: "Reset all settings?",
+ * "All settings will be reset to default.", beside the "Reset all" chip that opens it), and the
+ * empty list (ScreenContent 6: "no presets"). The icon and the icon button take their painter and
+ * click as an Icon and a clickable box.
  */
 public final class PresetComposables {
     private PresetComposables() {
     }
 
     public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(0, false, new ScreenContent((byte) 11));
-    public static final ComposableLambda LEADING_ICON = new ComposableLambda(0, false, notInCode("LEADING_ICON"));
-    public static final ComposableLambda TRAILING_ICON = new ComposableLambda(0, false, notInCode("TRAILING_ICON"));
+    public static final ComposableLambda LEADING_ICON = new ComposableLambda(0, false, new ScreenContent((byte) 4));
+    public static final ComposableLambda TRAILING_ICON = new ComposableLambda(0, false, new ScreenContent((byte) 5));
     public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(0, false, new ScreenContent((byte) 6));
 
     // The callers pass 0 and null for every size, colour and extra slot (their defaults), so only the painter and the click are used.
@@ -26,11 +25,5 @@ public final class PresetComposables {
 
     public static void iconButton(Thunk onClick, Object extra, float dp1, float dp2, long color, Composer composer, int changed, int defaults) {
         BoxLayout.Box(Flows.clickable(15, onClick, ModifierCompanion.INSTANCE, null, true), composer, 0);
-    }
-
-    static Function2 notInCode(String name) {
-        return (composer, changed) -> {
-            throw new UnsupportedOperationException("PresetComposables." + name + ": its body is not in the code");
-        };
     }
 }

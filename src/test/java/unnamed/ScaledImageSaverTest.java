@@ -301,16 +301,26 @@ public class ScaledImageSaverTest {
             // The presets screen (ComposeScreenLambda variant 2) as its hidden host shows it, with
             // nothing listed yet: its title and the empty list's placeholder compose.
             RecordingComposer screen = new RecordingComposer(controller.get());
+            MutableState dialog = Flows.C(Boolean.FALSE);
+            MutableState picked = Flows.C(null);
             screen.compose((Function2<Object, Object, Object>) (composer, changed) -> new ComposeScreenLambda(settings,
                     (Function2<Object, Object, Object>) (preset, action) -> Unit.INSTANCE, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                    controller.get(), new StorageAccess(controller.get()), new PresetHolder(), Flows.C(Boolean.FALSE), Flows.C(null))
+                    controller.get(), new StorageAccess(controller.get()), new PresetHolder(), dialog, picked)
                     .invoke(ColumnScope.a, composer, 0));
             assertEquals(0, ((List<?>) settings.presetsDialogHelper.listState.getValue()).size());
 
-            // Refresh reads the granted folder again.
+            // Refresh reads the granted folder again; the list (DispatchingLambda 9) composes its row.
             screen.last(SwitchingAction.class).invoke();
             assertTrue(OverlayFeatures.idleUntil(5000, () -> ((List<?>) settings.presetsDialogHelper.listState.getValue()).size() == 1));
             assertEquals("Sharp", ((PresetRequest) ((List<?>) settings.presetsDialogHelper.listState.getValue()).get(0)).name);
+            screen.recompose();
+            assertTrue(screen.last(DispatchingLambda.class, list -> list.kind == 9) != null);
+
+            // The reset dialog (its title, text and buttons) composes; its Cancel closes it.
+            dialog.setValue(Boolean.TRUE);
+            screen.recompose();
+            screen.last(ClickLambda.class).invoke();
+            assertEquals(Boolean.FALSE, dialog.getValue());
         }
     }
 
