@@ -3,8 +3,9 @@ package unnamed
 /**
  * What the ANGLE game launcher screen shows (GameSettingsViewModel.uiState): the loading flag, the
  * chosen game with its settings, properties profile and phase report, the test steps' statuses,
- * the app list and search, the selected override set, diagnostics, the resolved overrides, presets, issues, the open tab,
- * the features to launch with and those the device lacks, the saved configs, the busy and running
+ * the app list and search, the selected override set, diagnostics, the resolved overrides, the
+ * properties the launch sets (launchFeatures), issues, the open tab, the feature presets that apply
+ * to the game (FeatureGroups, presets) and the features the device lacks, the saved configs, the busy and running
  * flags, whether hidden features may be forced on, and the driver in effect.
  * Some Java callers read a field under another name (stepResults, overrides, savedProfiles); those
  * are the same values.
@@ -25,11 +26,11 @@ data class LauncherState(
     @JvmField val selectedConfig: OverrideSet?,
     @JvmField val diagnostics: List<Any?>,
     @JvmField val resolvedOverrides: Any,
-    @JvmField val presets: List<FeatureGroup>,
+    @JvmField val launchFeatures: List<Any?>,
     @JvmField val issues: List<Any?>,
     @JvmField val tab: Any,
     @JvmField val selectedIndex: Int,
-    @JvmField val launchFeatures: List<Any?>,
+    @JvmField val presets: List<FeatureGroup>,
     @JvmField val missingFeatures: List<Any?>,
     @JvmField val savedConfigs: List<Any?>,
     @JvmField val busy: Boolean,
@@ -53,8 +54,8 @@ data class LauncherState(
         fun copy(
             state: LauncherState, isLoading: Boolean, driverConfig: Any?, settings: Any?, game: Any?, profile: Any?,
             phaseReport: Any?, stepStatuses: Any?, showAll: Boolean, apps: Any?, packageName: Any?, label: Any?,
-            query: Any?, selectedConfig: Any?, diagnostics: Any?, resolvedOverrides: Any?, presets: Any?, issues: Any?,
-            tab: Any?, selectedIndex: Int, launchFeatures: Any?, missingFeatures: Any?, savedConfigs: Any?,
+            query: Any?, selectedConfig: Any?, diagnostics: Any?, resolvedOverrides: Any?, launchFeatures: Any?, issues: Any?,
+            tab: Any?, selectedIndex: Int, presets: Any?, missingFeatures: Any?, savedConfigs: Any?,
             busy: Boolean, message: Any?, results: Any?, mask: Int,
         ): LauncherState {
             fun set(bit: Int) = mask and (1 shl bit) == 0
@@ -74,11 +75,11 @@ data class LauncherState(
                 if (set(12)) selectedConfig as OverrideSet? else state.selectedConfig,
                 if (set(13)) diagnostics as List<Any?> else state.diagnostics,
                 if (set(14)) resolvedOverrides as Any else state.resolvedOverrides,
-                if (set(15)) presets as List<FeatureGroup> else state.presets,
+                if (set(15)) launchFeatures as List<Any?> else state.launchFeatures,
                 if (set(16)) issues as List<Any?> else state.issues,
                 if (set(17)) tab as Any else state.tab,
                 if (set(18)) selectedIndex else state.selectedIndex,
-                if (set(19)) launchFeatures as List<Any?> else state.launchFeatures,
+                if (set(19)) presets as List<FeatureGroup> else state.presets,
                 if (set(20)) missingFeatures as List<Any?> else state.missingFeatures,
                 if (set(21)) savedConfigs as List<Any?> else state.savedConfigs,
                 if (set(22)) busy else state.busy,

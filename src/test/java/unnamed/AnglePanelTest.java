@@ -143,6 +143,19 @@ public class AnglePanelTest {
             window.last(ObserverUnregisterTask.class, button -> button.kind == 13).invoke();
             assertNull(AngleFeatureManager.INSTANCE.configStore().find(GAME));
             assertTrue(((LauncherState) settings.uiState.getValue()).savedProfiles.isEmpty());
+
+            // A preset that applies to the game (a feature group, as the catalog's collector lists
+            // them): its chip makes it the game's preset, its listed names go on with the others.
+            FeatureGroup pixel = new FeatureGroup(new AliasGroup("pixel", "Pixel", Arrays.asList("nearestAlias"), Arrays.asList("forceNearestFiltering", "forceTextureLodOffset2")),
+                    Arrays.asList("forceNearestFiltering"), Arrays.asList("nearestAlias"), Arrays.asList("forceTextureLodOffset2"));
+            settings.uiState.setValue(LauncherState.copy((LauncherState) settings.uiState.getValue(), false, null, null, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, null, null, 0, Arrays.asList(pixel), null, null, false, null, null, 0x0FFFFFFF ^ (1 << 19)));
+            window.recompose();
+            window.last(ObserverUnregisterTask.class, chip -> chip.kind == 15).invoke();
+            OverrideSet picked = ((LauncherState) settings.uiState.getValue()).selectedConfig;
+            assertEquals("pixel", picked.presetId);
+            assertEquals(Arrays.asList("forceNearestFiltering", "nearestAlias"), picked.implicitFeatures);
+            assertEquals(DriverKind.ANGLE, picked.driver);
         }
     }
 }
