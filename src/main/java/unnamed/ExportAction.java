@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Group class; the byte picks the body. Its one kind here is the presets screen's export button (ComposeScreenLambda variant 2: scope, storage, preset holder; kind 22).
- * Nothing in the code builds that variant and the body is not in the code, so running it says so.
+ * Group class; the byte picks the body. Its one kind here is the presets screen's Import button
+ * (ComposeScreenLambda variant 2: scope, storage, preset holder; kind 22; its label is
+ * ScreenContent 11, "Import"). It captures a PresetHolder, a type no line builds or reads, and the
+ * picker it would open (whose files DispatchingLambda 10 hands to importPresetFiles) is not in the
+ * code, so running it says so.
  */
 public final class ExportAction implements Thunk {
     public final Object[] captured;
