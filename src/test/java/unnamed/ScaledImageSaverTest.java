@@ -180,11 +180,12 @@ public class ScaledImageSaverTest {
             ScaledImageSaver saver = new ScaledImageSaver(1080, 2400.0f, 1440, 3200.0f, presets, 720, name, "pubg", 90, 6, context);
             assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> saver.save(continuation)));
         }
-        // The user keeps copies elsewhere (the files to open and to share), then deletes both presets.
+        // The user keeps copies elsewhere under other names (the files to open and to share), then
+        // deletes both presets.
         File shared = Files.createTempDirectory("shared").toFile();
         List<Uri> copies = new ArrayList<>();
         for (String name : new String[]{"pubg_Sharp.json", "pubg_Smooth.json"}) {
-            File copy = new File(shared, name);
+            File copy = new File(shared, "copy of " + name);
             Files.copy(new File(folder, name).toPath(), copy.toPath());
             copies.add(Uri.fromFile(copy));
         }
@@ -208,8 +209,10 @@ public class ScaledImageSaverTest {
         java.util.Arrays.sort(files);
         assertEquals(List.of("pubg_Sharp.json", "pubg_Smooth.json"), List.of(files));
 
-        // A file that can't be read is refused with the toast, and nothing is added.
-        runImport(new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(shared, "missing.json"))));
+        // A text file is not a preset: it is refused with the toast, and nothing is added.
+        File notes = new File(shared, "notes.json");
+        Files.writeString(notes.toPath(), "not a preset");
+        runImport(new Intent(Intent.ACTION_VIEW, Uri.fromFile(notes)));
         assertEquals("Could not import preset", ShadowToast.getTextOfLatestToast());
         assertEquals(2, folder.list().length);
     }
@@ -298,16 +301,73 @@ public class ScaledImageSaverTest {
             // The presets screen (ComposeScreenLambda variant 2) as its hidden host shows it, with
             // nothing listed yet: its title and the empty list's placeholder compose.
             RecordingComposer screen = new RecordingComposer(controller.get());
+            MutableState dialog = Flows.C(Boolean.FALSE);
+            MutableState picked = Flows.C(null);
             screen.compose((Function2<Object, Object, Object>) (composer, changed) -> new ComposeScreenLambda(settings,
                     (Function2<Object, Object, Object>) (preset, action) -> Unit.INSTANCE, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                    controller.get(), new StorageAccess(controller.get()), new PresetHolder(), Flows.C(Boolean.FALSE), Flows.C(null))
+                    controller.get(), new StorageAccess(controller.get()), new PresetHolder(), dialog, picked)
                     .invoke(ColumnScope.a, composer, 0));
             assertEquals(0, ((List<?>) settings.presetsDialogHelper.listState.getValue()).size());
 
-            // Refresh reads the granted folder again.
+            // Refresh reads the granted folder again; the list (DispatchingLambda 9) composes its row.
             screen.last(SwitchingAction.class).invoke();
             assertTrue(OverlayFeatures.idleUntil(5000, () -> ((List<?>) settings.presetsDialogHelper.listState.getValue()).size() == 1));
             assertEquals("Sharp", ((PresetRequest) ((List<?>) settings.presetsDialogHelper.listState.getValue()).get(0)).name);
+            screen.recompose();
+            assertTrue(screen.last(DispatchingLambda.class, list -> list.kind == 9) != null);
+
+            // The reset dialog (its title, text and buttons) composes; its Cancel closes it.
+            dialog.setValue(Boolean.TRUE);
+            screen.recompose();
+            screen.last(ClickLambda.class).invoke();
+            assertEquals(Boolean.FALSE, dialog.getValue());
+        }
+    }
+
+    @Test
+    public void exportedPresetIsImportedBack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // As the application's onCreate sets it.
+        AppContextHolder.context = AppContextHolder.appContext = context;
+        Intent game = new Intent(context, SpaceXActivity.class).putExtra("EXTRA_PACKAGE_NAME", "com.example.game");
+        try (ActivityController<SpaceXActivity> controller = Robolectric.buildActivity(SpaceXActivity.class, game).setup()) {
+            FeatureHolder settings = (FeatureHolder) controller.get().getViewModelStore()
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FeatureHolder.class.getCanonicalName());
+            DisplayInfo display = settings.networkMonitor.getImageInfo();
+            List<Object> handed = new ArrayList<>();
+            MutableState creator = Flows.C(""), name = Flows.C(""), version = Flows.C("");
+            // The export form (ComposeScreenLambda variant 3) as its hidden host shows it: the creator,
+            // name and version typed into its fields, then its button.
+            RecordingComposer form = new RecordingComposer(controller.get());
+            form.compose((Function2<Object, Object, Object>) (composer, changed) -> new ComposeScreenLambda(settings,
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), (kotlin.jvm.functions.Function1<Object, Object>) shown -> {
+                        handed.add(shown);
+                        return Unit.INSTANCE;
+                    }, creator, name, version, new StorageAccess(controller.get()), controller.get())
+                    .invoke(ColumnScope.a, composer, 0));
+            form.last(ValueChangeHandler.class, h -> h.kind == 21).invoke("FRB");
+            form.last(ValueChangeHandler.class, h -> h.kind == 22).invoke("Smooth");
+            form.last(ValueChangeHandler.class, h -> h.kind == 23).invoke("2");
+            form.recompose();
+            form.last(PresetsLambda.class).invoke();
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> new File(folder, "FRB_Smooth.json").exists() && !handed.isEmpty()));
+            assertEquals(List.of(Boolean.FALSE), handed);
+
+            // Deleted, then the exported file (a copy kept elsewhere) imported: the same preset is listed.
+            File copy = new File(Files.createTempDirectory("shared").toFile(), "exported.json");
+            Files.copy(new File(folder, "FRB_Smooth.json").toPath(), copy.toPath());
+            PresetsDialogHelper presets = settings.presetsDialogHelper;
+            assertTrue(presets.deletePreset(context, (PresetRequest) ((List<?>) presets.listState.getValue()).get(0)));
+            runImport(new Intent(Intent.ACTION_VIEW, Uri.fromFile(copy)));
+            presets.reloadPresets(context);
+            List<?> list = (List<?>) presets.listState.getValue();
+            assertEquals(1, list.size());
+            PresetRequest preset = (PresetRequest) list.get(0);
+            assertEquals("Smooth", preset.name);
+            assertEquals("FRB", preset.category);
+            assertEquals(2, preset.target);
+            assertEquals(display.getWidth(), preset.dimensions.modifiedWidth);
+            assertEquals(display.getBaseWidth(), preset.dimensions.maxWidth);
         }
     }
 }
