@@ -13,6 +13,17 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.content.ContentValues;
+import android.content.res.Resources;
+import android.hardware.display.DisplayManagerGlobal;
+import android.hardware.display.IVirtualDisplayCallback;
+import android.hardware.display.VirtualDisplay;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.Display;
+import android.view.Surface;
+import android.view.View;
+import android.widget.TextView;
 import android.provider.Settings;
 
 import frb.axeron.core.ExecutionActivity;
@@ -22,7 +33,13 @@ import frb.axeron.panel.component.PingOptimizerFeature;
 import frb.axeron.service.FeatureService;
 import frb.axeron.service.RegistryAsked;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Array;
+import java.nio.ByteBuffer;
 import java.util.List;
+import javax.imageio.ImageIO;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,12 +58,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowImageReader;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The panel's tools: RAM clean from its tile (background apps killed, the game and this app
  * spared), the refresh-rate switch (written only with WRITE_SECURE_SETTINGS, the tile on after),
  * the ping optimizer and meter pinging the stored target host, here this machine, and the
- * screenshot asking for screen-capture consent when the helper server isn't connected.
+ * screenshot asking for screen-capture consent when the helper server isn't connected, and its
+ * tile saving a screenshot once the capture is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RegistryAsked.class)
@@ -142,6 +169,7 @@ public class PanelToolsTest {
     }
 
     @Test
+    @Config(shadows = {DisplayedFrame.class, FramePixels.class})
     public void screenshotTileCapturesFromThePanel() throws Exception {
         FeatureService service = OverlayFeatures.startService();
         Application app = RuntimeEnvironment.getApplication();
@@ -154,6 +182,90 @@ public class PanelToolsTest {
         assertEquals(false, blocking((scope, continuation) -> tile.isEnabled(app, true, true, continuation)));
         assertEquals(List.of(FloatingPanelFeature.class), RegistryAsked.stopped);
         assertEquals(List.of(ScreenshotFeature.class), RegistryAsked.started);
+
+        // Past the check the tap captures with the feature the check would give, created here as
+        // getOrCreate creates it. The capture is granted by the test: consent is given, the screen's
+        // frame comes from the display stand-ins below, and the media store's file is a stream here.
+        ScreenshotFeature screenshot = OverlayFeatures.startPastGate(service, ScreenshotFeature.class, null);
+        ToastManager.isShowing = false;
+        ToastManager.queue.clear();
+        ShadowContentResolver media = shadowOf(service.getContentResolver());
+        media.setNextDatabaseIdForInserts(0);
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        media.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), file);
+        Job capture = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> screenshot.captureScreenshot(continuation));
+        ExecutionActivity activity = consentAsked(service);
+        Bundle granted = new Bundle();
+        granted.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new android.os.Binder());
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().putExtras(granted));
+        assertTrue(OverlayFeatures.idleUntil(5000, capture::isCompleted));
+
+        // Saved as a PNG of the whole screen under Pictures/Screenshots, shown once written, and told.
+        ContentValues saved = media.getInsertStatements().get(0).getContentValues();
+        assertEquals("Pictures/Screenshots", saved.getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+        assertTrue(saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME).matches("Screenshot_\\d+\\.png"));
+        assertEquals(0, (int) media.getUpdateStatements().get(0).getContentValues().getAsInteger(MediaStore.Images.Media.IS_PENDING));
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(file.toByteArray()));
+        assertEquals(Resources.getSystem().getDisplayMetrics().widthPixels, image.getWidth());
+        assertEquals(FramePixels.COLOUR, image.getRGB(0, image.getHeight() - 1));
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        assertEquals("Screenshot saved to Pictures/Screenshots", ((TextView) windows.get(windows.size() - 1)).getText().toString());
+        assertNull(screenshot.getProjection());
+        ToastManager.isShowing = false;
+    }
+
+    /** The display stand-in: a virtual display renders a frame into its surface once it is made (test code). */
+    @Implements(VirtualDisplay.class)
+    public static class DisplayedFrame {
+        @RealObject
+        VirtualDisplay display;
+
+        @Implementation
+        protected void __constructor__(DisplayManagerGlobal global, Display shown, IVirtualDisplayCallback token, Surface surface) {
+            Shadow.invokeConstructor(VirtualDisplay.class, display, ClassParameter.from(DisplayManagerGlobal.class, global),
+                    ClassParameter.from(Display.class, shown), ClassParameter.from(IVirtualDisplayCallback.class, token),
+                    ClassParameter.from(Surface.class, surface));
+            surface.unlockCanvasAndPost(surface.lockCanvas(null));
+        }
+    }
+
+    /** The frame's pixels, one colour, in the image's buffer where the device's display puts them (test code). */
+    @Implements(className = "android.media.ImageReader$SurfaceImage")
+    public static class FramePixels extends ShadowImageReader.ShadowSurfaceImage {
+        static final int COLOUR = 0xFF808080;
+        @RealObject
+        Object image;
+
+        @Implementation
+        protected Object nativeCreatePlanes(int planes, int format, long usage) throws Exception {
+            ByteBuffer pixels = ByteBuffer.allocate(getWidth() * getHeight() * 4);
+            while (pixels.hasRemaining()) {
+                // RGBA, as the reader's format lays them out (a grey, which reads alike in either byte order).
+                pixels.put(new byte[] {(byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0xFF});
+            }
+            pixels.rewind();
+            Class<?> plane = Class.forName("android.media.ImageReader$SurfaceImage$SurfacePlane");
+            Object[] made = (Object[]) Array.newInstance(plane, 1);
+            made[0] = ReflectionHelpers.callConstructor(plane, ClassParameter.from(image.getClass(), image),
+                    ClassParameter.from(int.class, getWidth() * 4), ClassParameter.from(int.class, 4),
+                    ClassParameter.from(ByteBuffer.class, pixels));
+            return made;
+        }
+    }
+
+    /** The capture's consent request: the helper activity started from the service, asking for the projection. */
+    private static ExecutionActivity consentAsked(FeatureService service) throws InterruptedException {
+        // Without the helper server's screencap (not connected, or refused past its signature check)
+        // the capture asks through the helper activity for MediaProjection consent.
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> shadowOf(service).peekNextStartedActivity() != null));
+        Intent helper = shadowOf(service).getNextStartedActivity();
+        assertEquals(ExecutionActivity.class.getName(), helper.getComponent().getClassName());
+        ExecutionActivity activity = Robolectric.buildActivity(ExecutionActivity.class, helper).setup().get();
+        assertTrue(OverlayFeatures.idleUntil(5000, () -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        assertEquals(1003, shadowOf(activity).peekNextStartedActivityForResult().requestCode);
+        return activity;
     }
 
     @Test
@@ -163,15 +275,8 @@ public class PanelToolsTest {
         Job capture = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> screenshot.captureScreenshot(continuation));
 
-        // Without the helper server's screencap (not connected, or refused past its signature check)
-        // the capture asks through the helper activity for MediaProjection consent.
-        assertTrue(OverlayFeatures.idleUntil(5000, () -> shadowOf(service).peekNextStartedActivity() != null));
-        Intent helper = shadowOf(service).getNextStartedActivity();
-        assertEquals(ExecutionActivity.class.getName(), helper.getComponent().getClassName());
-        ExecutionActivity activity = Robolectric.buildActivity(ExecutionActivity.class, helper).setup().get();
-        assertTrue(OverlayFeatures.idleUntil(5000, () -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        ExecutionActivity activity = consentAsked(service);
         ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(1003, consent.requestCode);
 
         shadowOf(activity).receiveResult(consent.intent, android.app.Activity.RESULT_CANCELED, null);
         assertTrue(OverlayFeatures.idleUntil(5000, capture::isCompleted));

@@ -128,6 +128,8 @@ class ScreenshotFeature : FeatureFactoryBase() {
         val activeProjection = projection ?: return
 
         try {
+            // Android 14 refuses a virtual display of a projection that has no callback registered.
+            activeProjection.registerCallback(object : MediaProjection.Callback() {}, null)
             val saved = withContext(Dispatchers.IO) {
                 val metrics = Resources.getSystem().displayMetrics
                 // The display is released in the inner finally, before use closes the reader, so
