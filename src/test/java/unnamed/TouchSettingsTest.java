@@ -107,9 +107,9 @@ public class TouchSettingsTest {
 
             // The crosshair editor's style and colour rows: their lazy items are every style and
             // colour, keyed by name, each composed as a chip.
-            LazyScope styles = new LazyScope(rows);
+            LazyListBuilder styles = new LazyListBuilder(rows);
             rows.last(DispatchingFunction.class, row -> row.caseId == 20).invoke(styles);
-            LazyScope colours = new LazyScope(rows);
+            LazyListBuilder colours = new LazyListBuilder(rows);
             rows.last(DispatchingFunction.class, row -> row.caseId == 19).invoke(colours);
             assertEquals(CrosshairStyle.values().length, styles.entries.size());
             assertEquals("CROSS", styles.entries.get(2)[0]);
