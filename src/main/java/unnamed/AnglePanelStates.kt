@@ -45,6 +45,16 @@ object AnglePanelStates {
         }
     }
 
+    /** The corrupt list's reset: with the server connected, the list is deleted, then read again. */
+    @JvmStatic
+    fun resetList(model: AngleViewModel) {
+        if (!Axeron.connected.value) return check(model)
+        ViewModelScopes.scopeOf(model).launch {
+            AngleFeatureManager.driverSettings().resetDriverSelection()
+            check(model)
+        }
+    }
+
     /** The filter a saved setup holds: its filter features read back as settings. */
     @JvmStatic
     fun filterOf(set: OverrideSet): FilterSettings {

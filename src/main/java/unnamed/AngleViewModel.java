@@ -88,11 +88,15 @@ public final class AngleViewModel extends ApplicationViewModel {
         republish();
     }
 
-    /** Forgets which driver each game was last started with (AngleFeatureManager's driver usage store). */
+    /**
+     * The panel's reset of a corrupt driver list ("Renderer settings are corrupt."): the list is
+     * deleted through the helper server, so every game has the default driver again, and which
+     * driver each game was last started with is forgotten (AngleFeatureManager's driver usage store).
+     */
     public void resetDriverList() {
         AngleFeatureManager.INSTANCE.getDriverUsageStore().save(Collections.emptyMap());
         state.setValue(AngleState.NONE);
-        AnglePanelStates.check(this);
+        AnglePanelStates.resetList(this);
     }
 
     /** The panel's state after a change, with the server's state as last read. */

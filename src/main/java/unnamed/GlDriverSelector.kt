@@ -87,6 +87,9 @@ class GlDriverSelector {
     /** The session's answer: a write that went through is DriverApplied, a failure stays as it is. */
     private fun applied(result: DriverSelectionResult): DriverSelectionResult = if (result is WriteOk) DriverApplied else result
 
+    /** Deletes the whole list (both settings), as the reset of a corrupt list does: the failure's reason, or null. */
+    suspend fun resetDriverSelection(): String? = writeSetting(PKGS, "") ?: writeSetting(VALUES, "")
+
     /**
      * Whether the helper server's shell can read the driver setting [name] (the package list when
      * null): the check made before the list is shown or written.

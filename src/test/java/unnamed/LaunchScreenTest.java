@@ -293,7 +293,7 @@ public class LaunchScreenTest {
             assertEquals(PresetMapper.settingsOf(FilterPreset.POTATO), angle.panel.getValue().settings);
 
             // Its other controls (bound as AnglePanelTest binds them): ANGLE switched on, off by
-            // reset and on again is saved for the game; the driver list forgotten.
+            // reset and on again is saved for the game; a corrupt driver list shown and reset.
             ((Function1) ref(screen, "setAngleEnabled")).invoke(Boolean.TRUE);
             screen.recompose();
             assertEquals(DriverKind.ANGLE, AngleFeatureManager.INSTANCE.configStore().find(GAME).driver);
@@ -303,7 +303,13 @@ public class LaunchScreenTest {
             ((Function1) ref(screen, "setAngleEnabled")).invoke(Boolean.TRUE);
             screen.recompose();
             AngleFeatureManager.INSTANCE.getDriverUsageStore().save(Collections.singletonMap(GAME, new DriverUsage(GAME, "angle", 1, 1L)));
+            Files.write(new File(bin, "angle_gl_driver_selection_pkgs").toPath(), "a,b".getBytes(StandardCharsets.UTF_8));
+            ((Function1) open).invoke(GAME);
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> angle.panel.getValue().corrupt));
             ((Function0) ref(screen, "resetDriverList")).invoke();
+            assertTrue(OverlayFeatures.idleUntil(5000, () -> angle.panel.getValue().connection == ConnectionState.CONNECTED
+                    && !angle.panel.getValue().corrupt));
+            assertFalse(new File(bin, "angle_gl_driver_selection_pkgs").exists());
             screen.recompose();
             assertTrue(AngleFeatureManager.INSTANCE.getDriverUsageStore().load().isEmpty());
 
