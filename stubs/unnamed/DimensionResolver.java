@@ -179,22 +179,6 @@ public final class DimensionResolver {
         }
     }
 
-    /** One of the app's composables (an event map, its parts, a click callback): its body is not in the sources; draws nothing. */
-    public static void q(Object eventMap, java.util.List parts, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-    }
-
-    /** One of the app's composables (a modifier, a slider state, a reset callback): its body is not in the sources; draws nothing. */
-    public static void m(Modifier modifier, Object sliderState, kotlin.jvm.functions.Function1 onReset, Composer composer, int changed) {
-    }
-
-    /**
-     * The app's composable that ScreenLambda kind 17 shows for a list of records. Its body is not
-     * in the code and no caller builds that kind, so it fails when reached.
-     */
-    public static void a(java.util.List records, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenLambda kind 17: the records' composable is not in the code");
-    }
-
     /**
      * Compose's TextFieldValue.toExtractedText for the input method: the whole text, the selection,
      * and single-line unless the text holds a line break.
@@ -215,23 +199,6 @@ public final class DimensionResolver {
     /** The placeables of the children with their offset functions (DispatchFunction kind 9): no measuring is done here (see stubs/README.md), so it throws. */
     public static java.util.ArrayList j0(java.util.List children, kotlin.jvm.functions.Function0 offsets) {
         throw new UnsupportedOperationException("measuring is not part of the Compose stand-in");
-    }
-
-    /**
-     * Sections of the app's developer settings panel (DeveloperSettingsContent: one over the
-     * activity, two more, and the check refresh count): their bodies are not in the sources; they
-     * draw nothing.
-     */
-    public static void H(android.app.Activity activity, Composer composer, int changed) {
-    }
-
-    public static void l(int value, Composer composer) {
-    }
-
-    public static void t(int value, Composer composer) {
-    }
-
-    public static void n(int refreshCount, Composer composer, int changed) {
     }
 
     /** Compose's Offset.round() merged under this name: the packed float offset as a packed IntOffset. */

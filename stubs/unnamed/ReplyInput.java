@@ -7,17 +7,13 @@ import android.os.Bundle;
 import java.util.Set;
 
 public final class ReplyInput {
-    // The app builds its one reply input for the pairing code; the builder call that named the
-    // result key was inlined into the caller, which reads the reply under this key.
-    public static final String RESULT_KEY = "pairing_code";
-
     public final String resultKey;
     public final CharSequence label;
     public final Bundle extras;
     public final Set allowedDataTypes;
 
-    public ReplyInput(CharSequence label, Bundle extras, Set allowedDataTypes) {
-        this.resultKey = RESULT_KEY;
+    public ReplyInput(String resultKey, CharSequence label, Bundle extras, Set allowedDataTypes) {
+        this.resultKey = resultKey;
         this.label = label;
         this.extras = extras;
         this.allowedDataTypes = allowedDataTypes;

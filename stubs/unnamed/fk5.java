@@ -154,19 +154,6 @@ public class fk5 {
         return FlowKt.flowOf(source);
     }
 
-    /** The app's confirm dialog (onDismiss, onConfirm): draws nothing. */
-    public static void confirmDialog(Object onDismiss, Object onConfirm, Composer composer, int changed) {
-    }
-
-    /** The app's progress dialog: draws nothing. */
-    public static void progressDialog(int changed, Composer composer) {
-    }
-
-    /** The app's video overlay (label, colors, action, duration, timeout, style, alignment): draws nothing. */
-    public static void VideoOverlay(String label, Object colors, Object onAction, long durationMillis,
-            long timeoutMillis, Composer composer, int changed, int alignment) {
-    }
-
     /** Not Compose: MutableStateFlow.asStateFlow() (the read-only view, typed by the caller). */
     @SuppressWarnings("unchecked")
     public static <T> T p(MutableStateFlow flow) {

@@ -5,18 +5,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for an obfuscated holder of top-level functions, mostly Jetpack Compose: an
  * OutlinedTextField (h), a painter icon with padding sizes (o), a selection container around
- * content (n), two of the app's composable-singleton button contents (A, B), and Room's
+ * content (n), and Room's
  * performBlocking run on the database (B, C), which simply runs the block. Composables draw
  * nothing; content lambdas run once.
  */
 public final class gv6 {
     private gv6() {
     }
-
-    /** Button content (composable singleton): draws nothing. */
-    public static final ComposableLambda A = new ComposableLambda(0, false, new gb0.EmptyContent());
-    /** Button content (composable singleton): draws nothing. */
-    public static final ComposableLambda B = new ComposableLambda(0, false, new gb0.EmptyContent());
 
     /** OutlinedTextField(value, onValueChange, modifier, ...): draws nothing; runs no decoration. */
     public static void h(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for a merged class of the shrunk app. Its Compose members stand in for Jetpack
  * Compose's TopAppBarDefaults.topAppBarColors(containerColor), HorizontalPager (the pages run once
  * each when the page count is known from the state; nothing is laid out), a key-event modifier
- * (returns the modifier), and one of the app's screens whose body the decompilation lost (it draws
- * nothing). It also carries WindowCompat.setDecorFitsSystemWindows.
+ * (returns the modifier). It also carries WindowCompat.setDecorFitsSystemWindows.
  */
 public final class iv6 {
     private iv6() {
@@ -33,10 +32,6 @@ public final class iv6 {
     public static ug5 B(long containerColor, Composer composer) {
         long unspecified = ColorFactory.UNSPECIFIED;
         return new ug5(containerColor, unspecified, unspecified, unspecified, unspecified);
-    }
-
-    /** The app's dashboard screen (model, log cleaner, icon): its body is not in the sources; draws nothing. */
-    public static void c(Object model, Object logCleaner, Object iconPainter, Composer composer, int changed) {
     }
 
     /** Modifier.onKeyEvent / onPreviewKeyEvent(handler): returns the modifier (no key event arrives). */

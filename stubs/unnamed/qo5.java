@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Jetpack Compose's padding functions (PaddingKt: Modifier.padding in its forms and
- * PaddingValues(...)), merged with a view-parent helper and one of the app's small composables.
+ * PaddingValues(...)), merged with a view-parent helper.
  * Padding modifiers return the receiver; nothing is laid out here.
  */
 public final class qo5 {
@@ -51,9 +51,5 @@ public final class qo5 {
     /** The view's parent. */
     public static ViewParent g0(View view) {
         return view.getParent();
-    }
-
-    /** One of the app's small composables (a labelled directional control): draws nothing. */
-    public static void F(Object label, Object onClick, Object onDirectional, Composer composer, int changed) {
     }
 }

@@ -20,13 +20,4 @@ public final class rr4 {
 
     /** As the pointer interop filter's state (DispatchFunction kind 28): whether the view takes the current gesture. */
     public hy3 c = hy3.Unknown;
-
-    /**
-     * One of the app's helpers merged under this name (j): the text the developer settings' preset
-     * delete dialog shows for a preset's size against the display's (preset width and height,
-     * display width and height). Its body is not in the sources.
-     */
-    public static String j(int width, int height, int displayWidth, int displayHeight) {
-        throw new UnsupportedOperationException("rr4.j: its body is not in the sources");
-    }
 }

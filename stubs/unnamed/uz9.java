@@ -5,18 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for an obfuscated holder of Jetpack Compose top-level functions: BasicTextField (a),
- * AnimatedContent (c), and two of the app's composable-singleton button contents (fields c, d).
+ * Stand-in for an obfuscated holder of Jetpack Compose top-level functions: BasicTextField (a) and
+ * AnimatedContent (c).
  * Nothing is drawn; the decoration box and the content run once.
  */
 public final class uz9 {
     private uz9() {
     }
-
-    /** The agreement's accept button content (composable singleton): its label, DialogButtonContent kind 4. */
-    public static final ComposableLambda c = new ComposableLambda(0, false, new DialogButtonContent((byte) 4));
-    /** The agreement's exit button content (composable singleton): its label, DialogButtonContent kind 5. */
-    public static final ComposableLambda d = new ComposableLambda(0, false, new DialogButtonContent((byte) 5));
 
     /** BasicTextField(value, onValueChange, modifier, ...): runs the decoration box around an empty inner field. */
     public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,

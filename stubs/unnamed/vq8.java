@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range helpers (RangesKt) under their renamed name: w coerceIn(float), x coerceIn(int); hands on to the Kotlin stdlib. Compose's produceState is merged in (L, M), and app composables merged under the same name (c, l) draw nothing.
+// Stand-in for Kotlin's range helpers (RangesKt) under their renamed name: w coerceIn(float), x coerceIn(int); hands on to the Kotlin stdlib. Compose's produceState is merged in (L, M).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -13,14 +13,6 @@ public final class vq8 {
 
     public static int x(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** One of the app's composables (a modifier, a target, a state-change callback): its body is not in the sources; draws nothing. */
-    public static void c(Modifier modifier, Object target, kotlin.jvm.functions.Function1 onStateChange, Composer composer, int changed) {
-    }
-
-    /** One of the app's dashboard composables (model, log cleaner, system information): its body is not in the sources; draws nothing. */
-    public static void l(Object model, Object logCleaner, Object systemInfo, Composer composer, int changed) {
     }
 
     /** produceState(initialValue, producer): the remembered state, set by the producer once. */

@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements Function3 {
                             cachedSelect = new PairLambda(gameSettingsViewModel, modeKind2, (byte) 16);
                             composer2.k0(cachedSelect);
                         }
-                        ButtonHelper.toggleChip(z, (Thunk) cachedSelect, SharedHelpers.rememberRetainedState(-2088227642, new TaggedLambda(modeKind2, (byte) 6), composer2), null, false, null, null, null, null, composer2, 384, 0, 4088);
+                        ToggleChip.toggleChip(z, (Thunk) cachedSelect, SharedHelpers.rememberRetainedState(-2088227642, new TaggedLambda(modeKind2, (byte) 6), composer2), null, false, null, null, null, null, composer2, 384, 0, 4088);
                     }
                 } else {
                     composer2.U();

@@ -144,14 +144,14 @@ public final class ComposeContentLambda2 implements Function2 {
                         onAcceptClick = new j6(onAccept, activity, (byte) 7);
                         composer.k0(onAcceptClick);
                     }
-                    fk5.a((Function0) onAcceptClick, buttonModifier, false, buttonShape, null, null, null, null, uz9.c, composer, 805306368, 500);
+                    fk5.a((Function0) onAcceptClick, buttonModifier, false, buttonShape, null, null, null, null, DialogButtons.AGREEMENT_ACCEPT, composer, 805306368, 500);
                     boolean activityChanged = composer.h(activity);
                     Object onDeclineClick = composer.O();
                     if (activityChanged || onDeclineClick == emptyMarker) {
                         onDeclineClick = new s8(activity, (byte) 1);
                         composer.k0(onDeclineClick);
                     }
-                    fk5.k((Function0) onDeclineClick, null, false, null, null, null, uz9.d, composer, 805306368, 510);
+                    fk5.k((Function0) onDeclineClick, null, false, null, null, null, DialogButtons.AGREEMENT_EXIT, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -288,7 +288,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function1 onStateChange = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                vq8.c(modifier, target, onStateChange, composer, tk9.H(391));
+                AppComposables.targetControl(modifier, target, onStateChange, composer, tk9.H(391));
                 return unit;
             }
             case 8: {
@@ -324,7 +324,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DimensionResolver.q(eventMapRef, parts, onClick, composer, tk9.H(385));
+                DeveloperSections.integrityReport(eventMapRef, parts, onClick, composer, tk9.H(385));
                 return unit;
             }
             case 12: {
@@ -342,7 +342,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function1 onReset = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                DimensionResolver.m(modifier, sliderState, onReset, composer, tk9.H(7));
+                AppComposables.sliderWithReset(modifier, sliderState, onReset, composer, tk9.H(7));
                 return unit;
             }
             case 14: {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 mu systemInfo = (mu) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                vq8.l(viewModel, logCleaner, systemInfo, composer, tk9.H(577));
+                AppComposables.systemDashboard(viewModel, logCleaner, systemInfo, composer, tk9.H(577));
                 return unit;
             }
             case 18: {
@@ -516,7 +516,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 vp8 iconPainter = (vp8) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                iv6.c(dashboardModel, logCleaner, iconPainter, composer, tk9.H(65));
+                AppComposables.dashboard(dashboardModel, logCleaner, iconPainter, composer, tk9.H(65));
                 return unit;
             }
             case 25: {
@@ -537,7 +537,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function1 onDirectional = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                qo5.F(labelText, onClick, onDirectional, composer, tk9.H(49));
+                AppComposables.directionalControl(labelText, onClick, onDirectional, composer, tk9.H(49));
                 return unit;
             }
             case 27: {

@@ -272,7 +272,7 @@ public abstract class ConfigScreens {
                     confirmLambda = new ConfirmLambda(activity, instanceScope, firstDialogVisible, secondDialogVisible, hasViewState);
                     composer.updateRememberedValue(confirmLambda);
                 }
-                fk5.confirmDialog(onDismiss, (Callback) confirmLambda, composer, 6);
+                LooseningDialogs.confirmDialog(onDismiss, (Callback) confirmLambda, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1399148914);
@@ -280,7 +280,7 @@ public abstract class ConfigScreens {
             }
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.startReplaceableGroup(1399178953);
-                fk5.progressDialog(0, composer);
+                LooseningDialogs.progressDialog(0, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1399218354);

@@ -600,13 +600,13 @@ public final class DeveloperSettingsContent implements Function3 {
                     String widthText = String.valueOf(width);
                     String heightText = String.valueOf(height);
                     ImageResizeViewModel display = viewModel.networkMonitor;
-                    // presetWidth repeats settings.a. rr4.j gets the preset size together with the
+                    // presetWidth repeats settings.a. presetSizeText gets the preset size together with the
                     // current display size from viewModel.g.
                     int presetWidth = settings.a;
                     int displayWidth = display.getImageInfo().getWidth();
                     int displayHeight = display.getImageInfo().getHeight();
                     bf4.g(presetName, presetDetail, widthText, heightText,
-                            rr4.j(presetWidth, height, displayWidth, displayHeight), String.valueOf(settings.c),
+                            DeveloperSections.presetSizeText(presetWidth, height, displayWidth, displayHeight), String.valueOf(settings.c),
                             String.valueOf(settings.d), String.valueOf(settings.e), String.valueOf(preset.a()),
                             settings.g, null, composer, 0, 1024);
                     // The format argument for the confirm message is preset.c, the same name shown
@@ -637,7 +637,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     float cancelHorizontal = DimensionResolver.b0(10, composer, 6);
                     float cancelVertical = DimensionResolver.b0(10, composer, 6);
                     fk5.a(onCancel, cancelModifier, false, cancelShape, cancelColors, null, null,
-                            new PaddingValues(cancelHorizontal, cancelVertical, cancelHorizontal, cancelVertical), gv6.A,
+                            new PaddingValues(cancelHorizontal, cancelVertical, cancelHorizontal, cancelVertical), DialogButtons.PRESET_CANCEL,
                             composer, 805306368, 356);
                     // Delete uses the same modifier chain, shape size and padding as cancel, so
                     // the two buttons match.
@@ -647,7 +647,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     float deleteVertical = DimensionResolver.b0(10, composer, 6);
                     PaddingValues deletePadding = new PaddingValues(deleteHorizontal, deleteVertical, deleteHorizontal, deleteVertical);
                     fk5.a(onDelete, deleteModifier, false, deleteShape, kb0.a(((ThemeColorSet) composer.j(colors)).w, 0L,
-                            composer, 14), null, null, deletePadding, gv6.B, composer, 805306368, 356);
+                            composer, 14), null, null, deletePadding, DialogButtons.PRESET_DELETE, composer, 805306368, 356);
                     composer.p(true);
                     vt0.x(8, composer, 6, companion, composer);
                     composer.p(true);
@@ -868,11 +868,11 @@ public final class DeveloperSettingsContent implements Function3 {
                 fk5.a((Function0) firstClick, SizeModifiers.d(modifier, 1.0F), false, null, null, null, null, null, ov0.c, composer,
                         805306416, 508);
                 vt0.x(14, composer, 6, modifier, composer);
-                DimensionResolver.H(activity, composer, 0);
+                DeveloperSections.activitySection(activity, composer, 0);
                 vt0.x(14, composer, 6, modifier, composer);
-                DimensionResolver.l(0, composer);
+                DeveloperSections.firstSection(0, composer);
                 vt0.x(14, composer, 6, modifier, composer);
-                DimensionResolver.t(0, composer);
+                DeveloperSections.secondSection(0, composer);
                 vt0.x(16, composer, 6, modifier, composer);
                 boolean contextChanged = composer.h(context);
                 Object secondClick = composer.O();
@@ -1169,9 +1169,9 @@ public final class DeveloperSettingsContent implements Function3 {
                     onRefresh = new jk(refreshCounter, (byte) 3);
                     composer.k0(onRefresh);
                 }
-                DimensionResolver.q(overallStatus, currentChecks, (Function0) onRefresh, composer, 384);
+                DeveloperSections.integrityReport(overallStatus, currentChecks, (Function0) onRefresh, composer, 384);
                 vt0.x(16, composer, 6, modifier, composer);
-                DimensionResolver.n(refreshCounter.h(), composer, 0);
+                DeveloperSections.refreshSection(refreshCounter.h(), composer, 0);
                 vt0.x(16, composer, 6, modifier, composer);
                 String title = new String(new char[]{'C', 'e', 'r', 't', 'i', 'f', 'i', 'c', 'a', 't', 'e', ' ', 'S',
                         'H', 'A', '-', '2', '5', '6', ' ', '(', 'p', 'a', 's', 't', 'e', ' ', 'w', 'o', 'r', 'd', 's',

@@ -471,7 +471,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composer4 = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer4.R(flags & 1, (flags & 0x11) != 16)) {
-                    DimensionResolver.a(records, composer4, 0);
+                    AppComposables.records(records, composer4, 0);
                 } else {
                     composer4.U();
                 }

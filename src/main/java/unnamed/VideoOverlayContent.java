@@ -34,7 +34,7 @@ public final class VideoOverlayContent implements Function2 {
         // The incoming changed value is ignored; style with bit 0 set goes through
         // CoreUtils.interleaveBits.
         int flags = this.style | 1;
-        fk5.VideoOverlay(this.label, this.colors, this.onAction, this.durationMillis, this.timeoutMillis, composer, CoreUtils.interleaveBits(flags), this.alignment);
+        AppComposables.videoOverlay(this.label, this.colors, this.onAction, this.durationMillis, this.timeoutMillis, composer, CoreUtils.interleaveBits(flags), this.alignment);
         return Unit.INSTANCE;
     }
 }

@@ -153,6 +153,9 @@ public class SettingsScreensTest {
                         .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
         // No signer is recorded for the test's package: the self-check reports it as suspicious.
         assertEquals(SecurityStatus.SUSPICIOUS, developer.all(SecurityStatus.class).get(0));
+        // The integrity report shows a row for each check, the suspicious one among them.
+        assertTrue(developer.all(ComposableLambda.class).stream().anyMatch(row -> row.lambda instanceof DeveloperSections.CheckRow
+                && ((DeveloperSections.CheckRow) row.lambda).check.status == SecurityStatus.SUSPICIOUS));
 
         // Refresh runs every check again: the debuggable flag, changed since, gives a new report.
         int before = developer.all(SecurityStatus.class).size();

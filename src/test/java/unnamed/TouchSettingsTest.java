@@ -68,21 +68,26 @@ public class TouchSettingsTest {
             });
             ConfirmDialog toggle = row.last(ConfirmDialog.class);
 
-            // Switched on, the row asks first; the dialog's dismiss closes it.
+            // Switched on, the row asks first; the dialog's cancel button closes it.
             toggle.invoke(true);
             row.recompose();
             assertTrue((Boolean) toggle.dialogVisible.getValue());
-            row.last(DismissLambda.class).invoke();
+            dialog(row).onDismiss.invoke();
             row.recompose();
             assertFalse((Boolean) toggle.dialogVisible.getValue());
 
             // Confirmed with no helper server connected: the dialog closes and nothing starts.
             toggle.invoke(true);
             row.recompose();
-            row.last(ConfirmLambda.class).invoke();
+            dialog(row).onConfirm.invoke();
             assertFalse((Boolean) toggle.dialogVisible.getValue());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         }
+    }
+
+    /** The loosening dialog's content as the row composed it last: its cancel and confirm buttons' handlers. */
+    private static LooseningDialogs.ConfirmContent dialog(RecordingComposer row) {
+        return (LooseningDialogs.ConfirmContent) row.last(ComposableLambda.class, content -> content.lambda instanceof LooseningDialogs.ConfirmContent).lambda;
     }
 
     @Test

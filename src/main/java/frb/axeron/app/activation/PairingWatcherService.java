@@ -301,7 +301,7 @@ public final class PairingWatcherService extends Service {
             HashSet allowedTypes = new HashSet();
             Bundle inputExtras = new Bundle();
             String hint = service.getString(R.string.activation_code_hint);
-            ReplyInput replyInput = new ReplyInput(hint, inputExtras, allowedTypes);
+            ReplyInput replyInput = new ReplyInput("pairing_code", hint, inputExtras, allowedTypes);
             // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. The system must be able to fill in
             // the RemoteInput results, so this one cannot be immutable. Request code 0 is shared,
             // but each action string keeps the PendingIntents distinct.
