@@ -35,6 +35,10 @@ public final class AppComposables {
     public static void sliderWithReset(Modifier modifier, Object sliderState, Function1 onReset, Composer composer, int changed) {
     }
 
+    /** A storage row over the settings model, the storage state and a pick callback (ComposeContentLambda2 kind 23). */
+    public static void storageRow(Object viewModel, Object storageState, Function1 pickStorage, Composer composer, int changed) {
+    }
+
     /** The composable that ScreenLambda kind 17 shows for a list of records. */
     public static void records(List records, Composer composer, int changed) {
         throw new UnsupportedOperationException("ScreenLambda kind 17: the records' composable is not in the code");

@@ -478,7 +478,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         onReset = new f53(showUiScaleDialog, (byte) 6);
                         composer.k0(onReset);
                     }
-                    bf4.i(resetLabel, resetIcon, (Function0) onReset, ColorFactory.b(0.14F, ((ThemeColorSet) composer.j(colorSchemeLocal)).w), ((ThemeColorSet) composer.j(colorSchemeLocal)).w, composer, 448, 0);
+                    ButtonHelper.chipButton(resetLabel, resetIcon, (Function0) onReset, ColorFactory.b(0.14F, ((ThemeColorSet) composer.j(colorSchemeLocal)).w), ((ThemeColorSet) composer.j(colorSchemeLocal)).w, composer, 448, 0);
                     composer.Z(1368529479);
                     // Preset scales from 0.9x down to 0.3x.
                     for (int step = 9; 2 < step; step--) {
@@ -493,7 +493,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             onPreset = new e04(viewModel, scale, scaleStr, updateUiScaleAndDensity);
                             composer.k0(onPreset);
                         }
-                        bf4.i(label, null, (Function0) onPreset, 0L, 0L, composer, 0, 26);
+                        ButtonHelper.chipButton(label, null, (Function0) onPreset, 0L, 0L, composer, 0, 26);
                     }
                     x53.v(composer, false, true, true);
                 } else {
@@ -507,7 +507,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function1 pickStorage = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                bf4.c(viewModel, storageState, pickStorage, composer, tk9.H(73));
+                AppComposables.storageRow(viewModel, storageState, pickStorage, composer, tk9.H(73));
                 return unit;
             }
             case 24: {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * a library holder. The integrity report is written from what the screen hands it; the three
  * sections after the first button (one over the activity, two over nothing) and the part handed
  * the refresh count have no name, string or resource in the code that says what they show, so
- * they draw nothing. The preset size text of the preset delete dialog (kind 8, which nothing
- * builds) is not in the code either.
+ * they draw nothing. The preset parts of kinds 4 and 8 (an action row; the delete dialog's preset
+ * summary and size text), which nothing builds, are not in the code either.
  */
 public final class DeveloperSections {
     private DeveloperSections() {
@@ -65,6 +65,16 @@ public final class DeveloperSections {
 
     /** The part handed the refresh count: not in the code. */
     public static void refreshSection(int refreshCount, Composer composer, int changed) {
+    }
+
+    /** An action row over the settings model and two actions (kind 4). */
+    public static void actionRow(Object viewModel, Object primaryAction, Object secondaryAction, Modifier modifier, Composer composer,
+            int changed) {
+    }
+
+    /** A preset's summary: names, sizes and values as text (kind 8). */
+    public static void presetSummary(Object name, Object detail, Object width, Object height, Object ratio, Object v1, Object v2,
+            Object v3, Object v4, Object extra, Modifier modifier, Composer composer, int changed, int defaults) {
     }
 
     /**

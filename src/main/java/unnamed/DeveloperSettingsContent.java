@@ -407,7 +407,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     sk0.U(ComposeNodeHolder.i, composer, Integer.valueOf(hashCode));
                     sk0.R(composer);
                     sk0.U(ComposeNodeHolder.f, composer, materialized);
-                    bf4.f(viewModel, primaryAction, secondaryAction, null, composer, 8);
+                    DeveloperSections.actionRow(viewModel, primaryAction, secondaryAction, null, composer, 8);
                     LocalKey colors = rj0.a;
                     gb0.e(null, 0.0F, lj0.e((ThemeColorSet) composer.j(colors)), composer, 0, 3);
                     // submitAction is both the click and a value captured by the ea1 content, so
@@ -605,7 +605,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     int presetWidth = settings.a;
                     int displayWidth = display.getImageInfo().getWidth();
                     int displayHeight = display.getImageInfo().getHeight();
-                    bf4.g(presetName, presetDetail, widthText, heightText,
+                    DeveloperSections.presetSummary(presetName, presetDetail, widthText, heightText,
                             DeveloperSections.presetSizeText(presetWidth, height, displayWidth, displayHeight), String.valueOf(settings.c),
                             String.valueOf(settings.d), String.valueOf(settings.e), String.valueOf(preset.a()),
                             settings.g, null, composer, 0, 1024);

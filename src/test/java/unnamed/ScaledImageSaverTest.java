@@ -298,11 +298,25 @@ public class ScaledImageSaverTest {
             // The presets screen (ComposeScreenLambda variant 2) as its hidden host shows it, with
             // nothing listed yet: its title and the empty list's placeholder compose.
             RecordingComposer screen = new RecordingComposer(controller.get());
+            MutableState scaleDialog = Flows.C(Boolean.FALSE);
             screen.compose((Function2<Object, Object, Object>) (composer, changed) -> new ComposeScreenLambda(settings,
                     (Function2<Object, Object, Object>) (preset, action) -> Unit.INSTANCE, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                    controller.get(), new StorageAccess(controller.get()), new PresetHolder(), Flows.C(Boolean.FALSE), Flows.C(null))
+                    controller.get(), new StorageAccess(controller.get()), new PresetHolder(), scaleDialog, Flows.C(null))
                     .invoke(ColumnScope.a, composer, 0));
             assertEquals(0, ((List<?>) settings.presetsDialogHelper.listState.getValue()).size());
+
+            // The quick scale row: a reset chip, which shows the scale dialog, and a chip for each
+            // scale from 0.9x down to 0.3x.
+            List<String> chips = new ArrayList<>();
+            for (ComposableLambda content : screen.all(ComposableLambda.class)) {
+                if (content.lambda instanceof ButtonHelper.ChipContent) {
+                    chips.add(((ButtonHelper.ChipContent) content.lambda).label);
+                }
+            }
+            assertEquals(java.util.Arrays.asList(context.getString(frb.axeron.redcorner.R.string.configs_reset_all), "0.9x", "0.8x", "0.7x",
+                    "0.6x", "0.5x", "0.4x", "0.3x"), chips);
+            screen.last(f53.class, reset -> reset.kind == 6).invoke();
+            assertTrue((Boolean) scaleDialog.getValue());
 
             // Refresh reads the granted folder again.
             screen.last(SwitchingAction.class).invoke();

@@ -1,4 +1,4 @@
-// Stand-in for the app's permission request content (requestContent: request code, retryable, cancelable, callback): draws nothing, as the other composable stand-ins.
+// The app's permission request content (requestContent: request code, retryable, cancelable, callback). Its body is not in the code, and only its own restart block (RequestHandler), which nothing builds, calls it: it draws nothing.
 package unnamed;
 
 public final class RequestComposables {

@@ -1,9 +1,13 @@
-// Stand-in for a Compose compiler lambda class: kind 0 opens the menu (expanded = true), kind 1 dismisses it.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The app's lambdas that set a shown state: kind 0 opens a menu (ComposeUtils' expanded = true),
+ * kind 1 dismisses it, kind 6 is the presets screen's "reset all" chip, which shows its dialog
+ * (the quick scale row's showUiScaleDialog).
+ */
 public final class f53 implements Function0<Unit> {
     public final MutableState expanded;
     public final byte kind;
@@ -15,7 +19,7 @@ public final class f53 implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        expanded.setValue(kind == 0);
+        expanded.setValue(kind != 1);
         return Unit.INSTANCE;
     }
 }
