@@ -1,4 +1,4 @@
-// Stand-in for a Compose compiler lambda class: the stepper's increment, passing current + step to onChange.
+// A Compose compiler lambda class of the app (ComposeUtils), under its obfuscated name: the stepper's increment, passing current + step to onChange.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose compiler lambda class: a chip's pointer-input handler (scope, current onClick); no pointer events arrive here.
+// A Compose compiler lambda class of the app (ComposeUtils, MagicManagerSettingsFeature), under its obfuscated name: a chip's pointer-input handler (scope, current onClick); no pointer events arrive here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose compiler lambda class: the text field's change handler; stores the value, reports text that differs from lastValue.
+// A Compose compiler lambda class of the app (ComposeUtils), under its obfuscated name: the text field's change handler; stores the value, reports text that differs from lastValue.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose compiler lambda class: the content lambda of the confirmation sheet; holds its captures.
+// A Compose compiler lambda class of the app (ComposeUtils), under its obfuscated name: the content lambda of the confirmation sheet; holds its captures (its body is not in the code, and ToggleSection has no caller).
 package unnamed;
 
 public final class cv3 {
