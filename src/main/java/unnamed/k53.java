@@ -1,4 +1,4 @@
-// Stand-in for a Compose compiler lambda class: the restart block of ComposeUtils.SliderRow, rerunning it with the same arguments.
+// A Compose compiler lambda class of the app (ComposeUtils), under its obfuscated name: the restart block of ComposeUtils.SliderRow, rerunning it with the same arguments.
 package unnamed;
 
 import kotlin.Unit;
