@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for a merged holder of top-level functions: Jetpack Compose modifiers (a
- * Modifier.onSizeChanged-style callback modifier and a plain row modifier), a static button content
- * lambda, a Kotlin duration builder and a flow wait.
+ * Modifier.onSizeChanged-style callback modifier and a plain row modifier), a Kotlin duration
+ * builder and a flow wait.
  */
 public final class bf4 {
     private bf4() {
     }
-
-    /** A static button content lambda (composable singleton): empty content. */
-    public static final Function3 a = (scope, composer, changed) -> Unit.INSTANCE;
 
     /** A modifier with a layout callback (e.g. onSizeChanged(block)): returns the receiver. */
     public static Modifier N(Modifier modifier, Function1 block) {

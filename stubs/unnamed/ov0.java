@@ -8,19 +8,12 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for several top-level functions merged under this obfuscated name: Jetpack Compose's
- * BorderStroke(width, color) and ComposableSingletons button contents (c, d_2, e, f, g, which
- * emit nothing), plus plain helpers (CoroutineContext plus, ensureActive, a completion handler, a
+ * BorderStroke(width, color), plus plain helpers (CoroutineContext plus, ensureActive, a completion handler, a
  * document query).
  */
 public final class ov0 {
     private ov0() {
     }
-
-    public static final ComposableLambda c = ContinuationHelper.emptyContent(-2001);
-    public static final ComposableLambda d_2 = ContinuationHelper.emptyContent(-2002);
-    public static final ComposableLambda e = ContinuationHelper.emptyContent(-2003);
-    public static final ComposableLambda f = ContinuationHelper.emptyContent(-2004);
-    public static final ComposableLambda g = ContinuationHelper.emptyContent(-2005);
 
     /** BorderStroke(width, SolidColor(color)). */
     public static t80 b(float width, long color) {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * function files into it). Compose members: a content container c(modifier, content) and e(...)
  * whose content runs once with the composer, rememberScrollState (w) and the lazy-layout
  * findIndexByKey (m). The facade also carried small non-Compose helpers the app calls through it:
- * decoding an obfuscated string (p), reading and writing a file as UTF-8 text (v, A) and the
- * serialization missing-field failure (z). Each is implemented plainly.
+ * reading and writing a file as UTF-8 text (v, A) and the serialization missing-field failure (z).
+ * Each is implemented plainly.
  */
 public final class uc {
     private uc() {
@@ -42,15 +42,6 @@ public final class uc {
         }
         int found = provider.e(key);
         return found != -1 ? found : index;
-    }
-
-    /** Decodes a string whose characters were stored XOR 0x5A. */
-    public static String p(int... codes) {
-        char[] chars = new char[codes.length];
-        for (int i = 0; i < codes.length; i++) {
-            chars[i] = (char) (codes[i] ^ 0x5A);
-        }
-        return new String(chars);
     }
 
     /** File.readText(): the whole file as UTF-8 text. */

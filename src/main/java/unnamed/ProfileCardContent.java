@@ -277,7 +277,7 @@ public final class ProfileCardContent implements Function3 {
                     onCopyClick = new CallbackTextAction(onCopy, copyLabel, (byte) 0);
                     composer.k0(onCopyClick);
                 }
-                fk5.a((Function0) onCopyClick, buttonModifier, false, shape, buttonColors, null, border, contentPadding, bf4.a, composer, 805306368, 292);
+                fk5.a((Function0) onCopyClick, buttonModifier, false, shape, buttonColors, null, border, contentPadding, DialogButtons.PROFILE_COPY, composer, 805306368, 292);
                 composer.p(false);
             } else {
                 composer.Z(1534848090);
