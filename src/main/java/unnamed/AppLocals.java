@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder of a composition local read through Compose: the overlay panels' palette, which
+ * A composition local of the app under another name: the overlay panels' palette, which
  * is the app's own local ColorUtils.defaultAnimation under the name the key-mapping editor uses.
  */
 public final class AppLocals {

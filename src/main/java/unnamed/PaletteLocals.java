@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder of the app palette's composition local: the overlay panels' palette, the app's
+ * The app palette's composition local under another name: the overlay panels' palette, the app's
  * own local ColorUtils.defaultAnimation under the name some callers use.
  */
 public final class PaletteLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's interaction state of a clickable: whether it is pressed or hovered, as states.
+// A state holder of the app, read by two kinds that nothing builds: whether something is pressed or hovered, as states (DispatchingFunction kind 17), and whether a task it started is still running (DispatchingLambda kind 11). Nothing in the code makes one.
 package unnamed;
 
 public class StateBox {
@@ -10,9 +10,6 @@ public class StateBox {
         this.isHovered = isHovered;
     }
 
-    /**
-     * Whether a task the holder started is still running (DispatchingLambda kind 11 sets it before
-     * it launches its task); the app's own state holder under the same name, merged here.
-     */
+    /** Whether a task the holder started is still running (DispatchingLambda kind 11 sets it before it launches its task). */
     public final kotlinx.coroutines.flow.MutableStateFlow loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }
