@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's composables that the shrinker merged into library holders and whose bodies are not in
- * the code. Each is called only from its own restart block (a kind of ComposeContentLambda2, or
- * of VideoOverlayContent and ScreenLambda), which nothing builds, so no job reaches them; they draw
- * nothing, and the records' composable fails when reached, as before.
+ * the code. Each is called only from a kind that nothing builds (its own restart block, a kind of
+ * ComposeContentLambda2 or VideoOverlayContent; ScreenLambda kind 17), so no job reaches them; they
+ * draw nothing, and the records' composable fails when reached, as before.
  */
 public final class AppComposables {
     private AppComposables() {
