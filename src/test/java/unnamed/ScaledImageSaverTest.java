@@ -309,6 +309,20 @@ public class ScaledImageSaverTest {
                     .invoke(ColumnScope.a, composer, 0));
             assertEquals(0, ((List<?>) settings.presetsDialogHelper.listState.getValue()).size());
 
+            // The quick scale row: a reset chip, which shows the scale dialog, and a chip for each
+            // scale from 0.9x down to 0.3x.
+            List<String> chips = new ArrayList<>();
+            for (ComposableLambda content : screen.all(ComposableLambda.class)) {
+                if (content.lambda instanceof ButtonHelper.ChipContent) {
+                    chips.add(((ButtonHelper.ChipContent) content.lambda).label);
+                }
+            }
+            assertEquals(java.util.Arrays.asList(context.getString(frb.axeron.redcorner.R.string.configs_reset_all), "0.9x", "0.8x", "0.7x",
+                    "0.6x", "0.5x", "0.4x", "0.3x"), chips);
+            screen.last(f53.class, reset -> reset.kind == 6).invoke();
+            assertTrue((Boolean) dialog.getValue());
+            dialog.setValue(Boolean.FALSE);
+
             // Refresh reads the granted folder again; the list (DispatchingLambda 9) composes its row.
             screen.last(SwitchingAction.class).invoke();
             assertTrue(OverlayFeatures.idleUntil(5000, () -> ((List<?>) settings.presetsDialogHelper.listState.getValue()).size() == 1));
