@@ -987,29 +987,29 @@ public final class DeveloperSettingsContent implements Function3 {
                         checkCode = IntegrityProbe.readCheckCode(IntegrityProbe.INSTANCE);
                     } catch (Throwable ignored) {
                     }
-                    checks.add(new SecurityCheck(HiddenStrings.decode(12, 63, 40, 51, 60, 51, 57, 59, 46, 51, 53, 52, 116, 44, 63, 40,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(12, 63, 40, 51, 60, 51, 57, 59, 46, 51, 53, 52, 116, 44, 63, 40,
                             51, 60, 35, 114, 115), String.valueOf(checkCode), checkCode >= 0 ? safe : suspicious));
                     // cachedCode mapping: MIN_VALUE gives UNKNOWN, zero or above gives SAFE, and
                     // any other negative gives SUSPICIOUS.
                     int cachedCode = IntegrityProbe.cachedCode.get();
-                    checks.add(new SecurityCheck(HiddenStrings.decode(9, 63, 59, 54, 63, 62, 122, 57, 59, 57, 50, 63, 122, 40, 63, 41,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(9, 63, 59, 54, 63, 62, 122, 57, 59, 57, 50, 63, 122, 40, 63, 41,
                             47, 54, 46), String.valueOf(cachedCode),
                             cachedCode == Integer.MIN_VALUE ? unknown : cachedCode >= 0 ? safe : suspicious));
                     byte[] cachedDigest = (byte[]) IntegrityProbe.cachedDigest.get();
                     // A null cached digest shows "-" with UNKNOWN status. It also keeps the signer
                     // match below false.
                     String cachedHex = cachedDigest == null ? null : ArraysKt.joinToString(cachedDigest, "", "", "", -1, "...", new gi5((byte) 23));
-                    checks.add(new SecurityCheck(HiddenStrings.decode(9, 63, 59, 54, 63, 62, 122, 57, 63, 40, 46, 122, 9, 18, 27, 119,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(9, 63, 59, 54, 63, 62, 122, 57, 63, 40, 46, 122, 9, 18, 27, 119,
                             104, 111, 108), cachedHex == null ? "-" : cachedHex, cachedHex == null ? unknown : safe));
                     String codePath = null;
                     try {
                         codePath = context.getPackageCodePath();
                     } catch (Throwable ignored) {
                     }
-                    checks.add(new SecurityCheck(HiddenStrings.decode(57, 53, 52, 46, 63, 34, 46, 116, 42, 59, 57, 49, 59, 61, 63, 25,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(57, 53, 52, 46, 63, 34, 46, 116, 42, 59, 57, 49, 59, 61, 63, 25,
                             53, 62, 63, 10, 59, 46, 50), codePath == null ? "-" : codePath, unknown));
                     List entries = (List) EntryListHolder.entries.getValue();
-                    checks.add(new SecurityCheck(HiddenStrings.decode(56, 59, 41, 63, 116, 59, 42, 49, 122, 55, 55, 59, 42, 125, 62,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(56, 59, 41, 63, 116, 59, 42, 49, 122, 55, 55, 59, 42, 125, 62,
                             122, 114, 117, 62, 59, 46, 59, 117, 59, 42, 42, 117, 112, 112, 115),
                             entries.isEmpty() ? "-" : cj0.H0(entries, "\n", null, null, null, 62), unknown));
                     String componentFactory;
@@ -1032,7 +1032,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     boolean compatFactory = componentFactory != null && componentFactory.equals(new String(new char[]{
                             'a', 'n', 'd', 'r', 'o', 'i', 'd', 'x', '.', 'c', 'o', 'r', 'e', '.', 'a', 'p', 'p', '.',
                             'C', 'o', 'm', 'p', 'a', 't', 'A', 'p', 'p', 'F', 'a', 'c', 't', 'o', 'r', 'y'}));
-                    checks.add(new SecurityCheck(HiddenStrings.decode(59, 52, 62, 40, 53, 51, 62, 96, 59, 42, 42, 25, 53, 55, 42, 53,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(59, 52, 62, 40, 53, 51, 62, 96, 59, 42, 42, 25, 53, 55, 42, 53,
                             52, 63, 52, 46, 28, 59, 57, 46, 53, 40, 35), componentFactory == null ? "-" : componentFactory,
                             componentFactory != null && compatFactory ? safe : suspicious));
                     String installer;
@@ -1050,7 +1050,7 @@ public final class DeveloperSettingsContent implements Function3 {
                     } catch (Throwable ignored) {
                         installer = null;
                     }
-                    checks.add(new SecurityCheck(HiddenStrings.decode(19, 52, 41, 46, 59, 54, 54, 63, 40, 122, 42, 59, 57, 49, 59, 61,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(19, 52, 41, 46, 59, 54, 54, 63, 40, 122, 42, 59, 57, 49, 59, 61,
                             63), installer == null ? "-" : installer, unknown));
                     List signerDigests;
                     try {
@@ -1088,7 +1088,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         // and is SUSPICIOUS.
                         signerDigests = emptyList;
                     }
-                    checks.add(new SecurityCheck(HiddenStrings.decode(10, 59, 57, 49, 59, 61, 63, 23, 59, 52, 59, 61, 63, 40, 122, 57,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(10, 59, 57, 49, 59, 61, 63, 23, 59, 52, 59, 61, 63, 40, 122, 57,
                             63, 40, 46, 122, 9, 18, 27, 119, 104, 111, 108),
                             signerDigests.isEmpty() ? "-" : cj0.H0(signerDigests, "\n", null, null, null, 62),
                             signerDigests.isEmpty() ? suspicious : safe));
@@ -1104,7 +1104,7 @@ public final class DeveloperSettingsContent implements Function3 {
                             }
                         }
                     }
-                    checks.add(new SecurityCheck(HiddenStrings.decode(10, 23, 122, 50, 59, 41, 50, 122, 103, 103, 122, 27, 42, 49, 12,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(10, 23, 122, 50, 59, 41, 50, 122, 103, 103, 122, 27, 42, 49, 12,
                             63, 40, 51, 60, 51, 63, 40, 122, 50, 59, 41, 50), String.valueOf(digestMatches),
                             digestMatches ? safe : suspicious));
                     boolean debuggable = false;
@@ -1114,7 +1114,7 @@ public final class DeveloperSettingsContent implements Function3 {
                         debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
                     } catch (Throwable ignored) {
                     }
-                    checks.add(new SecurityCheck(HiddenStrings.decode(27, 42, 42, 54, 51, 57, 59, 46, 51, 53, 52, 122, 62, 63, 56, 47,
+                    checks.add(new SecurityCheck(SharedUtils.decodeChars(27, 42, 42, 54, 51, 57, 59, 46, 51, 53, 52, 122, 62, 63, 56, 47,
                             61, 61, 59, 56, 54, 63), String.valueOf(debuggable), debuggable ? suspicious : safe));
                     LoaderReport factoryReport = LoaderReports.current;
                     // A null LoaderReports.current shows "-". The factory and dex rows each read
