@@ -1,4 +1,4 @@
-// Stand-in for a Compose content lambda group (r3): the sheet-style content chosen by kind; plain, nothing of it is called here.
+// The app's content lambda group r3 (ComposeUtils' sheet-style singletons): plain, nothing of it is called.
 package unnamed;
 
 public final class r3 {

@@ -1,4 +1,4 @@
-// Stand-in for restart lambdas (yf): CoreUtils.provideContent, and kind 14 SharedUtils.renderContainer (the selection container); each recomposes with the caller's flags.
+// The app's restart lambdas (yf, built only by CoreUtils and SharedUtils): CoreUtils.provideContent, and kind 14 SharedUtils.renderContainer (the selection container); each recomposes with the caller's flags.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the provided content block of CoreUtils.provideContent (j80): runs the caller's content; there is no layout. Kind 12 reruns SelectionDialog.
+// The app's lambda group j80 (the decompiled code's, built only by CoreUtils, ComposeUtils and DeveloperSettingsContent): the provided content block of CoreUtils.provideContent runs the caller's content; kind 12 reruns SelectionDialog.
 package unnamed;
 
 import kotlin.Unit;

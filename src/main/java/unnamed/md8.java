@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda group class (md8): only made with its kind; nothing calls it here.
+// The app's lambda group md8 (ComposeUtils' list style singleton): only made with its kind; nothing calls it.
 package unnamed;
 
 public final class md8 {

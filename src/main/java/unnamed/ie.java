@@ -1,4 +1,4 @@
-// Stand-in for a Compose compiler lambda class (ie): kinds 2 and 3 build navigation destinations on a graph builder (dh3), kind 8 the sheet's lifecycle effect.
+// The app's lambda group ie (built only by ComposeUtils and DeveloperSettingsContent): kinds 2 and 3 build navigation destinations on a graph builder (dh3), kind 8 the sheet's lifecycle effect.
 package unnamed;
 
 import kotlin.Unit;
