@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -30,13 +29,7 @@ public final class AppIconState {
             if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
                 return ((BitmapDrawable) drawable).getBitmap();
             }
-            int width = Math.max(1, drawable.getIntrinsicWidth());
-            int height = Math.max(1, drawable.getIntrinsicHeight());
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            drawable.setBounds(0, 0, width, height);
-            drawable.draw(canvas);
-            return bitmap;
+            return IconRenderer.render(new IconRenderer(drawable, 1.0F));
         } catch (PackageManager.NameNotFoundException | RuntimeException e) {
             return null;
         }
