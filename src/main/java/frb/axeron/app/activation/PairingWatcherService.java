@@ -79,10 +79,11 @@ public final class PairingWatcherService extends Service {
     @Override
     public final void onDestroy() {
         // Clears the shared activation state and cancels both jobs. Work launched in the scope by
-        // other branches is not cancelled here.
+        // other branches is cancelled with the scope.
         WirelessActivation.reset2();
         if (searchJob != null) searchJob.cancel(null);
         if (timeoutJob != null) timeoutJob.cancel(null);
+        CoroutineScopeKt.cancel(scope, null);
 
         super.onDestroy();
     }

@@ -1,6 +1,7 @@
 package frb.axeron.app.activation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import frb.axeron.redcorner.R;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,5 +161,9 @@ public class PairingWatcherServiceTest {
         assertEquals(Service.START_NOT_STICKY, result);
         assertTrue(service.searchJob.isCancelled());
         assertTrue(shadowOf(service).isStoppedBySelf());
+
+        // Destroyed, the service ends its scope, and with it any work still launched in it.
+        controller.destroy();
+        assertFalse(CoroutineScopeKt.isActive(service.scope));
     }
 }
