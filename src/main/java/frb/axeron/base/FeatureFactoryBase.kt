@@ -268,17 +268,20 @@ abstract class FeatureFactoryBase : FeatureManager, FeatureLookup, SavedStateOwn
         try {
             // The order is stop, then cancel each child of the scope's job, then onDestroy; the
             // job itself is not cancelled here.
-            onStop()
-            (coroutineScope.coroutineContext[JobKey.KEY] as Job?)?.let { job ->
-                job.children.forEach {
-                    it.cancel(null)
+            try {
+                onStop()
+            } finally {
+                (coroutineScope.coroutineContext[JobKey.KEY] as Job?)?.let { job ->
+                    job.children.forEach {
+                        it.cancel(null)
+                    }
                 }
+                onDestroy()
             }
-            onDestroy()
         } catch (e: Exception) {
-            // If any step throws, the rest are skipped, and only a warning with the class name is
-            // logged.
-            Log.w("FeatureFactory", "[${this::class.java.simpleName}] destroy failed!")
+            // The later steps still run if onStop throws, and a warning with the class name and
+            // the exception is logged.
+            Log.w("FeatureFactory", "[${this::class.java.simpleName}] destroy failed!", e)
         }
     }
 

@@ -18,6 +18,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
+import frb.axeron.base.FeatureFactoryBase;
 import frb.axeron.crosshair.CrosshairFeature;
 import frb.axeron.monitor.MonitorFeature;
 import frb.axeron.panel.FloatingButtonFeature;
@@ -101,5 +102,23 @@ public class FeatureServiceTest {
         assertNull(saved.getString("frb.axeron.panel.RemovedFeature/target", null));
         assertEquals("com.example.game", saved.getString(FloatingButtonFeature.class.getName() + "/target", null));
         assertFalse(service.registry.getFeatures().containsKey(FloatingButtonFeature.class));
+    }
+
+    /** A feature whose pause work fails, as removing a window that is already gone does (test code). */
+    public static class FailingPauseFeature extends FeatureFactoryBase {
+        @Override
+        public void onPause() {
+            throw new IllegalArgumentException("View not attached to window manager");
+        }
+    }
+
+    @Test
+    public void destroyEndsAFeatureEvenWhenItsPauseFails() throws Exception {
+        FeatureService service = startService();
+        FailingPauseFeature feature = startPastGate(service, FailingPauseFeature.class, null);
+
+        feature.destroy();
+
+        assertEquals(Lifecycle.Event.ON_DESTROY, feature.getLifecycleState().getValue());
     }
 }
