@@ -86,9 +86,9 @@ public final class FloatingPanelFeature extends FloatingFactoryBase {
     @Override
     public final void onPostCreate(Bundle bundle) {
 
-        // bundle must be non-null. packageName is always overwritten and becomes null when the key
-        // is absent.
-        this.packageName = bundle.getString("packageName");
+        // bundle may be null. packageName is always overwritten and becomes null when the bundle or
+        // the key is absent.
+        this.packageName = bundle != null ? bundle.getString("packageName") : null;
     }
 
     @Override
