@@ -231,7 +231,10 @@ public class PanelToolsTest {
         }
     }
 
-    /** The frame's pixels, one colour, in the image's buffer where the device's display puts them (test code). */
+    /**
+     * The frame's pixels, one colour, in the image's buffer where the device's display puts them:
+     * each row padded past the screen's width, as many devices' strides are (test code).
+     */
     @Implements(className = "android.media.ImageReader$SurfaceImage")
     public static class FramePixels extends ShadowImageReader.ShadowSurfaceImage {
         static final int COLOUR = 0xFF808080;
@@ -240,7 +243,8 @@ public class PanelToolsTest {
 
         @Implementation
         protected Object nativeCreatePlanes(int planes, int format, long usage) throws Exception {
-            ByteBuffer pixels = ByteBuffer.allocate(getWidth() * getHeight() * 4);
+            int rowStride = (getWidth() + 8) * 4;
+            ByteBuffer pixels = ByteBuffer.allocate(rowStride * getHeight());
             while (pixels.hasRemaining()) {
                 // RGBA, as the reader's format lays them out (a grey, which reads alike in either byte order).
                 pixels.put(new byte[] {(byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0xFF});
@@ -249,7 +253,7 @@ public class PanelToolsTest {
             Class<?> plane = Class.forName("android.media.ImageReader$SurfaceImage$SurfacePlane");
             Object[] made = (Object[]) Array.newInstance(plane, 1);
             made[0] = ReflectionHelpers.callConstructor(plane, ClassParameter.from(image.getClass(), image),
-                    ClassParameter.from(int.class, getWidth() * 4), ClassParameter.from(int.class, 4),
+                    ClassParameter.from(int.class, rowStride), ClassParameter.from(int.class, 4),
                     ClassParameter.from(ByteBuffer.class, pixels));
             return made;
         }

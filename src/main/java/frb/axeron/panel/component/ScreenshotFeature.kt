@@ -68,13 +68,13 @@ class ScreenshotFeature : FeatureFactoryBase() {
         val contentValues = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, filename)
             put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-            put(
-                MediaStore.Images.Media.RELATIVE_PATH,
-                Environment.DIRECTORY_PICTURES + "/Screenshots"
-            )
             // While IS_PENDING is 1 the entry is hidden from other apps; it is cleared only after
             // the PNG has been written.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                put(
+                    MediaStore.Images.Media.RELATIVE_PATH,
+                    Environment.DIRECTORY_PICTURES + "/Screenshots"
+                )
                 put(MediaStore.Images.Media.IS_PENDING, 1)
             }
         }
@@ -155,11 +155,14 @@ class ScreenshotFeature : FeatureFactoryBase() {
                             // Row stride may include padding beyond the visible width.
                             val rowWidth = plane.rowStride / plane.pixelStride
                             // The bitmap must span the full stride for copyPixelsFromBuffer to
-                            // match the buffer size, so padding columns end up in the saved image.
+                            // match the buffer size; the padding columns are cropped off afterwards.
                             // Example: width 1080 with rowStride 4352 and pixelStride 4 gives a
                             // 1088-pixel-wide bitmap.
                             Bitmap.createBitmap(rowWidth, image.height, Bitmap.Config.ARGB_8888).apply {
                                 copyPixelsFromBuffer(plane.buffer)
+                            }.let { full ->
+                                if (rowWidth == image.width) full
+                                else Bitmap.createBitmap(full, 0, 0, image.width, image.height).also { full.recycle() }
                             }
                         }?.let { bitmap: Bitmap ->
                             runCatching { saveBitmap(bitmap) }.getOrNull()
