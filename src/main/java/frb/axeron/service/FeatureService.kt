@@ -203,7 +203,7 @@ class FeatureService : Service(), FeatureHost {
     }
 
     override fun findFeature(clazz: Class<*>?): FeatureFactoryBase? {
-        return registry.findFeature(CrosshairMenuFeature::class.java)
+        return registry.findFeature(clazz ?: return null)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
