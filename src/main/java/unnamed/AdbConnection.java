@@ -225,7 +225,8 @@ public final class AdbConnection implements Closeable {
     public final void openStream(String command) {
         try {
             sendStringCommand(command, 1313165391, ++this.lastLocalId, 0);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            throw rethrow(e);
         }
     }
 
@@ -322,7 +323,7 @@ public final class AdbConnection implements Closeable {
                 }
             }
             Log2.warn("bad message ".concat(adbMessage.describe()));
-            return null;
+            throw new IOException("bad message ".concat(adbMessage.describe()));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
