@@ -252,7 +252,7 @@ class AdbTcpIpManager(application: Application, val adbKey: String) {
             clearTcpIpCache(context, adbKey)
             _mode.value = AdbMode.ADB_WIRELESS
             _portState.value = PortState.NoPortState
-        } else if (realPort != knownPort) {
+        } else if (realPort != getTcpPort()) {
             updateTcpIpCache(realPort, context, adbKey)
             _mode.value = AdbMode.ADB_TCPIP
             _portState.value = PortState.TcpPortState(realPort)
@@ -394,6 +394,9 @@ class AdbTcpIpManager(application: Application, val adbKey: String) {
             addLog("Enable failed: ${e.message}")
             _portState.value = PortState.FailedPortState
             return Result.failure(e)
+        } finally {
+            discoveryJob?.cancel()
+            discoveryJob = null
         }
     }
 
@@ -454,7 +457,12 @@ class AdbTcpIpManager(application: Application, val adbKey: String) {
     private fun executeCommand(host: String, port: Int, command: String, keepAlive: Boolean, job: ConnectJob) = runJob(job) {
         val connection = openConnection(host, port)
         if (keepAlive) {
-            connection.openStream("shell:$command")
+            try {
+                connection.openStream("shell:$command")
+            } catch (e: Exception) {
+                runCatching { connection.close() }
+                throw e
+            }
         } else {
             try {
                 shell(connection, command).lineSequence().filter { it.isNotBlank() }.forEach(::addLog)
@@ -469,9 +477,12 @@ class AdbTcpIpManager(application: Application, val adbKey: String) {
     private fun executeStopTcpIp(host: String, port: Int, job: ConnectJob) = runJob(job) {
         try {
             val connection = openConnection(host, port)
-            connection.openStream("usb:")
-            Thread.sleep(300)
-            runCatching { connection.close() }
+            try {
+                connection.openStream("usb:")
+                Thread.sleep(300)
+            } finally {
+                runCatching { connection.close() }
+            }
             addLog("Waiting for port $port to close…")
             var closed = false
             for (attempt in 1..12) {
@@ -502,10 +513,13 @@ class AdbTcpIpManager(application: Application, val adbKey: String) {
     private fun executeSwitchAdbPort(host: String, port: Int, targetPort: Int, job: ConnectJob) = runJob(job) {
         try {
             val connection = openConnection(host, port)
-            addLog("Connected — sending tcpip:$targetPort…")
-            connection.openStream("tcpip:$targetPort")
-            Thread.sleep(300)
-            runCatching { connection.close() }
+            try {
+                addLog("Connected — sending tcpip:$targetPort…")
+                connection.openStream("tcpip:$targetPort")
+                Thread.sleep(300)
+            } finally {
+                runCatching { connection.close() }
+            }
             var open = false
             for (attempt in 1..12) {
                 Thread.sleep(500)
