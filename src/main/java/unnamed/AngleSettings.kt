@@ -10,8 +10,15 @@ import frb.axeron.manager.Axeron
 object AngleSettings {
     private fun run(command: String): Pair<Int, String> = try {
         val process = Axeron.newProcess(command)
-        val output = String(process.inputStream.readBytes(), Charsets.UTF_8)
-        Pair(process.waitFor(), output)
+        try {
+            val output = String(process.inputStream.readBytes(), Charsets.UTF_8)
+            Pair(process.waitFor(), output)
+        } finally {
+            runCatching { process.outputStream.close() }
+            runCatching { process.inputStream.close() }
+            runCatching { process.errorStream.close() }
+            runCatching { process.destroy() }
+        }
     } catch (e: Exception) {
         Pair(-1, "")
     }
