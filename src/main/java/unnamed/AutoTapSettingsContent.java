@@ -166,7 +166,7 @@ public final class AutoTapSettingsContent implements Function2 {
          boolean holdOnly = config.holdOnly;
          // Start-on-release is offered only for TAP entries. It is left out for the first entry
          // when the pending-action row takes its place.
-         if (type == ActionType.TAP && (!this.showPending || this.index != 0)) {
+         if (type == ActionType.TAP && (!this.showPending || this.index != 0 || this.isAlt)) {
             composer.startReplaceGroup(56590987);
             boolean startOnRelease = config.startOnRelease;
             boolean releaseChanged = composer.changed(this.isAlt) | composer.changedInstance(this.feature) | composer.changed(this.slot) | composer.changed(this.index);
