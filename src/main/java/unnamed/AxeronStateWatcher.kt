@@ -27,7 +27,11 @@ class AxeronStateWatcher(
                 if (connected) {
                     try {
                         val javaProcess = Axeron.newProcess("getprop debug.sf.hw")
-                        val startupText = String(javaProcess.inputStream.readBytes(), Charsets.UTF_8)
+                        val startupText = try {
+                            String(javaProcess.inputStream.use { it.readBytes() }, Charsets.UTF_8)
+                        } finally {
+                            javaProcess.destroy()
+                        }
                         // True only when the trimmed output is exactly "1". A failed read leaves
                         // the value unchanged, but settings still refresh.
                         model.hapticFeedback.value = startupText.trim() == "1"
