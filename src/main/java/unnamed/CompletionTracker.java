@@ -27,19 +27,17 @@ public final class CompletionTracker implements LifecycleStateCallback {
     @Override // unnamed.StateCallback
     public void onError(int i) {
         errorSeen.set(true);
-        if (finished.get()) {
+        if (!finished.compareAndSet(false, true)) {
             return;
         }
-        finished.set(true);
         sink.emit(TrackerState.FINISHED);
     }
 
     @Override // unnamed.StateCallback
     public void onFinish() {
-        if (finished.get()) {
+        if (!finished.compareAndSet(false, true)) {
             return;
         }
-        finished.set(true);
         sink.emit(TrackerState.FINISHED);
     }
 
