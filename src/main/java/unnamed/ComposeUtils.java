@@ -1316,12 +1316,12 @@ public abstract class ComposeUtils {
     public static final void LabeledButton(String label, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.b0(1626566869);
-        int dirty = (composer.f(label) ? 4 : 2) | changed;
-        // Only label is tracked for skipping. onClick does not take part in the dirty mask.
+        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        // Both label and onClick are tracked for skipping.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier buttonModifier = z80.v(SizeModifiers.f(ModifierCompanion.a, DimensionResolver.b0(32, composer, 6)), j03.q(2, 0.3F));
             Object cachedClick = composer.O();
-            if (cachedClick == RememberSentinel.a) {
+            if ((dirty & 0x70) == 32 || cachedClick == RememberSentinel.a) {
                 cachedClick = new ps(onClick, (byte) 14);
                 composer.k0(cachedClick);
             }
