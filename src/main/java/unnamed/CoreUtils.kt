@@ -247,7 +247,7 @@ abstract class CoreUtils {
             if (value.isNaN()) return "NaN"
             if (value.isInfinite()) return if (value < 0) "-Infinity" else "Infinity"
             val factor = 10.0f
-            val rounded = (value * factor).let { if ((it - it.toInt()) >= 0.5f) (it.toInt() + 1) else it.toInt() } / factor
+            val rounded = (value * factor).let { if ((it - it.toInt()) >= 0.5f) (it.toInt() + 1) else if ((it - it.toInt()) <= -0.5f) (it.toInt() - 1) else it.toInt() } / factor
             return rounded.toString()
         }
 
