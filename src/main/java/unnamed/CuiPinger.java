@@ -82,6 +82,9 @@ public final class CuiPinger implements Runnable {
             // The snapshot and the clear share one lock, so an entry added meanwhile is neither
             // lost nor sent twice.
             synchronized (pingLock) {
+                if (((PingStore) this.store.instance).getEntryCount() == 0) {
+                    return;
+                }
                 body = ((PingStore) this.store.build()).toByteArray();
                 this.store.copyOnWrite();
                 ((PingStore) this.store.instance).clearEntries();
