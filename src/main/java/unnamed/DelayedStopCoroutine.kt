@@ -4,7 +4,7 @@ import frb.axeron.app.activation.PairingWatcherService
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedStopCoroutine(
-    delay: Long,
+    private val delay: Long,
     private val service: PairingWatcherService
 ) : suspend (CoroutineScope) -> Unit {
     // The service launches it as a suspend lambda: (captures, completion).
@@ -12,12 +12,9 @@ class DelayedStopCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    // The delay is kept narrowed to a char
-    private val delay = delay.toInt().toChar()
-
     suspend operator fun invoke() {
 
-        ux6.n(delay.code.toLong())
+        ux6.n(delay)
 
         service.stopSelf()
     }
