@@ -79,7 +79,7 @@ public final class FeatureCacheEntry {
         // Each field is folded in with multiplier 31, in declaration order, matching the
         // comparison order in equals.
         int hash = StringFormat.mixHash(StringFormat.mixHash(StringFormat.mixHash(this.buildFingerprint.hashCode() * 31, 31, this.anglePackageVersions), 31, this.angleVersion), 31, this.glRenderer);
-        int hash2 = (this.result.hashCode() + hash) * 31;
+        int hash2 = ((this.result == null ? 0 : this.result.hashCode()) + hash) * 31;
         return Long.hashCode(this.probedAtMs) + hash2;
     }
 
