@@ -138,8 +138,13 @@ class FeatureRegistry(
                     instance.handler = this@FeatureRegistry
                     instance.attach(service)
                     instance.onCreate(null)
-                    instance.startAndResume()
-                    applyConfiguration(instance)
+                    try {
+                        instance.startAndResume()
+                        applyConfiguration(instance)
+                    } catch (e: Exception) {
+                        runCatching { instance.destroy() }
+                        throw e
+                    }
                     features[clazz] = instance
                     activeClasses.value = activeClasses.value + clazz
                     saveState(instance, clazz, null)
@@ -180,8 +185,13 @@ class FeatureRegistry(
             instance.handler = this@FeatureRegistry
             instance.attach(service)
             instance.onCreate(bundle)
-            instance.startAndResume()
-            applyConfiguration(instance)
+            try {
+                instance.startAndResume()
+                applyConfiguration(instance)
+            } catch (e: Exception) {
+                runCatching { instance.destroy() }
+                throw e
+            }
             features[clazz] = instance
             activeClasses.value = activeClasses.value + clazz
             saveState(instance, clazz, bundle)
