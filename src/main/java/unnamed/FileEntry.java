@@ -21,8 +21,8 @@ public final class FileEntry extends Codable {
     @Override
     public final boolean equals(Object o) {
         if (o == this) return true;
-        if (!(o instanceof Codable)) return false;
-        FileEntry other = (FileEntry) ((Codable) o);
+        if (!(o instanceof FileEntry)) return false;
+        FileEntry other = (FileEntry) o;
         return this.fileName.equals(other.fileName)
                 && Arrays.equals(this.contents, other.contents);
     }
