@@ -117,7 +117,12 @@ public abstract class GestureHapticsKt {
             }
             Vibrator vibrator = (Vibrator) vibratorValue;
             vibrator.getClass();
-            int[] location = new int[2];
+            Object locationValue = composer.O();
+            if (locationValue == RememberSentinel.EMPTY) {
+                locationValue = new int[2];
+                composer.k0(locationValue);
+            }
+            int[] location = (int[]) locationValue;
             Object layoutTargetValue = composer.O();
             if (layoutTargetValue == RememberSentinel.EMPTY) {
                 // This target's gestureScope holds layout coordinates (read in
