@@ -87,7 +87,7 @@ class GraphicsEnvCollector(
         // Matches a line where the flag name token is followed directly by "enabled" in any letter
         // case, e.g. "com.android.graphics.graphicsenv.flags.angle_feature_overrides enabled".
         val enableAnalyticsAflag = aflags.lines().any {
-            val tokens = it.split(" ")
+            val tokens = it.trim().split(Regex("\\s+"))
             val idx = tokens.indexOf("com.android.graphics.graphicsenv.flags.angle_feature_overrides")
             idx >= 0 && tokens.getOrNull(idx + 1).equals("enabled", ignoreCase = true)
         }
