@@ -106,8 +106,10 @@ public abstract class KeymapStore {
             return emptyMap;
         }
         // A string equal to the last one parsed or saved skips parsing.
-        if (jsonStr.equals(cachedKeymapsJson)) {
-            return cachedKeymaps;
+        synchronized (KeymapStore.class) {
+            if (jsonStr.equals(cachedKeymapsJson)) {
+                return cachedKeymaps;
+            }
         }
         // Any failure discards partial results. The empty map is then cached for that string, so
         // the same bad string is not parsed again.
@@ -152,8 +154,10 @@ public abstract class KeymapStore {
         } catch (Throwable th) {
             // Ignore exceptions
         }
-        cachedKeymapsJson = jsonStr;
-        cachedKeymaps = emptyMap;
+        synchronized (KeymapStore.class) {
+            cachedKeymapsJson = jsonStr;
+            cachedKeymaps = emptyMap;
+        }
         return emptyMap;
     }
 
@@ -218,8 +222,10 @@ public abstract class KeymapStore {
             }
             String jsonString = topLevel.toString();
             jsonString.getClass();
-            cachedKeymapsJson = jsonString;
-            cachedKeymaps = newKeymaps;
+            synchronized (KeymapStore.class) {
+                cachedKeymapsJson = jsonString;
+                cachedKeymaps = newKeymaps;
+            }
             SharedPreferences.Editor editor = FeatureFlags.prefs().edit();
             editor.getClass();
             editor.putString("keymaps_json", jsonString);
