@@ -80,6 +80,8 @@ internal class MultiTaskSuspendLambda {
 
         runCatching {
             AngleFeatureManager.driverStore.loadDriverSelection()
+        }.onFailure { driverException ->
+            Log.w("AngleManager", "Driver selection load failed", driverException)
         }
     }
 
