@@ -61,8 +61,8 @@ public final class OrbitButtons {
         } else {
             Modifier clickable = onClick != null
                     ? UiFactory.clickable(modifier, null, null, true, null, onClick, 28) : modifier;
-            BoxLayouts.box(clickable, composer, 0);
-            icon.invoke(null, composer, 0);
+            DraggableControls.draggableHotspot(clickable, 0L, 0.0F, 0.0F, 0L, true, null, null, null, icon,
+                    composer, 0, 0);
         }
         composer.endRestartGroup();
     }
