@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
+import java.io.FileNotFoundException
 
 /**
  * The presets loaded from the presets folder (the picked folder, else the default one), published
@@ -32,6 +33,10 @@ class PresetRepository(@JvmField val json: Json) {
         /** The file's text (UTF-8), or null when it can't be opened. */
         @JvmStatic
         fun readText(context: Context, uri: Uri): String? =
-            context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            try {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            } catch (e: FileNotFoundException) {
+                null
+            }
     }
 }
