@@ -31,10 +31,10 @@ public class ReflectiveCallable implements FunctionBase, Serializable {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.isTopLevel = false;
+        this.isTopLevel = (rawFlags & 1) == 1;
         this.arity = arity;
-        // The lowest bit of rawFlags is dropped, e.g. 4 and 5 both store 2, so such instances
-        // compare equal.
+        // The lowest bit of rawFlags goes to isTopLevel and is dropped from flags, e.g. 4 and 5
+        // both store 2.
         this.flags = rawFlags >> 1;
     }
 
