@@ -10,9 +10,8 @@ suspend fun remoteCommandExecutor(
     timeoutMillis: Long,
     process: AxeronRemoteProcess,
 ): ShellOutput = coroutineScope {
-    val timeout = timeoutMillis.toShort()
     val timedOut = BoundsFlag()
-    val killer = launch(block = RemoteProcessKiller(timeout, timedOut, process, null))
+    val killer = launch(block = RemoteProcessKiller(timeoutMillis, timedOut, process, null))
     val stderrReader = async(block = RemoteStderrReader(process, null, 4) as suspend CoroutineScope.() -> Any?)
 
     val stdout = runCatching {
@@ -29,7 +28,7 @@ suspend fun remoteCommandExecutor(
         return@coroutineScope ShellOutput(
             code = -2,
             stdout = stdout,
-            stderr = "timeout after ${timeout}ms",
+            stderr = "timeout after ${timeoutMillis}ms",
         )
     }
 

@@ -10,13 +10,13 @@ import kotlinx.coroutines.delay
  * process. Cancelled by the runner when the command finishes in time.
  */
 class RemoteProcessKiller(
-    private val timeoutMillis: Short,
+    private val timeoutMillis: Long,
     private val timedOut: BoundsFlag,
     private val process: AxeronRemoteProcess,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(timeoutMillis.toLong())
+        delay(timeoutMillis)
         timedOut.value = true
         process.destroy()
     }
