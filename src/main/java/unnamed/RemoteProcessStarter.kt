@@ -2,6 +2,7 @@ package unnamed
 
 import frb.axeron.manager.Axeron
 import frb.axeron.manager.AxeronRemoteProcess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ class RemoteProcessStarter(private val command: String, timeout: Long) : suspend
 
     override suspend fun invoke(scope: CoroutineScope): ShellOutput = run()
 
-    private val timeout: Short = timeout.toInt().toShort()
+    private val timeout: Long = timeout
 
     suspend fun run(): ShellOutput {
         // Without a connected server no process is created, and the caller gets the same -1 result
@@ -21,9 +22,10 @@ class RemoteProcessStarter(private val command: String, timeout: Long) : suspend
         }
         val outcome = runCatching {
             val process: AxeronRemoteProcess = Axeron.newProcess(command)
-            withContext(Dispatchers.IO) { remoteCommandExecutor(timeout.toLong(), process) } as ShellOutput
+            withContext(Dispatchers.IO) { remoteCommandExecutor(timeout, process) } as ShellOutput
         }
         val e = outcome.exceptionOrNull()
+        if (e is CancellationException) throw e
         return if (e != null) {
             // The class name stands in when the exception has no message.
             ShellOutput(-1, "", e.message ?: e.javaClass.simpleName)
