@@ -114,11 +114,13 @@ public final class ReportLogger {
     public static List<String> collectContext(boolean all) {
         List<String> lines = new ArrayList<>();
         List<Map.Entry<String, Function0<?>>> entries;
+        Map<String, Boolean> inContext;
         synchronized (probes) {
             entries = new ArrayList<>(probes.entrySet());
+            inContext = new LinkedHashMap<>(probesInContext);
         }
         for (Map.Entry<String, Function0<?>> entry : entries) {
-            if (!all && !Boolean.TRUE.equals(probesInContext.get(entry.getKey()))) continue;
+            if (!all && !Boolean.TRUE.equals(inContext.get(entry.getKey()))) continue;
             Object value;
             try {
                 value = entry.getValue().invoke();
