@@ -297,7 +297,7 @@ public final class ResolutionScreen implements Function3 {
             TextStyle widthBaseStyle = CandidateUtils.typography(composer).j;
             long widthLetterSpacing = IndexedValues.textUnit(0);
             TextStyle widthFieldStyle = TextStyle.copy(widthBaseStyle, CandidateUtils.extendedColors(composer).q, 0L, null, null, widthLetterSpacing, null, 0L, new PlatformStyle(), null, 16220030);
-            tm2 widthKeyboard = new tm2(9, 6, 115);
+            tm2 widthKeyboard = new tm2(3, 6, 115);
             long widthCursorColor = CandidateUtils.extendedColors(composer).a;
             b05 widthCursor = new b05(widthCursorColor);
             boolean widthChanged = composer.h(viewModel);
