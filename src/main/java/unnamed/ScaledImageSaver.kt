@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,6 +47,7 @@ class ScaledImageSaver(
 
             return true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             return false
         }
