@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SessionDataCollector(private val mode: Byte, private val host: SessionHost) {
 
     // Mode 0 feeds the stored data to the collector; any other mode updates the store
@@ -19,6 +21,7 @@ class SessionDataCollector(private val mode: Byte, private val host: SessionHost
             val transform = SessionCollectLambda(host, 0)
             source.update(transform)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.message
             val sessionData = host.localSessionData
                 ?: throw UninitializedPropertyAccessException("lateinit property localSessionData has not been initialized")
