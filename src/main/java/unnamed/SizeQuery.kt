@@ -19,9 +19,13 @@ class SizeQuery(
         if (!Axeron.connected.value) return null
         val output = try {
             val process = Axeron.newProcess("wm size")
-            val text = process.inputStream.bufferedReader().readText()
-            process.waitFor()
-            text
+            try {
+                val text = process.inputStream.bufferedReader().use { it.readText() }
+                process.waitFor()
+                text
+            } finally {
+                process.destroy()
+            }
         } catch (e: Exception) {
             return null
         }
