@@ -30,9 +30,9 @@ public final class SlideDrawLambda implements Function1 {
         LinearGradient gradient = new LinearGradient(colors, (List) null, from, to);
         float height = Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) - this.offset;
         long topLeft = (long) Float.floatToRawIntBits(startX) << 32;
-        long bottomLeft = Float.floatToRawIntBits(height) & 0xffffffffL;
+        long bottomLeft = Float.floatToRawIntBits(this.offset) & 0xffffffffL;
         long bottomRight = (long) Float.floatToRawIntBits(shineWidth) << 32;
-        long topRight = Float.floatToRawIntBits(this.offset) & 0xffffffffL;
+        long topRight = Float.floatToRawIntBits(height) & 0xffffffffL;
         DrawContext.fillRectWithBrush(drawContext, gradient, topLeft | bottomLeft, bottomRight | topRight, 0.0F, null, 0, 120);
         return Unit.INSTANCE;
     }
