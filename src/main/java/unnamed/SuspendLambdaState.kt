@@ -173,9 +173,12 @@ internal class SuspendLambdaState(
         loading.value = true
         // Clears the previous result so a stale value is not shown while the probe runs.
         result.value = null
-        val value = withContext(Dispatchers.IO, ProbeLambda(target.address(), null)) as Float?
-        result.value = value
-        loading.value = false
+        try {
+            val value = withContext(Dispatchers.IO, ProbeLambda(target.address(), null)) as Float?
+            result.value = value
+        } finally {
+            loading.value = false
+        }
     }
 
     /** Fetches detail data for [entry] on the IO dispatcher and hands it to [callback]. */
@@ -197,7 +200,7 @@ internal class SuspendLambdaState(
         // A null in lastValue means nothing is pending, so a real null value is held as
         // FlowSymbols.NULL and turned back into null on emit.
         if (!result.isFailure) {
-            lastValue.element = result.getOrNull()
+            lastValue.element = result.getOrNull() ?: FlowSymbols.NULL
         }
         if (result.isFailure) {
             // A channel closed with an exception rethrows it without emitting. A plain close
