@@ -11,6 +11,7 @@ import frb.axeron.panel.FloatingPanelFeature
 import frb.axeron.panel.component.ScreenshotFeature
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -98,7 +99,7 @@ internal class SuspendOperations {
 		} finally {
 			// This runs even when hiding or capturing throws, and busy stays set for another 500
 			// ms before it clears.
-			delay(500)
+			withContext(NonCancellable) { delay(500) }
 			request.busy = false
 		}
 		// Always false, whatever the capture did.
