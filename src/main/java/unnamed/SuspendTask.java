@@ -53,6 +53,7 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -75,6 +76,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
      */
     public Object receiver;
     public final Object argument;
+    private int label;
 
     public SuspendTask(Object receiver, Object argument, Continuation continuation, byte caseIndex) {
         // 2 is the arity passed to the base, matching the two parameters of Function2.
@@ -252,10 +254,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 20: {
-                ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
+            case 20: return ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 21: {
                 ((SuspendTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -651,9 +650,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 case 20: {
                     ResultKt.throwOnFailure(result);
-                    Function2 function = (Function2) this.receiver;
-                    // MappingApplier hands the refreshed input state; next is called with it.
-                    function.invoke((InputState) argument, this);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Function2 function = (Function2) this.receiver;
+                        // MappingApplier hands the refreshed input state; next is called with it.
+                        if (function.invoke((InputState) argument, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
                     return unit;
                 }
                 case 21: {
