@@ -310,9 +310,9 @@ class SwitchedContinuation :
 
                         val newText = builder.build()
 
-                        // The caret collapses at the old selection start. For example, cutting
+                        // The caret collapses at the lower end of the old selection. For example, cutting
                         // 3..7 from "abcdefghij" leaves "abchij" with the caret at 3.
-                        val start = SelectionRange.start(manager.currentValue().selection)
+                        val start = textBefore.text.length
 
                         val newState =
                             TextSelectionManager.createTextValue(
