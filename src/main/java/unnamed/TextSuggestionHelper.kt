@@ -91,5 +91,5 @@ class TextSuggestionHelper(
 
     /** classifyText over a range given packed (TextRange's long, start high and end low). */
     suspend fun classifyCached(cs: CharSequence, packedRange: Long, classifier: TextClassifier) =
-        classifyText(cs, TextRange(packedRange), classifier)
+        classifyText(cs, TextRange((packedRange shr 32).toInt(), (packedRange and 0xFFFFFFFFL).toInt()), classifier)
 }
