@@ -73,10 +73,10 @@ public final class Zip64ExtraParser implements Function2 {
                 resultHolder.element = current == 4294967295L ? source.readLongLe() : current;
                 resultHolder = this.compressedSize;
                 current = resultHolder.element;
-                resultHolder.element = current == 4294967295L ? source.readLongLe() : 0L;
+                resultHolder.element = current == 4294967295L ? source.readLongLe() : current;
                 resultHolder = this.localHeaderOffset;
                 current = resultHolder.element;
-                resultHolder.element = current == 4294967295L ? source.readLongLe() : 0L;
+                resultHolder.element = current == 4294967295L ? source.readLongLe() : current;
                 break;
             }
             case 10: {
