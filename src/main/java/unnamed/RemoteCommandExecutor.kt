@@ -36,5 +36,5 @@ suspend fun remoteCommandExecutor(
         code = code,
         stdout = stdout,
         stderr = stderrReader.await() as String,
-    )
+    ).also { process.destroy() }
 }
