@@ -249,9 +249,9 @@ public final class AppUsageTracker {
             Map usageMap = usageStatsMap == null ? getUsageStatsMap() : usageStatsMap;
             UsageStats usage = (UsageStats)usageMap.get(packageName);
             String duration = usage != null ? formatDuration(usage.getTotalTimeInForeground()) : "";
-            boolean isSystemApp = ai.category == 0;
+            boolean isGame = ai.category == ApplicationInfo.CATEGORY_GAME;
             String pkg = ai.packageName;
-            return new ConfigEntry(displayName, Objects.requireNonNull(pkg), duration, isSystemApp);
+            return new ConfigEntry(displayName, Objects.requireNonNull(pkg), duration, isGame);
         } catch (Exception e) {
             return null;
         }
@@ -289,9 +289,9 @@ public final class AppUsageTracker {
             Map usageMap = usageStatsMap;
             UsageStats stats = (UsageStats)usageMap.get(appInfo.packageName);
             String duration = stats != null ? formatDuration(stats.getTotalTimeInForeground()) : "";
-            boolean isSystem = appInfo.category == 0;
+            boolean isGame = appInfo.category == ApplicationInfo.CATEGORY_GAME;
             String pkg = appInfo.packageName;
-            result.put(pkg, new ConfigEntry(displayName, Objects.requireNonNull(pkg), duration, isSystem));
+            result.put(pkg, new ConfigEntry(displayName, Objects.requireNonNull(pkg), duration, isGame));
         }
         return result;
     }

@@ -11,16 +11,16 @@ public final class ConfigEntry {
     public final String key;
     public final String value;
     public final String playTime;
-    public final boolean isSystemApp;
+    public final boolean isGame;
 
-    public ConfigEntry(String label, String packageName, String playTime, boolean isSystemApp) {
+    public ConfigEntry(String label, String packageName, String playTime, boolean isGame) {
         this.label = label;
         this.name = label;
         this.packageName = packageName;
         this.key = packageName;
         this.value = packageName;
         this.playTime = playTime;
-        this.isSystemApp = isSystemApp;
+        this.isGame = isGame;
     }
 
     public boolean equals(Object other) {
@@ -32,17 +32,17 @@ public final class ConfigEntry {
         }
         ConfigEntry that = (ConfigEntry) other;
         return this.label.equals(that.label) && this.packageName.equals(that.packageName)
-                && this.playTime.equals(that.playTime) && this.isSystemApp == that.isSystemApp;
+                && this.playTime.equals(that.playTime) && this.isGame == that.isGame;
     }
 
     public int hashCode() {
         int result = this.label.hashCode();
         result = result * 31 + this.packageName.hashCode();
         result = result * 31 + this.playTime.hashCode();
-        return result * 31 + Boolean.hashCode(this.isSystemApp);
+        return result * 31 + Boolean.hashCode(this.isGame);
     }
 
     public String toString() {
-        return "ConfigEntry(label=" + this.label + ", packageName=" + this.packageName + ", playTime=" + this.playTime + ", isSystemApp=" + this.isSystemApp + ")";
+        return "ConfigEntry(label=" + this.label + ", packageName=" + this.packageName + ", playTime=" + this.playTime + ", isGame=" + this.isGame + ")";
     }
 }

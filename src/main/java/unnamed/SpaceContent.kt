@@ -104,8 +104,7 @@ fun spaceContent(packageName: String?, composer: Composer, changed: Int) {
 fun installedGames(tracker: AppUsageTracker, selected: String?): List<ConfigEntry> {
     @Suppress("UNCHECKED_CAST")
     val all = AppUsageTracker.buildLauncherConfigs(tracker, tracker.getUsageStatsMap()).values as Collection<ConfigEntry>
-    // isSystemApp holds "category == 0", and 0 is ApplicationInfo.CATEGORY_GAME.
-    val games = all.filter { it.isSystemApp }.sortedBy { it.label.lowercase() }
+    val games = all.filter { it.isGame }.sortedBy { it.label.lowercase() }
     val first = games.filter { it.packageName == selected }
     return first + games.filter { it.packageName != selected }
 }
