@@ -470,7 +470,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = tk9.H(1);
-                    SubscriptionSheetKt.planCard(plan, monthlyPriceMicros, this.flag, (Clock) callback, composer, flags);
+                    SubscriptionSheetKt.planCard(plan, monthlyPriceMicros, this.flag, callback, composer, flags);
                     return unit;
                 }
             default:

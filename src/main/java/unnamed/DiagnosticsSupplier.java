@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * no plan id, so the first plan is selected. Kind 22 is the default of RangeCheckUtil.RANGE_CHECKER:
  * no position owner is provided unless a caller provides one, and containsAt then answers false.
  */
-public final class DiagnosticsSupplier implements Clock {
+public final class DiagnosticsSupplier implements Function0 {
     public final byte kind;
 
     public DiagnosticsSupplier(byte kind) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import frb.axeron.server.AxgcService;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Runs one of several unrelated actions chosen by kind. The receiver's type is fixed by the kind,
  * so pairing a kind with the wrong receiver fails with ClassCastException.
  */
-public final class DispatchFunction2 extends FunctionReferenceImpl implements Thunk, Clock {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Thunk, Function0 {
    public final byte kind;
 
    public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

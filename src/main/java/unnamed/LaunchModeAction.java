@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mode byte chooses what invoke() does to the listener's value.
  */
-public final class LaunchModeAction implements Clock {
+public final class LaunchModeAction implements Function0 {
     public final byte mode;
     public final LaunchModeSetter listener;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetricSupplier implements Clock {
+import kotlin.jvm.functions.Function0;
+
+public final class MetricSupplier implements Function0 {
    public final byte type;
    public final MetricsOwner owner;
 

@@ -5,6 +5,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * PermissionDenied. Mode 0 checks notifications, 1 overlays, 2 usage stats, and any other value
  * write-settings.
  */
-public final class PermissionChecker implements Clock, Thunk {
+public final class PermissionChecker implements Function0, Thunk {
     public final byte mode;
     public final Activity activity;
     public final CancellableContinuation continuation;

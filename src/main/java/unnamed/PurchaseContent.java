@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -15,9 +16,9 @@ public final class PurchaseContent implements Function3 {
     public final boolean isLoading;
     public final Function1 hideSheet;
     public final Function1 onSelectPlan;
-    public final Clock onDismiss;
+    public final Function0 onDismiss;
 
-    public PurchaseContent(List plans, boolean isLoading, Function1 hideSheet, Function1 onSelectPlan, Clock onDismiss) {
+    public PurchaseContent(List plans, boolean isLoading, Function1 hideSheet, Function1 onSelectPlan, Function0 onDismiss) {
         this.plans = plans;
         this.isLoading = isLoading;
         this.hideSheet = hideSheet;
@@ -27,8 +28,8 @@ public final class PurchaseContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Function1 select = plan -> hideSheet.invoke((Clock) () -> onSelectPlan.invoke(plan));
-        Clock dismiss = () -> hideSheet.invoke(onDismiss);
+        Function1 select = plan -> hideSheet.invoke((Function0) () -> onSelectPlan.invoke(plan));
+        Function0 dismiss = () -> hideSheet.invoke(onDismiss);
         SubscriptionSheetKt.purchaseSheet(plans, isLoading, select, dismiss, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

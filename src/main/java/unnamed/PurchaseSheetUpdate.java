@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class PurchaseSheetUpdate implements Function2 {
     public final Object changed;
     public final byte kind;
 
-    public PurchaseSheetUpdate(List plans, boolean isLoading, Function1 onSelectPlan, Clock onDismiss, int changed, byte kind) {
+    public PurchaseSheetUpdate(List plans, boolean isLoading, Function1 onSelectPlan, Function0 onDismiss, int changed, byte kind) {
         this.plans = plans;
         this.isLoading = isLoading;
         this.onSelectPlan = onSelectPlan;
@@ -32,10 +33,10 @@ public final class PurchaseSheetUpdate implements Function2 {
         Composer composer = (Composer) p1;
         switch (kind) {
             case 0:
-                SubscriptionSheetKt.purchaseSheet(((List) plans), ((Boolean) isLoading), ((Function1) onSelectPlan), ((Clock) onDismiss), composer, tk9.H(((Integer) changed) | 1));
+                SubscriptionSheetKt.purchaseSheet(((List) plans), ((Boolean) isLoading), ((Function1) onSelectPlan), ((Function0) onDismiss), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             case 1:
-                SubscriptionSheetKt.purchaseSheetScaffold(((List) plans), ((Boolean) isLoading), ((Function1) onSelectPlan), ((Clock) onDismiss), composer, tk9.H(((Integer) changed) | 1));
+                SubscriptionSheetKt.purchaseSheetScaffold(((List) plans), ((Boolean) isLoading), ((Function1) onSelectPlan), ((Function0) onDismiss), composer, tk9.H(((Integer) changed) | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

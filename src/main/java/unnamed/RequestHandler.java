@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ public final class RequestHandler implements Function2 {
     public final int requestCode;
     public final boolean retryable;
     public final boolean cancelable;
-    public final Clock callback;
+    public final Function0 callback;
 
-    public RequestHandler(int requestCode, boolean retryable, boolean cancelable, Clock callback, int i) {
+    public RequestHandler(int requestCode, boolean retryable, boolean cancelable, Function0 callback, int i) {
         this.requestCode = requestCode;
         this.retryable = retryable;
         this.cancelable = cancelable;

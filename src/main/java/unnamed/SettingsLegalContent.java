@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import frb.axeron.base.FloatingFactoryBase;
 import frb.axeron.redcorner.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies, picked by kind. In kind 0, owner holds a CoroutineScope2, state a
- * FloatingFactoryBase and context a Clock. In kind 1 they hold a LegalOwner, a LegalState and an
+ * FloatingFactoryBase and context a Function0. In kind 1 they hold a LegalOwner, a LegalState and an
  * Activity, which may be null.
  */
 public final class SettingsLegalContent implements Function3 {
@@ -22,12 +23,12 @@ public final class SettingsLegalContent implements Function3 {
     public final Object context;
     public final Object owner;
 
-    public SettingsLegalContent(boolean z, CoroutineScope coroutineScope, FloatingFactoryBase floatingFactoryBase, Clock clock) {
+    public SettingsLegalContent(boolean z, CoroutineScope coroutineScope, FloatingFactoryBase floatingFactoryBase, Function0 callback) {
         this.kind = (byte) 0;
         this.showPrivacyOptions = z;
         this.owner = coroutineScope;
         this.state = floatingFactoryBase;
-        this.context = clock;
+        this.context = callback;
     }
 
     public SettingsLegalContent(LegalOwner legalOwner, LegalState legalState, boolean z, Activity activity) {
@@ -50,9 +51,9 @@ public final class SettingsLegalContent implements Function3 {
                 // Worked examples of the second argument: changed 16 gives (16 & 17) == 16, so it
                 // is false. changed 17 and changed 0 both make it true.
                 if (currentComposer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // Remembered slots are read in a fixed order: this Clock first, then the
+                    // Remembered slots are read in a fixed order: this tap time first, then the
                     // toggle. Reordering the reads would hand each call the other's stored value.
-                    // The Clock is created once, so tap2 stays the same object across
+                    // The tap time is created once, so tap2 stays the same object across
                     // recompositions.
                     Object tap = currentComposer.rememberedValue();
                     o49 slotMarker = RememberSentinel.EMPTY;
@@ -69,7 +70,7 @@ public final class SettingsLegalContent implements Function3 {
                     // The ToggleAction is rebuilt when showPrivacyOptions, owner or state changes,
                     // or on first composition. Otherwise the remembered instance is reused.
                     if (inputsChanged || rememberedToggle == slotMarker) {
-                        Object toggleAction = new ToggleAction(this.showPrivacyOptions, (CoroutineScope) this.owner, tap2, (Clock) this.context, (FloatingFactoryBase) this.state, (byte) 0);
+                        Object toggleAction = new ToggleAction(this.showPrivacyOptions, (CoroutineScope) this.owner, tap2, (Function0) this.context, (FloatingFactoryBase) this.state, (byte) 0);
                         currentComposer.updateRememberedValue(toggleAction);
                         it = toggleAction;
                     } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -40,7 +41,7 @@ public final class SlotRenderer implements Function4 {
         if (composer.R(changed & 1, (changed & 145) != 144)) {
             final Plan plan = (Plan) ((List) items).get(index);
             final MutableState selectedPlanId = (MutableState) state;
-            Clock onClick = () -> {
+            Function0 onClick = () -> {
                 selectedPlanId.setValue(plan.id);
                 return Unit.INSTANCE;
             };

@@ -6,6 +6,7 @@ import frb.axeron.redcorner.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
@@ -78,7 +79,7 @@ public abstract class SubscriptionSheetKt {
         }
     }
 
-    public static final void planCard(Plan plan, Long baselineMonthly, boolean selected, Clock onClick, Composer $composer, int $changed) {
+    public static final void planCard(Plan plan, Long baselineMonthly, boolean selected, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-619874754);
         // Each argument has its own bit slot: plan at 2/4, baselineMonthly at 16/32, selected at
         // 128/256 and onClick at 1024/2048.
@@ -146,7 +147,7 @@ public abstract class SubscriptionSheetKt {
         }
     }
 
-    public static final void purchaseSheet(List plans, boolean isLoading, Function1 onSelectPlan, Clock onDismiss, Composer $composer, int $changed) {
+    public static final void purchaseSheet(List plans, boolean isLoading, Function1 onSelectPlan, Function0 onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(1106888042);
         // The bit slots match planCard: plans, isLoading, onSelectPlan, onDismiss.
         int dirty = $changed | ($composer.changed(plans) ? 4 : 2) | ($composer.changed(isLoading) ? 32 : 16)
@@ -160,7 +161,7 @@ public abstract class SubscriptionSheetKt {
                 remembered = new DiagnosticsSupplier((byte) 0);
                 $composer.updateRememberedValue(remembered);
             }
-            State selectedPlanId = (MutableState) CandidateUtils.rememberState(saveInputs, (Clock) remembered, $composer, 48);
+            State selectedPlanId = (MutableState) CandidateUtils.rememberState(saveInputs, (Function0) remembered, $composer, 48);
             Object obj;
             Plan selected;
             // A null plans list means the plans are not loaded yet. selected then stays null,
@@ -361,7 +362,7 @@ public abstract class SubscriptionSheetKt {
                 onSelect = new SelectPlanLambda(selected, onSelectPlan);
                 $composer.updateRememberedValue(onSelect);
             }
-            fk5.Button((Clock) onSelect, selectModifier, enabled, selectShape, null, null, null, paddingValues3,
+            fk5.Button((Function0) onSelect, selectModifier, enabled, selectShape, null, null, null, paddingValues3,
                     ComposableLambdas.rememberRetainedState(2050437053, new ButtonLabelLambda(selected, (byte) 16), $composer), $composer,
                     805306416, 368);
             Modifier dismissModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
@@ -384,7 +385,7 @@ public abstract class SubscriptionSheetKt {
         }
     }
 
-    public static final void purchaseSheetScaffold(List plans, boolean isLoading, Function1 onSelectPlan, Clock onDismiss, Composer $composer, int $changed) {
+    public static final void purchaseSheetScaffold(List plans, boolean isLoading, Function1 onSelectPlan, Function0 onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(563503184);
         int dirty = $changed | ($composer.changed(plans) ? 4 : 2) | ($composer.changed(isLoading) ? 32 : 16)
                 | ($composer.changedInstance(onSelectPlan) ? 256 : 128) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -472,7 +473,7 @@ public abstract class SubscriptionSheetKt {
                 dismissReference = new DispatchFunction2(0, appVersion, AppVersion.class, "dismissPurchaseSheet", "dismissPurchaseSheet()V", 0, (byte) 19);
                 $composer.updateRememberedValue(dismissReference);
             }
-            purchaseSheetScaffold(plans, isLoading, onSelectPlan, (Clock) dismissReference, $composer, 0);
+            purchaseSheetScaffold(plans, isLoading, onSelectPlan, (Function0) dismissReference, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

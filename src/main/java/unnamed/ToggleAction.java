@@ -2,6 +2,7 @@ package unnamed;
 
 import frb.axeron.base.FloatingFactoryBase;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,11 +15,11 @@ public final class ToggleAction implements Function1 {
     public final boolean checked;
     public final CoroutineScope scope;
     public final AtomicLong lastTap;
-    public final Clock callback;
+    public final Function0 callback;
     public final FloatingFactoryBase factory;
     public final byte kind;
 
-    public ToggleAction(boolean checked, CoroutineScope scope, AtomicLong lastTap, Clock callback, FloatingFactoryBase factory, byte kind) {
+    public ToggleAction(boolean checked, CoroutineScope scope, AtomicLong lastTap, Function0 callback, FloatingFactoryBase factory, byte kind) {
         this.checked = checked;
         this.scope = scope;
         this.lastTap = lastTap;
