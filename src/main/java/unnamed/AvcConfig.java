@@ -8,12 +8,12 @@ public final class AvcConfig {
     public final int nalLengthSize;
     public final int width;
     public final int height;
-    public final int cropLeft;
-    public final int cropRight;
-    public final int cropTop;
-    public final int cropBottom;
-    public final int sarWidth;
-    public final int sarHeight;
+    public final int bitDepthLuma;
+    public final int bitDepthChroma;
+    public final int colorSpace;
+    public final int colorRange;
+    public final int colorTransfer;
+    public final int maxNumReorderFrames;
     public final float pixelAspectRatio;
     public final String codecs;
 
@@ -22,24 +22,24 @@ public final class AvcConfig {
             int nalLengthSize,
             int width,
             int height,
-            int cropLeft,
-            int cropRight,
-            int cropTop,
-            int cropBottom,
-            int sarWidth,
-            int sarHeight,
+            int bitDepthLuma,
+            int bitDepthChroma,
+            int colorSpace,
+            int colorRange,
+            int colorTransfer,
+            int maxNumReorderFrames,
             float pixelAspectRatio,
             String codecs) {
         this.parameterSets = parameterSets;
         this.nalLengthSize = nalLengthSize;
         this.width = width;
         this.height = height;
-        this.cropLeft = cropLeft;
-        this.cropRight = cropRight;
-        this.cropTop = cropTop;
-        this.cropBottom = cropBottom;
-        this.sarWidth = sarWidth;
-        this.sarHeight = sarHeight;
+        this.bitDepthLuma = bitDepthLuma;
+        this.bitDepthChroma = bitDepthChroma;
+        this.colorSpace = colorSpace;
+        this.colorRange = colorRange;
+        this.colorTransfer = colorTransfer;
+        this.maxNumReorderFrames = maxNumReorderFrames;
         this.pixelAspectRatio = pixelAspectRatio;
         this.codecs = codecs;
     }
@@ -86,27 +86,27 @@ public final class AvcConfig {
             }
             int width = -1;
             int height = -1;
-            int cropLeft = -1;
-            int cropRight = -1;
-            int cropTop = -1;
-            int cropBottom = -1;
+            int bitDepthLuma = -1;
+            int bitDepthChroma = -1;
+            int colorSpace = -1;
+            int colorRange = -1;
             float pixelWidthHeightRatio = 1;
-            int sarWidth = -1;
-            int sarHeight = 16;
+            int colorTransfer = -1;
+            int maxNumReorderFrames = 16;
             String codecs = null;
-            // With no sequence parameter set, the dimensions and crops stay at -1 and codecs stays
+            // With no sequence parameter set, the dimensions, bit depths and colour values stay at -1 and codecs stays
             // null.
             if (numSequenceParameterSets > 0) {
                 byte[] sps = (byte[]) parameterSets.get(0);
                 sw8 spsData = d7a.Z(5, (byte[]) parameterSets.get(0), sps.length);
                 width = spsData.e;
                 height = spsData.f;
-                cropLeft = spsData.h + 8;
-                cropRight = spsData.i + 8;
-                cropTop = spsData.j;
-                cropBottom = spsData.k;
-                sarWidth = spsData.l;
-                sarHeight = spsData.m;
+                bitDepthLuma = spsData.h + 8;
+                bitDepthChroma = spsData.i + 8;
+                colorSpace = spsData.j;
+                colorRange = spsData.k;
+                colorTransfer = spsData.l;
+                maxNumReorderFrames = spsData.m;
                 pixelWidthHeightRatio = spsData.g;
                 Object[] array = {spsData.a, spsData.b, spsData.c};
                 // Three values from spsData become two hex digits each; for example, 0x64, 0x00
@@ -118,12 +118,12 @@ public final class AvcConfig {
                     nalUnitLengthFieldLength,
                     width,
                     height,
-                    cropLeft,
-                    cropRight,
-                    cropTop,
-                    cropBottom,
-                    sarWidth,
-                    sarHeight,
+                    bitDepthLuma,
+                    bitDepthChroma,
+                    colorSpace,
+                    colorRange,
+                    colorTransfer,
+                    maxNumReorderFrames,
                     pixelWidthHeightRatio,
                     codecs);
         } catch (ArrayIndexOutOfBoundsException e) {
