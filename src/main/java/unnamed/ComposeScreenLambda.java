@@ -791,14 +791,12 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endGroup(true);
                     // Closes the version column and then the fields row.
                     composer.endGroup(true);
-                    // The display status is the view model's ImageResizeViewModel, whose texts are named as in that class:
-                    // heightText holds the width in pixels, densityText the height and widthText the density.
                     ImageResizeViewModel status = settingsViewModel.networkMonitor;
                     PresetsDialogHelper presetsHelper = settingsViewModel.presetsDialogHelper;
                     // A width text that does not parse as an integer, including an empty one,
                     // falls back to the display's default width. The preview still receives the
                     // raw text, because widthText is read again below.
-                    Integer widthInt = kotlin.text.StringsKt.toIntOrNull(status.getHeightText());
+                    Integer widthInt = kotlin.text.StringsKt.toIntOrNull(status.getWidthText());
                     int widthValue;
                     if (widthInt != null) {
                         widthValue = widthInt;
@@ -806,17 +804,17 @@ public final class ComposeScreenLambda implements Function3 {
                         widthValue = status.getImageInfo().getWidth();
                     }
                     // Same rule for height: an unparsable text uses the display's default height.
-                    Integer heightInt = kotlin.text.StringsKt.toIntOrNull(status.getDensityText());
+                    Integer heightInt = kotlin.text.StringsKt.toIntOrNull(status.getHeightText());
                     int heightValue = heightInt != null ? heightInt.intValue() : status.getImageInfo().getHeight();
                     // Unlike width and height, an unparsable density has no display default and
                     // falls back to the fixed 360. That makes the numerator of the preview ratio
                     // zero.
-                    Integer densityInt = kotlin.text.StringsKt.toIntOrNull(status.getWidthText());
+                    Integer densityInt = kotlin.text.StringsKt.toIntOrNull(status.getDensityText());
                     int densityValue = densityInt != null ? densityInt.intValue() : 360;
                     String presetName = (String) nameState.getValue();
                     String creator = (String) creatorState.getValue();
-                    String widthText = status.getHeightText();
-                    String heightText = status.getDensityText();
+                    String widthText = status.getWidthText();
+                    String heightText = status.getHeightText();
                     int baseWidth = status.getImageInfo().getBaseWidth();
                     int baseHeight = status.getImageInfo().getBaseHeight();
                     presetsHelper.getClass();
@@ -826,7 +824,7 @@ public final class ComposeScreenLambda implements Function3 {
                     float scale = PresetsDialogHelper.computeScale(widthValue, heightValue, baseWidth, baseHeight);
                     String primaryValue = (String) status.widthRatioText.getValue();
                     String secondaryValue = (String) status.heightRatioText.getValue();
-                    String densityText = status.getWidthText();
+                    String densityText = status.getDensityText();
                     String extraInfo = status.getDpiText();
                     // Worked example of the ratio handed to the preview below: width 1080 and
                     // density 480 give (480 - 360) / (1080 - 360) = 120 / 720 ≈ 0.167. Any width

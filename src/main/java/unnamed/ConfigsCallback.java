@@ -34,10 +34,9 @@ public final class ConfigsCallback implements Thunk {
                 display.beginResize(ResizeMode.RESOLUTION);
                 break;
             case 2:
-                // heightText holds the width in pixels, densityText the height, widthText the density.
-                display.setHeightText(String.valueOf(display.getImageInfo().getBaseWidth()));
-                display.setDensityText(String.valueOf(display.getImageInfo().getBaseHeight()));
-                display.setWidthText(String.valueOf(android.util.DisplayMetrics.DENSITY_DEVICE_STABLE));
+                display.setWidthText(String.valueOf(display.getImageInfo().getBaseWidth()));
+                display.setHeightText(String.valueOf(display.getImageInfo().getBaseHeight()));
+                display.setDensityText(String.valueOf(android.util.DisplayMetrics.DENSITY_DEVICE_STABLE));
                 display.reloadState();
                 display.beginResize(ResizeMode.RESET);
                 break;

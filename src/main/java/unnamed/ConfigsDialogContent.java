@@ -506,15 +506,15 @@ public final class ConfigsDialogContent implements Function3 {
                         sk0.U(setLocalMap, composer, boxLocalMap);
                         oj0.s(boxKeyHash, composer, setKeyHash, composer);
                         sk0.U(setModifier, composer, boxMaterialized);
-                        // The hint is drawn only while getWidthText() is empty. Once it has text,
+                        // The hint is drawn only while getDensityText() is empty. Once it has text,
                         // the else branch emits an empty Z group under a different key, so both
                         // paths open and close one group.
-                        if (settings.networkMonitor.getWidthText().length() == 0) {
+                        if (settings.networkMonitor.getDensityText().length() == 0) {
                             composer.Z(593414732);
                             ImageResizeViewModel resize = settings.networkMonitor;
-                            // If the height text does not parse, l45.t0 gives null and the rotate
+                            // If the width text does not parse, l45.t0 gives null and the rotate
                             // value is used instead.
-                            Integer parsedValue = l45.t0(resize.getHeightText());
+                            Integer parsedValue = l45.t0(resize.getWidthText());
                             // The value is scaled by 160/360 and truncated toward zero. For
                             // example, 720 gives 320, 100 gives 44 (44.4 truncated), and a rotate
                             // of 90 gives 40. The result and "160 - " are combined by oj0.e, and
@@ -595,9 +595,9 @@ public final class ConfigsDialogContent implements Function3 {
                         sk0.U(setLocalMap, composer, boxLocalMap);
                         oj0.s(boxKeyHash, composer, setKeyHash, composer);
                         sk0.U(setModifier, composer, boxMaterialized);
-                        // This field's hint shows while getHeightText() is empty, not while its
+                        // This field's hint shows while getWidthText() is empty, not while its
                         // own text is empty. The label comes from configs_width.
-                        if (settings.networkMonitor.getHeightText().length() == 0) {
+                        if (settings.networkMonitor.getWidthText().length() == 0) {
                             composer.Z(1164151767);
                             TextKt.b(fk5.O(R.string.configs_width, composer), null,
                                     ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
@@ -673,9 +673,9 @@ public final class ConfigsDialogContent implements Function3 {
                         sk0.U(setLocalMap, composer, boxLocalMap);
                         oj0.s(boxKeyHash, composer, setKeyHash, composer);
                         sk0.U(setModifier, composer, boxMaterialized);
-                        // This hint depends on getDensityText() being empty. The label comes from
+                        // This hint depends on getHeightText() being empty. The label comes from
                         // configs_height.
-                        if (settings.networkMonitor.getDensityText().length() == 0) {
+                        if (settings.networkMonitor.getHeightText().length() == 0) {
                             composer.Z(224527103);
                             TextKt.b(fk5.O(R.string.configs_height, composer), null,
                                     ColorFactory.b(0.5F, ((ThemeColorSet) composer.j(rj0.a)).s), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,

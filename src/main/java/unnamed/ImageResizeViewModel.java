@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Holds editable text for the display size and density. Per loadDeviceInfo, heightText holds the
- * width in pixels, densityText the height in pixels, widthText the density DPI and dpiText the
+ * Holds editable text for the display size and density. Per loadDeviceInfo, dpiText holds the
  * width in dp.
  */
 public final class ImageResizeViewModel {
@@ -20,9 +19,9 @@ public final class ImageResizeViewModel {
 
    public final MutableState imageInfoState;
    public final MutableState dpiText;
+   public final MutableState densityText;
    public final MutableState widthText;
    public final MutableState heightText;
-   public final MutableState densityText;
    public final MutableState widthRatioText;
    public final MutableState heightRatioText;
    public final MutableState aspectLocked;
@@ -58,9 +57,9 @@ public final class ImageResizeViewModel {
       this.imageInfoState = Flows.C(CoreUtils.getDisplayInfo(context));
 
       this.dpiText = Flows.C("");
+      this.densityText = Flows.C("");
       this.widthText = Flows.C("");
       this.heightText = Flows.C("");
-      this.densityText = Flows.C("");
       this.widthRatioText = Flows.C("");
       this.heightRatioText = Flows.C("");
       this.aspectLocked = Flows.C(false);
@@ -112,8 +111,8 @@ public final class ImageResizeViewModel {
       this.originalHeight = this.getImageInfo().getHeight();
       this.originalDensity = this.getImageInfo().getDensityDpi();
       this.savedWidthText = this.getDpiText();
-      this.savedHeightText = this.getHeightText();
-      this.savedDensityText = this.getDensityText();
+      this.savedHeightText = this.getWidthText();
+      this.savedDensityText = this.getHeightText();
 
       vf2.J(
          this.scope,
@@ -134,8 +133,8 @@ public final class ImageResizeViewModel {
       );
    }
 
-   public final String getWidthText() {
-      return (String) this.widthText.getValue();
+   public final String getDensityText() {
+      return (String) this.densityText.getValue();
    }
 
    /**
@@ -144,7 +143,7 @@ public final class ImageResizeViewModel {
     * the current width, giving widthDp itself.
     */
    public final int computeScaledWidth() {
-      Integer parsedWidth = l45.t0(this.getHeightText());
+      Integer parsedWidth = l45.t0(this.getWidthText());
       int targetDensity;
       if (parsedWidth != null) {
          targetDensity = parsedWidth.intValue();
@@ -157,12 +156,12 @@ public final class ImageResizeViewModel {
       return (int) (widthScale * newDensity);
    }
 
-   public final String getDensityText() {
-      return (String) this.densityText.getValue();
-   }
-
    public final String getHeightText() {
       return (String) this.heightText.getValue();
+   }
+
+   public final String getWidthText() {
+      return (String) this.widthText.getValue();
    }
 
    public final DisplayInfo getImageInfo() {
@@ -186,8 +185,8 @@ public final class ImageResizeViewModel {
       String densityStr = String.valueOf(getImageInfo().getHeight());
       String widthString = this.isLoading() && this.savedHeightText.length() > 0 ? this.savedHeightText : imageInfoWidthStr;
       String densityString = this.isLoading() && this.savedDensityText.length() > 0 ? this.savedDensityText : densityStr;
-      return this.getHeightText().length() > 0 && this.getDensityText().length() > 0
-         && (!wh2.l(this.getHeightText(), widthString) || !wh2.l(this.getDensityText(), densityString));
+      return this.getWidthText().length() > 0 && this.getHeightText().length() > 0
+         && (!wh2.l(this.getWidthText(), widthString) || !wh2.l(this.getHeightText(), densityString));
    }
 
    public final boolean isAspectLocked() {
@@ -221,12 +220,12 @@ public final class ImageResizeViewModel {
       Integer clampedWidth = dpVal;
       // If no number can be read, both the density and dp texts are cleared.
       if (clampedWidth == null) {
-         this.setWidthText("");
+         this.setDensityText("");
          this.setDpiText("");
          return;
       }
 
-      Integer parsedWidth = l45.t0(this.getHeightText());
+      Integer parsedWidth = l45.t0(this.getWidthText());
       // width × 160, so dividing it by a density gives the width in dp. The upper bound is the
       // density at which that width reaches 360 dp, never below 160. Example: width 1080 gives
       // 172800 and a bound of 480, and density 480 gives 360 dp.
@@ -234,7 +233,7 @@ public final class ImageResizeViewModel {
       int maxDensity = (int) (dpiVal / 360.0F);
       int minDpi = 160;
       int scaledDpi = vq8.x(clampedWidth, minDpi, maxDensity < 160 ? 160 : maxDensity);
-      this.setWidthText(String.valueOf(scaledDpi));
+      this.setDensityText(String.valueOf(scaledDpi));
       this.setDpiText(String.valueOf((int) (dpiVal / scaledDpi)));
    }
 
@@ -257,7 +256,7 @@ public final class ImageResizeViewModel {
             // back afterward and is not replaced while typing.
             this.widthRatioText.setValue(rawScale);
          } else {
-            this.applySize(this.getHeightText(), densityVal);
+            this.applySize(this.getWidthText(), densityVal);
          }
 
          this.heightRatioText.setValue(rawScale);
@@ -271,16 +270,16 @@ public final class ImageResizeViewModel {
       if (this.isAspectLocked()) {
          // The current texts are compared to tell which side was edited. If both or neither
          // changed, the values are taken as given.
-         boolean widthChanged = !widthStr.equals(this.getHeightText());
-         boolean heightChanged = !heightStr.equals(this.getDensityText());
+         boolean widthChanged = !widthStr.equals(this.getWidthText());
+         boolean heightChanged = !heightStr.equals(this.getHeightText());
          if (widthChanged && !heightChanged) {
             // only the width was edited: derive the height from the aspect ratio
-            this.setHeightText(widthStr);
+            this.setWidthText(widthStr);
             Integer newHeight = l45.t0(widthStr);
             if (newHeight != null) {
                // Example: base 1080×2400 gives a ratio of 2.222, so a width of 720 yields a height
                // of 1600.
-               this.setDensityText(
+               this.setHeightText(
                   String.valueOf(
                      h63.I((float) newHeight.intValue() * ratio)
                   )
@@ -288,25 +287,25 @@ public final class ImageResizeViewModel {
             }
          } else if (heightChanged && !widthChanged) {
             // only the height was edited: derive the width from the aspect ratio
-            this.setDensityText(heightStr);
+            this.setHeightText(heightStr);
             Integer newWidth = l45.t0(heightStr);
             if (newWidth != null) {
-               this.setHeightText(
+               this.setWidthText(
                   String.valueOf(
                      h63.I((float) newWidth.intValue() / ratio)
                   )
                );
             }
          } else {
-            this.setHeightText(widthStr);
-            this.setDensityText(heightStr);
+            this.setWidthText(widthStr);
+            this.setHeightText(heightStr);
          }
       } else {
-         this.setHeightText(widthStr);
-         this.setDensityText(heightStr);
+         this.setWidthText(widthStr);
+         this.setHeightText(heightStr);
       }
 
-      Integer clampedWidth = l45.t0(getHeightText());
+      Integer clampedWidth = l45.t0(getWidthText());
       if (clampedWidth != null) {
          int widthInt = clampedWidth.intValue();
          // The 0.1× to 10× bound applies only to the dp and ratio values. The width text keeps
@@ -316,9 +315,9 @@ public final class ImageResizeViewModel {
          // Example: 720 / 1080 × 411 gives a dp of 274.
          this.setDpiText(String.valueOf((int) (clampedWidthF / getImageInfo().getWidth() * baseDpi)));
          // Any edited density is dropped and the current density DPI is shown again.
-         this.setWidthText(String.valueOf(getImageInfo().getDensityDpi()));
+         this.setDensityText(String.valueOf(getImageInfo().getDensityDpi()));
 
-         Integer heightInt = l45.t0(getDensityText());
+         Integer heightInt = l45.t0(getHeightText());
          // An unparseable height falls back to the height implied by the aspect ratio.
          float scaledHeightF = heightInt != null ? (float) heightInt : clampedWidthF * ratio;
 
@@ -356,12 +355,12 @@ public final class ImageResizeViewModel {
       float currentHeight = this.getImageInfo().getBaseHeight();
 
       float ratio = currentHeight / currentWidth;
-      this.setHeightText(widthStr);
-      this.setDensityText(heightStr);
-      Integer widthInt = l45.t0(this.getHeightText());
+      this.setWidthText(widthStr);
+      this.setHeightText(heightStr);
+      Integer widthInt = l45.t0(this.getWidthText());
       if (widthInt != null) {
          float clampedWidth = vq8.w((float) widthInt.intValue(), 0.1F * currentWidth, 10.0F * currentWidth);
-         Integer heightInt = l45.t0(this.getDensityText());
+         Integer heightInt = l45.t0(this.getHeightText());
          float scaledHeight = heightInt != null ? (float) heightInt : clampedWidth * ratio;
 
          float widthRatio = clampedWidth / currentWidth;
@@ -401,7 +400,7 @@ public final class ImageResizeViewModel {
             this.heightRatioText.setValue(rawScale);
          } else {
             // Only the width follows the ratio; the height text is passed through unchanged.
-            this.applySize(widthTake, this.getDensityText());
+            this.applySize(widthTake, this.getHeightText());
          }
 
          this.widthRatioText.setValue(rawScale);
@@ -425,9 +424,9 @@ public final class ImageResizeViewModel {
 
       if (parsed == null) {
          this.setDpiText("");
-         this.setWidthText("");
+         this.setDensityText("");
       } else {
-         Integer parsedWidth = l45.t0(this.getHeightText());
+         Integer parsedWidth = l45.t0(this.getWidthText());
          int baseWidth;
          if (parsedWidth != null) {
             baseWidth = parsedWidth;
@@ -439,7 +438,7 @@ public final class ImageResizeViewModel {
          int upperBound = baseWidth < 360 ? 360 : baseWidth;
          int finalWidth = vq8.x(parsed, 360, upperBound);
          this.setDpiText(value);
-         this.setWidthText(String.valueOf((int) (baseWidth * 160.0F / finalWidth)));
+         this.setDensityText(String.valueOf((int) (baseWidth * 160.0F / finalWidth)));
       }
    }
 
@@ -454,7 +453,7 @@ public final class ImageResizeViewModel {
          case 1: {
             // Recomputes the density from the original dp and the width currently entered.
             this.onDpiInput(this.originalDpi);
-            Integer density = l45.t0(this.getWidthText());
+            Integer density = l45.t0(this.getDensityText());
             if (density != null) {
                vf2.J(this.scope, null, null, new ApplyDensityTask(this, density.intValue(), null), 3);
             }
@@ -464,8 +463,8 @@ public final class ImageResizeViewModel {
             // Restores the snapshot from reloadState in every field, then saves.
             int width = this.originalWidth;
             int height = this.originalHeight;
-            this.setHeightText(String.valueOf(width));
-            this.setDensityText(String.valueOf(height));
+            this.setWidthText(String.valueOf(width));
+            this.setHeightText(String.valueOf(height));
             float baseWidth = this.getImageInfo().getBaseWidth();
             float baseHeight = this.getImageInfo().getBaseHeight();
             float widthRatio = (float) width / baseWidth;
@@ -486,7 +485,7 @@ public final class ImageResizeViewModel {
             );
             this.heightRatioText.setValue(heightRatioValue);
             this.setDpiText(this.originalDpi);
-            this.setWidthText(String.valueOf(this.originalDensity));
+            this.setDensityText(String.valueOf(this.originalDensity));
             this.startSaving();
             break;
          }
@@ -502,16 +501,16 @@ public final class ImageResizeViewModel {
       onDone.invoke();
    }
 
-   public final void setWidthText(String value) {
-      this.widthText.setValue(value);
-   }
-
    public final void setDensityText(String value) {
       this.densityText.setValue(value);
    }
 
    public final void setHeightText(String value) {
       this.heightText.setValue(value);
+   }
+
+   public final void setWidthText(String value) {
+      this.widthText.setValue(value);
    }
 
    public final void setAspectLocked(boolean value) {
@@ -530,9 +529,9 @@ public final class ImageResizeViewModel {
       this.imageInfoState.setValue(info);
 
       this.setDpiText(String.valueOf((int) this.getImageInfo().getWidthDp()));
-      this.setWidthText(String.valueOf(this.getImageInfo().getDensityDpi()));
-      this.setHeightText(String.valueOf(this.getImageInfo().getWidth()));
-      this.setDensityText(String.valueOf(this.getImageInfo().getHeight()));
+      this.setDensityText(String.valueOf(this.getImageInfo().getDensityDpi()));
+      this.setWidthText(String.valueOf(this.getImageInfo().getWidth()));
+      this.setHeightText(String.valueOf(this.getImageInfo().getHeight()));
 
       // Example: width 1080 with base width 1440 gives "0.75".
       Object[] widthObj = new Object[]{(float) this.getImageInfo().getWidth() / this.getImageInfo().getBaseWidth()};
@@ -576,11 +575,11 @@ public final class ImageResizeViewModel {
     * width and height in pixels, the display, the width in dp and the density.
     */
    public final String getWidth() {
-      return getHeightText();
+      return getWidthText();
    }
 
    public final String getHeight() {
-      return getDensityText();
+      return getHeightText();
    }
 
    public final DisplayInfo getDisplaySize() {
@@ -592,7 +591,7 @@ public final class ImageResizeViewModel {
    }
 
    public final String getDensityDpi() {
-      return getWidthText();
+      return getDensityText();
    }
 
    /** The sheet's width-in-dp and density fields' edits, under the names their bound references use. */

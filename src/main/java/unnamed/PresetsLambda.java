@@ -43,9 +43,9 @@ public final class PresetsLambda implements Thunk {
         StorageAccess storage = (StorageAccess) captured[6];
         ImageResizeViewModel status = viewModel.networkMonitor;
         DisplayInfo display = status.getImageInfo();
-        ScaledImageSaver saver = new ScaledImageSaver(intOr(status.getHeightText(), display.getWidth()),
-                intOr(status.getDensityText(), display.getHeight()), display.getBaseWidth(), display.getBaseHeight(),
-                viewModel.presetsDialogHelper, intOr(status.getWidthText(), 360), (String) ((MutableState) captured[4]).getValue(),
+        ScaledImageSaver saver = new ScaledImageSaver(intOr(status.getWidthText(), display.getWidth()),
+                intOr(status.getHeightText(), display.getHeight()), display.getBaseWidth(), display.getBaseHeight(),
+                viewModel.presetsDialogHelper, intOr(status.getDensityText(), 360), (String) ((MutableState) captured[4]).getValue(),
                 (String) ((MutableState) captured[3]).getValue(), intOr(((MutableState) captured[5]).getValue(), 0),
                 intOr(status.getDpiText(), 0), (Context) captured[7]);
         BuildersKt.launch((CoroutineScope) captured[1], EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -23,10 +23,9 @@ class ResizeTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0, 1 -> {
-                // heightText holds the width in pixels, densityText the height, widthText the density.
-                val width = model.getHeightText().toIntOrNull() ?: model.getImageInfo().getWidth()
-                val height = model.getDensityText().toIntOrNull() ?: model.getImageInfo().getHeight()
-                val density = model.getWidthText().toIntOrNull() ?: model.getImageInfo().getDensityDpi()
+                val width = model.getWidthText().toIntOrNull() ?: model.getImageInfo().getWidth()
+                val height = model.getHeightText().toIntOrNull() ?: model.getImageInfo().getHeight()
+                val density = model.getDensityText().toIntOrNull() ?: model.getImageInfo().getDensityDpi()
                 applySize(width, height)
                 delay(500L)
                 applyDensity(density)

@@ -21,22 +21,22 @@ class ResumableSettingsLoader private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (this.variant == 0.toByte()) {
-            val heightText = settings.getHeightText()
+            val widthText = settings.getWidthText()
             // A blank or non-numeric field, such as "12a", gives null, so the image's own value is
             // used.
+            val parsedWidth = widthText.toIntOrNull()
+            val width = parsedWidth ?: (settings.getImageInfo().height)
+            val heightText = settings.getHeightText()
             val parsedHeight = heightText.toIntOrNull()
-            val height = parsedHeight ?: (settings.getImageInfo().height)
+            val height = parsedHeight ?: (settings.getImageInfo().getDensityDpi())
             val densityText = settings.getDensityText()
             val parsedDensity = densityText.toIntOrNull()
-            val density = parsedDensity ?: (settings.getImageInfo().getDensityDpi())
-            val widthText = settings.getWidthText()
-            val parsedWidth = widthText.toIntOrNull()
-            val width = parsedWidth ?: (settings.getImageInfo().width)
-            // Size goes out first and the width follows after a 500 ms pause; the order and gap
+            val density = parsedDensity ?: (settings.getImageInfo().width)
+            // Size goes out first and the density follows after a 500 ms pause; the order and gap
             // are kept together.
-            ResizeTask.applySize(height, density)
+            ResizeTask.applySize(width, height)
             delay(500L)
-            ResizeTask.applyDensity(width)
+            ResizeTask.applyDensity(density)
             return
         }
         withContext(

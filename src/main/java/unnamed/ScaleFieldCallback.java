@@ -24,7 +24,7 @@ public final class ScaleFieldCallback implements Function1 {
         }
         if (!((qv1) focusState).b()) {
             ImageResizeViewModel display = this.settings.networkMonitor;
-            display.applySize(display.getHeightText(), display.getDensityText());
+            display.applySize(display.getWidthText(), display.getHeightText());
         }
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class UpdateAction implements Function1 {
         ImageResizeViewModel display = this.viewModel.networkMonitor;
         switch (this.kind) {
             case 2:
-                display.applySize(text, display.getDensityText());
+                display.applySize(text, display.getHeightText());
                 return Unit.INSTANCE;
             case 3:
-                display.applySize(display.getHeightText(), text);
+                display.applySize(display.getWidthText(), text);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UpdateAction kind " + this.kind + " is not in the code");
