@@ -33,9 +33,9 @@ public final class ImageResizeViewModel {
    public int originalWidth;
    public int originalHeight;
    public int originalDensity;
+   public String savedDpiText;
    public String savedWidthText;
    public String savedHeightText;
-   public String savedDensityText;
 
    public final MutableState resizeMode;
    public final MutableState pendingReset;
@@ -73,9 +73,9 @@ public final class ImageResizeViewModel {
       this.eventChannel = new LaunchModeSetter(10);
 
       this.originalDpi = "";
+      this.savedDpiText = "";
       this.savedWidthText = "";
       this.savedHeightText = "";
-      this.savedDensityText = "";
 
       this.resizeMode = Flows.C(ResizeMode.NONE);
       this.pendingReset = Flows.C(false);
@@ -89,8 +89,8 @@ public final class ImageResizeViewModel {
     * display size is applied. Nothing happens if either text is empty.
     */
    public final void applyCurrentSize() {
-      var width = this.isLoading() ? this.savedHeightText : String.valueOf(this.getImageInfo().getWidth());
-      var height = this.isLoading() ? this.savedDensityText : String.valueOf(this.getImageInfo().getHeight());
+      var width = this.isLoading() ? this.savedWidthText : String.valueOf(this.getImageInfo().getWidth());
+      var height = this.isLoading() ? this.savedHeightText : String.valueOf(this.getImageInfo().getHeight());
       if (width.length() > 0 && height.length() > 0) {
          this.applySize(width, height);
       }
@@ -98,7 +98,6 @@ public final class ImageResizeViewModel {
 
    /**
     * Snapshots the current values before the task starts, so confirmResize can restore them later.
-    * savedWidthText takes the dp text, savedHeightText the width and savedDensityText the height.
     */
    public final void reloadState() {
       if (this.isLoading()) {
@@ -110,9 +109,9 @@ public final class ImageResizeViewModel {
       this.originalWidth = this.getImageInfo().getWidth();
       this.originalHeight = this.getImageInfo().getHeight();
       this.originalDensity = this.getImageInfo().getDensityDpi();
-      this.savedWidthText = this.getDpiText();
-      this.savedHeightText = this.getWidthText();
-      this.savedDensityText = this.getHeightText();
+      this.savedDpiText = this.getDpiText();
+      this.savedWidthText = this.getWidthText();
+      this.savedHeightText = this.getHeightText();
 
       vf2.J(
          this.scope,
@@ -183,8 +182,8 @@ public final class ImageResizeViewModel {
    public final boolean hasUnsavedChanges() {
       String imageInfoWidthStr = String.valueOf(getImageInfo().getWidth());
       String densityStr = String.valueOf(getImageInfo().getHeight());
-      String widthString = this.isLoading() && this.savedHeightText.length() > 0 ? this.savedHeightText : imageInfoWidthStr;
-      String densityString = this.isLoading() && this.savedDensityText.length() > 0 ? this.savedDensityText : densityStr;
+      String widthString = this.isLoading() && this.savedWidthText.length() > 0 ? this.savedWidthText : imageInfoWidthStr;
+      String densityString = this.isLoading() && this.savedHeightText.length() > 0 ? this.savedHeightText : densityStr;
       return this.getWidthText().length() > 0 && this.getHeightText().length() > 0
          && (!wh2.l(this.getWidthText(), widthString) || !wh2.l(this.getHeightText(), densityString));
    }
@@ -198,8 +197,8 @@ public final class ImageResizeViewModel {
     */
    public final boolean isDpiChanged() {
       String expectedValue;
-      if (this.isLoading() && this.savedWidthText.length() > 0) {
-         expectedValue = this.savedWidthText;
+      if (this.isLoading() && this.savedDpiText.length() > 0) {
+         expectedValue = this.savedDpiText;
       } else {
          expectedValue = String.valueOf(this.computeScaledWidth());
       }
