@@ -25,13 +25,13 @@ class ResumableSettingsLoader private constructor(
             // A blank or non-numeric field, such as "12a", gives null, so the image's own value is
             // used.
             val parsedWidth = widthText.toIntOrNull()
-            val width = parsedWidth ?: (settings.getImageInfo().height)
+            val width = parsedWidth ?: (settings.getImageInfo().width)
             val heightText = settings.getHeightText()
             val parsedHeight = heightText.toIntOrNull()
-            val height = parsedHeight ?: (settings.getImageInfo().getDensityDpi())
+            val height = parsedHeight ?: (settings.getImageInfo().height)
             val densityText = settings.getDensityText()
             val parsedDensity = densityText.toIntOrNull()
-            val density = parsedDensity ?: (settings.getImageInfo().width)
+            val density = parsedDensity ?: (settings.getImageInfo().getDensityDpi())
             // Size goes out first and the density follows after a 500 ms pause; the order and gap
             // are kept together.
             ResizeTask.applySize(width, height)
