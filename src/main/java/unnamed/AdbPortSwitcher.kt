@@ -56,8 +56,7 @@ class AdbPortSwitcher(
         i.log("Connected — sending tcpip:$toPort command…")
         try {
             conn.openStream("tcpip:$toPort")
-        } catch (e: Exception) {
-            e.message
+        } catch (_: Exception) {
         }
 
         // Close the connection on port fromPort

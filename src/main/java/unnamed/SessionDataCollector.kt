@@ -22,7 +22,6 @@ class SessionDataCollector(private val mode: Byte, private val host: SessionHost
             source.update(transform)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            e.message
             val sessionData = host.localSessionData
                 ?: throw UninitializedPropertyAccessException("lateinit property localSessionData has not been initialized")
             // A failed update resets the local data to a copy stamped with SessionTimeProvider's
