@@ -138,13 +138,7 @@ class FeatureRegistry(
                     instance.handler = this@FeatureRegistry
                     instance.attach(service)
                     instance.onCreate(null)
-                    try {
-                        instance.startAndResume()
-                        applyConfiguration(instance)
-                    } catch (e: Exception) {
-                        runCatching { instance.destroy() }
-                        throw e
-                    }
+                    startOrDestroy(instance)
                     features[clazz] = instance
                     activeClasses.value = activeClasses.value + clazz
                     saveState(instance, clazz, null)
@@ -185,13 +179,7 @@ class FeatureRegistry(
             instance.handler = this@FeatureRegistry
             instance.attach(service)
             instance.onCreate(bundle)
-            try {
-                instance.startAndResume()
-                applyConfiguration(instance)
-            } catch (e: Exception) {
-                runCatching { instance.destroy() }
-                throw e
-            }
+            startOrDestroy(instance)
             features[clazz] = instance
             activeClasses.value = activeClasses.value + clazz
             saveState(instance, clazz, bundle)
@@ -363,6 +351,18 @@ class FeatureRegistry(
      */
     @Volatile
     var lastConfiguration: Configuration? = null
+
+    /** Starts a new instance and applies the configuration; an instance whose start throws is destroyed. */
+    private fun startOrDestroy(instance: FeatureFactoryBase) {
+        try {
+            instance.startAndResume()
+            applyConfiguration(instance)
+        } catch (e: Exception) {
+            // destroy catches its own failures, so the start's exception is the one rethrown.
+            instance.destroy()
+            throw e
+        }
+    }
 
     private fun applyConfiguration(feature: FeatureFactoryBase) {
         val cfg = lastConfiguration ?: return
