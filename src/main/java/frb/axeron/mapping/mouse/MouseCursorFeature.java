@@ -134,9 +134,9 @@ public final class MouseCursorFeature extends FloatingFactoryBase {
         if (instance == this) {
             instance = null;
             FloatingFactoryBase.viewAddedCallback = null;
+            PointerBridge bridge = PointerBridge.INSTANCE;
+            PointerBridge.callback = null;
         }
-        PointerBridge bridge = PointerBridge.INSTANCE;
-        PointerBridge.callback = null;
         ShapeIconView cursorView = this.cursorView;
         // cursorView is null when onCreate did not get as far as creating it. Pending
         // updateRunnable posts are dropped before the view is removed, so they cannot run on a

@@ -70,5 +70,12 @@ public class MouseCursorTest {
         assertTrue(idleUntil(2000, () -> !service.registry.getFeatures().containsKey(MouseCursorFeature.class)));
         assertFalse(cursor.cursorView.isAttachedToWindow());
         assertNull(PointerBridge.callback);
+
+        // An older cursor destroyed after a newer one started leaves the newer one the pointer.
+        MouseCursorFeature older = startPastGate(service, MouseCursorFeature.class, null);
+        MouseCursorFeature newer = startPastGate(service, MouseCursorFeature.class, null);
+        older.destroy();
+        PointerBridge.callback.invoke(310F, 410F);
+        assertTrue(idleUntil(2000, () -> newer.layoutParams.x == 310 && newer.layoutParams.y == 410));
     }
 }
