@@ -11,9 +11,8 @@ public class AlgorithmIdentifier {
    public String algorithm;
    @AsnField(
    index = 2,
-   tagging = AsnTagging.EXPLICIT,
-   tagNumber = 0,
-   type = AsnType.ANY
+   type = AsnType.ANY,
+   optional = true
 )
    public AsnOpaque parameters;
 }
