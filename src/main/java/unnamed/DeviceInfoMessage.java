@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 import java.util.Objects;
 
 public final class DeviceInfoMessage extends GeneratedMessageBase {
@@ -58,7 +56,7 @@ public final class DeviceInfoMessage extends GeneratedMessageBase {
     }
 
     public final void setModel(String value) {
-        String model = Build.MODEL;
+        String model = value;
         Objects.requireNonNull(model);
         int i = this.bitField0_;
         int j = (int) 2;
@@ -160,10 +158,9 @@ public final class DeviceInfoMessage extends GeneratedMessageBase {
     }
 
     public final void setStatus(int i) {
-        int i2 = 1;
-        this.status_ = i2;
+        this.status_ = i;
         i = this.bitField0_;
-        i2 = 4096;
+        int i2 = 4096;
         int j = i | i2;
         this.bitField0_ = j;
     }
