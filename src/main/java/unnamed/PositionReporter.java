@@ -36,7 +36,7 @@ public final class PositionReporter {
             reporter.appendMetadata(
                     pendingReportStartTimeUs,
                     reportAsSeek ? 1 : 0,
-                    (int) (pendingReportPositionUs - startTimeUs),
+                    (int) (startTimeUs - pendingReportPositionUs),
                     offset,
                     null);
         }
