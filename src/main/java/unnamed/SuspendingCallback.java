@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingCallback extends ContinuationImpl {
     public int label;
@@ -17,7 +16,6 @@ public final class SuspendingCallback extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        DpConverter.execute(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return DpConverter.execute(null, null, null, this);
     }
 }
