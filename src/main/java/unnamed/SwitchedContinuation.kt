@@ -427,19 +427,21 @@ class SwitchedContinuation :
 
                 val callback = SwitchedCallback(owner, waiter, 24)
 
-                // Start the wireless-debugging service discovery only once.
-                if (owner.tcpJob == null) {
-                    val job =
-                        ConnectJob(
-                            Objects.requireNonNull(owner.context),
-                            "_adb-tls-connect._tcp",
-                            SwitchedListener(callback, 6),
-                        )
-                    job.enabled = true
-                    job.start()
-                    // Storing the job makes later runs skip creating another one.
-                    owner.tcpJob = job
-                }
+                // Each lookup starts its own wireless-debugging service discovery, reporting to its
+                // own callback; a discovery stored by an earlier lookup or operation is cancelled,
+                // as a new TCP/IP operation cancels one still in flight.
+                owner.tcpJob?.cancel()
+                val job =
+                    ConnectJob(
+                        Objects.requireNonNull(owner.context),
+                        "_adb-tls-connect._tcp",
+                        SwitchedListener(callback, 6),
+                    )
+                job.enabled = true
+                // A found service has no port until it is resolved.
+                job.resolveServices = true
+                job.start()
+                owner.tcpJob = job
 
                 // Returns COROUTINE_SUSPENDED until the waiter is resumed, or the value if the
                 // waiter was resumed already.
