@@ -15,7 +15,16 @@ public final class IconBox {
         Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier;
         long fill = (defaults & 64) != 0 ? ColorFactory.withAlpha(0.15F, tint) : background;
         Modifier square = BackgroundModifiers.background(SizeModifiers.size(base, boxSize), fill, zf4.a(cornerRadius));
-        BoxLayout.Box(square, composer, 0);
+        // The square is a box node and the icon its content, centred in it.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+        } else {
+            composer.useNode();
+        }
+        ComposeStates.update(NodeProperties.setMeasurePolicy, composer, BoxLayout.boxPolicy(Alignments.center, false));
+        ComposeStates.update(NodeProperties.setModifier, composer, ComposedModifierHelper.materialize(composer, square));
         ImageComposables.Image(painter, null, SizeModifiers.size(ModifierCompanion.a, iconSize), tint, composer, 56, 0);
+        composer.endNode();
     }
 }
