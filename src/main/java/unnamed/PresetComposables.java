@@ -17,10 +17,11 @@ public final class PresetComposables {
     public static final ComposableLambda TRAILING_ICON = new ComposableLambda(0, false, new ScreenContent((byte) 5));
     public static final ComposableLambda DEFAULT_ICON = new ComposableLambda(0, false, new ScreenContent((byte) 6));
 
-    // The callers pass 0 and null for every size, colour and extra slot (their defaults), so only the painter and the click are used.
+    // The callers pass 0 and null for every size, colour and extra slot with its default bit set, so only the painter and the
+    // click are used; a defaulted colour leaves the icon its own default tint.
     public static void icon(Object painter, String contentDescription, float dp1, float dp2, float dp3, long color1, long color2,
             Object extra, Composer composer, int changed, int defaults) {
-        IconKt.Icon(painter, contentDescription, ModifierCompanion.INSTANCE, color1, composer, 0, 0);
+        IconKt.Icon(painter, contentDescription, ModifierCompanion.INSTANCE, color1, composer, 0, (defaults & 32) != 0 ? 8 : 0);
     }
 
     public static void iconButton(Thunk onClick, Object extra, float dp1, float dp2, long color, Composer composer, int changed, int defaults) {
